@@ -1,0 +1,110 @@
+package actors2;
+
+import welnelia.TripSearch;
+
+import account.ChatId;
+
+import app.creditcards.CreditCardsView;
+
+import app.actors.ChildEventListener;
+
+import app.dispatch.ProcessorRegistry;
+
+import app.dispatch3.ActorManager;
+
+import app.factory2.PaymentService;
+
+import app.payment.cards.CardDescriptor;
+
+import app.session2.SessionPresenter;
+
+import context.SessionContext;
+
+import events.ListAction;
+
+import feeds.Feed;
+
+import flow.EventDispatcher;
+
+import form.FormAction;
+import form.FormEvent;
+import form.FormStateMapper;
+import form.ScreenParent;
+
+import inject.Injector;
+
+import mappers.CreditCardsMapper;
+
+import java.util.List;
+
+import app.ui2.Messages;
+
+public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager extends ChildEventListener>
+        extends ActorManager<TActor, TChildManager, CreditCardsView> {
+    public Feed<?, ?> feed;
+    public final EventDispatcher dispatcher;
+    public CardDescriptor currentState;
+    public TripSearch lookup;
+    public final List<ChatId> entries;
+    public final String lookupKey;
+
+    public ActorChildManager(ProcessorRegistry<TActor, TChildManager> processorRegistry, List<ChatId> list, String str, EventDispatcher eventDispatcher) {
+        super(processorRegistry);
+        // The actor must be a SessionPresenter. Its message handler supplies the trip config and
+        // the services used below.
+        SessionContext sessionContext = ((SessionPresenter) getActor()).messageHandler;
+        lookup = new TripSearch(sessionContext.tripConfig.get());
+        PaymentService paymentService = sessionContext.services.paymentService();
+        // The payment service is checked before it becomes the feed.
+        Injector.require(paymentService);
+        feed = paymentService;
+        entries = list;
+        lookupKey = str;
+        dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final void onAction(FormAction action) {
+        ListAction event = (ListAction) action;
+        // Branches on the enum ordinal, so reordering ListAction.Kind changes which branch runs.
+        switch (((ListAction.Kind) event.kind).ordinal()) {
+            case 0:
+                refresh();
+                return;
+            case 1:
+                // Each kind 1 action adds another feed subscription. All of them are kept in
+                // disposables.
+                io.reactivex.rxjava3.disposables.c_2[] disposableArr = {feed.observe(this, dispatcher).subscribe(new ActorHandler(this, 0))};
+                disposables.f(disposableArr);
+                return;
+            case 2:
+                // The payload must be a String. With no match, currentState becomes null and no
+                // refresh happens.
+                currentState = lookup.findMatch(entries, (String) event.payload);
+                if (currentState != null) {
+                    refresh();
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Section updates arrive through ActorHandler kind 1 and are dispatched as card groups.
+        io.reactivex.rxjava3.disposables.c_2[] disposableArr = {lookup.getSections().subscribe(new ActorHandler(this, 1))};
+        disposables.f(disposableArr);
+    }
+
+    @Override
+    public final FormStateMapper<CreditCardsView, ? extends FormEvent, ? extends FormAction> createMapper(ScreenParent screenParent) {
+        return new CreditCardsMapper(screenParent);
+    }
+
+    @Override
+    public final Messages.ScrollDirection getScrollDirection() {
+        return Messages.ScrollDirection.TO_BOTTOM;
+    }
+}

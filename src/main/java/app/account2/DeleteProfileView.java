@@ -1,0 +1,16 @@
+package app.account2;
+
+import app.framework.BaseView;
+import app.ui.binding.GenericViewBinding;
+
+import ui.control.Dispatcher;
+import ui.control.Widget;
+
+/**
+ * Read through ValueExtractor selectors 0, 1 and 2 for DeleteProfileModel's bindings.
+ */
+public interface DeleteProfileView extends BaseView {
+  Widget getProfile();
+  GenericViewBinding getSessionInfo();
+  Dispatcher getSettings();
+}

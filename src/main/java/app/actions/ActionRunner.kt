@@ -1,0 +1,93 @@
+package app.actions
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.maybe.f0_2
+import io.reactivex.rxjava3.internal.operators.observable.l_2
+import io.reactivex.rxjava3.internal.operators.observable.o_2
+import lambdas.ModeLambda
+import mappers.ModeMapper
+import model.Item
+import screens.HostActivity
+import sending.ItemResultAction
+import sending.ItemStepAction
+import sending.SendSource
+import sending.SendStep
+import sending.Sender
+import sending.SenderItemAction
+import updates.UpdateUnavailableError
+import util.Couple
+import x6.h_2
+import x6.i_2
+
+/**
+ * Holds several small functions; [mode] selects the one that runs in [apply].
+ */
+class ActionRunner(
+    @JvmField val first: Any,
+    @JvmField val flag: Boolean,
+    @JvmField val second: Any,
+    @JvmField val mode: Int
+) : h_2<Void?, CachedResult>, Function<Any, Any> {
+
+    /**
+     * mode 1 expects first to be a Sender, second a SendSource and the input a Couple of Long and
+     * Item; any other mode reads them as an update manager, a HostActivity and update info. A
+     * mismatch throws ClassCastException.
+     */
+    override fun apply(o: Any): Any {
+        when (mode) {
+            1 -> {
+                val sender = first as Sender
+                val source = second as SendSource
+                val pair = o as Couple<*, *>
+                val value = pair.first as Long
+                val item = pair.second as Item
+                val step: SendStep
+                // Items with id 4 take an ItemStepAction instead of going through the sender, and
+                // their ItemResultAction gets 0 as its last argument rather than 1.
+                if (item.id == 4) {
+                    step = SendStep(ItemStepAction(item, 2), ItemResultAction(item, value, flag, 0))
+                } else {
+                    step = SendStep(SenderItemAction(sender, flag, value, item), ItemResultAction(item, value, flag, 1))
+                }
+                return Observable.l(source).o(source.scheduler).i(ModeMapper(17, step))
+            }
+            else -> {
+                val appUpdateManager = first as e8.b_2
+                val activity = second as HostActivity
+                val updateInfo = o as e8.a_2
+                val result: Single<*>
+                // The update is started only when updateInfo.a is 2; any other value makes the
+                // Single fail with UpdateUnavailableError.
+                if (updateInfo.a == 2) {
+                    val updateType = if (flag) 1 else 0
+                    // The last argument follows flag: 256 when flag is true (updateType 1), 128
+                    // when it is false (updateType 0).
+                    appUpdateManager.b(updateInfo, updateType, activity, if (updateType != 0) 256 else 128)
+                    result = f0_2(l_2(o_2(activity.activityResults, ModeLambda(21))), null)
+                } else {
+                    result = Single.error<Any>(UpdateUnavailableError.INSTANCE)
+                }
+                return result
+            }
+        }
+    }
+
+    /**
+     * mode plays no part here; first must be a ResultCache and second a CachedResult.
+     */
+    override fun d(unused: Void?): i_2<CachedResult> {
+        val cache = first as ResultCache
+        val result = second as CachedResult
+        // The cache is written only when flag is set, under the cache's lock. The result is
+        // returned either way.
+        if (flag) {
+            synchronized(cache) {
+                cache.cachedTask = x6.l_2.e(result)
+            }
+        }
+        return x6.l_2.e(result)
+    }
+}

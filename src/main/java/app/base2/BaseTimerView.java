@@ -1,0 +1,15 @@
+package app.base2;
+
+import chat.ChatMessage;
+
+public class BaseTimerView extends ChatMessage {
+
+    /**
+     * Delegates straight to ChatMessage.onStop, so subclasses overriding it should still call
+     * super.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+}

@@ -1,0 +1,5 @@
+package app.booking;
+
+public interface KeyValueSink {
+    void log(String key, String value);
+}

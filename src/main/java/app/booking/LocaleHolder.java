@@ -1,0 +1,17 @@
+package app.booking;
+
+import app.locale.LocaleInfo;
+
+public final class LocaleHolder {
+
+    public final LocaleProvider provider;
+    public LocaleInfo locale;
+
+    public LocaleHolder(LocaleProvider localeProvider) {
+        // Fails fast on a null provider. The locale field stays null until it is assigned.
+        if (localeProvider == null) {
+            throw new RuntimeException("locale is null");
+        }
+        this.provider = localeProvider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.booking;
+
+import app.locale.LocaleInfo;
+
+/**
+ * Single source of the current LocaleInfo; LocaleHolder rejects a null one.
+ */
+public interface LocaleProvider {
+    LocaleInfo getLocale();
+}

@@ -1,0 +1,21 @@
+package app.captcha
+
+import android.content.Context
+import io.reactivex.rxjava3.core.r_2
+
+class InstalledAppChecker(private val context: Context) : BooleanSource {
+
+    override fun observeEnabled(): r_2<Boolean> = r_2.l {
+        // Matches whole package names only. A package that merely shares a prefix with one of
+        // these does not count.
+        context.packageManager.getInstalledApplications(0).any { emulatorPackages.contains(it.packageName) }
+    }
+
+    companion object {
+        private val emulatorPackages = arrayOf(
+            "com.google.android.launcher.layouts.genymotion",
+            "com.bluestacks",
+            "com.bignox.app",
+        )
+    }
+}

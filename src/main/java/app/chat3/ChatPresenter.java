@@ -1,0 +1,26 @@
+package app.chat3;
+
+import app.mappers.OptionalMapper;
+
+import app.screen.PagedScreenController;
+
+import binding.ViewModelBinding;
+import binding.ViewProvider;
+
+/**
+ * Model for the compose screen. ComposePresenter casts its model to this type and drives these
+ * bindings directly.
+ */
+public final class ChatPresenter extends PagedScreenController<ChatView> {
+
+	public final ViewModelBinding<ChatView, ChatView>.ValueBinding recipientsSelector = createTextBinding(new OptionalMapper(18));
+
+	public final ViewModelBinding<ChatView, ChatView>.ChoiceBinding sendButtonView = new ViewModelBinding.ChoiceBinding(this, new OptionalMapper(19));
+
+	public final ViewModelBinding<ChatView, ChatView>.ListItemBinding<ComposePresenter.ChatItem, ChatView.ChatItemView, ChatView.Sender> messagesList = new ViewModelBinding.ListItemBinding<>(this, new OptionalMapper(20));
+
+	public ChatPresenter(ViewProvider<ChatView> view) {
+		super(view);
+	}
+
+}

@@ -1,0 +1,208 @@
+package app.chat3;
+
+import app.util.StringUtils;
+
+import binding.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.o_2;
+
+import j$.util.Comparator$_CC;
+import j$.util.List$_EL;
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+import app.headers.IdValue;
+
+import app.chat2.ChatEvents;
+
+import app.chatupdates.ChatUpdate;
+
+import app.dispatch.ObjectFactory;
+
+import app.dispatch3.DispatchingPresenter;
+
+import app.functions.NthArgument;
+
+import app.labels.LabelBinding;
+
+import app.mappers.OptionalMapper;
+
+import app.navigation.FormEvent;
+import app.navigation.ScreenParent;
+
+import app.screen.IntentMapper;
+import app.screen.ScreenPresenter;
+
+import app.sectionlist.ListItem;
+import app.sectionlist.ListItemId;
+
+import app.streams.StreamFunction;
+
+import app.strings.ChatStrings;
+
+import binding.ViewModel;
+import binding.ViewModelBinding;
+
+import ui.control.ScrollableList;
+
+public final class ComposePresenter extends DispatchingPresenter {
+
+	public io.reactivex.rxjava3.subjects.d_2<Optional<String>> messageSubject;
+
+	/**
+	 * Starts true, so the constructor gives the selector its items. ChatInputBinder updates it as
+	 * the message changes.
+	 */
+	public boolean canSend = true;
+
+	public ComposePresenter(ScreenParent parent) {
+		super(parent);
+		// canSend is still true at this point, so the selector starts with the full recipient item
+		// list.
+		ChatStrings component = getComponent();
+		((ChatPresenter) presentationModel).headerBinder2.setLeftIcon(Labels.get("ARROW_LEFT"));
+		((ChatPresenter) presentationModel).headerBinder2.setTitle(component.getHeaderTitle());
+		((ChatPresenter) presentationModel).actionBinder.setEnabled(false);
+		((ChatPresenter) presentationModel).messagesList.setBinder(new ChatInputBinder(this));
+		((ChatPresenter) presentationModel).recipientsSelector.setItems(canSend ? getComponent().getRecipientItems() : null);
+		((ChatPresenter) presentationModel).recipientsSelector.enabledSubject.set(Boolean.TRUE);
+		((ChatPresenter) presentationModel).sendButtonView.setText(component.getSendButtonText());
+	}
+
+	@Override public final void onEvent(FormEvent formEvent) {
+		// Any event that is not a ChatUpdate fails this cast.
+		FormEvent event = (ChatUpdate) formEvent;
+		int ordinal = ((ChatUpdate.Kind) event.type).ordinal();
+		String title = null;
+		ViewModel model = presentationModel;
+		Object value = event.value;
+		// Kind ordinal 2 and any ordinal above 4 fall through to default and are ignored.
+		switch(ordinal) {
+		case 0: {
+			LabelBinding titleBinder = ((ChatPresenter) model).titleBinder;
+			int recipientOrdinal = ((ChatUpdate.RecipientType) value).ordinal();
+			// Recipient ordinal 0 shows the recipient label and 1 the own label. Any other ordinal
+			// sets the title to null.
+			if(recipientOrdinal != 0) {
+				if(recipientOrdinal == 1) {
+					title = getComponent().getMyLabel();
+				}
+			} else {
+				title = getComponent().getRecipientLabel();
+			}
+			titleBinder.setText(title);
+			break;
+		}
+		case 1: {
+			// Copied before sorting, so the caller's collection is left untouched.
+			List list = new LinkedList<>((Collection) value);
+			List$_EL.sort(list, Comparator$_CC.comparingLong(new DescendingTimeKey()));
+			ChatPresenter chatModel = (ChatPresenter) model;
+			chatModel.messagesList.setItems(list);
+			if(!list.isEmpty()) {
+				// After the descending sort the newest message is first, so the list is moved to
+				// the top item.
+				ListItemId top = new ListItemId(0, 0);
+				ViewModelBinding.ListItemBinding itemBinding = chatModel.messagesList;
+				// Kept until a list view is attached.
+				itemBinding.pendingPosition = top;
+				ScrollableList listView = (ScrollableList) itemBinding.listView;
+				// With a view already attached, the selection is applied now and the pending
+				// position is dropped.
+				if(listView != null) {
+					listView.select(top);
+					itemBinding.pendingPosition = null;
+				}
+			}
+			break;
+		}
+		case 3:
+			((ChatPresenter) model).navigator.push(new ObjectFactory(20, this), false);
+			break;
+		case 4: {
+			// messageSubject is assigned in createIntents, so this case needs that method to have
+			// run first. It then clears the input and the selector.
+			messageSubject.onNext(Optional.empty());
+			ChatPresenter chatModel = (ChatPresenter) model;
+			chatModel.recipientsSelector.setValue(null);
+			chatModel.recipientsSelector.setSelection(null);
+			break;
+		}
+		default:
+			break;
+		}
+	}
+
+	@Override public final Observable<ChatEvents> createIntents() {
+		ChatPresenter model = (ChatPresenter) presentationModel;
+		io.reactivex.rxjava3.subjects.d_2 selectedSubject = model.recipientsSelector.selectedSubject;
+		ChatInputBinder selectionBinder = new ChatInputBinder(this);
+		b0_2 optionsVisible = new b0_2<>(selectedSubject, selectionBinder);
+		StreamFunction filter = new StreamFunction(10);
+		o_2 filtered = new o_2<>(optionsVisible, filter);
+		StreamFunction mapper = new StreamFunction(11);
+		b0_2 validationMessages = new b0_2<>(filtered, mapper);
+		// messageSubject is created here, during stream setup, and the send state is combined with
+		// the processing flag.
+		Observable messages = Observable.b(Observable.n((messageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).p(Optional.empty()),
+				model.recipientsSelector.selectedSubject.p(Optional.empty())), model.recipientsSelector.processingSubject, new ChatInputBinder(this));
+		ScreenPresenter.IntentBinder intentBinder = new ScreenPresenter.IntentBinder<>(new NthArgument(1));
+		intentBinder.bindTimer(model.headerBinder2, ChatEvents.Type.EXIT);
+		ChatEvents.Type newMessageChanged = ChatEvents.Type.NEW_MESSAGE_CHANGED;
+		IntentMapper intentMapper = new IntentMapper(intentBinder, newMessageChanged, 2);
+		// Every change of the combined message stream is turned into a NEW_MESSAGE_CHANGED intent.
+		intentBinder.addStream(new b0_2<>(messages, intentMapper));
+		intentBinder.bindStream(validationMessages, ChatEvents.Type.MESSAGE_VALIDATION_ERROR, new OptionalMapper(21));
+		intentBinder.bindTimer(model.sendButtonView, ChatEvents.Type.SEND_NEW_MESSAGE);
+		return intentBinder.buildIntents();
+	}
+
+	@Override public final ViewModel createModel() {
+		return new ChatPresenter(this);
+	}
+
+	/**
+	 * A row is identified by its payload. Text, timestamp and sender decide whether its content
+	 * changed.
+	 */
+	public static final class ChatItem implements ListItem {
+
+		public final IdValue payload;
+	
+		public final String text;
+
+		public final long timestamp;
+
+		public final boolean isMine;
+
+		public ChatItem(IdValue payload, String text, long timestamp, boolean isMine) {
+			this.payload = payload;
+			this.text = text;
+			this.timestamp = timestamp;
+			this.isMine = isMine;
+		}
+
+		/**
+		 * Rows are grouped by sender: own messages under MY, the rest under RECIPIENT.
+		 */
+		@Override public final Object getSection() {
+			return isMine ? ChatView.Sender.MY : ChatView.Sender.RECIPIENT;
+		}
+
+		@Override public final boolean isSameItem(ListItem o) {
+			// Throws ClassCastException when compared with any other ListItem type.
+			ChatItem other = (ChatItem)o;
+			return payload.equals(other.payload);
+		}
+
+		@Override public final boolean isSameContent(ListItem o) {
+			ChatItem other = (ChatItem)o;
+			return StringUtils.equalsSafe(text, other.text) && timestamp == other.timestamp && isMine == other.isMine;
+		}
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package app.common
+
+import app.rxcache.NullValue
+
+object AppEventBus {
+
+    val events: io.reactivex.rxjava3.subjects.d_2<NullValue> =
+        io.reactivex.rxjava3.subjects.d_2()
+
+     /**
+      * NullValue is emitted because the subject carries no data. Only the arrival of the signal
+      * matters.
+      */
+     fun publishEvent() {
+        events.onNext(NullValue.INSTANCE)
+    }
+}

@@ -1,0 +1,33 @@
+package app.connection;
+
+import config.BaseConfig;
+import config.LogLevel;
+
+public final class ConnectionConfig extends BaseConfig {
+    /**
+     * Shared default instance; every field is a fixed constant.
+     */
+    public final static ConnectionConfig DEFAULT = new ConnectionConfig();
+
+    public final long timeoutMillis = 10 * 1000; //10 secs
+    /**
+     * Long.MAX_VALUE makes the age limit effectively unbounded.
+     */
+    public final long maxAge = Long.MAX_VALUE;
+    public final boolean active = true;
+    public final boolean enabled = true;
+    /**
+     * 256 * 1024 = 262144 bytes; the maximum below is twice that, 524288.
+     */
+    public final int bufferSize = 256 * 1024;
+    public final int maxBufferSize = 2 * bufferSize;
+    public final LogLevel logLevel = LogLevel.INFO;
+    
+    public static ConnectionConfig getDefault() {
+        return DEFAULT;
+    }
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,87 @@
+package app.connection;
+
+import app.state.Injector;
+
+import org.jetbrains.annotations.NotNull;
+
+import strings.SuffixFormatter;
+
+public final class ServerUrls {
+    /**
+     * Holds the most recently built instance, because every constructor call publishes itself.
+     */
+    public static final io.reactivex.rxjava3.subjects.a_2<ServerUrls> instances = io.reactivex.rxjava3.subjects.a_2.v();
+
+    public String[] wsUrls; //http(s): --> ws(s)
+    public String[] httpUrls;
+
+    public ServerUrls() {
+        setUrls(Injector.bse2);
+    }
+
+    public static void ensureInstance() {
+        synchronized (instances) {
+            Object current = instances.m.get();
+            // The subject holds a value only if it is neither empty, completed nor failed
+            boolean hasValue = current != null
+                    && current != io.reactivex.rxjava3.internal.util.d_2.COMPLETE
+                    && !(current instanceof io.reactivex.rxjava3.internal.util.d_2.b_2);
+            if (!hasValue) {
+                // The result is not kept, because the constructor publishes itself through
+                // setUrls.
+                new ServerUrls();
+            }
+        }
+    }
+
+    public static ServerUrls getInstance() {
+        ensureInstance();
+        synchronized (instances) {
+            Object current = instances.m.get();
+            // Returns null once the subject has completed or failed.
+            return current == io.reactivex.rxjava3.internal.util.d_2.COMPLETE
+                    || current instanceof io.reactivex.rxjava3.internal.util.d_2.b_2
+                    ? null : (ServerUrls) current;
+        }
+    }
+
+    public String resolveUrl(String path) {
+        // Always uses the first base; an empty URL list throws here.
+        return SuffixFormatter.join(httpUrls[0], path);
+    }
+
+    public static String withTrailingSlash(@NotNull String url) {
+        int length = url.length();
+
+        // An empty URL becomes "/" alone.
+        if (length == 0) {
+            return String.valueOf('/');
+        }
+        else if (url.charAt(length-1) != '/') {
+            url += '/';
+        }
+
+        return url;
+    }
+
+    public void setUrls(String[] bse2) {
+        // A null array or a null element throws NullPointerException.
+        final int qnt = bse2.length;
+
+        wsUrls = new String[qnt];
+        httpUrls = new String[qnt];
+
+        for (int i = 0; i < qnt; ++i) {
+            // Only a leading http or https scheme is rewritten, to ws or wss; other text is kept
+            // as is. Both forms get a trailing slash.
+            wsUrls[i] = withTrailingSlash(bse2[i].replaceFirst("^http(s?)://", "ws$1://"));
+            httpUrls[i] = withTrailingSlash(bse2[i]);
+        }
+
+        // Publish under the same lock that ensureInstance and getInstance use, so their check and
+        // read see either the old instance or the new one.
+        synchronized (instances) {
+            instances.onNext(this);
+        }
+    }
+}

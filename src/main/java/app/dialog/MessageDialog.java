@@ -1,0 +1,68 @@
+package app.dialog;
+
+import callback.Callback;
+
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+import tasks.ReadableTask;
+
+/**
+ * A dialog showing a message, with optional content, title and footer.
+ */
+public final class MessageDialog extends ActionDialog {
+
+    public final ReadableTask content;
+
+    public final String footer;
+
+    public final String message;
+
+    public final String title;
+
+    public MessageDialog(ReadableTask content, String caption, String footer, String message, String title, ArrayList<Callback> actions) {
+        // The separate primary action is always null here. Primary-styled buttons go into the
+        // actions list instead.
+        super(caption, actions, null);
+        this.content = content;
+        this.footer = footer;
+        this.message = message;
+        this.title = title;
+    }
+
+    public static final class MessageDialogBuilder extends ActionDialogBuilder<MessageDialog, MessageDialogBuilder> {
+
+        public ReadableTask content;
+
+        public String footer;
+
+        public String message;
+
+        public String title;
+
+        /**
+         * The constructor requires the primary action, so the actions list is never empty and
+         * validate() passes.
+         */
+        public MessageDialogBuilder(final String primaryText, @NotNull final Supplier primaryTask) {
+            super();
+            addPrimaryAction(primaryText, primaryTask);
+        }
+
+        public MessageDialog build() {
+            ReadableTask content = this.content;
+            String caption = this.caption;
+            String title = this.title;
+            String message = this.message;
+            String footer = this.footer;
+            this.validate();
+            // The dialog gets the builder's own list, not a copy, so actions added to the builder
+            // later also appear in the dialog.
+            ArrayList<Callback> actions = this.actions;
+            return new MessageDialog(content, caption, title, message, footer, actions);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.dispatch;
+
+import account.CloseReason;
+import account.CloseRequest;
+
+import session2.Session;
+import app.session.SessionTask;
+import app.tracking.DriverServiceActor;
+
+import io.reactivex.rxjava3.internal.operators.completable.o_2;
+import io.reactivex.rxjava3.internal.operators.completable.q_2;
+
+import java.util.ArrayList;
+
+import messaging.ResetTask2;
+
+/**
+ * Builds the work on each get, checking whether the session is open and the service connected at
+ * that moment, not at construction.
+ */
+public final class CompletableFactory implements io.reactivex.rxjava3.functions.Supplier {
+
+    public final int kind;
+    public final Processor owner;
+
+    public CompletableFactory(Processor processor, int kind) {
+        this.kind = kind;
+        this.owner = processor;
+    }
+
+    @Override
+    public final Object get() {
+
+        int kind = this.kind;
+        Processor owner = this.owner;
+        switch (kind) {
+            case 0:
+                owner.getClass();
+                // Each close step is added only if its target is open or connected, so the merged
+                // list may be empty.
+                ArrayList closeAuthTasks = new ArrayList();
+                Session session = owner.session;
+                if (session.isOpen()) {
+                    SessionTask sessionTask = new SessionTask(session, 1);
+                    io.reactivex.rxjava3.internal.operators.completable.e sessionCompletable = new io.reactivex.rxjava3.internal.operators.completable.e(sessionTask, 0);
+                    // The session close is wrapped with filter 13, which matches error codes 3 and
+                    // 4.
+                    ErrorCodeFilter sessionFilter = new ErrorCodeFilter(13);
+                    closeAuthTasks.add(new q_2(sessionCompletable, sessionFilter));
+                }
+                DriverServiceActor driverService = owner.driverService;
+                if (driverService.isConnected()) {
+                    // Only the auth close chains a ResetTask2 after its send. The default case
+                    // sends CLOSE_SESSION without one.
+                    closeAuthTasks.add(driverService.send(new CloseRequest(CloseReason.CLOSE_AUTH)).i(new ResetTask2(1, driverService)));
+                }
+                o_2 closeAuthMerge = new o_2(closeAuthTasks);
+                ErrorCodeFilter closeAuthFilter = new ErrorCodeFilter(1);
+                // The merged work is wrapped with filter 1, which also matches codes 3 and 4.
+                return new q_2(closeAuthMerge, closeAuthFilter);
+            case 1:
+                return (io.reactivex.rxjava3.core.f_2) owner.storage.resetSupplier().get();
+            default:
+                // Same shape as case 0, but with SessionTask kind 0, CLOSE_SESSION, and filters 7
+                // and 0. All of these match codes 3 or 4.
+                owner.log.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+                ArrayList closeSessionTasks = new ArrayList();
+                Session currentSession = owner.session;
+                if (currentSession.isOpen()) {
+                    SessionTask switchTask = new SessionTask(currentSession, 0);
+                    io.reactivex.rxjava3.internal.operators.completable.e switchCompletable = new io.reactivex.rxjava3.internal.operators.completable.e(switchTask, 0);
+                    ErrorCodeFilter switchFilter = new ErrorCodeFilter(7);
+                    closeSessionTasks.add(new q_2(switchCompletable, switchFilter));
+                }
+                DriverServiceActor currentService = owner.driverService;
+                if (currentService.isConnected()) {
+                    closeSessionTasks.add(currentService.send(new CloseRequest(CloseReason.CLOSE_SESSION)));
+                }
+                o_2 closeSessionMerge = new o_2(closeSessionTasks);
+                ErrorCodeFilter closeSessionFilter = new ErrorCodeFilter(0);
+                return new q_2(closeSessionMerge, closeSessionFilter);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch2;
+
+import app.dialog.Messages;
+import app.dispatch.ProcessorRegistry;
+import app.tracking.DriverServiceActor;
+import app.tracking.TrackingListener;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class BaseProfilePresenter<TView extends ProfileHost & Messages> extends LocationPresenter<TView> {
+
+    public ProfileViewModel delegate;
+
+    public BaseProfilePresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> registry) {
+        super(registry);
+    }
+
+    /**
+     * delegate must be assigned before this runs. The model gets this presenter before the profile
+     * view is bound, so bindProfile can reach it.
+     */
+    public final void bindView(@NotNull TView view) {
+        super.onViewAttached((Messages) view);
+        ProfileView details = view.getDetails();
+        ProfileViewModel model = delegate;
+        model.presenter = this;
+        model.bindProfile(details);
+    }
+
+}

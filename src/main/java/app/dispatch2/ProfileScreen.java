@@ -1,0 +1,46 @@
+package app.dispatch2;
+
+import account.ChatId;
+import account.FunctionWrapper;
+import actors2.ActorChildManager;
+import app.dispatch.ProcessorRegistry;
+import app.screen2.ItemListPresenter;
+import app.tracking.DriverServiceActor;
+import app.tracking.TrackingListener;
+import binding.ConsumerBinding;
+import navigation.LaunchOptions;
+
+import java.util.List;
+
+public final class ProfileScreen extends ActorChildManager<DriverServiceActor,
+      TrackingListener> {
+
+   public final ItemListPresenter itemList;
+
+   public ProfileScreen(ProcessorRegistry<DriverServiceActor,
+         TrackingListener> controller, List<ChatId> parents, String parentScreen,
+         LaunchOptions local) {
+      super(controller, parents, parentScreen, local);
+      // Created once; attached on every start and detached on every stop.
+      this.itemList = new ItemListPresenter(this);
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      itemList.detach();
+   }
+
+   @Override
+   public final void onStart() {
+      super.onStart();
+      itemList.attach();
+      // A new binding is built and registered on each start.
+      ConsumerBinding binding =
+            new ConsumerBinding<>(
+                  new FunctionWrapper(26,
+                        this
+                        ));
+      ScreenBindings.register(binding);
+   }
+}

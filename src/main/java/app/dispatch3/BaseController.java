@@ -1,0 +1,395 @@
+package app.dispatch3;
+
+import app.booking.LocationChangeNotifier;
+import app.dispatch.Dispatcher;
+import app.dispatch.Processor;
+import app.dispatch.ProcessorRegistry;
+import app.logging2.Loggers;
+import app.session2.SessionPresenter;
+import app.strings.StringResources;
+import com.lanviren.core.log.Logger;
+import ee.Navigator;
+import gf.StringUtils;
+import io.reactivex.rxjava3.disposables.Disposable;
+import j$.util.function.BiFunction;
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+import jb.MainHandler;
+import ob.ChatController;
+import ob.Messages;
+import ob.Presenter;
+import ob.View;
+import org.jetbrains.annotations.NotNull;
+import binding.ViewAttachListener;
+import binding.Observable;
+import tasks.DeferredCall;
+import ue.NetworkService;
+import ue.Permissions;
+import ue.Services;
+import ue.TimeFormat;
+import ue.TimestampFormats;
+import zc.Action;
+import zc.FormEvent;
+import zc.FormPresenter;
+import zc.ScreenParent;
+
+/**
+ * This is the base for screen controllers. It acquires a processor when constructed, owns the
+ * disposables and the view subject, and tears down exactly once through finishInternal.
+ */
+public abstract class BaseController<TActor extends Presenter, TChildManager extends ChatController, TView extends View> implements View.Listener<TView>, ViewAttachListener, Observable<TView> {
+    public Runnable beforeFinish;
+    public Runnable afterFinish;
+    public BiFunction<Enum<?>, Object, FormEvent<?>> actionFactory;
+    public final Logger log = Loggers.getLogger(getClass());
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.c_2<BaseController<TActor, TChildManager, TView>> completionSubject = new io.reactivex.rxjava3.subjects.c_2<>();
+    public Messages.TransitionType transition = Messages.TransitionType.LEFT_TO_RIGHT;
+    public int controllerId = -1;
+    public boolean playing = false;
+    public boolean finished = false;
+    public boolean canceled = false;
+    public Observable listener = this;
+    public final ProcessorRegistry<TActor, TChildManager> manager;
+    public Processor<TActor, TChildManager> processor;
+    public final MainHandler handler;
+    public final Services services;
+    public final FormPresenter<TView, ? extends FormEvent, ? extends Action> mapper;
+    public final Navigator navigator;
+
+    public BaseController(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
+        this.manager = processorRegistry;
+        // The processor must be acquired first. getServiceActor returns null while processor is
+        // null, so the services lookup below would fail. createPresenter runs inside this
+        // constructor, so an override runs before subclass fields are initialised.
+        this.handler = (this.processor = processorRegistry.acquire(this)).getHandler();
+        this.services = getServiceActor().services;
+        TActor actor = getServiceActor();
+        Processor<TActor, TChildManager> processor = this.processor;
+        this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).sessionHandler, actor.bisector, processor.getScheduler()));
+        this.navigator = this.processor.navigator;
+    }
+
+    /**
+     * Returns null once finishInternal has released the processor.
+     */
+    public final TActor getServiceActor() {
+        if (this.processor == null) {
+            this.log.w("Client processor is null on getServiceActor");
+            return null;
+        }
+        return (TActor) this.processor.actor;
+    }
+
+    /**
+     * A mismatch never throws. The exception is built only to be logged, and the normal callback
+     * log is skipped.
+     */
+    public final void verifyCallback(boolean z, String str, Object... objArr) {
+        if (!z || !isPlaying()) {
+            String strF = formatCall(String.format("Unexpected callback(instance = %s)", this), str, objArr);
+            IllegalStateException illegalStateException = new IllegalStateException(strF + " expected=" + z + ", isPlaying=" + isPlaying() + ", isFinished=" + this.finished + ", childController=" + getChildController());
+            this.log.v(illegalStateException);
+            return;
+        }
+        logCallback(str, objArr);
+    }
+
+    @Override
+    public final void finish() {
+        logCallback("finish(isFinished = " + this.finished + ")");
+        finishInternal(false);
+    }
+
+    public final void logCallback(String str, Object... objArr) {
+        this.log.k(formatCall(String.format("Callback(instance = %s)", this), str, objArr));
+    }
+
+    public void subscribeState() {
+        this.disposables.f(new Disposable[]{this.mapper.observeState().subscribe(new Dispatcher(5, this))});
+    }
+
+    /**
+     * With no view yet, the consumer waits for a view emitted by attach. The subscription joins
+     * disposables, so it is dropped on finish.
+     */
+    public final void whenViewReady(Consumer<TView> consumer) {
+        TView view = getView();
+        if (view != null) {
+            consumer.accept(view);
+            return;
+        }
+        io.reactivex.rxjava3.subjects.d_2<TView> d_2Var = this.viewSubject;
+        this.disposables.b(new io.reactivex.rxjava3.internal.operators.observable.q0_2<>(d_2Var).subscribe(new ConsumerAdapter(consumer, 0)));
+    }
+
+    public final boolean getTracker() {
+        // True only when no child controller sits on top and this controller has not finished.
+        return ((BaseController) this.navigator.children.get(this)) == null && !this.finished;
+    }
+
+    @Override
+    public final void detach(@NotNull Object obj) {
+        onViewDetached((TView) obj);
+    }
+
+    @Override
+    public final void attach(@NotNull Object obj) {
+        TView view = (TView) obj;
+        // The hook runs before the view is emitted, so whenViewReady consumers see a view that
+        // onViewAttached has already handled.
+        onViewAttached(view);
+        this.viewSubject.onNext(view);
+    }
+
+    public final void cancelChild() {
+        BaseController child = (BaseController) this.navigator.children.get(this);
+        if (child != null) {
+            child.cancel();
+        }
+    }
+
+    public FormPresenter<TView, ? extends FormEvent, ? extends Action> createPresenter(ScreenParent screenParent) {
+        return new DelegatingPresenter<>(getServiceActor().services.getStringResources(), this);
+    }
+
+    /**
+     * The true flag takes the cancel path and false completes with success. A second call returns
+     * at once. beforeFinish runs while finished is still false. The presenter is stopped and the
+     * child cancelled only if this controller was playing. Disposables are cleared before
+     * completion is signalled. The processor is released last, after which getServiceActor returns
+     * null.
+     */
+    public final void finishInternal(boolean z) {
+        if (this.finished) {
+            return;
+        }
+        Runnable runnable = this.beforeFinish;
+        if (runnable != null) {
+            runnable.run();
+        }
+        this.finished = true;
+        boolean z2 = this.playing;
+        final FormPresenter<TView, ? extends FormEvent, ? extends Action> formPresenter = this.mapper;
+        if (z2) {
+            this.playing = false;
+            formPresenter.stop();
+            cancelChild();
+        }
+        clearDisposables();
+        if (z) {
+            // finished is already true here, so cancel only completes the subject and does not
+            // recurse.
+            cancel();
+        } else {
+            this.completionSubject.onSuccess(this);
+        }
+        if (z2) {
+            formPresenter.setTransition(getTransitionType());
+            setView(null);
+        }
+        Runnable runnable2 = this.afterFinish;
+        if (runnable2 != null) {
+            runnable2.run();
+        }
+        Processor<TActor, TChildManager> processor = this.processor;
+        if (processor != null) {
+            processor.controllers.remove(Integer.valueOf(this.controllerId));
+        }
+        if (this.processor != null) {
+            this.manager.release(this);
+            this.processor = null;
+        }
+    }
+
+    public BaseController getChildController() {
+        return (BaseController) this.navigator.children.get(this);
+    }
+
+    /**
+     * The id is assigned lazily. The root controller gets 0. Others take nextControllerId and
+     * advance it; for example, 5 is assigned and the counter becomes 6. A processor is required,
+     * so calling this after release throws.
+     */
+    public final int getControllerId() {
+        if (this.controllerId < 0) {
+            Processor<TActor, TChildManager> processor = this.processor;
+            int id;
+            if (this == processor.rootController) {
+                id = 0;
+            } else {
+                id = processor.nextControllerId;
+                processor.nextControllerId = id + 1;
+            }
+            processor.logger.h("Registered a new controller with id={}. Controller instance={}", new Object[]{id, this});
+            processor.controllers.put(id, this);
+            this.controllerId = id;
+        }
+        return this.controllerId;
+    }
+
+    // The prefix is written both before and after " call: ".
+    public static String formatCall(String str, String str2, Object[] objArr) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(" call: ");
+        sb.append(str);
+        sb.append(".");
+        sb.append(str2);
+        sb.append('(');
+        boolean z = true;
+        // Strings are quoted and other arguments are appended as-is, so null prints as null.
+        // Example: ("View", "show", ["a", 3]) gives View call: View.show("a", 3);
+        for (Object obj : objArr) {
+            if (!z) {
+                sb.append(", ");
+            }
+            if (obj instanceof String) {
+                sb.append('\"');
+                sb.append(obj);
+                sb.append('\"');
+            } else {
+                sb.append(obj);
+            }
+            z = false;
+        }
+        sb.append(");");
+        return sb.toString();
+    }
+
+    public void onAction(Action action) {
+    }
+
+    public final void setView(TView view) {
+        this.mapper.setView(view);
+    }
+
+    public final void logViewMessage(String str, Object... objArr) {
+        this.log.k(formatCall("View", str, objArr));
+    }
+
+    public void clearDisposables() {
+        this.disposables.d();
+    }
+
+    public void onViewAttached(@NotNull TView view) {
+    }
+
+    public void onViewDetached(@NotNull TView view) {
+    }
+
+    public void onNavigationResult(LocationChangeNotifier.LocationEvent locationEvent) {
+    }
+
+    public final boolean isPlaying() {
+        // All three must hold: no child on top, not finished, and the presenter playing.
+        return getChildController() == null && !this.finished && this.mapper.isPlaying();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        setView((TView) view);
+    }
+
+    public final TView getView() {
+        return this.mapper.getView();
+    }
+
+    @Override
+    public final void addObserver(ViewAttachListener<TView> viewAttachListener) {
+        this.mapper.addObserver(viewAttachListener);
+    }
+
+    public final void cancel() {
+        // The canceled flag is set even when already finished. In that case only the completion
+        // signal is emitted.
+        this.canceled = true;
+        if (this.finished) {
+            this.completionSubject.onComplete();
+            return;
+        }
+        this.log.d("Controller {} canceled. Controller instance = {}", new Object[]{getClass().getName(), this});
+        finishInternal(true);
+    }
+
+    public final FormPresenter<TView, ? extends FormEvent, ? extends Action> setupPresenter(Supplier<FormPresenter<TView, ? extends FormEvent, ? extends Action>> supplier) {
+        FormPresenter formPresenterGet = supplier.get();
+        // Only attachable presenters become the listener and forward attach and detach to this
+        // controller's hooks.
+        if (formPresenterGet.isAttachable()) {
+            this.listener = formPresenterGet;
+            formPresenterGet.addObserver(new ViewAttachListener<TView>() {
+                @Override
+                public final void detach(@NotNull Object obj) {
+                    BaseController.this.onViewDetached((TView) obj);
+                }
+
+                @Override
+                public final void attach(@NotNull Object obj) {
+                    BaseController.this.onViewAttached((TView) obj);
+                }
+            });
+        }
+        return formPresenterGet;
+    }
+
+    public final void sendEvent(Enum<?> r2) {
+        // actionFactory must be set before any event is sent.
+        dispatchAction(this.actionFactory.apply(r2, null));
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return this.finished;
+    }
+
+    public final void sendEventWithData(Enum<?> r2, Object obj) {
+        dispatchAction(this.actionFactory.apply(r2, obj));
+    }
+
+    @Deprecated
+    public final void dispatchAction(FormEvent formEvent) {
+        CaseConsumer caseConsumer = new CaseConsumer(0, this, formEvent);
+        // The event is logged now but dispatched later through the handler, after the current call
+        // returns.
+        this.log.e(caseConsumer);
+        this.handler.post(new DeferredCall(29, this, formEvent));
+    }
+
+    public String getDisplayName() {
+        String simpleName = getClass().getSimpleName();
+        return !StringUtils.isEmpty(simpleName) ? toString() : simpleName;
+    }
+
+    public final StringResources getStringResources() {
+        return this.services.getStringResources();
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName = getClass().getSimpleName();
+        return !StringUtils.isEmpty(simpleName) ? super.toString() : simpleName;
+    }
+
+    public final TimeFormat getFormatter() {
+        return this.services.getSettings();
+    }
+
+    public final NetworkService getNetworkService() {
+        return this.services.getNetworkService();
+    }
+
+    @Deprecated
+    public Messages.TransitionType getTransitionType() {
+        return this.transition;
+    }
+
+    public final Permissions getPermissions() {
+        return this.services.getPermissions();
+    }
+
+    public final TimestampFormats getResourceProvider() {
+        return this.services.getResourceProvider();
+    }
+}

@@ -1,0 +1,114 @@
+package app.dispatch3;
+
+import account.ChatId;
+import account.ProfilesAndCompanies;
+import androidx.appcompat.widget.b1_2;
+import app.chat.ChatController;
+import app.chat.Messages;
+import app.chat.Presenter;
+import app.dispatch.ControllerCallback;
+import app.dispatch.ProcessorRegistry;
+import app.screen.CompanyEvent;
+import app.screen.FormEvent;
+import app.screen.ScreenEvent;
+import app.screen.ScreenOptions;
+import app.screen.ScreenParent;
+import app.screen.StateMachine;
+import messaging.ResetTask2;
+
+/**
+ * Company picker screen. It offers either exit or logout, never both, and reports its result
+ * through selectedCompany.
+ */
+public final class CompanySelectController<
+    TActor extends Presenter,
+    TChildManager extends ChatController>
+    extends BaseScreen<TActor, TChildManager, Messages> {
+  public final Runnable onClose;
+  public ChatId selectedCompany;
+  public Messages.Direction
+      showFlags = Messages.Direction.LEFT_TO_RIGHT;
+  /**
+   * Blocks repeated logout requests when true
+   */
+  public boolean loading;
+
+  public CompanySelectController(
+      ProcessorRegistry processor,
+      ProfilesAndCompanies profiles,
+      boolean exitAllowed,
+      b1_2 onClose) {
+    super(processor);
+    stack = new ScreenStack(4);
+    setOption(ScreenOptions.Option.ALLOW_EXIT,
+        exitAllowed);
+    // Logout is offered exactly when exit is not.
+    setOption(
+        ScreenOptions.Option.ALLOW_LOGOUT,
+        !exitAllowed
+    );
+    this.onClose = onClose;
+    // A null profile set, a null list and an empty list all show the no-companies notice instead
+    // of a list.
+    if (profiles == null
+        || profiles.companies == null
+        || profiles.companies.size() == 0) {
+      enableOption(ScreenOptions.Option.SHOW_NO_COMPANIES_NOTIFICATION);
+    } else {
+      setOption(ScreenOptions.Option.SHOW_COMPANIES,
+          profiles.companies);
+    }
+  }
+
+  @Override
+  public final void handleAction(
+      ScreenEvent actionEvent) {
+    CompanyEvent event = (CompanyEvent) actionEvent;
+    switch ((CompanyEvent.Type) event.kind) {
+      case BACK:
+        // Clears any earlier pick so that going back finishes with no company.
+        selectedCompany = null;
+        beforeFinish();
+        break;
+      case CLOSED:
+        onClose.run();
+        break;
+      case SELECTED:
+        selectedCompany = (ChatId) event.data;
+        // A pick finishes with the opposite transition direction, which getTransitionDirection
+        // returns.
+        showFlags = Messages.Direction.RIGHT_TO_LEFT;
+        beforeFinish();
+        break;
+      case LOGOUT:
+        if (!loading) {
+          // The subscription goes into bag together with the screen's other subscriptions.
+          io.reactivex.rxjava3.core.a_2 logout = accountService.logout();
+          io.reactivex.rxjava3.disposables.c_2[] disposables =
+              new io.reactivex.rxjava3.disposables.c_2[1];
+          io.reactivex.rxjava3.core.a_2 request =
+              logout.l(new ControllerCallback(6, this));
+          ResetTask2 resetTask = new ResetTask2(3, this);
+          disposables[0] =
+              new io.reactivex.rxjava3.internal.operators.completable.f_2(request, resetTask)
+                  .subscribe();
+          bag.addAll(disposables);
+        }
+        break;
+    }
+  }
+
+  @Override
+  public final StateMachine<Messages, ? extends FormEvent,
+      ? extends ScreenEvent>
+  createStateMachine(ScreenParent parent) {
+    return setupPresenter(
+        new SwitchSupplier(3, this, parent)
+    );
+  }
+
+  @Override
+  public final Messages.Direction getTransitionDirection() {
+    return showFlags;
+  }
+}

@@ -1,0 +1,31 @@
+package app.dispatch3;
+
+import j$.util.function.Consumer;
+
+import java.util.List;
+
+import nav.Message;
+
+public final class ConsumerAdapter<T> implements io.reactivex.rxjava3.functions.Consumer<T> {
+    public final Consumer consumer;
+    public final int ordinal;
+
+    public ConsumerAdapter(Consumer consumer, int ordinal) {
+        this.consumer = consumer;
+        this.ordinal = ordinal;
+    }
+
+    @Override
+    public final void accept(T element) {
+        Object value;
+        switch(ordinal) {
+            case 0: {
+                value = (Message) element;
+                break;
+            }
+            default:
+                value = (List) element;
+        }
+        consumer.accept(value);
+    }
+}

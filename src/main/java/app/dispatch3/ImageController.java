@@ -1,0 +1,45 @@
+package app.dispatch3;
+
+import actions.ImageAction;
+import app.state.Dependencies;
+import app.dispatch.ProcessorRegistry;
+import imageviewer.ImagePresenter;
+import imageviewer.ImageViewModel;
+import presentation.Action;
+import presentation.Presenter;
+import presentation.ViewFactory;
+import tasks.Task;
+import app.ui2.ChildManager;
+import app.ui2.ControllerActor;
+import views.ImageView;
+
+/**
+ * Full-screen image viewer. The image is sent once, from the constructor, and EXIT is the only
+ * action handled; other actions are ignored.
+ */
+public final class ImageController
+        extends ScreenController<ControllerActor<?>, ChildManager, ImageViewModel> {
+
+    public ImageController(ProcessorRegistry registry, Task<?> controller) {
+        super(registry);
+        viewSpec = new ViewSpec(8);
+
+        sendEventWithData(ImageView.Message.SHOW_IMAGE, controller);
+    }
+
+    @Override
+    public final void onAction(Action event) {
+        if (((ImageAction) event).type == ImageAction.Type.EXIT) {
+            beforeFinish();
+        }
+    }
+
+    @Override
+    public final Presenter<ImageViewModel, ImageView, ImageAction>
+    createPresenter(final ViewFactory viewFactory) {
+        // The presenter comes from imageViewFactory in the service dependencies; the viewFactory
+        // argument is not used.
+        Dependencies dependencies = getServiceActor().dependencies;
+        return new ImagePresenter(dependencies.imageViewFactory.get());
+    }
+}

@@ -1,0 +1,38 @@
+package app.dispatch3;
+
+import account.ContactVerifier;
+import account.ProfileUpdateError;
+import app.dispatch.ProcessorRegistry;
+import app.flow.SignUpBaseStep;
+import app.flow.SignUpData;
+import ob.ChatController;
+import ob.Messages;
+import ob.Presenter;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * This is the code step for phone contacts. The value mapped from the delivery channel (1, 2 or 3)
+ * is reported as the code length. Availability checks go to the owning UserInfoController.
+ */
+public final class PhoneCodeController extends SignUpBaseStep<Presenter, ChatController> {
+    public final UserInfoController owner;
+    public final int channelKind;
+
+    public PhoneCodeController(UserInfoController owner, ProcessorRegistry processorRegistry, SignUpData signUpData, ContactVerifier contactVerifier, Messages.TransitionType transitionType, Messages.TransitionType transitionType2, int i) {
+        super(processorRegistry, signUpData, contactVerifier, transitionType, transitionType2);
+        this.owner = owner;
+        this.channelKind = i;
+    }
+
+    @Override // app.flow.SignUpBaseStep
+    @NotNull
+    public final int getCodeLength() {
+        return this.channelKind;
+    }
+
+    @Override // app.flow.SignUpBaseStep
+    public final Boolean checkAvailability(ProfileUpdateError profileUpdateError) {
+        return UserInfoController.handleVerificationStatus(this.owner, profileUpdateError);
+    }
+}

@@ -1,0 +1,103 @@
+package app.dispatch3;
+
+import account.ChatId;
+import account.ProfilesAndCompanies;
+import app.chat.ChatController;
+import app.chat.Messages;
+import app.chat.Presenter;
+import app.dispatch.ProcessorRegistry;
+import app.screen.FormEvent;
+import app.screen.ProfileEvent;
+import app.screen.ProfileOptions;
+import app.screen.ScreenEvent;
+import app.screen.ScreenParent;
+import app.screen.StateMachine;
+import app.sort.ProfileComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Profile picker screen. The result is read from selectedProfile, cancelled and finished3.
+ */
+public final class ProfileSelectController<
+    TActor extends Presenter,
+    TChildManager extends ChatController>
+    extends BaseScreen<TActor, TChildManager, Messages> {
+  public ChatId selectedProfile;
+  public boolean cancelled;
+  public boolean finished3;
+  public Messages.Direction
+  showFlags = Messages.Direction.LEFT_TO_RIGHT;
+
+  public ProfileSelectController(
+      ProcessorRegistry<TActor, TChildManager> dispatcher,
+      ProfilesAndCompanies profiles,
+      boolean publicSignUp) {
+    super(dispatcher);
+    stack = new ScreenStack(5);
+    // Zero profiles throws. One profile only logs a warning and continues.
+    final int size = profiles.profileCount();
+    if (size == 0) {
+      throw new RuntimeException(
+          "Start SelectProfileController "
+              + "without profiles"
+      );
+    } else if (size == 1) {
+      Logger.warn(
+          "Start SelectProfileController "
+              + "with single profile"
+      );
+    }
+    // Sorting a copy leaves profiles.profiles in its order. A null list becomes empty.
+    List<ChatId> all = profiles.profiles != null
+        ? new ArrayList<>(profiles.profiles)
+        : new ArrayList<>();
+    all.sort(new ProfileComparator(8));
+    // The null entry goes in after sorting, so it is always last. It is added only when both the
+    // profile set and the caller allow public sign-up.
+    if (profiles.publicSignUp && publicSignUp) {
+      all.add(null);
+    }
+    setOption(
+        ProfileOptions.Option.SHOW_PROFILES,
+        all
+    );
+  }
+
+  @Override
+  public final void handleAction(
+      ScreenEvent action) {
+    ProfileEvent event = (ProfileEvent) action;
+    ProfileEvent.Type kind = (ProfileEvent.Type) event.kind;
+    // CLOSED, ADD and SELECTED each finish the screen. Any other kind returns without finishing.
+    if (kind == ProfileEvent.Type.CLOSED) {
+      cancelled = true;
+    } else if (kind == ProfileEvent.Type.ADD) {
+      finished3 = true;
+      showFlags = Messages.Direction.RIGHT_TO_LEFT;
+    } else if (kind == ProfileEvent.Type.SELECTED) {
+      selectedProfile = (ChatId) event.data;
+      showFlags = Messages.Direction.RIGHT_TO_LEFT;
+      beforeFinish();
+      return;
+    } else {
+      return;
+    }
+    beforeFinish();
+  }
+
+  @Override
+  public final StateMachine<Messages, ? extends FormEvent,
+      ? extends ScreenEvent>
+  createStateMachine(ScreenParent parent) {
+    return setupPresenter(
+        new SwitchSupplier(4, this, parent)
+    );
+  }
+
+  @Override
+  public final Messages.Direction getTransitionDirection() {
+    return showFlags;
+  }
+}

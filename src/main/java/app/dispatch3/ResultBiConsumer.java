@@ -1,0 +1,218 @@
+package app.dispatch3;
+
+import account.Account;
+import account.Contact;
+import account.LatLng;
+import account.VerificationStatus;
+import app.dispatch.ErrorCodeFilter;
+import app.map.CurrentLocationItem;
+import app.stats.StatsModel;
+import app.stats.StatsView;
+import api.payment.IndexedConsumer;
+import app.error2.ErrorMessages;
+import app.error2.Failure;
+import events.SettingsEvent;
+import images.ImageField;
+import io.reactivex.rxjava3.disposables.Disposable;
+import presenter.FieldPresenter;
+import presenter.LabelPresenter;
+import presenter.SubjectPresenter;
+import presenter.TextPresenter2;
+import presenter.ValuePresenter;
+import app.booking.RouteResolver;
+import steps.FlowHost;
+import ui.control.Bindable;
+import ui.control.CounterView;
+import ui.control.InputField;
+import ui.control.NumberField;
+import ui.control.StatusView;
+import util.Pair2;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.BiConsumer;
+
+import java.util.ArrayDeque;
+import java.util.NoSuchElementException;
+
+public final class ResultBiConsumer implements BiConsumer {
+    public final int ordinal;
+    public final Object host_target;
+
+    public ResultBiConsumer(int ordinal, Object target) {
+        this.ordinal = ordinal;
+        this.host_target = target;
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        switch (ordinal) {
+            case 0: {
+                UserInfoController presenter = (UserInfoController) host_target;
+                Account account = (Account) first;
+                Contact emergency = (Contact) second;
+                VerificationStatus status = account.status;
+                Failure failure = ErrorMessages.errorFor(account);
+                if (failure != null) {
+                    presenter.emit(new SettingsEvent(SettingsEvent.Kind.SHOW_VERIFICATION_ERROR, failure));
+                }
+                switch (status.ordinal()) {
+                    case 1:
+                    case 4: {
+                        Disposable[] disposable = new Disposable[1];
+                        io.reactivex.rxjava3.core.i_2 verification = presenter.navigator
+                                .verify(presenter
+                                    , new VerificationAction(presenter, account, emergency, 0)
+                                    , new IndexedConsumer(20, presenter)
+                                );
+                        Logger logger = presenter.log;
+                        io.reactivex.rxjava3.core.i_2 logged = verification.g(new ErrorLogConsumer(logger, 0));
+                        io.reactivex.rxjava3.internal.functions.a_2.l_2 predicate = io.reactivex.rxjava3.internal.functions.a_2.g;
+                        io.reactivex.rxjava3.internal.operators.maybe.v_2 guarded =
+                                new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(logged, predicate);
+                        disposable[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(guarded, new ErrorCodeFilter(18))
+                                .subscribe(new ResetRunnable(presenter, 1));
+                        presenter.disposables.addAll(disposable);
+                        break;
+                    }
+                    case 2:
+                        if (presenter.dataChanged) {
+                            presenter.applyProfile(presenter.pendingImage
+                                , presenter.pendingData.first
+                                , presenter.pendingData.second);
+                        } else {
+                            presenter.setEditing(true);
+                        }
+                }
+                break;
+            }
+            case 1:
+                ((FlowHost) host_target).handleResult((String) first, (String) second);
+                break;
+            case 2: {
+                FieldPresenter presenter = (FieldPresenter) host_target;
+                InputField field = (InputField) first;
+                Boolean valid = (Boolean) second;
+                if (valid != null && valid) {
+                    field.validate();
+                    presenter.flagField.post(false);
+                }
+                break;
+            }
+            case 3: {
+                SubjectPresenter presenter = (SubjectPresenter) host_target;
+                Integer id = (Integer) first;
+                Boolean visible = (Boolean) second;
+                try {
+                    // Drop the finished animation and start the next queued one
+                    ArrayDeque queue = presenter.binder.queue;
+                    queue.remove();
+                    Runnable next = (Runnable) queue.peek();
+                    if (next != null) {
+                        next.run();
+                    }
+                } catch (NoSuchElementException e) {
+                    String message = "Error on finishing an animation in the host " + presenter.host + " when visibility changed to " + visible + " for bottom bar with id " + id;
+                    SubjectPresenter.log.error(message, e);
+                }
+                presenter.subject.onNext(new Pair2<>(id, visible));
+                break;
+            }
+            case 4: {
+                TextPresenter2 presenter = (TextPresenter2) host_target;
+                NumberField object = (NumberField) first;
+                TextPresenter2.TextEntry entry = (TextPresenter2.TextEntry) second;
+                if (entry != null) {
+                    presenter.binder.enqueue(() -> {
+                        object.setHint((String) entry.hint);
+                        object.setValue(entry.value);
+                        object.setEditable(entry.editable);
+                    });
+                }
+                break;
+            }
+            case 5: {
+                ValuePresenter presenter = (ValuePresenter) host_target;
+                Bindable bindable = (Bindable) first;
+                if (!presenter.enabledFlag) {
+                    bindable.setValue(second);
+                    presenter.enabledFlag = true;
+                }
+                break;
+            }
+            case 6: {
+                LabelPresenter presenter = (LabelPresenter) host_target;
+                CounterView view = (CounterView) first;
+                LabelPresenter.LabelEntry labelEntry = (LabelPresenter.LabelEntry) second;
+                if (labelEntry != null) {
+                    presenter.binder.enqueue(() -> {
+                        view.setText((String) labelEntry.text);
+                        if (labelEntry.desc != null) {
+                            view.setContentDescription((String) labelEntry.desc);
+                        }
+                        view.setTextColor((int) labelEntry.color);
+                    });
+                }
+                break;
+            }
+            case 8: {
+                CurrentLocationItem currentLocationItem = (CurrentLocationItem) host_target;
+                LatLng position = (LatLng) first;
+                if ((boolean) second) {
+                    if (!currentLocationItem.draggable)
+                        throw new RuntimeException("Marker is not draggable");
+                } else {
+                    if (!currentLocationItem.draggable)
+                        throw new RuntimeException("Marker is not draggable");
+
+                    currentLocationItem.position = position;
+                }
+                break;
+            }
+            default: {
+                RouteResolver presenter = (RouteResolver) host_target;
+                StatsModel.StatEntry statEntry = (StatsModel.StatEntry) first;
+                StatsView.StatItem item = (StatsView.StatItem) second;
+                item.name().setValue(statEntry.label);
+                ((Bindable) item.value()).setValue((Object) statEntry.value);
+                ImageField icon;
+                String iconName;
+                if (statEntry.success) {
+                    item.value().setStatus(StatusView.Status.SUCCESS);
+                    icon = item.icon();
+                    iconName = "IC_SMALL_SUCCESS";
+                }
+                else {
+                    item.value().setStatus(StatusView.Status.NORMAL);
+                    icon = item.icon();
+                    iconName = "IC_SMALL_WARNING";
+                }
+                ((Bindable) icon).setValue((Object) presenter.resolveRoute(iconName));
+            }
+        }
+    }
+
+    @Override
+    public final BiConsumer andThen(BiConsumer biConsumer) {
+        switch(ordinal) {
+            case 0:
+                return BiConsumer.super.andThen(biConsumer);
+            case 1:
+                return BiConsumer.super.andThen(biConsumer);
+            case 2:
+                return BiConsumer.super.andThen(biConsumer);
+            case 3:
+                return BiConsumer.super.andThen(biConsumer);
+            case 4:
+                return BiConsumer.super.andThen(biConsumer);
+            case 5:
+                return BiConsumer.super.andThen(biConsumer);
+            case 6:
+                return BiConsumer.super.andThen(biConsumer);
+            case 8:
+                return BiConsumer.super.andThen(biConsumer);
+            default:
+                return BiConsumer.super.andThen(biConsumer);
+        }
+    }
+}

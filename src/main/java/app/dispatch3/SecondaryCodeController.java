@@ -1,0 +1,38 @@
+package app.dispatch3;
+
+import account.ContactVerifier;
+import account.ProfileUpdateError;
+import app.dispatch.ProcessorRegistry;
+import app.flow.EmailStep;
+import app.flow.SignUpData;
+import ob.ChatController;
+import ob.Messages;
+import ob.Presenter;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * This is the code step for non-phone contacts. Like the phone step, it reports the mapped channel
+ * value (1, 2 or 3) as the code length and defers availability checks to the owner.
+ */
+public final class SecondaryCodeController extends EmailStep<Presenter, ChatController> {
+    public final UserInfoController owner;
+    public final int channelKind;
+
+    public SecondaryCodeController(UserInfoController owner, ProcessorRegistry processorRegistry, SignUpData signUpData, ContactVerifier contactVerifier, Messages.TransitionType transitionType, Messages.TransitionType transitionType2, int i) {
+        super(processorRegistry, signUpData, contactVerifier, transitionType, transitionType2);
+        this.owner = owner;
+        this.channelKind = i;
+    }
+
+    @Override
+    @NotNull
+    public final int getCodeLength() {
+        return this.channelKind;
+    }
+
+    @Override
+    public final Boolean checkAvailability(ProfileUpdateError profileUpdateError) {
+        return UserInfoController.handleVerificationStatus(this.owner, profileUpdateError);
+    }
+}

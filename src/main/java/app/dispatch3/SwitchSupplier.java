@@ -1,0 +1,255 @@
+package app.dispatch3;
+
+import account.Account;
+import account.Document;
+import account.Payload;
+import account.PermissionRequest;
+import account.ProfileData;
+import account.TransferEntry;
+import app.account.AccountPresenter;
+import app.card.AddCreditCardController;
+import app.dispatch.ProcessorRegistry;
+import app.talrador.TalraDorFragment;
+import app.messages.TransferState;
+import app.tracking.ChannelSession;
+import app.tracking.DriverServiceActor;
+import app.tracking.TrackingListener;
+import app.tracking.TrackingSession;
+import cardflow.AddCardFlow;
+import cards.CardScreen;
+import common.Pair;
+import companyselect.CompanySelectFlow;
+import events.HostEvent;
+import events.SimpleEvent;
+import factories.ControllerFactory;
+import factories.DefaultControllerFactory;
+import flow.Event;
+import flow.ScreenFactory;
+import flow.ScreenParent;
+import host.HostState;
+import inputs.HostInput;
+import inputs.SimpleInput;
+import app.screen2.ItemListPresenter;
+import j$.util.function.Supplier;
+import app.order.SegmentKey;
+import mainflow.MainControllerFactory;
+import nav.ChatController;
+import nav.Presenter;
+import nav.Screen;
+import options.OptionsScreen;
+import pager.PagerPresenter;
+import app.payment.cards.CardDescriptor;
+import permissions.ComponentFactory;
+import permissions.PermissionDialog;
+import permissions.PermissionHandler;
+import profileselect.ProfileSelectFlow;
+import bratetix.RegionItem;
+import request.RequestEvents;
+import request.Requests;
+import screens.ProfileScreen;
+import screens.StreamScreen;
+import segments.SegmentScreen;
+import session.SessionStart;
+import steps.FlowFactory;
+import steps.FlowHost;
+import app.flow.InitializeAppStep;
+import app.flow.SignInStep;
+import strings.StringProvider;
+import tasks.Task;
+import threeds.ThreeDsFlow;
+import userinfo.UserInfoFlow;
+import views.SimpleState;
+
+import java.util.List;
+
+public final class SwitchSupplier implements Supplier {
+    public final int ordinal;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchSupplier(int ordinal, Object target, Object argument) {
+        this.ordinal = ordinal;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object get() {
+        Screen.Transition toBottom = Screen.Transition.TO_BOTTOM;
+        Screen.Transition leftToRight = Screen.Transition.LEFT_TO_RIGHT;
+        switch (ordinal) {
+            case 0: {
+                ThreeDsPage hostPage = (ThreeDsPage) target;
+                ScreenParent contextParent = (ScreenParent) argument;
+                return new ThreeDsFlow(contextParent, hostPage);
+            }
+            case 1:
+                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((PaymentScreen) target).components.viewFactories.simpleFactory.get();
+            case 2:
+                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((LoadingScreen) target).components.viewFactories.simpleFactory.get();
+            case 3:
+                return new CompanySelectFlow((ScreenParent) argument);
+            case 4:
+                return new ProfileSelectFlow((ScreenParent) argument);
+            case 5:
+                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((ChildFlow) target).components.viewFactories.simpleFactory.get();
+            case 6: {
+                BaseController parent = (UserInfoController) target;
+                AccountPresenter presenter = new UserInfoFlow((ScreenParent) argument);
+                presenter.bindViewListener(parent);
+                return presenter;
+            }
+            case 7:
+                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((LocationScreen) target).components.viewFactories.simpleFactory.get();
+            case 8: {
+                RequestEvents.Type type = (RequestEvents.Type) target;
+                String[] values = (String[]) argument;
+                return new Requests.Event(type, values);
+            }
+            case 9: {
+                Event event = (Requests.Event) target;
+                Requests.Result result = (Requests.Result) argument;
+                RequestEvents.Type type = (RequestEvents.Type) event.type;
+                Payload payload = result.payload;
+                return new Requests.Event(type, payload);
+            }
+            case 10:
+                return (ScreenFactory<HostState, HostEvent, HostInput>) ((FlowHost) target).components.viewFactories.hostFactory.get();
+            case 11: {
+                FlowHost host = (FlowHost) target;
+                Account account = (Account) argument;
+                ProcessorRegistry<Presenter, ChatController> registry = host.registry;
+                host.flow = new FlowFactory(host, registry, account);
+                return host.flow;
+            }
+            case 12: {
+                InitializeAppStep step = (InitializeAppStep) target;
+                SessionStart.Args args = (SessionStart.Args) argument;
+                ProcessorRegistry registry = step.controller.registry;
+                ChildFlow.Callback callback = step.callback;
+                ChildFlow sessionFlow = new ChildFlow<>(registry, callback);
+                step.sessionFlow = sessionFlow;
+                sessionFlow.tag = step.data.sessionId;
+                sessionFlow.start(args);
+                return step.sessionFlow;
+            }
+            case 13: {
+                SignInStep step = (SignInStep) target;
+                SessionStart.Args args = (SessionStart.Args) argument;
+                ChildFlow.Callback callback = step.callback;
+                ProcessorRegistry registry = step.controller.registry;
+                ChildFlow sessionFlow = new ChildFlow<>(registry, callback);
+                step.sessionFlow = sessionFlow;
+                sessionFlow.tag = step.sessionTag;
+                sessionFlow.start(args);
+                return step.sessionFlow;
+            }
+            case 14: {
+                RegionItem item = (RegionItem) target;
+                String code = (String) argument;
+                return ((String) item.regionCode.get()).equals(code);
+            }
+            case 15: {
+                ControllerFactory factory = (DefaultControllerFactory) target;
+                Task task = (Task) argument;
+                ProcessorRegistry registry = factory.registry;
+                BaseController controller = new TaskScreen(registry, task);
+                controller.transition = toBottom;
+                return controller;
+            }
+            case 16: {
+                ControllerFactory factory = (DefaultControllerFactory) target;
+                Document document = (Document) argument;
+                DocumentScreen.Kind kind = DocumentScreen.Kind.LEGAL;
+                ProcessorRegistry registry = factory.registry;
+                BaseController controller = new DocumentScreen<>(registry, kind, document);
+                controller.transition = leftToRight;
+                return controller;
+            }
+            case 17: {
+                ComponentFactory factory = (ComponentFactory) target;
+                PermissionRequest request = (PermissionRequest) argument;
+                StringProvider strings = factory.stringProvider();
+                PermissionHandler handler = factory.permissionHandler();
+                return new PermissionDialog(request, strings, handler);
+            }
+            case 18:
+                return new AddCardFlow((ScreenParent) argument, (AddCreditCardController) target);
+            case 19: {
+                ItemListPresenter presenter = (ItemListPresenter) target;
+                TrackingSession session = (TrackingSession) argument;
+                ProcessorRegistry<DriverServiceActor, TrackingListener> registry = presenter.playerHost.registry;
+                // Last entry of the first transferring item, if it has more than one
+                TransferEntry lastEntry = null;
+                for (ChannelSession item : presenter.activeItems) {
+                    if (item.getTransferState() != TransferState.TRANSFERRING) {
+                        continue;
+                    }
+                    int length = item.getLength();
+                    if (length > 1) {
+                        lastEntry = item.getItemAt(length - 1);
+                    }
+                    break;
+                }
+                TalraDorFragment fragment = new TalraDorFragment(registry, session, lastEntry);
+                presenter.currentItem = fragment;
+                fragment.transition = toBottom;
+                return fragment;
+            }
+            case 20: {
+                PagerPresenter presenter = (PagerPresenter) target;
+                Integer index = (Integer) argument;
+                return presenter.navigator().open(presenter.pages().at(index));
+            }
+            case 21: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                io.reactivex.rxjava3.core.n_2 source = (io.reactivex.rxjava3.core.n_2) argument;
+                ProcessorRegistry registry = factory.registry;
+                return new StreamScreen(registry, source);
+            }
+            case 22: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                ProfileData data = (ProfileData) argument;
+                ProcessorRegistry registry = factory.registry;
+                return new ProfileScreen(registry, data, true, true, false, leftToRight, false);
+            }
+            case 23: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                CardDescriptor descriptor = (CardDescriptor) argument;
+                ProcessorRegistry registry = factory.registry;
+                return new CardScreen(registry, descriptor);
+            }
+            case 24: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                String url = (String) argument;
+                ProcessorRegistry registry = factory.registry;
+                BaseController controller = new UrlScreen(registry, url);
+                controller.transition = leftToRight;
+                return controller;
+            }
+            case 25: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                Task task = (Task) argument;
+                ProcessorRegistry registry = factory.registry;
+                BaseController controller = new TaskScreen(registry, task);
+                controller.transition = toBottom;
+                return controller;
+            }
+            case 26: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                Pair pair = (Pair) argument;
+                List items = (List) pair.second;
+                ProcessorRegistry registry = factory.registry;
+                return new OptionsScreen(registry, items);
+            }
+            default: {
+                ControllerFactory factory = (MainControllerFactory) target;
+                SegmentKey key = (SegmentKey) argument;
+                ProcessorRegistry registry = factory.registry;
+                BaseController controller = new SegmentScreen(registry, key);
+                controller.transition = leftToRight;
+                return controller;
+            }
+        }
+    }
+}

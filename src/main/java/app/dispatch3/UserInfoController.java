@@ -1,0 +1,751 @@
+package app.dispatch3;
+
+import account.ContactType;
+import account.ProfileData;
+import account.ProfileUpdateError;
+import account.PropertiesUpdate;
+import account.User;
+import account.VerificationChannel;
+import account.VerificationResult;
+
+import actions.UserInfoAction;
+import analytics.EventLogger;
+import analytics.PhoneKind;
+import app.text.NonBlankString;
+import booking.Booking;
+import api.payment.IndexedConsumer;
+import app.common.SwitchingCallback;
+import app.dispatch.Dispatcher;
+import app.dispatch.ErrorCodeFilter;
+import app.dispatch.EventConsumer;
+import app.dispatch.ProcessorRegistry;
+import app.messages.DriverProperties;
+import app.error2.Failure;
+import app.flow.SignUpBaseStep;
+import app.flow.SignUpData;
+import app.flow.VerificationCodeStep;
+import images.ImageEncoder;
+import phone.PhoneCode;
+import phone.PhoneNumber;
+import phone.PhoneNumberUtil;
+import presentation.Action;
+import presentation.Presenter;
+import presentation.PresenterView;
+import presentation.ViewFactory;
+import requests.RequestFactory;
+import app.rxcache.RxUtils;
+import service.ServiceActor;
+import session.UserSession;
+import tasks.ReadableTask;
+import tasks.Task;
+import text.Strings;
+import app.ui2.ChildManager;
+import app.ui2.ControllerActor;
+import app.ui2.Messages;
+import userinfo.UserInfoViewModel;
+import verification.CodeVerifier;
+import views.UserInfoView;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.fuseable.FuseToFlowable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableToFlowable;
+
+import java.io.IOException;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Controller for the profile screen: holds the editable name, email, phone and emergency phone,
+ * fills them from initialData on attach, and on submit may verify a changed phone or email before
+ * it saves.
+ */
+public class UserInfoController<TActor extends ControllerActor, TChildManager extends ChildManager>
+        extends BaseController<TActor, TChildManager, UserInfoViewModel> {
+    public String name;
+    public String email;
+
+    public PhoneCode phoneCode;
+    public String nationalNumber;
+
+    public PhoneCode emergencyPhoneCode;
+    public String emergencyNationalNumber;
+
+    public Task avatarController;
+
+    /**
+     * Set on submit. When verification is needed, pendingData and pendingImage hold the prepared
+     * save until handleUpdateResult finishes it.
+     */
+    public boolean dataChanged;
+    public ProfileData pendingData;
+    public User pendingImage;
+
+    public final boolean showBackButton;
+    public final ProfileData initialData;
+
+    @NotNull
+    public final PhoneNumberUtil phoneNumberUtil;
+
+    public final boolean verifyBeforeSave;
+    public final boolean emailVisible;
+
+    public SignUpBaseStep<TActor, TChildManager> editView;
+
+    public final boolean mergeEnabled;
+
+    public final Messages.Mode viewMode;
+    public final Messages.Mode editMode;
+    public final RequestFactory<TActor, TChildManager> requestFactory;
+
+    public final VerificationCallbacks callbacks;
+
+    public Disposable verificationDisposable;
+    public Disposable sendEmergencyPhoneCallback;
+    public boolean callbackRegistered;
+    public final io.reactivex.rxjava3.subjects.d_2 loadingSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public boolean emailEnabled = true;
+    public final SwitchHandler handler = new SwitchHandler(0, this);
+    /**
+     * Invariant: value is non-null only with a non-null type. Actions 6 and 8 keep this, and
+     * verifyCode relies on it when it maps the type to a channel.
+     */
+    public SignUpData verificationState = new SignUpData(null, null);
+    public boolean phoneEnabled = true;
+
+    public UserInfoController(ProcessorRegistry registry,
+                              ProfileData currentUser,
+                              boolean showBackButton,
+                              boolean emailVisible,
+                              Messages.Mode editMode) {
+        super(registry);
+        viewSpec = new ViewSpec(7);
+        this.phoneNumberUtil = environment.phoneNumbers();
+        this.showBackButton = showBackButton;
+        this.emailVisible = emailVisible;
+        // Always true in this class, so every submit compares verificationState with the initial
+        // contact.
+        this.verifyBeforeSave = true;
+        this.initialData = currentUser;
+        // Always null here, so setEditing(false) always goes to super.setEditing(false).
+        this.viewMode = null;
+        this.editMode = editMode;
+
+        this.requestFactory = new RequestFactory<>(requestHost, registry, environment.childManager);
+
+        if (currentUser != null) {
+            this.verificationState = new SignUpData(
+                    ContactType.PHONE, currentUser.phone);
+        }
+
+        // The inverse of the session's mergeAllowed flag; every analytics event this class logs
+        // carries it.
+        this.mergeEnabled = !((DriverProperties) ((UserSession) getServiceActor()).properties).mergeAllowed;
+
+        callbacks = new VerificationCallbacks();
+        // Registered once per controller; onDisconnect is not involved, onDetach disposes its
+        // timer and marks it stopped.
+        StepRegistry.register(callbacks);
+    }
+
+    /**
+     * Ordinal 0 counts as success. It either resumes the save parked by submit or calls
+     * setEditing(true). Ordinals 1 to 18 are reported as verification failures and return FALSE;
+     * any other ordinal returns FALSE with no report.
+     */
+    public static Boolean handleUpdateResult(UserInfoController controller, ProfileUpdateError error) {
+        Boolean handled;
+        switch (error.ordinal()) {
+            case 0:
+                if (controller.dataChanged) {
+                    User pending = controller.pendingImage;
+                    ProfileData data = controller.pendingData;
+                    // pendingData is not null-checked. It is set just before callbacks.start() in
+                    // submit, so this path assumes the verification came from there.
+                    controller.updateAccount(pending, data.name, data.avatar);
+                } else {
+                    controller.setEditing(true);
+                }
+                handled = Boolean.TRUE;
+                break;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                controller.reportVerificationFail(error);
+                // falls through
+            default:
+                handled = Boolean.FALSE;
+                break;
+        }
+        return handled;
+    }
+
+    @Override
+    public void onAction(final Action event) {
+        // Each action type carries its own payload: a String for 4, 6, 8 and 11, a ReadableTask
+        // for 15 and an ImageSource for 17.
+        final UserInfoAction action = (UserInfoAction) event;
+        final Object params = action.payload;
+
+        // Action types are dispatched by their ordinal.
+        switch (((UserInfoAction.Type) action.type).ordinal()) {
+            case 0:
+                // When the back button is hidden, type 0 acts as logout.
+                if (showBackButton) {
+                    onBackClicked();
+                    break;
+                }
+                // falls through
+            case 1:
+                onLogoutClicked();
+                break;
+            case 2:
+                direction = Messages.Mode.LEFT_TO_RIGHT;
+                environment.navigate();
+                break;
+            case 3: {
+                // Submit has two phases. First the emergency phone is saved through the session
+                // properties, then the profile is validated and saved. An emergency number that
+                // does not parse stops both phases.
+                if (canSubmit()) {
+                    PhoneNumber emergencyPhone = null;
+                    // A blank emergency number clears the stored one: the update sends null if a
+                    // value was stored.
+                    boolean phoneEmpty = Strings.isBlank(this.emergencyNationalNumber);
+                    if (!phoneEmpty) {
+                        emergencyPhone = phoneNumberUtil.parse(
+                                this.emergencyPhoneCode, this.emergencyNationalNumber);
+                        if (emergencyPhone == null) {
+                            sendEvent(UserInfoView.Message.SHOW_EMERGENCY_PHONE_ERROR);
+                            break;
+                        }
+                    }
+
+                    String emergencyPhoneNumber = null;
+                    if (!phoneEmpty && emergencyPhone != null) {
+                        emergencyPhoneNumber = emergencyPhone.international();
+                    }
+
+                    // Only one emergency-phone update runs at a time. It is skipped when the
+                    // number equals the stored one, so a resubmit with no edits sends no request.
+                    if ((sendEmergencyPhoneCallback == null || sendEmergencyPhoneCallback.isDisposed())
+                            && !Strings.equal(emergencyPhoneNumber,
+                            ((DriverProperties) ((UserSession) getServiceActor()).properties).emergencyPhone)) {
+                        setLoading(true);
+                        ServiceActor serviceActor = getServiceActor();
+                        PropertiesUpdate update = ((DriverProperties) ((UserSession) serviceActor).properties).edit();
+                        update.emergencyPhone = emergencyPhoneNumber;
+                        Completable request = serviceActor.update(update);
+                        io.reactivex.rxjava3.internal.operators.completable.f_2 finished =
+                                new io.reactivex.rxjava3.internal.operators.completable.f_2(request,
+                                        new ResetRunnable(this, 0));
+                        ErrorCodeFilter filter = new ErrorCodeFilter(17);
+                        Flowable flowable;
+                        // Uses the fused Flowable view of the Completable when one is offered,
+                        // otherwise wraps it.
+                        if ((Object) finished instanceof FuseToFlowable) {
+                            flowable = ((FuseToFlowable) (Object) finished).fuseToFlowable();
+                        } else {
+                            flowable = new CompletableToFlowable<>(finished);
+                        }
+                        io.reactivex.rxjava3.internal.operators.flowable.f_2 retried =
+                                new io.reactivex.rxjava3.internal.operators.flowable.f_2<>(flowable, filter);
+                        // Kept so the next submit can tell whether the update is still running,
+                        // and so onDetach can dispose it.
+                        sendEmergencyPhoneCallback =
+                                new io.reactivex.rxjava3.internal.operators.completable.j_2<>(retried).subscribe();
+                    }
+                }
+
+                if (canSubmit()) {
+                    // Skipped while an earlier save is running. validateInput reports every
+                    // failing field, not only the first.
+                    if ((saveDisposable == null || saveDisposable.isDisposed()) && validateInput()) {
+                        final ProfileData data;
+                        // Starts from a copy of initialData so details and options survive. Name,
+                        // email and phone are then replaced with the edited values.
+                        if (initialData != null) {
+                            data = new ProfileData();
+                            data.name = initialData.name;
+                            data.avatar = initialData.avatar;
+                            data.phone = initialData.phone;
+                            data.email = initialData.email;
+                            data.details = initialData.details;
+                            data.options = initialData.options;
+                        } else {
+                            data = new ProfileData();
+                        }
+                        data.name = name;
+                        data.email = email;
+                        PhoneNumber phone = phoneNumberUtil.parse(phoneCode, nationalNumber);
+                        // validateInput has already rejected an unparseable phone, so phone is
+                        // non-null here.
+                        data.phone = phone != null ? phone.international() : null;
+
+                        // If encoding fails, the avatar reverts to data.avatar (the initial one,
+                        // or null with no initialData) and nothing is saved.
+                        try {
+                            data.avatar = ImageEncoder.encode(avatarController);
+                        } catch (IOException e) {
+                            logger.error("Error on load data from avatar imageData.", e);
+                            avatarController = NonBlankString.of(data.avatar);
+
+                            updateView();
+                            sendEvent(UserInfoView.Message.SHOW_IMAGE_LOAD_ERROR);
+                            break;
+                        }
+
+                        // getVerificationInfo returns null in this class, so currData is null
+                        // unless a subclass overrides it.
+                        User currData = getVerificationInfo();
+                        // Phone is not compared here; a phone change goes through verification
+                        // instead. An initial profile with no phone always counts as changed.
+                        dataChanged = initialData == null || initialData.phone == null
+                                || !Strings.equal(initialData.name, data.name)
+                                || !Strings.equal(initialData.avatar, data.avatar)
+                                || !Strings.equal(initialData.email, data.email)
+                                || currData != null;
+
+                        // If the contact being verified differs from its initial value, the save
+                        // is deferred: data is parked and code verification starts. A null type
+                        // leaves oldValue null, so a cleared phone with no initial value needs no
+                        // verification.
+                        if (verifyBeforeSave) {
+                            ContactType verificationType = verificationState.type;
+
+                            String oldValue = null;
+                            if (ContactType.PHONE == verificationType) {
+                                if (initialData != null) {
+                                    oldValue = initialData.phone;
+                                }
+                            } else if (ContactType.EMAIL == verificationType) {
+                                if (initialData != null) {
+                                    oldValue = initialData.email;
+                                }
+                            }
+
+                            if (!Strings.equal(verificationState.value, oldValue)) {
+                                pendingData = data;
+                                pendingImage = currData;
+                                callbacks.start();
+                                break;
+                            }
+                        }
+
+                        // With no change and a complete initial profile this calls
+                        // setEditing(true) instead of saving. With incomplete initial data nothing
+                        // happens.
+                        if (dataChanged) {
+                            updateAccount(currData, data.name, data.avatar);
+                        } else if (initialData != null
+                                && initialData.name != null && initialData.phone != null) {
+                            setEditing(true);
+                        }
+                    }
+                }
+                break;
+            }
+            case 4:
+                // Trimmed; a blank name becomes null, which validateInput rejects.
+                name = Strings.trimToNull((String) params);
+                break;
+            case 6:
+                email = (String) params;
+                email = Strings.trimToNull(email);
+                // Needs non-null initialData. The phone field stays enabled only while the trimmed
+                // email equals the initial one. The verification target becomes the email and
+                // replaces any phone target.
+                phoneEnabled = Strings.equal(email, Strings.trimToNull(initialData.email));
+                verificationState = new SignUpData(ContactType.EMAIL, email);
+                sendEventWithData(UserInfoView.Message.SET_PHONE_ENABLED, phoneEnabled);
+                break;
+            case 8: {
+                nationalNumber = Strings.trimToNull((String) params);
+                final PhoneNumber validNumber = phoneNumberUtil.parse(phoneCode, nationalNumber);
+                final String checkPhone = validNumber != null ? validNumber.international() : null;
+                // Mirrors action 6: email stays enabled only while the phone parses to the initial
+                // phone. An unparseable number gives a null type and a null value.
+                emailEnabled = Strings.equal(
+                        Strings.trimToNull(initialData.phone), Strings.trimToNull(checkPhone));
+                verificationState = new SignUpData(
+                        checkPhone != null ? ContactType.PHONE : null, checkPhone);
+                sendEventWithData(UserInfoView.Message.SET_EMAIL_ENABLED, emailEnabled);
+                break;
+            }
+            case 9: {
+                // The current dial code is sent as the preselection, or null when none is set.
+                final String dialingCode = phoneCode != null
+                        ? phoneCode.dialCode()
+                        : null;
+                disposables.addAll(requestFactory
+                        .selectPhoneCode(PhoneKind.USER,
+                                this,
+                                dialingCode)
+                        .subscribe(new StateConsumer(this, 2)));
+                break;
+            }
+            case 11: {
+                this.emergencyNationalNumber = (String) params;
+
+                PhoneNumber emergencyPhone = this.phoneNumberUtil.parse(this.emergencyPhoneCode, this.emergencyNationalNumber);
+
+                // The CALL_PHONE request is made at most once per controller, only after the
+                // number parses, and only when check does not return 1.
+                if (emergencyPhone != null
+                        && Strings.isNotBlank(emergencyPhone.international())
+                        && !callbackRegistered) {
+                    Booking booking = environment.booking();
+                    if (booking.check(Booking.Permission.CALL_PHONE) != 1) {
+                        callbackRegistered = true;
+                        booking.request(Booking.Permission.CALL_PHONE, new EventConsumer(6));
+                    }
+                }
+                break;
+            }
+            case 12: {
+                final String emergencyPhoneCode = this.emergencyPhoneCode != null
+                        ? this.emergencyPhoneCode.dialCode()
+                        : null;
+                disposables.addAll(requestFactory
+                        .selectPhoneCode(PhoneKind.EMERGENCY,
+                                this,
+                                emergencyPhoneCode)
+                        .subscribe(new StateConsumer(this, 1)));
+                break;
+            }
+            case 14:
+                sendEventWithData(UserInfoView.Message.SHOW_EDIT_AVATAR_OPTIONS,
+                        avatarController != null);
+                break;
+            case 15:
+                setAvatar((ReadableTask) params);
+                break;
+            case 17: {
+                final ImagePicker.ImageSource source = (ImagePicker.ImageSource) params;
+                // Ordinal 0 picks the camera; any other source picks the gallery.
+                Booking.Permission extSource = source.ordinal() != 0
+                        ? Booking.Permission.GALLERY
+                        : Booking.Permission.CAMERA;
+                environment.booking().requestThen(extSource,
+                        new PresenterRunnable(this, source, 0),
+                        null,
+                        new PresenterRunnable(this, source, 1));
+                break;
+            }
+            case 18:
+                if (avatarController != null) {
+                    avatarController.release();
+                    avatarController = null;
+                }
+                updateView();
+                break;
+            case 19:
+                environment.childManager.showNext();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Disposes both running requests and stops the verification timer, so no callback reaches
+        // a detached view.
+        RxUtils.dispose(verificationDisposable);
+        RxUtils.dispose(sendEmergencyPhoneCallback);
+
+        VerificationCallbacks callbacks = this.callbacks;
+        RxUtils.dispose(callbacks.timer);
+        callbacks.stopped = true;
+
+        final Task avatar = this.avatarController;
+        if (avatar != null) {
+            avatar.release();
+        }
+    }
+
+    @Override
+    public void onAttach() {
+        super.onAttach();
+
+        sendEventWithData(UserInfoView.Message.SHOW_BACK_BUTTON, showBackButton);
+
+        sendEventWithData(UserInfoView.Message.SET_EMAIL_VISIBLE, emailVisible);
+
+        // The emergency phone is reread from the session on every attach. A stored value that does
+        // not parse is logged and replaced with the default code and an empty number.
+        DriverProperties props = (DriverProperties) ((UserSession) getServiceActor()).properties;
+        String internalNumber = props.emergencyPhone;
+        if (internalNumber != null) {
+            PhoneNumber emergencyPhone = this.phoneNumberUtil.parseInternational(internalNumber);
+            if (emergencyPhone != null) {
+                this.emergencyPhoneCode = emergencyPhone.code();
+                this.emergencyNationalNumber = emergencyPhone.nationalNumber();
+            } else {
+                logger.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + internalNumber + ")");
+                // fallback behavior
+                this.emergencyPhoneCode = this.phoneNumberUtil.defaultCode();
+                this.emergencyNationalNumber = null;
+            }
+        } else {
+            this.emergencyPhoneCode = this.phoneNumberUtil.defaultCode();
+            this.emergencyNationalNumber = null;
+        }
+
+        final Task controller = this.avatarController;
+        if (controller != null) {
+            controller.release();
+        }
+        // All profile fields reset from initialData on each attach. If its phone does not parse,
+        // phoneCode and nationalNumber keep their previous values.
+        ProfileData data = initialData;
+        if (data != null) {
+            name = data.name;
+            email = data.email;
+            PhoneNumber phone = phoneNumberUtil.parseInternational(data.phone);
+            if (phone != null) {
+                phoneCode = phone.code();
+                nationalNumber = phone.nationalNumber();
+            }
+            avatarController = NonBlankString.of(data.avatar);
+        } else {
+            name = null;
+            email = null;
+            phoneCode = phoneNumberUtil.defaultCode();
+            nationalNumber = null;
+            avatarController = null;
+        }
+
+        updateView();
+        // setLoading feeds loadingSubject. This subscription, tracked in disposables, delivers
+        // those values on the UI scheduler to StateConsumer kind 0.
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        Scheduler scheduler = environment.uiScheduler();
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(loadingSubject, unit, scheduler)
+                .e()
+                .subscribe(new StateConsumer(this, 0)));
+    }
+
+    @Override
+    public final void reportVerificationFail(final ProfileUpdateError error) {
+        EventLogger.logWith(
+                EventLogger.event(
+                        "PersInfo_VerificationFail",
+                        mergeEnabled),
+                new IndexedConsumer(17, error));
+
+        sendEventWithData(UserInfoView.Message.SHOW_UPDATE_ACCOUNT_ERROR,
+                new UserInfoView.UpdateError(error, verificationState.type));
+    }
+
+    @Override
+    public final void setAvatar(final ReadableTask avatarController) {
+        final Task controller = this.avatarController;
+        if (controller != null) {
+            controller.release();
+        }
+
+        if (avatarController != null) {
+            EventLogger.log(
+                    EventLogger.event(
+                            "PersInfo_PhotoUpload", mergeEnabled));
+        }
+        this.avatarController = avatarController;
+        updateView();
+    }
+
+    /**
+     * Needs non-null initialData. Email counts as missing only when the initial profile had one,
+     * so a profile with no email may stay without one.
+     */
+    public boolean validateInput() {
+        boolean dataValid = true;
+        if (Strings.trimToNull(name) == null) {
+            EventLogger.log(
+                    EventLogger.event(
+                            "PersInfo_EmptyName", mergeEnabled));
+            sendEvent(UserInfoView.Message.SHOW_USER_NAME_ERROR);
+            dataValid = false;
+        }
+
+        if (phoneNumberUtil.parse(phoneCode, nationalNumber) == null) {
+            sendEvent(UserInfoView.Message.SHOW_USER_PHONE_ERROR);
+            dataValid = false;
+        }
+
+        boolean emailMissing = email == null && initialData.email != null;
+
+        if (emailMissing) {
+            sendEvent(UserInfoView.Message.SHOW_USER_EMAIL_ERROR);
+            dataValid = false;
+        }
+        return dataValid;
+    }
+
+    public final void onLogoutClicked() {
+        logEvent(true, "logoutClicked");
+        sendEvent(UserInfoView.Message.CONFIRM_LOGOUT);
+    }
+
+    /**
+     * Sends every field value to the view. The enabled flags are sent separately by
+     * updateEnabledStates.
+     */
+    public void updateView() {
+        final Task avatar = avatarController;
+        sendEventWithData(UserInfoView.Message.SHOW_USER_INFO,
+                new UserInfoView.UserData(name, email, avatar));
+        sendEventWithData(UserInfoView.Message.SET_NATIONAL_NUMBER, nationalNumber);
+        sendEventWithData(UserInfoView.Message.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
+        sendEventWithData(UserInfoView.Message.SET_PHONE_CODE, phoneCode);
+        sendEventWithData(UserInfoView.Message.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
+    }
+
+    @Override
+    public final void setEditing(final boolean editing) {
+        this.editing = editing;
+        if (editView != null) {
+            editView.editing = editing;
+        }
+
+        Messages.Mode forceMode = null;
+        boolean set;
+        if (editing) {
+            if (editMode != null) {
+                forceMode = editMode;
+            } else {
+                set = true;
+                super.setEditing(set);
+                return;
+            }
+        } else if (viewMode != null) {
+            forceMode = viewMode;
+        } else {
+            super.setEditing(false);
+            return;
+        }
+        direction = forceMode;
+        beforeFinish();
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "UserInfo";
+    }
+
+    @Override
+    public final Presenter<UserInfoViewModel, ? extends PresenterView, ? extends Action> createPresenter(final ViewFactory viewFactory) {
+
+        return setupPresenter(new SwitchSupplier(6, this, viewFactory));
+    }
+
+    @Override
+    public final void updateEnabledStates() {
+        sendEventWithData(UserInfoView.Message.SET_PHONE_ENABLED, phoneEnabled);
+        sendEventWithData(UserInfoView.Message.SET_EMAIL_ENABLED, emailEnabled);
+    }
+
+    public void onBackClicked() {
+        logEvent(true, "backClicked");
+
+        setEditing(false);
+    }
+
+    @Override
+    public final void setLoading(final boolean loading) {
+        super.setLoading(loading);
+        loadingSubject.onNext(loading);
+    }
+
+    /**
+     * Always null here, which leaves dataChanged to the field comparisons.
+     */
+    public User getVerificationInfo() {
+        return null;
+    }
+
+    /**
+     * Code verification for the contact held in verificationState; it reports failures as Failure
+     * events to the view.
+     */
+    public final class VerificationCallbacks extends VerificationCodeStep {
+
+        @Override
+        public final Maybe<VerificationResult> verifyCode(final String code) {
+            if (verificationDisposable == null
+                    || verificationDisposable.isDisposed()) {
+                SignUpData verificationState = UserInfoController.this.verificationState;
+
+                if (verificationState.value != null) {
+                    int ordinal = verificationState.type.ordinal();
+                    VerificationChannel verificationType;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            verificationType = null;
+                        } else {
+                            verificationType = VerificationChannel.EMAIL;
+                        }
+                    } else {
+                        verificationType = VerificationChannel.SERVER_SMS;
+                    }
+
+                    final Maybe single = getServiceActor()
+                            .verify(
+                                    verificationState.value,
+                                    verificationType,
+                                    code)
+                            .h(new Dispatcher(7, this));
+                    final Maybe handle = RxUtils.applySchedulers(
+                            new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(single,
+                                    new ControllerRunnable(this, 0)));
+                    // Kept so a second call while this one runs starts no new request, and so
+                    // onDetach can dispose it.
+                    verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(handle,
+                            new ControllerRunnable(this, 1))
+                            .subscribe(new SwitchingCallback(1, this, verificationType));
+                    return handle;
+                }
+            }
+
+            return Maybe.j();
+        }
+
+        @Override
+        public final void onRequestFailed(final CodeVerifier.Reason reason) {
+            // Network failures map to 12 and all others to 11; an expired code also uses 11.
+            final int error = reason == CodeVerifier.Reason.NETWORK ? 12 : 11;
+
+            sendEventWithData(UserInfoView.Message.SHOW_VERIFICATION_ERROR,
+                    new Failure(error));
+        }
+
+        @Override
+        public final void onCodeExpired() {
+            sendEventWithData(UserInfoView.Message.SHOW_VERIFICATION_ERROR,
+                    new Failure(11));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.driver;
+
+import app.driverapi.DriverApi;
+import app.driverservice.StatusService;
+import app.messages.DriverStatus;
+
+import io.reactivex.rxjava3.core.n_2;
+
+/**
+ * Passes status requests straight through to the DriverApi without caching.
+ */
+public final class StatusDelegate implements StatusService {
+
+    public final DriverApi service;
+
+    public StatusDelegate(DriverApi service) {
+        this.service = service;
+    }
+
+    @Override
+    public n_2<DriverStatus> getStatus() {
+        return service.getStatus();
+    }
+}

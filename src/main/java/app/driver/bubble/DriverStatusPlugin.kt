@@ -1,0 +1,52 @@
+package app.driver.bubble
+
+import android.content.Context
+import app.common.LastStatusPreferences
+import app.dispatch.Processor
+import app.messages.DriverStatus
+import app.plugin.ProcessorCallback
+import app.schedule.RxFunctions
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+public class DriverStatusPlugin(
+    context: Context
+) : ProcessorCallback<DriverServiceActor, TrackingListener> {
+
+    private val disposables = CompositeDisposable()
+
+    internal val preferences = LastStatusPreferences(context)
+
+    override fun onAttach(processor: Processor<DriverServiceActor, TrackingListener>) {
+        val service = processor.serviceActor
+        // The tag 0 consumer casts each item to a Pair of Boolean and DriverStatus, and the tag 1
+        // consumer to an Optional. This stream must emit those types or the cast throws.
+        disposables.addAll(
+            n_2.b(
+                service.sessionReadySubject.e(),
+                service.observeDriverStatus().e(),
+                RxFunctions(12)
+            ).subscribe(DriverStatusConsumer(this, tag = 0)),
+            service.optionalSubject.subscribe(DriverStatusConsumer(this, tag = 1))
+        )
+    }
+
+    override fun onDetach(processor: Processor<DriverServiceActor, TrackingListener>) {
+        // Disposes both subscriptions; the stored preferences are left as they are.
+        disposables.g()
+    }
+
+    companion object {
+        /**
+         * Statuses stored as online. Any status outside the set is saved as "false".
+         */
+        val persistableStatuses = setOf(
+            DriverStatus.BUSY,
+            DriverStatus.BUSY_AVAILABLE_FOR_JOB,
+            DriverStatus.ONLINE
+        )
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.driver.channels;
+
+import account.ChatId;
+
+import actions.ViewAction;
+
+import chat.PairMapper;
+
+import app.dispatch.ProcessorRegistry;
+
+import ui.event.ChannelEvent;
+
+import app.injection.TimerComponent;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import app.messages.DriverProperties;
+import app.messages.DriverVehicleType;
+import app.messages.Trip;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.dispatch2.ViewPresenter;
+
+import app.tracking.DriverServiceActor;
+import app.tracking.TrackingListener;
+
+import tuple.Pair2;
+
+import app.ui2.Event;
+import app.ui2.Interactor;
+import app.ui2.ScreenParent;
+
+/**
+ * Holds the channel selection for the screen. The sets and list start as immutable empties and are
+ * replaced by mutable copies in ChannelsResultConsumer. Toggle events assume that has already
+ * happened.
+ */
+public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsView> {
+    public boolean saved;
+    @NotNull
+    public Set<ChatId> selectedIds = Collections.emptySet();
+    @NotNull
+    public Set<ChatId> originalIds = Collections.emptySet();
+    @NotNull
+    public List<Trip> channels = Collections.emptyList();
+
+    public DriverVehicleType vehicleType;
+
+    @Override
+    public final void bindDependencies(TimerComponent component) {
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        // By ordinal: 0 exits without saving, 1 toggles one channel, 2 saves.
+        switch (((ChannelEvent.ChannelAction) ((ChannelEvent) event).kind).ordinal()) {
+            case 0:
+                saved = false;
+                finish();
+                return;
+            case 1:
+                // The payload is a pair of (channel id, checked flag).
+                Pair2 data = (Pair2) ((ChannelEvent) event).data;
+                boolean checked = (Boolean) data.second;
+                Object channelId = data.first;
+                if (checked) {
+                    selectedIds.add((ChatId) channelId);
+                } else {
+                    selectedIds.remove(channelId);
+                }
+                updateViewState(ViewAction.Kind.SHOW_CHANNELS, new ViewAction.ChannelsData(this.vehicleType, this.channels, this.selectedIds));
+                return;
+            case 2:
+                // An unchanged selection sends no request and closes as saved.
+                if (!this.selectedIds.equals(this.originalIds)) {
+                    updateViewState(ViewAction.Kind.SHOW_PROGRESS, Boolean.TRUE);
+                    Disposable[] disposableArr = new Disposable[1];
+                    DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+                    ArrayList list = new ArrayList<>(this.selectedIds);
+                    // Only enabledTariffIds is replaced, on the value returned by copy().
+                    DriverProperties properties = ((DriverProperties) driverServiceActor.settingsSource).copy();
+                    properties.enabledTariffIds = list;
+                    io.reactivex.rxjava3.core.a_2 updateProperties = driverServiceActor.updateDriverProperties(properties);
+                    // Kind 0 action hides the progress indicator. Kind 1 marks the selection saved
+                    // and finishes on completion. Kind 0 consumer logs errors.
+                    disposableArr[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(updateProperties, new ChannelsCompletionAction(this, 0))
+                            .subscribe(new ChannelsCompletionAction(this, 1), new ChannelsResultConsumer(this, 0));
+                    // Held in disposables so the presenter's teardown ends the request.
+                    this.disposables.addAll(disposableArr);
+                    return;
+                }
+                this.saved = true;
+                finish();
+                return;
+            default:
+                return;
+        }
+    }
+
+    public SelectChannelsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> registry, boolean cross) {
+        super(registry);
+        this.mapper = new PairMapper(28);
+        updateViewState(ViewAction.Kind.SHOW_BACK_AS_CROSS, Boolean.valueOf(cross));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Every emission of online reloads the channels and resets the selection to the saved ids,
+        // so unsaved toggles are replaced.
+        Disposable[] disposableArr = {((DriverServiceActor) getServiceActor()).online.subscribe(new ChannelsResultConsumer(this, 1))};
+        this.disposables.addAll(disposableArr);
+    }
+
+    @Override
+    public final Interactor<SelectChannelsView, ViewAction, ChannelEvent> createInteractor(ScreenParent parent) {
+        return new SelectChannelsInteractor(parent);
+    }
+}

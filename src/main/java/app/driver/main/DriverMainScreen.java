@@ -1,0 +1,922 @@
+package app.driver.main;
+
+import account.ChatId;
+import account.Fare;
+import account.Location2;
+import account.TimeRange;
+
+import app.analytics.Analytics;
+import app.booking.LocationChangeNotifier;
+import app.booking.RestrictionsResolver;
+import app.calendar.CalendarExportHolder;
+import app.controls.Controls;
+import app.core.Actions;
+import app.di.ScreenInjector;
+import app.dialogs.DialogTracker;
+import app.dispatch2.BaseProfilePresenter;
+import app.dispatch2.DispatchConsumer;
+import app.dispatch2.PayoutCache;
+import app.dispatch2.PayoutCacheConsumer;
+import app.dispatch2.ProfileViewModel;
+import app.drivers.DriverItem;
+import app.engine.EngineFunction;
+import app.dispatch.Processor;
+import app.dispatch.ProcessorRegistry;
+import app.events.CalendarEvent;
+import app.export.CalendarExporter;
+import app.focus.FocusController;
+import app.location.LocationUpdates;
+import app.map.MapController;
+import app.mapbase.BaseMapController;
+import app.mapbase.PositionMarker;
+import app.mapping.MappingFunction;
+import app.mapview.MarkerView;
+import app.messages.DriverProperties;
+import app.messages.DriverState;
+import app.messages.DriverStatus;
+import app.messages.DriverVehicleType;
+import app.messages.LocationProvider;
+import app.messages.OrderStatus;
+import app.messages.StatusResponse;
+import app.messages.Trip;
+import app.navigation.Navigator;
+import app.navigation.NavigatorAction;
+import app.navigation.NavigatorCallback;
+import app.navigation.NavigatorTask;
+import app.orders.OrderChannelsAction;
+import app.orders.OrderChannelsController;
+import app.orders.OrderChannelsHandler;
+import app.os.MainHandler;
+import app.rxcache.RxUtils;
+import app.rx.ValueComparer;
+import app.screens.ChildScreen;
+import app.session.Session;
+import app.session.TrackedSession;
+import app.stats.OfferSources;
+import app.stats.OnlineTimeStatistics;
+import app.stats.StatsFunction;
+import app.status.ChannelNames;
+import app.status.OrderStatuses;
+import app.strings.CommonStrings;
+import app.sync.TimeSyncScreen;
+import app.text.Plurals;
+import app.time.ServerClock;
+import app.ui.ScreenModel;
+import app.ui.ScreenView;
+import app.ui.UiView;
+import app.util.AppLog;
+import app.util.Lists;
+import app.util.Pair;
+import app.util.TextUtils;
+import app.widgets.Card;
+import app.widgets.Toggle;
+
+import com.lanviren.core.log.Logger;
+
+import binding.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.tracking.ChannelSession;
+import tracking.DriverEvent;
+import app.tracking.DriverServiceActor;
+import tracking.OrderChannel;
+
+/**
+ * Main driver screen presenter. It holds the tracked channels, the active and running orders, the
+ * online toggle and the dialogs, and connects its controllers to the model streams while resumed.
+ */
+public final class DriverMainScreen extends BaseProfilePresenter implements OrderChannelsController.Listener {
+    public OfferSources offerSources;
+    public CalendarExportHolder calendarExportHolder;
+    public OnlineTimeStatistics onlineTimeStatistics;
+    public Navigator navigator;
+    public boolean hasNotification;
+    public ChannelSession runningOrder;
+    public boolean online;
+    public Disposable statusRequest;
+    public DriverStatus driverStatus;
+    public boolean locationNotified;
+    public ChannelSession scheduledOrder;
+    public CalendarEvent calendarEvent;
+    public final HashSet trackedOrders = new HashSet<>();
+    public final HashSet activeOrders = new HashSet<>();
+    public final HashMap<ChatId, ChannelSession> ordersById = new HashMap<>();
+    public final ArrayList pendingItems = new ArrayList<>();
+    public ScreenView.LayoutDirection layoutDirection = ScreenView.LayoutDirection.DEFAULT_SYSTEM;
+    public boolean hasPendingFutureOrder = false;
+    public boolean shouldSelectRunningOrder = false;
+    public final RestrictionsResolver restrictionsResolver;
+    public final OrderChannelsHandler orderChannelsHandler;
+    public final LocationChangeNotifier uiScheduler;
+    public final MapController ordersController;
+    public final DriverMainPresenter viewModel;
+    public final OrderChannelsController orderChannelsController;
+    public final OfferController offerController;
+    public final CountdownController countdownController;
+    public final DriversController driversController;
+    public final PayoutCache channelsAdapter;
+    public final ScreenView.Button addCreditAction;
+    public final ScreenView.Button restrictionsAction;
+    public final ScreenView.Button calendarAction;
+    public Fare creditState;
+    public final DialogTracker dialogEventHandler;
+
+    /**
+     * Builds the controllers around one main handler and one map controller. It then seeds the
+     * order sets from the model's sessions and channels.
+     */
+    public DriverMainScreen(ProcessorRegistry registry) {
+        super(registry);
+        DriverServiceActor model = (DriverServiceActor) getModel();
+        model.component.inject(this);
+        MainHandler mainHandler = processor.handler();
+        restrictionsResolver = (RestrictionsResolver) processor.components.restrictionsResolver.get();
+        orderChannelsHandler = new OrderChannelsHandler(this);
+        uiScheduler = processor.locationChangeNotifier();
+        ordersController = new MapController(mainHandler, model.settings, model.mapData, processor.mapSettings(),
+                new ScreenCallback(this, 0), new ScreenConsumer(this, 0), new ScreenCallback(this, 1),
+                new ScreenConsumer(this, 1));
+        viewModel = new DriverMainPresenter(this);
+        orderChannelsController = new OrderChannelsController(viewModel.orderList, mainHandler);
+        offerController = new OfferController(viewModel.offerView, this, model, mainHandler, ordersController,
+                orderChannelsController);
+        countdownController = new CountdownController(viewModel.countdownView, model, ordersController, mainHandler,
+                orderChannelsController);
+        driversController = new DriversController(model, ordersController, viewModel.driversView,
+                orderChannelsController);
+        profileViewModel = new ProfileViewModel(registry);
+        channelsAdapter = new PayoutCache(model.channelsById.values(), new ScreenCallback(this, 2));
+        ScreenView.ButtonStyle style;
+        addCreditAction = new ScreenView.Button(strings().addCreditButton(), style = ScreenView.ButtonStyle.PRIMARY);
+        restrictionsAction = new ScreenView.Button(commonStrings().resolveButton(), style);
+        calendarAction = new ScreenView.Button(commonStrings().addToCalendarButton(), style);
+        // creditState has to be set before checkAddCreditDialog, which returns early on null.
+        creditState = model.fare;
+        checkAddCreditDialog();
+        Iterator iterator = model.orderSessions().iterator();
+        while (iterator.hasNext()) {
+            TrackedSession session = (ChannelSession) iterator.next();
+            OrderStatus status = session.status();
+            // Sessions in a new status count as active orders, and sessions in an active status
+            // are indexed by id. A session can land in both, in one, or in neither.
+            if (OrderStatuses.NEW_STATUSES.contains(status)) {
+                activeOrders.add(session);
+            }
+            if (OrderStatuses.isActive(session.status())) {
+                ((HashMap) ordersById).put(session.id(), session);
+            }
+        }
+        ArrayList list = new ArrayList<>();
+        Iterator<OrderChannel> channelIterator = model.channels.iterator();
+        while (channelIterator.hasNext()) {
+            list.add(channelIterator.next());
+        }
+        // Channels are copied through a list first, and the set drops duplicates.
+        trackedOrders.addAll(list);
+        updateOrdersCounter();
+        updateRunningOrder();
+        dialogEventHandler = new DialogTracker(new DriverMainDialogCallback(this), mainHandler);
+        // A stored "onlineTimeStatistics" setting is removed on every construction.
+        if (model.settings.get("onlineTimeStatistics") != null) {
+            model.settings.remove("onlineTimeStatistics");
+        }
+    }
+
+    public static void onChannelAdded(DriverMainScreen screen, OrderChannel channel) {
+        screen.trackedOrders.add(channel);
+        screen.updateOrdersCounter();
+        // A new channel is always counted. It is opened only when no child screen is on top and
+        // the channel is enabled and not hidden.
+        if (screen.childScreen() == null && channel.isEnabled() && !channel.isHidden()) {
+            Disposable[] subscriptions = new Disposable[1];
+            Navigator navigator = screen.navigator;
+            subscriptions[0] = navigator.open(screen, new NavigatorAction(navigator, channel, 1),
+                    new NavigatorCallback(navigator, 9)).subscribe();
+            screen.disposables.addAll(subscriptions);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        Processor<DriverServiceActor, DriverEvent> processor = this.processor;
+        int count = processor.addressCaptureCount;
+        // addressCaptureCount pairs each onResume with one onPause. A pause with the count already
+        // at zero only logs and leaves capture as it is, so the count never goes below zero.
+        if (count == 0) {
+            processor.logger.warn("Trying to suspend address capture without forerun resume");
+        } else {
+            count--;
+            processor.addressCaptureCount = count;
+            // Capture and location updates stop only when the count reaches zero. For example, two
+            // holders at count 2 need two pauses before anything stops.
+            if (count == 0) {
+                processor.stopAddressCapture(processor);
+                LocationUpdates locationUpdates = processor.locationUpdates;
+                if (locationUpdates.enabled) {
+                    locationUpdates.enabled = false;
+                    locationUpdates.stop();
+                }
+            }
+        }
+        RxUtils.dispose(statusRequest);
+        statusRequest = null;
+        profileViewModel.detach();
+        CountdownController countdownController = this.countdownController;
+        countdownController.handler.removeCallbacks(countdownController.tick);
+        RxUtils.dispose(countdownController.subscription);
+        countdownController.source.removeListener(countdownController);
+        OfferController offerController = this.offerController;
+        Runnable showTask = offerController.showTask;
+        MainHandler handler = offerController.handler;
+        handler.removeCallbacks(showTask);
+        handler.removeCallbacks(offerController.hideTask);
+        handler.removeCallbacks(offerController.expireTask);
+        RxUtils.dispose(offerController.subscription);
+        offerController.source.removeListener(offerController);
+        DriversController driversController = this.driversController;
+        driversController.hideDrivers(true);
+        RxUtils.dispose(driversController.subscription);
+        driversController.disposables.clear();
+        BaseMapController mapController = this.ordersController;
+        mapController.paused = true;
+        RxUtils.dispose(mapController.subscription);
+        mapController.markers.clear();
+        // Resume subscriptions go into three holders: the screen's disposables, the drivers
+        // controller's and the order channels handler's. The last two are emptied here, so the
+        // next resume subscribes afresh.
+        orderChannelsHandler.disposables.reset();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        DriverServiceActor model = (DriverServiceActor) getModel();
+        Processor<DriverServiceActor, DriverEvent> processor = this.processor;
+        updateOnlineIndicator();
+        DriverMainPresenter viewModel = this.viewModel;
+        viewModel.menuButton.onClick = new ScreenCallback(this, 3);
+        ScreenRunnable onlineToggleClick = new ScreenRunnable(this, 1);
+        viewModel.onlineToggle.onClick = onlineToggleClick;
+        String runningOrderText = strings().runningOrderButton();
+        Controls.LabelButton runningOrderButton = viewModel.runningOrderButton;
+        runningOrderButton.setValue(runningOrderText);
+        runningOrderButton.onClick = new ScreenCallback(this, 5);
+        ScreenCallback filterClick = new ScreenCallback(this, 6);
+        Controls.IconButton filterButton = viewModel.filterButton;
+        filterButton.onClick = filterClick;
+        ScreenConsumer filterIconClick = new ScreenConsumer(this, 2);
+        filterButton.icon.onClick = filterIconClick;
+        viewModel.driversPanel.button.onClick = new ScreenConsumer(this, 3);
+        ScreenRunnable followClick = new ScreenRunnable(this, 2);
+        viewModel.followButton.onClick = followClick;
+        ScreenCallback channelsClick = new ScreenCallback(this, 7);
+        Card channelsPanel = viewModel.channelsPanel;
+        channelsPanel.onClick = channelsClick;
+        channelsPanel.onLongClick = new ScreenRunnable(this, 3);
+        ScreenCallback jobsClick = new ScreenCallback(this, 8);
+        Card jobsPanel = viewModel.jobsPanel;
+        jobsPanel.onClick = jobsClick;
+        jobsPanel.onLongClick = new ScreenRunnable(this, 0);
+        updateOrdersCounter();
+        updateTitles();
+        Controls.LabelButton sosButton = viewModel.sosButton;
+        sosButton.setValue("SOS");
+        sosButton.onClick = new ScreenCallback(this, 4);
+        processor.setScreenModel(profileViewModel.screenModel());
+        // Only the first holder starts capture. Later resumes just raise the count, which onPause
+        // lowers again.
+        if (processor.addressCaptureCount == 0) {
+            processor.startAddressCapture(processor, false);
+            LocationUpdates locationUpdates = processor.locationUpdates;
+            if (!locationUpdates.enabled) {
+                locationUpdates.enabled = true;
+                Location2 lastLocation = locationUpdates.lastLocation;
+                // Re-enabling updates republishes the last known fix at once, so listeners get a
+                // location without waiting for the next update. With no fix yet, nothing is
+                // published.
+                if (lastLocation != null) {
+                    locationUpdates.publish(lastLocation);
+                }
+            }
+        }
+        // The increment comes after the zero check, so the first holder sees zero and starts
+        // capture.
+        processor.addressCaptureCount++;
+        DriversController driversController = this.driversController;
+        // The show-drivers preference is reset to false on every resume.
+        driversController.preferences.putBoolean("driverMainShowDrivers", false);
+        DriverServiceActor driversModel = driversController.model;
+        // Drivers already in the model are added before the update streams are subscribed, so the
+        // list is complete before changes arrive.
+        Iterator<DriverItem> driverIterator = driversModel.drivers.iterator();
+        while (driverIterator.hasNext()) {
+            driversController.addDriver(driverIterator.next());
+        }
+        Disposable[] driverSubscriptions = new Disposable[4];
+        DriversConsumer driverUpdateConsumer = new DriversConsumer(driversController, 0);
+        driverSubscriptions[0] = driversModel.driverUpdates.subscribe(driverUpdateConsumer);
+        DriversConsumer driverAddConsumer = new DriversConsumer(driversController, 1);
+        driverSubscriptions[1] = driversModel.driverAdditions.subscribe(driverAddConsumer);
+        DriversConsumer driverRemoveConsumer = new DriversConsumer(driversController, 2);
+        driverSubscriptions[2] = driversModel.driverRemovals.subscribe(driverRemoveConsumer);
+        DriversConsumer firstStep = new DriversConsumer(driversController, 0);
+        io.reactivex.rxjava3.subjects.d_2 selectedDriverId = driversModel.selectedDriverId;
+        io.reactivex.rxjava3.internal.operators.observable.o_2 firstStage = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
+                selectedDriverId, firstStep);
+        DriversConsumer secondStep = new DriversConsumer(driversController, 1);
+        driverSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(firstStage, secondStep)
+                .subscribe(new DriversConsumer(driversController, 3));
+        driversController.disposables.addAll(driverSubscriptions);
+        OrderChannelsHandler orderChannelsHandler = this.orderChannelsHandler;
+        DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.screen.getModel();
+        // Existing sessions are likewise added before the session and event streams are
+        // subscribed.
+        for (ChannelSession session : (ArrayList<ChannelSession>) handlerModel.orderSessions()) {
+            orderChannelsHandler.addSession(session);
+        }
+        Disposable[] handlerSubscriptions = new Disposable[4];
+        OrderChannelsAction sessionAddedAction = new OrderChannelsAction(orderChannelsHandler, 1);
+        handlerSubscriptions[0] = handlerModel.sessionAdditions.subscribe(sessionAddedAction);
+        OrderChannelsAction orderEventAction = new OrderChannelsAction(orderChannelsHandler, 2);
+        handlerSubscriptions[1] = handlerModel.orderEvents.subscribe(orderEventAction);
+        OrderChannelsAction serviceEventAction = new OrderChannelsAction(orderChannelsHandler, 3);
+        handlerSubscriptions[2] = handlerModel.serviceEvents.subscribe(serviceEventAction);
+        OrderChannelsAction stateAction = new OrderChannelsAction(orderChannelsHandler, 4);
+        handlerSubscriptions[3] = handlerModel.stateChanges.subscribe(stateAction);
+        orderChannelsHandler.disposables.addAll(handlerSubscriptions);
+        // All 17 slots are filled below, and the whole array goes to the screen's disposables.
+        Disposable[] subscriptions = new Disposable[17];
+        subscriptions[0] = model.statusChanges.subscribe(new ScreenConsumer(this, 4));
+        PayoutCache channelsAdapter = this.channelsAdapter;
+        PayoutCacheConsumer channelUpdateConsumer = new PayoutCacheConsumer(channelsAdapter, 4);
+        subscriptions[1] = model.channelUpdates.subscribe(channelUpdateConsumer);
+        PayoutCacheConsumer channelRemoveConsumer = new PayoutCacheConsumer(channelsAdapter, 5);
+        subscriptions[2] = model.channelRemovals.subscribe(channelRemoveConsumer);
+        ScreenConsumer driverUpdatesConsumer = new ScreenConsumer(this, 12);
+        subscriptions[3] = model.driverUpdates.subscribe(driverUpdatesConsumer);
+        ScreenConsumer trackingConsumer = new ScreenConsumer(this, 13);
+        subscriptions[4] = model.trackingUpdates.subscribe(trackingConsumer);
+        ScreenConsumer offerConsumer = new ScreenConsumer(this, 14);
+        subscriptions[5] = model.offerUpdates.subscribe(offerConsumer);
+        ScreenConsumer addressConsumer = new ScreenConsumer(this, 15);
+        subscriptions[6] = model.addressChanges.subscribe(addressConsumer);
+        subscriptions[7] = model.channelAdditions().subscribe(new ScreenConsumer(this, 16));
+        StatsFunction renderFilter = new StatsFunction(27);
+        io.reactivex.rxjava3.subjects.d_2 renderEvents = model.renderEvents;
+        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(renderEvents, renderFilter)
+                .subscribe(new ScreenConsumer(this, 17));
+        ScreenConsumer orderStatusConsumer = new ScreenConsumer(this, 5);
+        subscriptions[9] = model.orderStatusEvents.subscribe(orderStatusConsumer);
+        ScreenConsumer orderEventConsumer = new ScreenConsumer(this, 6);
+        subscriptions[10] = model.orderEvents.subscribe(orderEventConsumer);
+        ScreenConsumer serviceEventConsumer = new ScreenConsumer(this, 7);
+        subscriptions[11] = model.serviceEvents.subscribe(serviceEventConsumer);
+        ScreenConsumer stateConsumer = new ScreenConsumer(this, 8);
+        subscriptions[12] = model.stateChanges.subscribe(stateConsumer);
+        MapController ordersController = this.ordersController;
+        DispatchConsumer mapUpdateConsumer = new DispatchConsumer(13, ordersController);
+        subscriptions[13] = model.mapUpdates.subscribe(mapUpdateConsumer);
+        subscriptions[14] = ((DriverServiceActor) getModel()).onlineTimer.changes().subscribe(new ScreenConsumer(this, 9));
+        OfferSources offerSources = this.offerSources;
+        Observable activeOrder = offerSources.activeOrder.observe();
+        MappingFunction activeOrderMapper = new MappingFunction(28);
+        Observable activeOrderChanges = new b0_2<>(activeOrder, activeOrderMapper).p(ValueComparer.INSTANCE);
+        io.reactivex.rxjava3.subjects.a_2 futureOrder = offerSources.futureOrder.subject();
+        Observable offeredOrders = offerSources.offeredOrders.observe();
+        StatsFunction offeredOrdersMapper = new StatsFunction(0);
+        b0_2 offeredOrderChanges = new b0_2<>(offeredOrders, offeredOrdersMapper);
+        StatsFunction combiner = new StatsFunction(1);
+        Observable combined = Observable.combineLatest(activeOrderChanges, futureOrder, offeredOrderChanges, combiner)
+                .r(new EngineFunction(12, offerSources));
+        StatsFunction visibleFilter = new StatsFunction(2);
+        subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(combined, visibleFilter)
+                .subscribe(new ScreenConsumer(this, 10));
+        OnlineTimeStatistics onlineTimeStatistics = this.onlineTimeStatistics;
+        // Online time statistics cover one day.
+        TimeRange range = TimeRange.DAY;
+        subscriptions[16] = onlineTimeStatistics.repository.statsFor(range).r(new EngineFunction(11, onlineTimeStatistics))
+                .subscribe(new ScreenConsumer(this, 11));
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void onActionSelected(String s, ScreenView.Button button, ScreenView.DialogPayload payload) {
+        super.onActionSelected(s, button, payload);
+        dialogEventHandler.onAction(s, button);
+        int index;
+        switch (s) {
+            case "futureOrderCreatedDialog":
+                index = 0;
+                break;
+            case "restrictionsSimpleDialog":
+                index = 1;
+                break;
+            case "addCreditDialog":
+                index = 2;
+                break;
+            case "orderDisposedDialog":
+                index = 3;
+                break;
+            case "locationPolicyDialog":
+                index = 4;
+                break;
+            default:
+                index = -1;
+                break;
+        }
+        // Dialog ids map to indexes 0 to 4. An unknown id gives -1 and falls through every branch,
+        // so only the base class and the dialog tracker see it.
+        if (index != 0) {
+            CompositeDisposable disposables = this.disposables;
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        // Acceptance is stored only for the OK button. onEnterScreen shows the
+                        // policy dialog again on each entry until it is saved.
+                        if (index == 4 && button == okButton) {
+                            processor.preferences.putBoolean("locationPolicyAccepted", true);
+                        }
+                    } else {
+                        Session runningOrder = this.runningOrder;
+                        if (runningOrder != null) {
+                            // The order-disposed dialog acknowledges the current running order.
+                            // With none, it only logs.
+                            runningOrder.acknowledge();
+                        } else {
+                            logger.warn("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                        }
+                    }
+                } else if (button == addCreditAction && isActive()) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    Navigator navigator = this.navigator;
+                    subscriptions[0] = navigator.open(this, Actions.of(navigator, navigator, 10),
+                            new NavigatorTask(navigator, 19)).subscribe();
+                    disposables.addAll(subscriptions);
+                }
+            } else if (button == restrictionsAction) {
+                Disposable[] subscriptions = new Disposable[1];
+                RestrictionsResolver resolver = restrictionsResolver;
+                // Resolving requires canResolve, otherwise it throws. When it can resolve, the
+                // first option is used.
+                if (!resolver.canResolve()) {
+                    throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
+                }
+                subscriptions[0] = ((RestrictionsResolver.Option) resolver.options().get(0)).resolve()
+                        .subscribe(new ScreenAction(this, 1));
+                disposables.addAll(subscriptions);
+            }
+        } else if (button == calendarAction) {
+            Analytics.track("Preorder_AddToCalendar");
+            CalendarExportHolder holder = this.calendarExportHolder;
+            CalendarEvent event = calendarEvent;
+            CalendarExporter exporter = (CalendarExporter) holder.exporter;
+            if (exporter != null) {
+                exporter.addEvent(event);
+            }
+        }
+    }
+
+    public final boolean shouldShowNoChannelsDialog(boolean showDialog) {
+        ScreenModel model = (DriverServiceActor) getModel();
+        boolean hasChannels = Lists.isNotEmpty(((LocationProvider) model.profile).channels);
+        boolean result = true;
+        // Returns true when the profile has no channels or any tracked channel is disabled. It
+        // returns false only when every tracked channel is enabled (also when none are tracked)
+        // and no order is running. In that case it first forces the driver offline.
+        if (hasChannels) {
+            Iterator iterator = trackedOrders.iterator();
+            int hasDisabled;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    hasDisabled = 0;
+                    break;
+                }
+                if (!((OrderChannel) iterator.next()).isEnabled()) {
+                    hasDisabled = 1;
+                    break;
+                }
+            }
+            if (hasDisabled == 0 && runningOrder == null) {
+                online = false;
+                Toggle onlineToggle = viewModel.onlineToggle;
+                Boolean falseValue = Boolean.FALSE;
+                onlineToggle.setValue(falseValue);
+                // The offline request is sent only when no status request is stored.
+                if (statusRequest == null) {
+                    requestStatusChange(((DriverServiceActor) getModel()).changeStatus(DriverStatus.OFFLINE));
+                }
+                if (showDialog) {
+                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog", strings().noChannelsTitle(),
+                            strings().noChannelsMessage());
+                    HashMap flags = model.flags;
+                    Boolean shownBefore = (Boolean) flags.get("thereAreNotChannelsDialogShownFlag");
+                    // The flag is stored as false only when the dialog could not be shown now and
+                    // was never recorded as shown. Otherwise it is stored as true.
+                    if (!shown && !(shownBefore != null ? shownBefore : falseValue)) {
+                        result = false;
+                    }
+                    flags.put("thereAreNotChannelsDialogShownFlag", result);
+                }
+                // Whatever the dialog outcome, this branch returns false.
+                result = false;
+            }
+            return result;
+        }
+        return result;
+    }
+
+    public final void checkAddCreditDialog() {
+        // With no fare, nothing is checked and no flag changes.
+        if (creditState != null) {
+            ScreenModel model = (DriverServiceActor) getModel();
+            Boolean falseValue = Boolean.FALSE;
+            Boolean shownValue = (Boolean) model.flags.get("didAddCreditDialogShow");
+            boolean shown = shownValue == null ? falseValue : shownValue;
+            LocationProvider profile = (LocationProvider) model.profile;
+            long minCredit = profile.minCredit;
+            boolean creditDisabled = profile.creditDisabled;
+            HashMap flags = model.flags;
+            // The dialog is due only while credit is enabled and the amount is below the profile
+            // minimum. The flag keeps it to one showing until credit recovers. With a minimum of
+            // 500, an amount of 300 shows it once; a later amount of 500 clears the flag and
+            // dismisses it.
+            if (!creditDisabled && creditState.amount < minCredit) {
+                boolean dialogShown = !shown
+                        ? showDialog("addCreditDialog", ScreenView.DialogType.ALERT, strings().addCreditTitle(),
+                        strings().addCreditMessage(), Arrays.asList(new ScreenView.Button[]{addCreditAction, cancelButton}),
+                        cancelButton) : false;
+                // Recorded as shown if it was shown before or showDialog reports it shown now. A
+                // show that failed leaves the flag false, so the next check tries again.
+                flags.put("didAddCreditDialogShow", shown || dialogShown);
+            } else if (shown && creditState.amount >= minCredit) {
+                flags.put("didAddCreditDialogShow", falseValue);
+                dismissDialog("addCreditDialog");
+            }
+        }
+    }
+
+    public final void checkSessionTimeout() {
+        ServerClock clock = ((DriverServiceActor) getModel()).clock;
+        Logger appLogger = AppLog.logger;
+        // The server clock is off by more than three minutes
+        if ((Math.abs(clock.offset()) > 180000L ? 1 : 0) != 0 && !(super.childScreen() instanceof TimeSyncScreen)) {
+            // Open dialogs are closed before the sync screen is opened.
+            closeDialogs();
+            Disposable[] subscriptions = new Disposable[1];
+            Navigator navigator = this.navigator;
+            subscriptions[0] = navigator.open(this, Actions.of(navigator, navigator, 14),
+                    new NavigatorCallback(navigator, 7)).subscribe();
+            disposables.addAll(subscriptions);
+        }
+    }
+
+    public final Pair<String, String> getSelectedOrdersSummary() {
+        ScreenModel model = (DriverServiceActor) getModel();
+        LocationProvider profile = (LocationProvider) model.profile;
+        CommonStrings resources = commonStrings();
+        ArrayList channels = profile.channels;
+        List<ChatId> selectedIds = ((DriverProperties) model.properties).selectedChannelIds;
+        // Names follow the order of the profile channels, not of the selected ids, and ids with no
+        // matching channel are skipped. With three channels of which two are selected, the title
+        // is the plural count for 2 and the names are joined as "A, B". If either list is null,
+        // both parts are null.
+        if (channels != null && selectedIds != null) {
+            ArrayList list = new ArrayList<>(selectedIds.size());
+            for (Trip trip : (ArrayList<Trip>) channels) {
+                if (selectedIds.contains(trip.id)) {
+                    list.add(ChannelNames.format(trip, resources));
+                }
+            }
+            String title = plurals().count(list.size());
+            String names = TextUtils.join(", ", list);
+            return new Pair<>(title, names);
+        }
+        return new Pair<>(null, null);
+    }
+
+    public final void onEnterScreen(@NotNull DriverMainView view) {
+        bindView(view);
+        checkSessionTimeout();
+        updateOnlineIndicator();
+        CountdownController countdownController = this.countdownController;
+        // The countdown is refreshed only while it is visible.
+        if (countdownController.visible) {
+            countdownController.refresh();
+        }
+        DriversController driversController = this.driversController;
+        // Drivers hidden on exit are shown again on entry. The hidden flag keeps show and hide
+        // paired.
+        if (driversController.hidden) {
+            driversController.hidden = false;
+            driversController.showDrivers();
+        }
+        BaseMapController mapController = this.ordersController;
+        mapController.attach(view);
+        viewModel.followButton.setValue(mapController.camera.mode);
+        // The location notice is posted through uiScheduler on each entry while locationNotified
+        // is false.
+        if (!locationNotified) {
+            ScreenRunnable notifyTask = new ScreenRunnable(this, 4);
+            uiScheduler.post(notifyTask);
+        }
+        // The future order dialog waits for a scheduled order that exists and is not cancelled.
+        // Otherwise the pending flag stays set for the next entry.
+        if (hasPendingFutureOrder) {
+            ChannelSession scheduledOrder = this.scheduledOrder;
+            if (scheduledOrder != null && !scheduledOrder.cancelled) {
+                calendarEvent = new CalendarEvent(commonStrings().calendarEventTitle(this.processor.regionName()),
+                        this.scheduledOrder.formatDate(((DriverServiceActor) getModel()).locale).value(),
+                        this.scheduledOrder.address(), Long.valueOf(this.scheduledOrder.time()));
+                showFutureOrderCreatedDialog();
+                hasPendingFutureOrder = false;
+                this.scheduledOrder = null;
+            }
+        }
+        view.refresh();
+        Processor<DriverServiceActor, DriverEvent> processor = this.processor;
+        // A missing preference parses as false, so the policy dialog shows on every entry until
+        // accepted.
+        if (!Boolean.parseBoolean(processor.preferences.get("locationPolicyAccepted"))) {
+            String regionName = processor.regionName();
+            showSimpleDialog("locationPolicyDialog", commonStrings().locationPolicyTitle(),
+                    strings().locationPolicyMessage(regionName));
+        }
+    }
+
+    public final void onLocationPolicyDismissed() {
+        // Runs on every exit from the screen. It detaches the listener and the map view, stops the
+        // countdown and hides its marker, hides drivers and dismisses the location policy dialog.
+        profileViewModel.setListener(null);
+        profileViewModel.handler = null;
+        ordersController.attach(null);
+        CountdownController countdownController = this.countdownController;
+        countdownController.handler.removeCallbacks(countdownController.tick);
+        RxUtils.dispose(countdownController.subscription);
+        // The marker and its view may be absent, and each is hidden only if present.
+        PositionMarker marker = countdownController.marker;
+        if (marker != null) {
+            marker.shown = false;
+            MarkerView markerView = marker.view;
+            if (markerView != null) {
+                markerView.setVisible(false);
+            }
+        }
+        DriversController driversController = this.driversController;
+        if (!driversController.hidden) {
+            driversController.hidden = true;
+            driversController.hideDrivers(false);
+        }
+        dismissDialog("locationPolicyDialog");
+    }
+
+    public final void toggleOnlineStatus() {
+        FocusController focusController = this.focusController;
+        focusController.suppressed = true;
+        focusController.setFocused(true);
+        focusController.suppressed = false;
+        if (super.childScreen() == null) {
+            Disposable statusRequest = this.statusRequest;
+            // A status change starts only when no request is in flight and the channels check
+            // passes. A pending request makes the tap do nothing beyond the focus change.
+            if ((statusRequest == null || statusRequest.isDisposed()) && shouldShowNoChannelsDialog(true)) {
+                ScreenModel model = (DriverServiceActor) getModel();
+                ArrayList channels = ((LocationProvider) model.profile).channels;
+                List<ChatId> selectedIds = ((DriverProperties) model.properties).selectedChannelIds;
+                DriverVehicleType vehicleType = ((DriverState) model.state).vehicle.type;
+                Iterator iterator = Lists.orEmpty(channels).iterator();
+                int mismatch;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        mismatch = 0;
+                        break;
+                    }
+                    Trip trip = (Trip) iterator.next();
+                    // One channel with another vehicle type, or one not among the selected ids, is
+                    // enough to send the driver to channel selection. An empty channel list goes
+                    // straight to the online request.
+                    if (trip.vehicleType != vehicleType || !Lists.contains(trip.id, selectedIds)) {
+                        mismatch = 1;
+                        break;
+                    }
+                }
+                // Channels have to be chosen again before going online
+                if (mismatch != 0) {
+                    Disposable[] subscriptions = {navigator.openChannelSelection(this).subscribe(new ScreenConsumer(this, 3))};
+                    disposables.addAll(subscriptions);
+                    return;
+                }
+                requestStatusChange(((DriverServiceActor) getModel()).changeStatus(DriverStatus.ONLINE));
+                return;
+            }
+        } else {
+            // With a child screen open, the toggle is reset to the current online value, undoing
+            // the flip.
+            viewModel.onlineToggle.setValue(online);
+        }
+    }
+
+    public final void showScheduledJobsPage() {
+        if (!isActive()) {
+            // Navigation is tried only while the screen is active. Otherwise it only logs.
+            logger.error("Can't show ScheduledJobsPage");
+            return;
+        }
+        Disposable[] subscriptions = new Disposable[1];
+        Navigator navigator = this.navigator;
+        subscriptions[0] = navigator.open(this, Actions.of(navigator, navigator, 13),
+                new NavigatorCallback(navigator, 6)).subscribe();
+        disposables.addAll(subscriptions);
+    }
+
+    public final void showOnlineStatusButtons() {
+        if (!isActive()) {
+            logger.error("Can't show SelectChannelsPage");
+            return;
+        }
+        Disposable[] subscriptions = {navigator.openChannelSelection(this).subscribe()};
+        disposables.addAll(subscriptions);
+    }
+
+    public final void updateTitles() {
+        DriverMainPresenter viewModel = this.viewModel;
+        // Compact mode clears both the title and the channel names.
+        viewModel.channelsTitle.setValue(compactMode ? null : (String) getSelectedOrdersSummary().first);
+        viewModel.channelsList.setValue(!compactMode ? (String) getSelectedOrdersSummary().second : null);
+    }
+
+    public final void updateOnlineIndicator() {
+        boolean visible;
+        if (hasNotification && !channelsAdapter.viewed) {
+            visible = true;
+        } else {
+            visible = false;
+        }
+        DriverMainPresenter viewModel = this.viewModel;
+        // The badge shows "1" only when there is a notification that the channels adapter has not
+        // marked viewed. Otherwise it is cleared and hidden.
+        viewModel.notificationBadge.setValue(visible ? "1" : null);
+        viewModel.notificationBadge.setVisible(visible);
+    }
+
+    public final void updateRunningOrder() {
+        // Does nothing unless shouldSelectRunningOrder is set.
+        if (shouldSelectRunningOrder) {
+            // ordersById is a HashMap, so "first" here means first in hash order, not arrival
+            // order.
+            Collection<ChannelSession> sessions = ordersById.values();
+            Iterator<ChannelSession> iterator = sessions.iterator();
+            ChannelSession session;
+            // Prefer an order in progress, then the first one that is not just started, then any
+            do {
+                if (!iterator.hasNext()) {
+                    Iterator<ChannelSession> fallbackIterator = sessions.iterator();
+                    do {
+                        if (!fallbackIterator.hasNext()) {
+                            // Reached only when every session is STARTED or there are none. With
+                            // none, the running order becomes null.
+                            session = sessions.stream().findFirst().orElse(null);
+                            break;
+                        }
+                        session = fallbackIterator.next();
+                    } while (session.status() == OrderStatus.STARTED);
+                    break;
+                }
+                session = iterator.next();
+            } while (!OrderStatuses.isInProgress(session.status()));
+            runningOrder = session;
+            boolean running = false;
+            // With no session, the running order is cleared but the toggle, the button and the
+            // online flag keep their values.
+            if ((session != null ? 1 : 0) != 0) {
+                OrderStatus status = session.status();
+                // An order that is active but not yet in progress hides the online toggle and
+                // shows the running order button. An order in progress does the reverse. Any order
+                // found marks the driver online.
+                if (OrderStatuses.isActive(status) && !OrderStatuses.isInProgress(status)) {
+                    running = true;
+                }
+                DriverMainPresenter viewModel = this.viewModel;
+                viewModel.onlineToggle.setVisible(!running);
+                viewModel.runningOrderButton.setVisible(running);
+                online = true;
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final ScreenView.LayoutDirection getLayoutDirection() {
+        // The right-to-left flag overrides the stored layout direction.
+        if (rightToLeft) {
+            return ScreenView.LayoutDirection.RIGHT_TO_LEFT;
+        }
+        return layoutDirection;
+    }
+
+    @Override
+    public final void onEnterScreen(@NotNull UiView view) {
+        onEnterScreen((DriverMainView) view);
+    }
+
+    @Override
+    public final void onExitScreen(@NotNull UiView view) {
+        DriverMainView mainView = (DriverMainView) view;
+        onLocationPolicyDismissed();
+    }
+
+    @Override
+    public final void onEnterScreen(@NotNull ScreenView view) {
+        onEnterScreen((DriverMainView) view);
+    }
+
+    @Override
+    public final boolean isVisible() {
+        // True only while a status request is held and not yet disposed.
+        Disposable statusRequest = this.statusRequest;
+        return statusRequest != null && !statusRequest.isDisposed();
+    }
+
+    @Override
+    public final void onExitScreen(@NotNull ScreenView view) {
+        DriverMainView mainView = (DriverMainView) view;
+        onLocationPolicyDismissed();
+    }
+
+    @Override
+    public final void inject(ScreenInjector injector) {
+        injector.inject(this);
+    }
+
+    public final void setConnectionState(DriverStatus status) {
+        this.driverStatus = status;
+        int ordinal = status.ordinal();
+        boolean hiddenValue = false;
+        boolean toggleVisible = true;
+        // Ordinal 0 sets offline and 1 sets online. Ordinals 2 and 3 set online and hide the
+        // toggle while an order is running. Any other ordinal leaves online unchanged and shows
+        // the toggle.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2 || ordinal == 3) {
+                    online = true;
+                    toggleVisible = runningOrder == null ? true : hiddenValue;
+                }
+            } else {
+                online = true;
+            }
+        } else {
+            online = false;
+        }
+        DriverMainPresenter viewModel = this.viewModel;
+        viewModel.onlineToggle.setVisible(toggleVisible);
+        viewModel.onlineToggle.setValue(online);
+    }
+
+    public final void requestStatusChange(io.reactivex.rxjava3.core.r_2<StatusResponse> request) {
+        // A null request is ignored.
+        if (request != null) {
+            request.g(new ScreenConsumer(this, 0)).e(new ScreenAction(this, 0)).subscribe(new ScreenConsumer(this, 1),
+                    new ScreenConsumer(this, 2));
+        }
+    }
+
+    public final void showFutureOrderCreatedDialog() {
+        ArrayList<ScreenView.Button> list = new ArrayList<>();
+        list.add(calendarAction);
+        list.add(okButton);
+        showDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, strings().futureOrderCreatedMessage(),
+                list, okButton);
+    }
+
+    public final void updateOrdersCounter() {
+        int trackedCount = trackedOrders.size();
+        int activeCount = activeOrders.size();
+        DriverMainPresenter viewModel = this.viewModel;
+        // When both counts are zero, the counter is cleared. Otherwise both are shown: 2 active
+        // and 5 tracked give the plural texts for 2 and 5.
+        if (activeCount <= 0 && trackedCount <= 0) {
+            viewModel.ordersCounter.setValue(null);
+        } else {
+            Plurals plurals = plurals();
+            viewModel.ordersCounter.setValue(strings().ordersCounter(plurals.count(activeCount), plurals.count(trackedCount)));
+        }
+    }
+
+    @Override
+    public final ChildScreen childScreen() {
+        return super.childScreen();
+    }
+}

@@ -1,0 +1,34 @@
+package app.driver.main;
+
+import ui.control.Menu;
+import j$.util.function.Supplier;
+
+/**
+ * Getter half of each lazy binding. Mode N reads the property that PanelStateConsumer mode N
+ * writes.
+ */
+public final class PanelStateSupplier implements Supplier {
+    public final int mode;
+    public final DriverMainPresenter presenter;
+
+    public PanelStateSupplier(DriverMainPresenter presenter, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                return this.presenter.radarVisibility.isVisible();
+            case 1:
+                return (Menu.ExpandState) this.presenter.panelMode.state.value;
+            case 2:
+                return (Boolean) this.presenter.radarVisibility.state.value;
+            case 3:
+                return this.presenter.drawerState.isVisible();
+            default:
+                return (Menu.ExpandState) this.presenter.expandState.state.value;
+        }
+    }
+}

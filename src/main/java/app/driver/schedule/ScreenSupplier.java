@@ -1,0 +1,56 @@
+package app.driver.schedule;
+
+import activity.DriverActivity;
+
+import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+
+import j$.util.function.Supplier;
+
+import pricing.PriceModule;
+
+/**
+ * Supplies a price formatter from the given source. The kind names the expected source type, and a
+ * mismatched source fails with ClassCastException in get.
+ */
+public final class ScreenSupplier implements Supplier {
+
+    public final int kind;
+    public final Object source;
+
+    public ScreenSupplier(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        DriverActivity activity;
+        switch (kind) {
+
+            case 0:
+                // Kind 0 reads the presenter's formatter holder, not an activity.
+                return ((OfferPresenter) source).priceFormatter.obtain();
+
+            case 1:
+                activity = (DriverTalraDorActivity) source;
+                break;
+
+            case 2:
+                activity = (DriverOnTheWayActivity) source;
+                break;
+
+            case 3:
+                activity = (DriverRecentOrderActivity) source;
+                break;
+
+            // Kind 4 and any other value expect a DriverScheduledJobActivity.
+            default:
+                activity = (DriverScheduledJobActivity) source;
+                break;
+        }
+        return (PriceModule.Formatter) activity.getPriceFormatter();
+    }
+}

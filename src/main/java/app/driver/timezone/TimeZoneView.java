@@ -1,0 +1,33 @@
+package app.driver.timezone;
+
+import ui.control.Widget;
+
+import app.ui.binding.CategorySource;
+import app.ui.binding.GenericViewBinding;
+import app.ui.binding.StatusSource;
+
+import view.Messages;
+
+/**
+ * View side of the time check screen. It exposes text sources, action bindings, items and status,
+ * plus finishActivity to close the screen.
+ */
+public interface TimeZoneView extends Messages {
+    void finishActivity();
+
+    CategorySource getTimeZoneOffset();
+
+    CategorySource getLocalTime();
+
+    GenericViewBinding getVerifyAction();
+
+    GenericViewBinding getOpenSettingsAction();
+
+    CategorySource getTitle();
+
+    Widget getTimeZoneItems();
+
+    StatusSource getStatus();
+
+    CategorySource getTimeZoneLabel();
+}

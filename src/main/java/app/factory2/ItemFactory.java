@@ -1,0 +1,40 @@
+package app.factory2;
+
+import j$.util.function.Supplier;
+
+import transfer.recipients.Recipient;
+import transfer.recipients.RecipientConfirmPresenter;
+import transfer.recipients.RecipientPresenter;
+
+/**
+ * Карта фабрик контроллеров
+ */
+public final class ItemFactory implements Supplier {
+
+	@Override
+	public final Object get() {
+		int kind = this.kind;
+
+		// Kind 0 builds RecipientPresenter. Every other kind builds RecipientConfirmPresenter for
+		// the same recipient.
+		return switch (kind) {
+			case 0: yield new RecipientPresenter(host.registry, value);
+			default: yield new RecipientConfirmPresenter(host.registry, value);
+		};
+	}
+
+	/**
+	 * Конструктор фабрики
+	 * @param host Фабрика контроллеров
+	 */
+	public ItemFactory(ControllerFactory host, Recipient value, int tableSize) {
+		this.kind = tableSize;
+		this.host = host;
+		this.value = value;
+	}
+
+	public final int kind;
+	public final ControllerFactory host;
+	public final Recipient value;
+
+}

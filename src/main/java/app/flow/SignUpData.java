@@ -1,0 +1,18 @@
+package app.flow;
+
+import account.ContactType;
+
+/**
+ * phone holds the contact value whatever phoneType is; only PHONE is parsed as a number.
+ */
+public final class SignUpData {
+
+    public final String phone;
+
+    public final ContactType phoneType;
+
+    public SignUpData(ContactType phoneType, String phone) {
+        this.phone = phone;
+        this.phoneType = phoneType;
+    }
+}

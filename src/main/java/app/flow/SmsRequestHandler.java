@@ -1,0 +1,19 @@
+package app.flow;
+
+import account.VerificationType;
+import io.reactivex.rxjava3.core.Maybe;
+
+public final class SmsRequestHandler extends CodeEntryStep.CodeRequester {
+    private final SignUpBaseStep owner;
+
+    public SmsRequestHandler(SignUpBaseStep owner) {
+        // Qualified super call that binds this inner-class instance to the owning step.
+        owner.super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final Maybe sendCode(String code) {
+        return this.owner.getServiceActor().verifyPhoneCode(owner.getDestination().getNumber(), VerificationType.SERVER_SMS, code);
+    }
+}

@@ -1,0 +1,67 @@
+package app.flow;
+
+import androidx.appcompat.widget.b1_2;
+
+import app.dispatch3.LocationScreen;
+import app.dispatch.ObjectFactory;
+import io.reactivex.rxjava3.disposables.Disposable;
+import messaging.ResetTask2;
+import app.onboarding.DriverRegistrationController;
+import app.permission2.PermissionView;
+import presentation.ChatController;
+import presentation.Presenter;
+import app.rxcache.RxUtils;
+
+/**
+ * Step that waits on location during sign-up. It stays subscribed to session updates while active,
+ * and release() clears both the subscription and the request flag.
+ */
+public final class WaitLocationForSignUpStep<
+        TController extends StartupController<TActor, TChildManager, TView>,
+        TActor extends Presenter<?>,
+        TChildManager extends ChatController,
+        TView extends PermissionView
+        >
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+
+    public final b1_2 callbackHandler = new b1_2(21, this);
+    public LocationScreen<TActor, TChildManager> stepCallback;
+    public Disposable locationSubscription;
+    public boolean locationRequested;
+
+    public WaitLocationForSignUpStep(DriverRegistrationController registrationController) {
+        // The cast is unchecked and is checked at runtime only against StartupController.
+        super((TController) registrationController);
+    }
+
+    @Override
+    public final String getStepName() {
+        return "WaitLocationForSignUpStep";
+    }
+
+    @Override
+    public final void release() {
+        super.release();
+        RxUtils.disposeQuietly(locationSubscription);
+        locationRequested = false;
+    }
+
+    @Override
+    public final boolean canSkip() {
+        // Skipped once a sign-in request id exists, or when the profile step has flagged an
+        // onboarding reset.
+        return getAppState().lastSignInRequestId != null || controller.profileStep.onboardingReset;
+    }
+
+    @Override
+    public final void onEnter() {
+        requestCompletable(
+                new ObjectFactory(14, this),
+                new DispatchConsumer(1, this)
+        ).subscribe();
+        // Dispose any earlier subscription first, so repeated entries never stack listeners on
+        // session updates.
+        RxUtils.disposeQuietly(locationSubscription);
+        locationSubscription = getAppState().updates.subscribe(new ResetTask2(11, this));
+    }
+}

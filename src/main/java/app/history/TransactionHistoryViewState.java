@@ -1,0 +1,24 @@
+package app.history;
+
+import app.driver.schedule.ScheduleLambda;
+import app.screen.PagedScreenController;
+
+import binding.Observable;
+import binding.ViewModelBinding;
+
+/**
+ * Screen state holding the sectioned list. Each section is a month header followed by its
+ * transaction rows, split by RowType.
+ */
+public final class TransactionHistoryViewState extends PagedScreenController<TransactionHistoryView> {
+
+    public final ViewModelBinding<TransactionHistoryView, TransactionHistoryView>.SectionedListBinding<TransactionListPresenter.HeaderItem, TransactionListPresenter.TransactionItem, TransactionHistoryView.HeaderRowView, TransactionHistoryView.TransactionRowView, TransactionHistoryView.RowType> transactionListViewModel;
+
+    public TransactionHistoryViewState(Observable<TransactionHistoryView> view) {
+        super(view);
+        ScheduleLambda itemFactory = new ScheduleLambda(27);
+        // The list binding is created together with the state, so presenters can attach binders in
+        // their constructors.
+        transactionListViewModel = new ViewModelBinding.SectionedListBinding<>(this, itemFactory);
+    }
+}

@@ -1,0 +1,42 @@
+package app.location.api;
+
+import account.SavedAddress;
+
+import api.payment.SessionRequest;
+
+import app.message.Message2;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import j$.util.function.Function;
+
+import java.util.List;
+
+/**
+ * Entry point for message filtering, reply lookup, saved addresses and session opening.
+ */
+public interface LocationRepository {
+
+    <T extends Message2> void filterBy(int messageType, Function<T, Boolean> predicate);
+
+    <T extends Message2> Single<T> observe(Message2 message);
+
+    Observable<List<SavedAddress>> getAddresses();
+
+    Completable toCompletable(Message2 message);
+
+    io.reactivex.rxjava3.subjects.d_2 getSubject();
+
+    io.reactivex.rxjava3.subjects.a_2 getCacheSubject();
+
+    io.reactivex.rxjava3.subjects.a_2 getRequestSubject();
+
+    Maybe openSession(SessionRequest request);
+
+    io.reactivex.rxjava3.subjects.d_2 getNotifications();
+
+    io.reactivex.rxjava3.subjects.a_2 getStatusSubject();
+}

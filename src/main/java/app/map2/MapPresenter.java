@@ -1,0 +1,62 @@
+package app.map2;
+
+import app.dispatch3.MultiTaskFunction;
+import app.dispatch3.MultiTaskHandler;
+
+import app.messaging.MessagingDispatcher;
+
+import app.screen.BasePresenter;
+
+import binding.IdentityBinding;
+
+import form.FormEvent;
+import form.ScreenParent;
+
+import intents.UserIntent;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+
+import java.util.List;
+
+import routes.RoutesEvent;
+
+public final class MapPresenter extends BasePresenter {
+    @Override
+    public final IdentityBinding createModel() {
+        return new MapViewModel(this);
+    }
+
+    @Override
+    public final n_2<UserIntent> createIntents() {
+        IntentBinder intentBinder = new IntentBinder(new MultiTaskFunction(21));
+        intentBinder.bindTimer(((MapViewModel) this.model).headerBinder2, UserIntent.Type.LOGOUT_ACCOUNT);
+        intentBinder.bindTimer(((MapViewModel) this.model).actionBinder, UserIntent.Type.LOGOUT_ACCOUNT);
+        // Item events from routeList are turned into intents through MessagingDispatcher(26).
+        intentBinder.addStream(new b0_2<>(((MapViewModel) this.model).routeList.itemEvents, new MessagingDispatcher(26)));
+        return intentBinder.buildIntents();
+    }
+
+    @Override
+    public final void handleEvent(FormEvent event) {
+        // Any other FormEvent type fails this cast. The check below compares ordinal 0, so
+        // reordering RoutesAction changes which action replaces routeList.
+        FormEvent routesEvent = (RoutesEvent) event;
+        // Only the first action carries a new item list
+        if (((RoutesEvent.RoutesAction) routesEvent.type).ordinal() == 0) {
+            ((MapViewModel) this.model).routeList.setValue((List) routesEvent.payload);
+        }
+    }
+
+    /**
+     * Seeds the model from the component: the header starts disabled, and the action label and
+     * selected route are set. The item handler receives this presenter.
+     */
+    public MapPresenter(ScreenParent parent) {
+        super(parent);
+        ((MapViewModel) this.model).headerBinder2.setEnabled(false);
+        ((MapViewModel) this.model).actionBinder.setValue(getComponent().getActionLabel());
+        ((MapViewModel) this.model).selectedRoute.setValue(getComponent().getSelectedRoute());
+        ((MapViewModel) this.model).routeList.setItemHandler(new MultiTaskHandler(16, this));
+    }
+}

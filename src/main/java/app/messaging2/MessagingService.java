@@ -1,0 +1,106 @@
+package app.messaging2;
+
+import account.ChatId;
+
+import api.payment.ApiSetDefaultPaymentAccountRequest;
+import api.payment.DeletePaymentAccountRequest;
+import api.payment.DeletePaymentAccountResult;
+import api.payment.PaymentAccountRequest;
+
+import app.debug.SwitchFunction;
+
+import app.flow.SubjectForwarder;
+
+import app.logging2.Loggers;
+
+import app.messagingapi.MessagingApi;
+
+import app.sync2.PaymentAccountService;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.single.o_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Payment account service over MessagingApi; the subjects are created with the object and returned
+ * as is, so every caller shares the same instances.
+ */
+public final class MessagingService implements PaymentAccountService {
+
+    public final MessagingApi api;
+    public static final Logger logger = Loggers.getLogger(MessagingService.class);
+
+    public final d_2 messages = new d_2<>();
+    public final d_2 presence = new d_2<>();
+    public final d_2 finished = new d_2<>();
+    public final d_2 typing = new d_2<>();
+    public final d_2 connection = new d_2<>();
+
+    public MessagingService(MessagingApi api) {
+        this.api = api;
+        // Registration happens after the subject fields are initialised, so forwarded events
+        // always have a target.
+        api.addHandler(1110, new SwitchFunction(13, this));
+        api.addListener(new SubjectForwarder(connection, 4));
+    }
+
+    @Override
+    public d_2 startSubject() {
+        return messages;
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.a_2 onStart(ChatId chatId) {
+        ApiSetDefaultPaymentAccountRequest request = new ApiSetDefaultPaymentAccountRequest(chatId);
+
+        // Returns the command's completion without mapping any response.
+        return api.sendCommand(request);
+    }
+
+    @Override
+    public d_2 tickSubject() {
+        return typing;
+    }
+
+    @Override
+    public r_2<DeletePaymentAccountResult> getState(ChatId chatId) {
+        DeletePaymentAccountRequest request = new DeletePaymentAccountRequest(chatId);
+
+        return api.sendRequest(request)
+                .n(new MappingFunction(1));
+    }
+
+    @Override
+    public d_2 pauseSubject() {
+        return presence;
+    }
+
+    @Override
+    public r_2 createSession(@NotNull ChatId chatId, ArrayList items, String text) {
+        PaymentAccountRequest request = new PaymentAccountRequest(chatId);
+        // items and text are set after construction and before sending; the response is mapped to
+        // its account by kind 2.
+        request.items = items;
+        request.text = text;
+        r_2 single = api.sendRequest(request);
+
+        return new o_2<>(single, new MappingFunction(2));
+    }
+
+    @Override
+    public d_2 finishSubject() {
+        return finished;
+    }
+
+    @Override
+    public d_2 errorSubject() {
+        return connection;
+    }
+
+}

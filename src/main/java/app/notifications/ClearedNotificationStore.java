@@ -1,0 +1,112 @@
+package app.notifications;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.common.PreferenceStore;
+import app.dispatch.Processor;
+import app.dispatch3.ValueMappers;
+import app.framework.ChatController;
+import app.framework.Presenter;
+import app.framework.ProcessorCallback;
+import app.functions.IndexedPredicate;
+import app.handler.MainHandler;
+import app.json.JsonMap;
+import app.prefs.PrefMaps;
+
+import d0.r_2;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import j$.util.Collection$_EL;
+
+import java.util.HashMap;
+
+/**
+ * Keeps the keys of dismissed notifications with the time each was dismissed. They are saved in
+ * preferences under one JSON string.
+ */
+public abstract class ClearedNotificationStore<
+        TActor extends Presenter,
+        TChildManager extends ChatController>
+        implements ProcessorCallback<TActor, TChildManager> {
+  private static final String KEY_CLEARED_NOTIFICATIONS = "cleared_notifications";
+
+  public final CompositeDisposable disposables = new CompositeDisposable();
+
+  public final Context context;
+  public final PreferenceStore prefs;
+
+  public HashMap<String, Long> clearedNotifications;
+  public MainHandler handler;
+
+  public ClearedNotificationStore(Context context) {
+    this.context = context;
+    prefs = new PreferenceStore(context);
+  }
+
+  @Override
+  public void onAttach(Processor<TActor, TChildManager> processor) {
+    clearedNotifications = PrefMaps.readMap(prefs,
+        KEY_CLEARED_NOTIFICATIONS, new ValueMappers(28));
+
+    handler = processor.getHandler();
+    // Runs the cleanup at once. It then reschedules itself every hour until onDetach removes it.
+    periodicCleanup.run();
+  }
+
+  @Override
+  public final void onDetach(Processor<TActor, TChildManager> processor) {
+    disposables.g();
+
+    // The callback is removed before the handler is nulled, so a pending cleanup never runs
+    // against the null handler and map.
+    handler.removeCallbacks(periodicCleanup);
+    handler = null;
+
+    // Prune and save before clearing, so the stored copy outlives the in-memory map.
+    Collection$_EL.removeIf(clearedNotifications.entrySet(), new IndexedPredicate(4));
+    prefs.putString(KEY_CLEARED_NOTIFICATIONS, new JsonMap(clearedNotifications).toString());
+
+    clearedNotifications.clear();
+    clearedNotifications = null;
+  }
+
+  /**
+   * Use only while attached; clearedNotifications is null otherwise.
+   */
+  public final void dismissNotification(String key) {
+    final Long currentTime = System.currentTimeMillis();
+
+    // The stored map is re-read and written with the new key. The in-memory map is then given the
+    // same entry and timestamp.
+    final HashMap<String, Long> suppressedNotifications =
+        PrefMaps.readMap(prefs, KEY_CLEARED_NOTIFICATIONS, new ValueMappers(28));
+    suppressedNotifications.put(key, currentTime);
+
+    prefs.putString(KEY_CLEARED_NOTIFICATIONS,
+        new JsonMap(suppressedNotifications).toString());
+
+    clearedNotifications.put(key, currentTime);
+
+    final r_2 notificationManager = new r_2(context);
+    notificationManager.b.cancel(key, 0);
+    if (Build.VERSION.SDK_INT <= 19) {
+      notificationManager.a(new r_2.a_2(context.getPackageName(), key));
+    }
+  }
+
+  // Prunes the stored entries, saves them and runs again an hour later
+  public final Runnable periodicCleanup = new Runnable() {
+    @Override
+    public void run() {
+      Collection$_EL.removeIf(clearedNotifications.entrySet(), new IndexedPredicate(4));
+
+      prefs.putString(KEY_CLEARED_NOTIFICATIONS,
+          new JsonMap(clearedNotifications).toString());
+
+      // 3600 * 1000 = 3,600,000 ms.
+      handler.postDelayed(this, 3600 * 1000);
+    }
+  };
+}

@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import app.core.Messages;
+
+import app.dispatch2.DocumentsPresenter;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class DriverDocumentsResultHandler implements Consumer {
+
+    public final int kind;
+    public final DriverDocumentsStep owner;
+
+    public DriverDocumentsResultHandler(DriverDocumentsStep owner, int kind) {   this.kind = kind;   this.owner = owner;   }
+
+    @Override public final void accept(Object o) {
+
+        // Kind 0 takes the step's result. Every other kind treats the argument as a Throwable.
+        switch(kind) {
+            case 0:     prInsideHandlePhotoDataResult((DocumentsPresenter) o);    break;
+
+            default:    prInsideOnErrorOccurred((Throwable) o);                   break;
+        }
+    }
+
+    private void prInsideHandlePhotoDataResult(final DocumentsPresenter result) {
+
+        if ( !result.completed ) {
+            // The direction is set before cancel or next so that the following transition uses it.
+            // An incomplete result moves back left to right.
+            owner.controller.layoutDirection = Messages.TransitionDirection.LEFT_TO_RIGHT;
+
+            owner.cancel().execute();
+
+            return;
+        }
+
+        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.TransitionDirection.RIGHT_TO_LEFT;
+
+        owner.next();
+    }
+
+    private void prInsideOnErrorOccurred(Throwable error) {
+
+        owner.logger.error( "Error on DriverDocumentsController.", error );
+
+        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.TransitionDirection.LEFT_TO_RIGHT;
+
+        owner.cancel().execute();
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import app.core.Messages;
+
+import app.dispatch2.VehicleInfoPresenter;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class VehicleInfoResultHandler implements Consumer {
+
+    public final int kind;
+    public final VehicleInfoStep owner;
+
+    public VehicleInfoResultHandler(VehicleInfoStep owner, int kind) {   this.kind = kind;   this.owner = owner;   }
+
+    @Override public final void accept(Object o) {
+
+        switch(kind) {
+            // Kind 0 takes the step's result. Every other kind treats the argument as a Throwable.
+            case 0:     prInsideHandleVehicleInfoResult((VehicleInfoPresenter) o);   break;
+
+            default:    prInsideOnErrorOccurred((Throwable) o);                      break;
+        }
+    }
+
+    private void prInsideHandleVehicleInfoResult( final VehicleInfoPresenter result) {
+
+        if ( !result.completed ) {
+            // The direction is set before cancel or next so that the following transition uses it.
+            // An incomplete result moves back left to right.
+            owner.controller.layoutDirection = Messages.TransitionDirection.LEFT_TO_RIGHT;
+
+            owner.cancel().execute();
+
+            return;
+        }
+
+        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.TransitionDirection.RIGHT_TO_LEFT;
+
+        owner.next();
+    }
+
+    private void prInsideOnErrorOccurred(Throwable error) {
+
+        owner.logger.error( "Error on DriverVehicleInfoController.", error );
+
+        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.TransitionDirection.LEFT_TO_RIGHT;
+
+        owner.cancel().execute();
+    }
+
+}

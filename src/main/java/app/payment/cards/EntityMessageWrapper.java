@@ -1,0 +1,28 @@
+package app.payment.cards;
+
+import account.User;
+
+import model.Message2;
+
+public abstract class EntityMessageWrapper<EntityType extends Message2> extends
+                                                                 MessageWrapper<EntityType> {
+
+  public abstract User getEntity();
+
+  //
+  // Data
+  //
+
+  public final String getTitle() {
+    // Title is the entity's imageUrl and subtitle is its fullName. Both are null when there is no
+    // entity.
+    final var entity = getEntity();
+    return entity == null ? null : entity.imageUrl;
+  }
+
+  public final String getSubtitle() {
+    final var entity = getEntity();
+    return entity == null ? null : entity.fullName;
+  }
+
+}

@@ -1,0 +1,10 @@
+package app.permission;
+
+import navigation.Navigator;
+
+/**
+ * Implemented by objects that can hand out their Navigator.
+ */
+public interface NavigatorHolder {
+	Navigator getNavigator();
+}

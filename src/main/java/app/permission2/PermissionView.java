@@ -1,0 +1,13 @@
+package app.permission2;
+
+import presentation.BaseView;
+import presentation.Messages;
+
+public interface PermissionView extends BaseView {
+  /**
+   * Adds a request to show the permission dialog on top of the dialog callbacks.
+   */
+  interface PermissionViewCallbacks<TView extends PermissionView> extends Messages.DialogCallback<TView> {
+    void showPermissionDialog();
+  }
+}

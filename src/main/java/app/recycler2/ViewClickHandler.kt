@@ -1,0 +1,53 @@
+package app.recycler2
+
+import actiondialogs.ActionsDialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.activity.BaseDialog
+import listmodel.ItemPosition
+import app.sectionlist.ItemView
+import menus.Menu
+
+/**
+ * type picks the branch: 0 FlatItemAdapter, 1 SectionAdapter, 2 ItemAdapter, anything else an
+ * ActionsDialog. obj1 and obj2 must match it, or the casts throw.
+ */
+class ViewClickHandler(val type: Int, val obj1: Any, val obj2: Any) : View.OnClickListener {
+    override fun onClick(v: View) {
+      when(type) {
+          0-> {
+              val adapter = obj1 as FlatItemAdapter<*, *, *>
+              val holder = obj2 as RecyclerView.ViewHolder
+              val position = holder.l0()
+              // NO_POSITION means the holder no longer has an adapter position, so the click is
+              // dropped.
+              if (position != RecyclerView.NO_POSITION) {
+                  adapter.callbacks.onItemClick(adapter.itemPositionAt(position))
+              }
+          }
+          1-> {
+              val adapter = obj1 as SectionAdapter<*>
+              val holder = obj2 as RecyclerView.ViewHolder
+              val listAdapter = adapter.listAdapter
+
+              // A SectionAdapter has a single section, so the position is wrapped with section 0.
+              listAdapter.onItemClick(ItemPosition(0, holder.l0()))
+          }
+          2->{
+              val adapter = obj1 as ItemAdapter<*, *, *>
+              val holder = obj2 as RecyclerView.ViewHolder
+              val position = holder.l0()
+              if (position != RecyclerView.NO_POSITION) {
+                  adapter.callbacks.onItemClick(adapter.itemPositionAt(position))
+              }
+          }
+          else->{
+              @Suppress("UNCHECKED_CAST")
+              val dialog = obj1 as ActionsDialog<BaseDialog.DataHelper, Menu.Action, ItemView>
+              val action = obj2 as Menu.Action
+              dialog.onActionSelected(action)
+          }
+
+      }
+    }
+}

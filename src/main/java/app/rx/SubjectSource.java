@@ -1,0 +1,8 @@
+package app.rx;
+
+/**
+ * Same single-method shape as SubjectProvider, kept under its own type.
+ */
+public interface SubjectSource {
+    io.reactivex.rxjava3.subjects.a_2 getSubject();
+}

@@ -1,0 +1,62 @@
+package app.rxcache;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import j$.util.function.Supplier;
+
+import messaging.ResetTask2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The cache entry for this subject exists only between onSubscribe and a terminal event. The
+ * downstream observer is told first, and the cleanup follows.
+ */
+public final class CacheObserver implements CompletableObserver {
+  public final RequestCache requestCache;
+  public final Supplier valueSupplier;
+  public final CompletableObserver downstream;
+
+  public final io.reactivex.rxjava3.subjects.b_2 subject = new io.reactivex.rxjava3.subjects.b_2();
+  public Disposable disposable;
+
+  public CacheObserver(RequestCache requestCache, Supplier valueSupplier, CompletableObserver downstream) {
+    this.requestCache = requestCache;
+    this.valueSupplier = valueSupplier;
+    this.downstream = downstream;
+  }
+
+  @Override
+  public final void onComplete() {
+    downstream.onComplete();
+
+    requestCache.disposables.a(disposable);
+    requestCache.cache.remove(subject);
+    subject.onComplete();
+  }
+
+  @Override
+  public final void onError(@NotNull Throwable throwable) {
+    downstream.onError(throwable);
+
+    requestCache.disposables.a(disposable);
+    requestCache.cache.remove(subject);
+    // An error gets the same cleanup as completion. The subject is completed, not errored, so its
+    // subscribers never see the failure.
+    subject.onComplete();
+  }
+
+  @Override
+  public final void onSubscribe(@NotNull Disposable disposable) {
+    // Stored so that both terminal callbacks can hand this same disposable back to the shared
+    // container.
+    this.disposable = disposable;
+
+    requestCache.disposables.b(disposable);
+    requestCache.cache.put(subject, valueSupplier);
+    downstream.onSubscribe(new io.reactivex.rxjava3.disposables.a_2(new ResetTask2(
+        24,
+        this)));
+  }
+}

@@ -1,0 +1,41 @@
+package app.schedule;
+
+import domain.ScheduleEntry;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+
+/**
+ * Index 0 resolves the entry's start slot, any other index its end slot.
+ */
+public final class SlotMatcher implements BiFunction {
+    public final ScheduleSource owner;
+    public final int index;
+
+    public SlotMatcher(ScheduleSource scheduleSource, int n) {
+        this.index = n;
+        this.owner = scheduleSource;
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2) {
+
+        switch (this.index) {
+            default: {
+                List list = (List)object;
+                ScheduleEntry entry = (ScheduleEntry)object2;
+                ScheduleEntry.SlotRef slotEnd = entry.slotEnd;
+                return slotEnd == null ? Optional.empty() : Optional.ofNullable(ScheduleSource.findSlotId(list, slotEnd.slotId));
+            }
+            case 0: {
+                List list = (List)object;
+                ScheduleEntry entry = (ScheduleEntry)object2;
+                ScheduleEntry.SlotRef slotStart = entry.slotStart;
+                return slotStart == null ? Optional.empty() : Optional.ofNullable(ScheduleSource.findSlotId(list, slotStart.slotId));
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.screen3;
+
+import actions.ScreenAction;
+
+import app.dispatch.ProcessorRegistry;
+import app.dispatch2.ViewPresenter;
+import app.session.SessionProvider;
+import app.tracking.DriverServiceActor;
+import ui.event.ExitEvent;
+
+import chat.PairMapper;
+
+import contract.PresenterContract;
+import contract.ScreenEvent;
+import contract.ScreenParent;
+
+import injection.Injector;
+
+import app.injection.TimerComponent;
+
+public final class ScreenPresenter extends ViewPresenter<SessionProvider> {
+
+    @Override
+    public PresenterContract<SessionProvider, ScreenAction, ExitEvent> createPresenter(ScreenParent screen) {
+        // The child presenter is built from the service actor's screen parent, not from the
+        // argument, and that parent is injected first.
+        ScreenParent screenParent = ((DriverServiceActor) getServiceActor()).stateComponent.component.getScreenParent();
+        Injector.inject(screenParent);
+        return new RouteScreenPresenter(screenParent);
+    }
+
+    @Override
+    public void onAction(ScreenEvent event) {
+        // Only the ExitEvent action with ordinal 0 finishes the screen. Other actions are ignored.
+        if (((ExitEvent) event).action.ordinal() == 0) {
+            finish();
+        }
+    }
+
+    @Override
+    public void bindDependencies(TimerComponent component) {
+    }
+
+    public ScreenPresenter(ProcessorRegistry screenRegistry) {
+        super(screenRegistry);
+        this.mapper = new PairMapper(23);
+    }
+}

@@ -1,0 +1,58 @@
+package app.scroll
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.activity.BaseActivity
+import app.listhelper.HeaderListHelper
+import app.listhelper.ListHelper
+import app.recycler2.BaseRecyclerAdapter
+import app.recycler2.ItemAdapterView
+import app.recycler2.StickyHeaderDecoration
+import app.sectionlist.ItemView
+import app.sectionlist.HeaderView
+import app.task.HeaderListModel
+import app.task.ItemDecorations
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
+import ui.control.HeaderAdapterView
+
+/**
+ * The adapter is always an ItemAdapterView, so the casts below hold; hasFixedSize is always false
+ * and there is no empty view.
+ */
+class HeaderListWidget<TView : RecyclerView, THeaderView : HeaderView, TItemView : ItemView, TItemType : Enum<*>>(
+    context: BaseActivity,
+    key: Int,
+    listHelper: HeaderListHelper,
+    manager: LinearLayoutManager? = null,
+    listener: DriverScheduledJobsActivity.JobItemDecoration? = null,
+    stickyHeaders: Boolean = false
+) : BaseListWidget<TView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>(
+    context,
+    key,
+    listHelper,
+    manager,
+    false,
+    listener,
+    null
+), HeaderAdapterView<HeaderListModel<THeaderView, TItemView, TItemType>> {
+    init {
+        // The base constructor has already created the adapter here, so it can be passed to the
+        // sticky decoration.
+        if (stickyHeaders) {
+            view.addItemDecoration(StickyHeaderDecoration(adapter as ItemAdapterView))
+        }
+    }
+
+    override fun createAdapter(listHelper: ListHelper): BaseRecyclerAdapter<RecyclerView.ViewHolder> {
+        return ItemAdapterView(listHelper)
+    }
+
+    /**
+     * Swapping the decorator forces a full rebind because every row may change.
+     */
+    override fun setDecorator(headerListAdapter: ItemDecorations.ItemDecoration) {
+        val view: ItemAdapterView = adapter as ItemAdapterView
+        view.headerAdapter = headerListAdapter
+        view.notifyDataSetChanged()
+    }
+}

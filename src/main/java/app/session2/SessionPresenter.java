@@ -1,0 +1,332 @@
+package app.session2;
+
+import account.Address2;
+import account.ChatId;
+import account.ChatLocationMessage;
+import account.Location;
+import account.ServerTextMessage;
+
+import app.booking.LocaleHolder;
+import app.booking.LocationChangeNotifier;
+import me.LruCache;
+import app.config.Config;
+import app.config.Container;
+import app.di.InstanceProvider;
+import app.dispatch.Dispatcher;
+import app.dispatch.Processor;
+import app.env.Environment;
+import app.fare.AddressFormatter;
+import app.fare.DelegatingAddressFormatter;
+import app.fare.FareUtils;
+import app.format.ViewUtils;
+import app.geo.Geo;
+import app.handler.MainHandler;
+import app.localization.ChatMessage;
+import app.mapping.RequestMapper;
+import app.messages.FareInfo;
+import app.messages.SessionDetailsMessage;
+import app.messages.SessionEventMessage;
+import app.messages.SessionModel;
+import app.messages.SessionRequest;
+import app.messages.SessionResponse;
+import app.messages.SessionStatusMessage;
+import app.messaging.Clock;
+import app.messaging.MessageHandler;
+import app.options.Options;
+import app.payment.cards.MessagePair;
+import app.payment.cards.MessageWrapper;
+import app.payment.cards.WrapperRegistry;
+import app.presenter.ChatController;
+import app.presenter.Presenter;
+import app.protocol.Message;
+import app.route.Route;
+import app.rxcache.NullValue;
+import app.settings.LoggingDelegate;
+import app.state.StateMapper;
+import app.strings.StringResources;
+import app.strings2.TranslationFactory;
+import app.system.LambdaDispatcher;
+import api.payment.UpdateTopUpPaymentOrderMessage;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.single.k_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Base presenter for a session screen. It turns incoming session messages into subject emissions
+ * and keeps an address formatter in step with the current strings and config. Subclasses supply
+ * handleResult.
+ */
+public abstract class SessionPresenter<TLocalizationManager extends ChatMessage> extends Presenter<TLocalizationManager> {
+    public final io.reactivex.rxjava3.subjects.d_2<String> serverTextSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<NullValue> refreshSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<Object> eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<SessionEvent> messageSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.a_2<UpdateTopUpPaymentOrderMessage> stateSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+
+    /**
+     * Holds the current formatter and the last address given to setSession. Both updateSession and
+     * setSession write to it, so each sees the other's latest value.
+     */
+    public final DelegatingAddressFormatter sessionHolder = new DelegatingAddressFormatter();
+    public final EmptyHolder unusedHolder = new EmptyHolder();
+
+    public final class EmptyHolder {
+    }
+
+    /**
+     * Keeps the presenter's mainHandler and the holder's copy pointing at the same object.
+     */
+    public void setSettings(MainHandler settings) {
+        mainHandler = settings;
+        holder.settings = settings;
+    }
+
+    public final class SettingsHolder {
+        public MainHandler settings;
+
+        public SettingsHolder() {
+            new HashMap();
+            new LruCache(10);
+        }
+    }
+
+    public final SettingsHolder holder = new SettingsHolder();
+
+    public MessageHandler messageHandler;
+
+    public InstanceProvider appState;
+
+    public SessionPresenter(q_2 scheduler, Options options) {
+        super(scheduler, options);
+    }
+
+    /**
+     * Routing by id: 31 goes to handleResult, 128 to serverTextSubject, 918 to messageSubject and
+     * 1140 to stateSubject. Any other id goes to the superclass. Each of these ids must arrive as
+     * the matching message class, or the cast throws ClassCastException. Returns true whenever
+     * this class consumed the message.
+     */
+    @Override
+    public boolean handleMessage(Message message) {
+        // Registered interceptors get the first chance to handle the message.
+        Function function = (Function) getMessageInterceptors().interceptors.get(message.getId());
+        // An interceptor must return a non-null Boolean, because a null result fails when unboxed.
+        // A true result skips the id routing below.
+        boolean handled = function != null ? ((Boolean) function.apply(message)).booleanValue() : false;
+        if (handled) {
+            return true;
+        }
+
+        int id = message.getId();
+        if (id != 31) {
+            if (id != 128) {
+                if (id != 918) {
+                    if (id != 1140) {
+                        return super.handleMessage(message);
+                    }
+                    stateSubject.onNext((UpdateTopUpPaymentOrderMessage) message);
+                    return true;
+                } else {
+                    messageSubject.onNext(new SessionEvent((SessionEventMessage) message));
+                    return true;
+                }
+            } else {
+                String text = ((ServerTextMessage) message).text;
+                Object[] args = {text};
+                logger.debug("Server text is received: {}", args);
+                serverTextSubject.onNext(text);
+                return true;
+            }
+        }
+        // Only id 31 reaches this point.
+        ChatLocationMessage locationMessage = (ChatLocationMessage) message;
+        handleResult(locationMessage.chatId, locationMessage.location);
+        return true;
+    }
+
+    @Override
+    public void checkReady() {
+        for (WrapperRegistry registry : Collections.<WrapperRegistry>emptyList()) {
+            Iterator iterator = registry.iterator();
+            while (true) {
+                WrapperRegistry.WrapperIterator wrapperIterator = (WrapperRegistry.WrapperIterator) iterator;
+                if (!wrapperIterator.hasMore) {
+                    break;
+                }
+                boolean hasMessage = ((MessageWrapper) wrapperIterator.next()).hasMessage();
+                if (!hasMessage) {
+                    throw new RuntimeException(ViewUtils.concatThree("\u0410fter SessionReadyMessage MessageWrapperContainer[", registry.getClass().getSimpleName(), "] is not ready!"));
+                }
+            }
+        }
+        super.checkReady();
+    }
+
+    @Override
+    public void onAttach(Processor<? extends Presenter<?>, ? extends ChatController> presenterTypeProcessor) {
+        super.onAttach(presenterTypeProcessor);
+        // The getClass() calls throw NullPointerException if environment or appState is unset.
+        // appState must therefore be assigned before onAttach runs, or no MessageHandler is built.
+        Environment environment = this.environment;
+        environment.getClass();
+        InstanceProvider instanceProvider = this.appState;
+        instanceProvider.getClass();
+        this.messageHandler = new MessageHandler(new TranslationFactory(0), new Clock(), environment, instanceProvider);
+    }
+
+    public final n_2<Route> fetchResult(SessionController<?> cc) {
+        return cc.state.g(new StateMapper(this, cc, 0));
+    }
+
+
+    /**
+     * Builds a new formatter from the current strings and config and installs it. The last address
+     * stored by setSession is copied over, so a language or config switch does not drop it. When
+     * no address was stored, previousAddress is left untouched.
+     */
+    public final void updateSession() {
+        Container container = this.localizationManager;
+        StringResources strings = ((ChatMessage) container).getStrings();
+        Config config = ((ChatMessage) container).getConfig();
+
+        AddressFormatter addressFormatter = new AddressFormatter(strings, config);
+
+        DelegatingAddressFormatter delegatingAddressFormatter = this.sessionHolder;
+        delegatingAddressFormatter.formatter = addressFormatter;
+
+        Address2 address = delegatingAddressFormatter.address;
+        if (address != null) {
+            addressFormatter.previousAddress = address;
+        }
+    }
+
+    @Override
+    public final void onConfigChanged(LocaleHolder localeHolder) {
+        super.onConfigChanged(localeHolder);
+        updateSession();
+    }
+
+    @Override
+    public final void onLocaleChanged(LocationChangeNotifier.LocationEvent event) {
+        super.onLocaleChanged(event);
+        // Other event kinds leave the formatter as it is.
+        if (event == LocationChangeNotifier.LocationEvent.LOCALE) {
+            updateSession();
+        }
+    }
+
+    public SessionModel createModel(SessionController<?> cc) {
+        Address2 address = cc.getAddress();
+        SessionModel model = new SessionModel(address);
+        return model;
+    }
+
+    public abstract void handleResult(ChatId chatId, Location location);
+
+    @Override
+    public final long getSessionTime() {
+        // Returns 0 when there is no current message or it is neither a status nor a details
+        // message. getSessionIndex follows the same rule.
+        Message current = getCurrentMessage();
+        if (current instanceof SessionStatusMessage) {
+            return ((SessionStatusMessage) current).time;
+        }
+        if (current instanceof SessionDetailsMessage) {
+            return ((SessionDetailsMessage) current).time;
+        }
+        return 0L;
+    }
+
+    @Override
+    public final int getSessionIndex() {
+        Message current = getCurrentMessage();
+        if (current instanceof SessionStatusMessage) {
+            return ((SessionStatusMessage) current).index;
+        }
+        if (current instanceof SessionDetailsMessage) {
+            return ((SessionDetailsMessage) current).index;
+        }
+        return 0;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.unusedHolder.getClass();
+        this.disposables.g();
+    }
+
+    /**
+     * extra is always sent as null. address may be null when the caller has no location.
+     */
+    public r_2<SessionResponse> createRequest(ChatId chatId, MessagePair pair, Address2 address) {
+        SessionRequest input = new SessionRequest(chatId, pair.info);
+        input.address = address;
+        input.details = pair.details;
+        input.extra = null;
+        input.ready = pair.ready;
+
+        return sendRequest(input);
+    }
+
+    /**
+     * There are two paths. When info is specified but pair.info is not, the address comes from a
+     * location source and RequestMapper builds the request from it. Otherwise the request goes out
+     * at once, with the address taken from location. Either way, Dispatcher ties the result to
+     * this presenter's disposables.
+     */
+    public final r_2 loadWithCache(ChatId chatId, FareInfo info, MessagePair pair, Location location, LoggingDelegate loggingDelegate, q_2 scheduler) {
+        Logger sessionLogger = SessionSupport.logger;
+        boolean hasInfo = FareUtils.isSpecified(info);
+        Address2 address2 = null;
+        r_2 request;
+        if (hasInfo && !FareUtils.isSpecified(pair.info)) {
+            io.reactivex.rxjava3.core.i_2 source = SessionSupport.createSource(location, loggingDelegate, scheduler);
+            LambdaDispatcher mappingLambda = new LambdaDispatcher(16);
+            source.getClass();
+            // The fallback is an Optional of the coordinates-based address, empty when location is
+            // null.
+            r_2 withDefault = new t_2<>(source, mappingLambda).b(Optional.ofNullable(location != null ? new Address2(Geo.toCoordinates(location)) : address2));
+            RequestMapper requestMapper = new RequestMapper(this, chatId, pair, 14);
+            withDefault.getClass();
+            request = new k_2<>(withDefault, requestMapper);
+        } else {
+            request = createRequest(chatId, pair, location != null ? new Address2(Geo.toCoordinates(location)) : address2);
+        }
+        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        Objects.requireNonNull(disposables);
+        Dispatcher dispatcher = new Dispatcher(27, disposables);
+        request.getClass();
+        return new io.reactivex.rxjava3.internal.operators.single.h_2<>(request, dispatcher);
+    }
+
+    /**
+     * Order matters here. The current formatter, if any, is updated first. The address is then
+     * stored for later updateSession calls, and only after that does refreshSubject fire, so
+     * listeners see the new address. Before the first updateSession there is no formatter, but the
+     * address is still kept.
+     */
+    public final void setSession(Address2 address2) {
+        DelegatingAddressFormatter delegatingAddressFormatter = this.sessionHolder;
+        AddressFormatter addressFormatter = delegatingAddressFormatter.formatter;
+        if (addressFormatter != null) {
+            addressFormatter.previousAddress = address2;
+        }
+        delegatingAddressFormatter.address = address2;
+        this.refreshSubject.onNext(NullValue.INSTANCE);
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync;
+
+import app.messaging.MessageMapper;
+import app.profile.DocumentKey;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.p;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+
+/**
+ * Fills a {@link DocumentKey} from the {@link SyncContext}; {@code mode} selects which part.
+ */
+public final class ResultMapper implements Function {
+    public final int mode;
+    public final SyncContext context;
+
+    public ResultMapper(SyncContext context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // Modes 0 and 1 update the key in place and return the same instance; every other mode
+        // goes through the load chain below.
+        switch (mode) {
+            case 0:
+                {
+                    // Input must be a DocumentKey; anything else fails the cast with
+                    // ClassCastException.
+                    DocumentKey documentKey = (DocumentKey) o;
+                    documentKey.current = context.repository.current();
+                    return documentKey;
+                }
+            case 1:
+                {
+                    DocumentKey documentKey = (DocumentKey) o;
+                    documentKey.account = context.account.current();
+                    return documentKey;
+                }
+            default:
+                {
+                    DocumentKey documentKey = (DocumentKey) o;
+                    // The key is passed to the MessageMapper and also used as the default, so the
+                    // same instance may come back unchanged.
+                    i_2 source = context.repository.load();
+                    MessageMapper mapper = new MessageMapper(documentKey, 1);
+                    // Falls back to the unchanged key when nothing is loaded
+                    r_2 result = new t_2<>(source, mapper).b(documentKey);
+                    return result instanceof io.reactivex.rxjava3.internal.fuseable.b_2
+                            ? ((io.reactivex.rxjava3.internal.fuseable.b_2) result).b() : new p<>(result);
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync2;
+
+import account.ChatId;
+
+import api.payment.PaymentProgress;
+
+/**
+ * Progress feed that is started, bound to one chat, then given payment progress values.
+ */
+public interface ProgressSource {
+    io.reactivex.rxjava3.core.a_2 start();
+
+    io.reactivex.rxjava3.core.a_2 bindTo(ChatId chatId);
+
+    io.reactivex.rxjava3.core.a_2 update(PaymentProgress value);
+}

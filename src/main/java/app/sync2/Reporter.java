@@ -1,0 +1,9 @@
+package app.sync2;
+
+/**
+ * Exposes a single report operation whose result goes back to the caller.
+ */
+public interface Reporter {
+
+    io.reactivex.rxjava3.core.a_2 report();
+}

@@ -1,0 +1,71 @@
+package app.system;
+
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Build;
+
+import com.lanviren.core.log.Logger;
+
+import account.DeviceProperty;
+
+import util.StringUtils;
+
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.x_2;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.logging2.Loggers;
+
+public final class DeviceInfo {
+    public static final Logger logger = Loggers.getLogger(DeviceInfo.class);
+    // Integer.MIN_VALUE marks a bucket that has not been detected yet
+    public static Integer standbyBucket = Integer.MIN_VALUE;
+
+    public static <T> r_2<Optional<T>> toOptional(io.reactivex.rxjava3.core.i_2<T> source) {
+        t_2 mapped = new t_2<>(source, new LambdaDispatcher(0));
+        final Optional empty = Optional.empty();
+        Objects.requireNonNull(empty, "item is null");
+        x_2 withDefault = new x_2<>(mapped, new io.reactivex.rxjava3.internal.functions.a_2.j_2<>(empty));
+        r_2 fallback = r_2.m(Optional.empty());
+        Objects.requireNonNull(fallback, "other is null");
+        return new b0_2<>(withDefault, fallback);
+    }
+
+    /**
+     * Values that fail hasText after normalizing are dropped. Names get an ANDROID_ prefix, so
+     * ROOTED becomes ANDROID_ROOTED.
+     */
+    public static void addAndroidProperty(String str, String str2, List<DeviceProperty> list) {
+        String f = StringUtils.normalize(str2);
+        if (StringUtils.hasText(f)) {
+            list.add(new DeviceProperty("ANDROID_".concat(str), f));
+        }
+    }
+
+    public static Integer getAppStandbyBucket2(Context context) {
+        Integer num = standbyBucket;
+        // A cached null means detection already failed or is unsupported, and it is returned
+        // without retrying. Only the MIN_VALUE sentinel triggers detection.
+        if (num == null || num.intValue() != Integer.MIN_VALUE) {
+            return standbyBucket;
+        }
+        // getAppStandbyBucket exists only from API 28.
+        if (Build.VERSION.SDK_INT >= 28) {
+            try {
+                standbyBucket = Integer.valueOf(((UsageStatsManager) context.getSystemService("usagestats")).getAppStandbyBucket());
+                return standbyBucket;
+            } catch (Exception e) {
+                logger.i("Exception during detecting app's standby bucket", e);
+            }
+        }
+        // Null is cached on failure or on older APIs, so later calls skip detection.
+        standbyBucket = null;
+        return standbyBucket;
+    }
+}

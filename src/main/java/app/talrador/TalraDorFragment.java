@@ -1,0 +1,470 @@
+package app.talrador;
+
+import account.Fare;
+import account.LatLng2;
+import account.Location;
+import app.messages.LocationProvider;
+import account.Offer;
+import account.PaymentType;
+import account.Place;
+
+import actions.ScreenAction;
+
+import bus.CommandBus;
+
+import checks.Checks;
+
+import dialog.Messages;
+
+import dispatch.DispatchFunction;
+import app.dispatch.ProcessorRegistry;
+
+import fare.DispatchTargetCallback;
+import app.fare.FareCalculator;
+import app.fare.FareFormatter;
+import app.fare.PriceCalculator;
+
+import formatting.MoneyFormatter;
+
+import app.injection.TimerComponent;
+
+import app.jobview.JobRowBinder;
+
+import map.RouteMapController;
+
+import markers.DistanceBubble;
+import markers.LocationMarker;
+import markers.LocationTrail;
+
+import messages.AppSettings;
+import app.messages.DriverProperties;
+import app.messages.PaymentOption;
+import app.messages.Trip;
+import app.messages.TripConfig;
+import app.messages.VisibilityMode;
+
+import modules.ServiceModule;
+
+import app.schedule.RxFunctions;
+
+import app.strings.StringResources;
+
+import ticker.Ticker;
+
+import app.tracking.DriverServiceActor;
+import tracking.ServiceEvent;
+import app.tracking.TrackingSession;
+
+import util.Clock;
+import util.Geo;
+import util.ListUtils;
+import util.Pair;
+import util.StringUtils;
+
+import widgets.BubbleView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter for the instant offer screen. It registers itself on the tracking session when
+ * constructed and unregisters in onStop. Every stream subscription made in onStart goes into
+ * disposables.
+ */
+public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> implements TalraDorView.Listener {
+
+    public final Offer initialDropoff;
+    public final ListSizeProvider activityResultLauncher;
+    public final Clock clock;
+    public final TalraDorBindings bindings;
+    public Location dropoffLocation;
+    public Boolean cashOnly = null;
+    public final long offerTimeoutMillis;
+    /**
+     * Carries the dropoff location paired with the session destination as a Place.
+     * renderEstimation pushes a pair only when dropoffLocation is set.
+     */
+    public final io.reactivex.rxjava3.subjects.a_2<Pair<Location, Place>> locationSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public ActionRunnable tickRunnable;
+    public final OfferListener listener2 = new OfferListener(this, 0);
+    /**
+     * While true, updateView hides the confirm and schedule options and the countdown.
+     * onDialogAction resets it to false.
+     */
+    public boolean isSubmitting;
+
+    public TalraDorFragment(ProcessorRegistry<DriverServiceActor, ServiceEvent> actorFactory, TrackingSession trackingSession, Offer initialDropoff) {
+        super(actorFactory, trackingSession);
+        // The session holds this presenter and listener2 until onStop removes both. onStart does
+        // not add them back.
+        this.session.listenerHandle = this;
+        this.session.pendingItems.add(listener2);
+        this.initialDropoff = initialDropoff;
+        DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+        this.activityResultLauncher = new ListSizeProvider(this.session, serviceActor.dispatchCallback);
+        this.routeMap.showArrival = true;
+        if (initialDropoff != null) {
+            this.routeMap.addMarker(new LocationMarker(initialDropoff.location, "CURRENT_DROPOFF_LOCATION"));
+        }
+        this.clock = serviceActor.clock;
+        this.bindings = new TalraDorBindings(this);
+        // Computed once here. Later changes to the driver properties or response timeout do not
+        // affect this instance.
+        this.offerTimeoutMillis = PriceCalculator.calculate((DriverProperties) serviceActor.driverProperties,
+                ((AppSettings) serviceActor.appSettings).responseTimeout);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        this.session.listenerHandle = null;
+        this.session.pendingItems.remove(listener2);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+        TalraDorBindings b = this.bindings;
+        b.headerBinder2.setVisible(false);
+        updateScheduleLabel();
+        b.actionBinder.clickAction = new ScreenAction(17, this, serviceActor);
+        b.fareText.setValue(FareFormatter.format(session.trip(), getStrings()));
+        String pickup = session.pickupAddress();
+        b.pickupAddress.setVisible(StringUtils.isNotEmpty(pickup));
+        b.pickupAddress.setValue(pickup);
+        updatePriceLabel();
+        updatePaymentMethodText();
+        updateDurationLabel();
+        b.durationText.clickAction = new ActionRunnable(this, 1);
+        b.vehicleName.setValue(getSettingsRepository().cashOnlyNotice());
+        // cashOnly has three states and null counts as false, so the notice stays hidden until a
+        // value is set.
+        b.vehicleName.setVisible(this.cashOnly != null && this.cashOnly);
+        b.confirmOption.setValue(getSettingsRepository().confirmLabel());
+        b.confirmOption.clickAction = new ActionRunnable(this, 2);
+        b.scheduleOption.setValue(getSettingsRepository().scheduleLabel());
+        b.scheduleOption.clickAction = new ActionRunnable(this, 3);
+
+        renderEstimation();
+        subscribeStreams();
+
+        TrackingSession ts = session;
+        Trip trip = ts.trip();
+        // The watch subscription is made only for scheduled trips, and a null trip skips it.
+        if (trip != null && trip.scheduled) {
+            disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{serviceActor.watch(ts)
+                    .subscribe(
+                            new OfferConsumer(this, 0), new OfferConsumer(this, 1))});
+        }
+
+        io.reactivex.rxjava3.internal.operators.observable.o_2 locations =
+                new io.reactivex.rxjava3.internal.operators.observable.o_2<>(locationSubject, new RxFunctions(25));
+        disposables.f(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(locations, new RxFunctions(26))
+                .g(new DispatchFunction(24, this))
+                .subscribe(
+                        new OfferConsumer(this, 3)));
+
+        disposables.f(serviceActor.events.subscribe(
+                new OfferConsumer(this, 2)));
+    }
+
+    @Override
+    public final void inject(TimerComponent component) {
+        ServiceModule services = component.services;
+        CommandBus payments = services.provide();
+        Checks.notNull(payments);
+        this.paymentService = payments;
+        CommandBus commands = services.provide();
+        Checks.notNull(commands);
+        this.commandBus = commands;
+        Clock providedClock = component.core.clock();
+        Checks.notNull(providedClock);
+        this.timeSource = providedClock;
+    }
+
+    @Override
+    public final void onSessionUpdated(TrackingSession trackingSession) {
+        super.onSessionUpdated(trackingSession);
+        // Loads the order only when the session carries full state and the estimate is still
+        // loading.
+        if (trackingSession.fullState && loadingEstimation) {
+            loadOrder();
+        }
+    }
+
+    @Override
+    public final void renderEstimation() {
+        routeMap.reset();
+        TalraDorView view = (TalraDorView) getView();
+        if (view != null) view.refresh();
+
+        TrackingSession ts = session;
+        Trip trip = ts.trip();
+        bindings.fareText.setValue(FareFormatter.format(trip, getStrings()));
+        String pickup = ts.pickupAddress();
+        bindings.pickupAddress.setVisible(StringUtils.isNotEmpty(pickup));
+        bindings.pickupAddress.setValue(pickup);
+        updatePriceLabel();
+        updatePaymentMethodText();
+        updateRouteEstimate();
+        updateView();
+
+        if (dropoffLocation != null) {
+            Place p = Geo.toPlace(ts.destination());
+            Pair<Location, Place> p2 = new Pair<>(dropoffLocation, p);
+            locationSubject.onNext(p2);
+        }
+
+        double surgeMultiplier = ts.surgeMultiplier();
+        // The surge label appears only above 1.0. A multiplier of exactly 1.0 hides it, though its
+        // text is still set.
+        bindings.surgeLabel.setVisible(surgeMultiplier > 1.0);
+        bindings.surgeLabel.setValue(getFormatter().formatMultiplier(surgeMultiplier));
+    }
+
+    @Override
+    public final void updateView() {
+        // Cancel any pending tick first, so at most one re-run is queued however often this runs.
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+            tickRunnable = null;
+        }
+        // An inactive session returns here with no tick rescheduled and the controls left as they
+        // were.
+        if (!isSessionActive()) {
+            return;
+        }
+
+        TrackingSession trackingSession = session;
+        Long deadline = trackingSession.offerStartTime();
+        Long expiration = trackingSession.offerExpiryTime();
+        // The countdown applies only to offers that are not instant bookings and have an expiry
+        // time.
+        boolean offerState = !trackingSession.isInstantBooking() && expiration != null;
+        long now = clock.now();
+        boolean offerStateNotExpired = offerState && expiration != null && now < expiration;
+
+        if (offerStateNotExpired && !isSubmitting) {
+            // total is the full offer window and rem is the part left, capped at total. Example:
+            // start 10000, expiry 40000 and now 5000 give total 30000 and rem 35000, which is
+            // capped to 30000. With no start time total is 0, so rem is capped to 0.
+            long total = deadline != null ? expiration - deadline : 0;
+            long rem = expiration - now;
+            if (rem > total) {
+                rem = total;
+            }
+            bindings.countdownTimer.start(total, rem);
+            runTicker(Ticker.Type.INSTANT_BOOKING);
+        } else {
+            bindings.countdownTimer.stop();
+            stopTicker(false);
+        }
+
+        updateScheduleLabel();
+
+        boolean instantBooking = trackingSession.isInstantBooking();
+        // isConfirmable decides which of confirm and schedule shows. Exactly one is visible unless
+        // submitting, when both are hidden.
+        boolean fullItinerary = trackingSession.isConfirmable(clock.now());
+        boolean showConfirm = fullItinerary && !isSubmitting;
+        boolean showSchedule = !fullItinerary && !isSubmitting;
+        boolean showTimer = !instantBooking && fullItinerary && !isSubmitting;
+
+        bindings.confirmOption.setVisible(showConfirm);
+        bindings.scheduleOption.setVisible(showSchedule);
+        bindings.countdownTimer.setVisible(showTimer);
+
+        // Instant bookings disable both options even where they are visible.
+        bindings.confirmOption.setEnabled(!instantBooking);
+        bindings.scheduleOption.setEnabled(!instantBooking);
+
+        // Re-run this update once the offer expires.
+        Long offerRemainingTime = expiration != null ? expiration - clock.now() : null;
+        // An expiry already past posts nothing, and a remaining time of exactly 0 posts the re-run
+        // with no delay. The clock is read again here, so this can differ slightly from now.
+        if (offerRemainingTime != null && offerRemainingTime >= 0L) {
+            handler.postDelayed(tickRunnable = new ActionRunnable(this, 0), offerRemainingTime);
+        }
+    }
+
+    public final void updateRouteEstimate() {
+        updateDurationLabel();
+        Long distance = session.distanceMeters();
+        Location fallbackLocation = null;
+        // A distance of 100 meters or less, or an unknown one, gives no label, and the bubble is
+        // then hidden.
+        String distanceLabel = distance != null && distance > 100L ? getDistanceFormatter(null).format(distance, true) : null;
+        RouteMapController routeMapController = routeMap;
+        routeMapController.distanceLabel = distanceLabel;
+        LocationTrail trail = routeMapController.trail;
+        boolean hasTrail = !trail.points.isEmpty();
+        List locations = routeMapController.locationFeed.recentLocations();
+        Location location;
+        // The first recent location is the position used when there is no trail.
+        if (ListUtils.isNotEmpty(locations)) {
+            location = (Location) locations.get(0);
+        } else {
+            location = null;
+        }
+        boolean hasLabel = StringUtils.isNotEmpty(routeMapController.distanceLabel);
+        DistanceBubble bubble = routeMapController.distanceBubble;
+        // The bubble needs both a label and a position, taken from the trail or the recent
+        // locations.
+        if (hasLabel && (hasTrail || location != null)) {
+            ArrayList points = trail.points;
+            // A recorded trail takes precedence: the bubble goes to its latest point.
+            if (hasTrail) {
+                LatLng2 lastPoint = (LatLng2) points.get(points.size() - 1);
+                LocationProvider provider = LocationProvider.FUSED;
+                long currentTimeMillis = System.currentTimeMillis();
+                if (lastPoint != null) {
+                    // The trail point becomes a Location stamped with the current wall-clock time,
+                    // provider FUSED and accuracy 0. A null last point leaves location null even
+                    // when a recent location exists.
+                    fallbackLocation = new Location(lastPoint.latitude, lastPoint.longitude, Long.valueOf(currentTimeMillis));
+                    fallbackLocation.provider = provider;
+                    fallbackLocation.accuracy = 0.0F;
+                }
+                location = fallbackLocation;
+            }
+            bubble.setLocation(location);
+            String label = routeMapController.distanceLabel;
+            // The text is pushed to the bubble view only when it changes. If the view does not
+            // exist yet, only the stored text is updated.
+            if (!StringUtils.areEqual(bubble.text, label)) {
+                bubble.text = label;
+                BubbleView bubbleView = bubble.view;
+                if (bubbleView != null) {
+                    bubbleView.setText(label);
+                }
+            }
+            bubble.setShown(true);
+        } else {
+            bubble.setShown(false);
+        }
+    }
+
+    public final void updatePriceLabel() {
+        TrackingSession ts = session;
+        Trip trip = ts.trip();
+        Fare fare = ts.fare();
+        VisibilityMode fpMode = trip.priceVisibility;
+        // The price shows only when the visibility mode is unset or ALWAYS and a fare exists.
+        // updatePaymentMethodText uses the same rule, so keep the two in step.
+        boolean fpAccessible = (fpMode == null || fpMode == VisibilityMode.ALWAYS) && fare != null;
+        PaymentOption credits = ((TripConfig) ts.config).paymentOption;
+        Boolean showLocalUnit = credits != null ? credits.localCurrency : null;
+        String fpLabel = null;
+        if (fpAccessible) {
+            MoneyFormatter formatter = getFareFormatter();
+            Trip currentTrip = ts.trip();
+            Fare currentFare = ts.fare();
+            if (currentTrip != null && currentFare != null) {
+                // The amount is always computed for CASH payment, even when a wallet payment is
+                // present.
+                Fare calculatedFare = FareCalculator.forPayment(currentTrip, currentFare, PaymentType.CASH);
+                // Local-currency formatting applies only when the payment option is present and
+                // its flag is TRUE; otherwise the default format is used.
+                fpLabel = showLocalUnit != null && showLocalUnit ? formatter.formatLocal(calculatedFare)
+                        : formatter.formatDefault(calculatedFare);
+            }
+        }
+        bindings.priceEstimate.setValue(fpLabel);
+        bindings.priceEstimate.setVisible(fpAccessible);
+    }
+
+    public final void updatePaymentMethodText() {
+        TrackingSession trackingSession = this.session;
+        VisibilityMode fpMode = trackingSession.trip().priceVisibility;
+        Fare fpFare = trackingSession.fare();
+        boolean fpVisible = (fpMode == null || fpMode == VisibilityMode.ALWAYS) && fpFare != null;
+        bindings.paymentMethod.setVisible(fpVisible);
+        boolean payByECash = trackingSession.walletPayment() != null;
+        if (fpVisible) {
+            StringResources strings = getStrings();
+            bindings.paymentMethod.setValue(payByECash ? strings.walletPaymentLabel() : strings.cashPaymentLabel());
+        } else {
+            bindings.paymentMethod.setValue(null);
+        }
+    }
+
+    public final void updateDurationLabel() {
+        Long etaMs = session.etaMillis();
+        String unit = getStrings().minutesUnit();
+        // The "~" prefix marks an ETA shown without a current location of accuracy 75 or better.
+        // Minutes are rounded, so 150000 ms is 2.5 and shows as 3. With no ETA the label reads "?"
+        // and the unit is still appended.
+        String etaLabel = etaMs != null
+                ? ((currentLocation != null && currentLocation.accuracy <= 75 ? "" : "~") + getFormatter().formatMinutes(Math.round(etaMs / 60f / 1000f)))
+                : "?";
+        bindings.durationText.setValue(etaLabel + " " + unit);
+    }
+
+    @Override
+    public final void onDialogAction(String action, Messages.DialogButton dialogButton, Messages.PaymentRequest result) {
+        super.onDialogAction(action, dialogButton, result);
+        // Clearing the flag and refreshing brings the confirm or schedule option back after the
+        // dialog closes.
+        isSubmitting = false;
+        updateView();
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return false;
+    }
+
+    @Override
+    public final void onOfferRefresh() {
+        stopTicker(true);
+    }
+
+    @Override
+    public final boolean isScheduled() {
+        return session.trip().scheduled;
+    }
+
+    @Override
+    public final void updateJobState(boolean pickedUp) {
+        // While picked up, the progress shows and every action is disabled.
+        bindings.progressBinder.setVisible(pickedUp);
+        bindings.confirmOption.setEnabled(!pickedUp);
+        bindings.scheduleOption.setEnabled(!pickedUp);
+        bindings.actionBinder.setEnabled(!pickedUp);
+    }
+
+    @Override
+    public final androidx.activity.result.c_2 activityResultLauncher() {
+        return activityResultLauncher;
+    }
+
+    public final void updateScheduleLabel() {
+        TrackingSession trackingSession = session;
+        if (trackingSession.isInstantBooking()) {
+            bindings.actionBinder.setValue(getSettingsRepository().instantBookingTitle());
+        } else {
+            bindings.actionBinder.setValue(getSettingsRepository().bookingTitle());
+        }
+    }
+
+    /**
+     * Row count for the job list: bookingCount for a scheduled trip, otherwise exactly 1,
+     * including when there is no trip.
+     */
+    public final class ListSizeProvider extends JobRowBinder<TrackingSession> {
+
+        public final TrackingSession trackingSession;
+
+        public ListSizeProvider(TrackingSession trackingSession, DispatchTargetCallback callback) {
+            super(trackingSession, callback);
+            this.trackingSession = trackingSession;
+        }
+
+        @Override
+        public final int getCount() {
+            Trip trip = trackingSession.trip();
+            return trip != null && trip.scheduled ? trackingSession.bookingCount() : 1;
+        }
+    }
+}

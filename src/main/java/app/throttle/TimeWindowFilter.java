@@ -1,0 +1,42 @@
+package app.throttle;
+
+import account.Location;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drops items that come less than 15 minutes after the last kept item.
+ */
+public final class TimeWindowFilter {
+
+    public Location lastItem;
+    public final ArrayList<Location> buffer = new ArrayList<>(2);
+
+    @SuppressWarnings("SuspiciousMethodCalls")
+    public final List<Location> filter(List<Location> items) {
+        for (Location item : items) {
+            // Timestamps are compared in seconds (15 * 60 = 900). With the last kept item at 1000,
+            // an item at 1899 is dropped and one at 1900 is kept. An earlier timestamp also counts
+            // as new, so a backwards jump restarts the window.
+            boolean newTime = lastItem == null
+                || item.timestamp - lastItem.timestamp >= 15 * 60 || item.timestamp < lastItem.timestamp;
+            if (newTime) {
+                lastItem = item;
+            } else {
+                // Collect the items to drop
+                buffer.add(item);
+            }
+        }
+        if (!buffer.isEmpty()) {
+            // Remove from a copy, leaving the input list untouched
+            ArrayList<Location> filtered = new ArrayList<>(items);
+            // removeAll drops every element equal to a buffered item.
+            filtered.removeAll(buffer);
+            items = filtered;
+        }
+        // The buffer is reused between calls, so it must be empty when each call starts.
+        buffer.clear();
+        return items;
+    }
+}

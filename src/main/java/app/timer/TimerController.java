@@ -1,0 +1,67 @@
+package app.timer;
+
+import app.driver.schedule.ItemFunction;
+
+import app.dispatch.Dispatcher;
+
+import app.screen.Intents;
+
+import app.stats.ResultCombiner;
+
+import app.ui.BasePresenter;
+
+import binding.IdentityBinding;
+
+import command.TimerCommand;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.List;
+
+import ui.event.ItemSelectEvent;
+
+import view.FormEvent;
+import view.ScreenParent;
+
+public final class TimerController extends BasePresenter {
+
+    /**
+     * Sets the header label and routes duration list events to this controller.
+     */
+    public TimerController(final ScreenParent context) {
+        super(context);
+        ((TimerView) view).headerBinder2.setValue(
+                Labels.of("CROSS"));
+        ((TimerView) view).durationSelector.setListener(
+                new Dispatcher(
+                        27,
+                        this));
+    }
+
+    @Override
+    public final void onAction(final FormEvent event) {
+        final FormEvent check = (TimerCommand) event;
+        // Only SHOW_ITEMS is handled. Its value must be a List, as given by TimerPresenter's
+        // setChoices.
+        if (check.action == TimerCommand.Kind.SHOW_ITEMS) {
+            ((TimerView) view).durationSelector.setItems((List) check.value);
+        }
+    }
+
+    @Override
+    public final n_2<ItemSelectEvent> createIntents() {
+        final Intents.NavigatorFragment c_2 = new Intents.NavigatorFragment<>(new ResultCombiner(15));
+        final TimerView d = (TimerView) this.view;
+        c_2.bindTimer(d.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);
+        c_2.bindStream(
+                d.durationSelector.selection,
+                ItemSelectEvent.ItemSelectAction.ITEM_SELECTED,
+                new ItemFunction(24));
+        return c_2.buildIntents();
+    }
+
+    @Override
+    public final IdentityBinding createModel() {
+        return new TimerView(this);
+    }
+}

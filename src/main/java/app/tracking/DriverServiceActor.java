@@ -1,0 +1,1094 @@
+package app.tracking;
+
+import com.lanviren.core.log.Logger;
+
+import account.Address2;
+import account.ChatId;
+import account.ExtraInfo;
+import account.Location2;
+import account.Money;
+import account.Payment;
+import account.Preferences;
+import account.Profile;
+
+import api.payment.ErrorMessage;
+import api.payment.MessageReader;
+
+import app.base.BaseLocalizedPresenter;
+import app.car.DriverCarAssigner;
+import app.card.Mapper;
+import app.compare.FieldComparator;
+import app.config.ModuleConfig;
+import app.di.InstanceProvider;
+import app.dispatch.ObjectFactory;
+import app.dispatch.Processor;
+import app.driver.DriverComponent;
+import app.driver.DriverStateHandler;
+import app.env.Environment;
+import app.events.Signal;
+import app.fare.OrderStatuses;
+import app.feedback.ExerciseManager;
+import app.feedback.SoundHandler;
+import app.feedback.StateFeedback;
+import app.handler.MainHandler;
+import app.items.TypedItem;
+import app.location.LocationUpdater;
+import app.logging2.Loggers;
+import app.messages.AcceptOfferRequest;
+import app.messages.ActionResponse;
+import app.messages.DeclineOfferRequest;
+import app.messages.DriverEvent;
+import app.messages.DriverExtra;
+import app.messages.DriverNode;
+import app.messages.DriverPreferences;
+import app.messages.DriverProfile;
+import app.messages.DriverStatus;
+import app.messages.DriverStatusUpdate;
+import app.messages.Feature;
+import app.messages.ItemRequest;
+import app.messages.LocationNode;
+import app.messages.Offer;
+import app.messages.OfferRequest;
+import app.messages.OfferResult;
+import app.messages.OrderDetails;
+import app.messages.OrderEvent;
+import app.messages.OrderNode;
+import app.messages.OrderRejectReason;
+import app.messages.OrderStatus;
+import app.messages.OrderStatusResponse;
+import app.messages.OrderStatusUpdate;
+import app.messages.PartyStatusUpdate;
+import app.messages.PaymentOption;
+import app.messages.PaymentUpdate;
+import app.messages.SetStatusRequest;
+import app.messages.Tariff;
+import app.messages.Transaction;
+import app.messages.TransactionsMessage;
+import app.messages.Trip;
+import app.messages.VehicleType;
+import app.misc.MiscProvider;
+import app.party.LocationParty;
+import app.party.OrderItem;
+import app.party.PartyItem;
+import app.payment.cards.CardMessageWrapper;
+import app.payment.cards.MessagePair;
+import app.payment.cards.MessageWrapper;
+import app.payment.cards.WrapperRegistry;
+import app.protocol.Message;
+import app.protocol.SerializationError;
+import app.protocol.SerializationException;
+import app.remote.ConfigAction;
+import app.remote.Request;
+import app.remote.Response;
+import app.resources.ResourceProvider;
+import app.state.DriverState;
+import app.stream.LocationFactory;
+import app.stream.SortingComparator;
+import app.sync.ThreadSyncProvider;
+import app.quanetro.QuanetroPresenter;
+import app.quanetro.TransferTracker;
+import app.timing.TimingAction;
+import app.zone.ZoneConfig;
+import messaging.FilterPredicate;
+
+import util.Clock;
+import util.Iterables;
+import util.ListUtils;
+import util.ObjectUtils;
+import util.Pair;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState>
+        implements QuanetroPresenter.Host {
+
+    public final HashSet activeOrders;
+    public final io.reactivex.rxjava3.subjects.a_2 activeOrdersSubject;
+    public final OfferCache offerCache;
+    public DriverComponent stateComponent;
+    public DriverStateHandler stateHandlerCache;
+    public final StateHolder locationHolder;
+    public final OrderCache orderCache;
+    public final io.reactivex.rxjava3.subjects.d_2 newOrderSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 orderUpdateSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 driverUpdateSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 orderNodeSubject;
+    public final io.reactivex.rxjava3.subjects.a_2 connectedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 offerSubject;
+    public final io.reactivex.rxjava3.subjects.a_2 offerRequestSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 optionalRecordSubject;
+    public final io.reactivex.rxjava3.subjects.a_2 statusSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 offerChangedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 offerRemovedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 changedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 closedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 removedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 generationSubject;
+    public final HashMap extraMap;
+    public final LocationCache locationCache;
+    public final OrderNodeCache orderNodeCache;
+    public final TransactionStore transactionStore;
+    public final QuanetroPresenter orderStateHandler;
+    public final OrderTracker orderTracker;
+    public Money currentRecord;
+    public io.reactivex.rxjava3.disposables.c_2 locationSubscription;
+    public io.reactivex.rxjava3.disposables.c_2 statusSubscription;
+    public io.reactivex.rxjava3.core.a_2 driverCompletable;
+    public DriverStatus driverStatus;
+    public DriverStatus previousStatus;
+
+    public DriverServiceActor(q_2 processScheduler) {
+        super(processScheduler, new DriverState());
+        activeOrders = new HashSet<>();
+        activeOrdersSubject = io.reactivex.rxjava3.subjects.a_2.v();
+        newOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        orderUpdateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        driverUpdateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        orderNodeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        // These seeds match the initial fields: connected starts true and status starts OFFLINE,
+        // the same as driverStatus.
+        connectedSubject = io.reactivex.rxjava3.subjects.a_2.w(Boolean.TRUE);
+        offerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        offerRequestSubject = io.reactivex.rxjava3.subjects.a_2.v();
+        generationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        optionalRecordSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        statusSubject = io.reactivex.rxjava3.subjects.a_2.w(DriverStatus.OFFLINE);
+        offerChangedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        offerRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        changedOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        closedOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        removedOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        extraMap = new HashMap<>();
+        locationHolder = new StateHolder();
+        driverStatus = DriverStatus.OFFLINE;
+        previousStatus = null;
+        orderCache = new OrderCache();
+        offerCache = new OfferCache();
+        locationCache = new LocationCache();
+        orderNodeCache = new OrderNodeCache();
+        transactionStore = new TransactionStore();
+        orderStateHandler = new QuanetroPresenter(this);
+        orderTracker = new OrderTracker();
+        new b0_2<>(activeOrdersSubject, new Mapper(15))
+                .subscribe(new StatusConsumer(this, 3));
+        callbacks.listener = new SortingComparator(1, this);
+    }
+
+    public static Message readStoredMessage(DriverServiceActor driverServiceActor, String key) throws IOException {
+        Logger logger = driverServiceActor.logger;
+        Message conversationMessage = null;
+        String storedMessage = driverServiceActor.storage.getString(key);
+        // A missing key returns null. An unreadable entry is deleted before the IOException is
+        // thrown, so the next read does not fail on it again.
+        if (storedMessage != null) {
+            try {
+                conversationMessage = ObjectUtils.fromJson(storedMessage, new MessageReader());
+            } catch (ClassCastException e) {
+                driverServiceActor.storage.remove(key);
+                logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
+                throw new IOException(e);
+            } catch (IOException | NumberFormatException e2) {
+                driverServiceActor.storage.remove(key);
+                logger.warn("Can not read message from local storage. Key = " + key, e2);
+                throw new IOException(e2);
+            }
+        }
+        return conversationMessage;
+    }
+
+    @Override
+    public final List<ExtraInfo> getExtras() {
+        List itemList = ((DriverExtra) extra).extraInfos;
+        // A null list is returned as an empty one.
+        return itemList == null ? Collections.emptyList() : itemList;
+    }
+
+    @Override
+    public final Message getExtra() {
+        return (DriverExtra) extra;
+    }
+
+    @Override
+    public final Preferences getPreferences() {
+        return (DriverPreferences) preferences;
+    }
+
+    @Override
+    public final Profile getProfile() {
+        return (DriverProfile) profile;
+    }
+
+    @Override
+    public final boolean handleMessage(Message tariffManagementMessage) {
+        int iMessageId = tariffManagementMessage.getId();
+        boolean isDirty = true;
+        OrderNodeCache orderNodeCache = this.orderNodeCache;
+        OfferCache offerCache = this.offerCache;
+        OfferResult reassignOffer = null;
+        OrderRejectReason rejectState = null;
+        OrderCache orderCache = this.orderCache;
+        if (iMessageId != 200) {
+            if (iMessageId == 250) {
+                PaymentUpdate bankPaymentMessage = (PaymentUpdate) tariffManagementMessage;
+                ChannelSession summary = (ChannelSession) orderCache.find(bankPaymentMessage.orderId);
+                if (summary != null) {
+                    OrderDetails details = summary.getTrip().details;
+                    boolean hasUpdate = false;
+                    // A payment with a known id replaces the existing entry in place; an unknown
+                    // one is appended, and the list is created when missing. The update is emitted
+                    // whenever the order is cached.
+                    if (details.payments != null) {
+                        for (int i = 0; i < details.payments.size(); i++) {
+                            String curID = ((Payment) details.payments.get(i)).id;
+                            if (curID.equals(bankPaymentMessage.payment.id)) {
+                                details.payments.set(i, bankPaymentMessage.payment);
+                                hasUpdate = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!hasUpdate) {
+                        if (details.payments == null) {
+                            details.payments = new ArrayList<>();
+                        }
+                        details.payments.add(bankPaymentMessage.payment);
+                    }
+                    orderUpdateSubject.onNext(summary);
+                }
+            } else if (iMessageId == 265) {
+                List<Transaction> transactions = ((TransactionsMessage) tariffManagementMessage).transactions;
+                // Taken before anything changes, so the exception below can show the generation
+                // that was held when a null list arrived.
+                List<Transaction> currentTransactionGeneration = copyTransactions();
+                // A null list is accepted only while nothing is stored yet. Once transactions
+                // exist, null is treated as a protocol error rather than as "no transactions".
+                if (currentTransactionGeneration != null && transactions == null) {
+                    throw new RuntimeException("received null transactions when current generation == "
+                            + currentTransactionGeneration.get(0).generation
+                            + "current transactions ==" + currentTransactionGeneration);
+                }
+                if (ListUtils.isNotEmpty(transactions)) {
+                    TransactionStore transactionStore = this.transactionStore;
+                    if (transactions != null) {
+                        // Sorted in reverse FieldComparator(12) order, so index 0 is the entry
+                        // used for the generation check and for the balance below.
+                        Collections.sort(transactions,
+                                Collections.reverseOrder(new FieldComparator(12)));
+                    }
+                    List<Transaction> currentTransactionGeneration2 = transactionStore.transactions;
+                    if (currentTransactionGeneration2 != null) {
+                        // Same generation as the stored list: the new page is prepended to it. A
+                        // different generation: the old list is written to storage under its own
+                        // key and then replaced. For example, stored generation 7 and incoming 7
+                        // gives one merged list, while incoming 8 saves generation 7 and keeps
+                        // only the new list.
+                        if (currentTransactionGeneration2.get(0).generation.longValue()
+                                == transactions.get(0).generation.longValue()) {
+                            transactionStore.transactions.addAll(0, transactions);
+                        } else {
+                            transactionStore.saveTransactions(transactionStore.transactions);
+                            transactionStore.transactions = transactions;
+                        }
+                    } else {
+                        transactionStore.transactions = transactions;
+                    }
+                    generationSubject.onNext(transactions);
+                }
+                // currentRecord takes its balance and currency from the first transaction after
+                // sorting. An empty or null list clears it, and the optional subject then gets an
+                // empty Optional.
+                if (ListUtils.isNotEmpty(transactions)) {
+                    Transaction lastTransaction = transactions.get(0);
+                    currentRecord = new Money(lastTransaction.balance, lastTransaction.currency);
+                } else {
+                    currentRecord = null;
+                }
+                Optional optional = Optional.ofNullable(currentRecord);
+                optionalRecordSubject.onNext(optional);
+            } else if (iMessageId == 405) {
+                extra = (DriverExtra) tariffManagementMessage;
+                onExtraUpdated();
+            } else if (iMessageId == 411) {
+                PartyStatusUpdate partyUpdateMessage = (PartyStatusUpdate) tariffManagementMessage;
+                ChatId orderId = partyUpdateMessage.partyId;
+                DriverStatus status = partyUpdateMessage.status;
+                HashMap orderNodes = orderNodeCache.items;
+                MessageWrapper it = (MessageWrapper) orderNodes.get(orderId);
+                // An unknown party gets a node created on demand, so its status is kept even
+                // before the node itself arrives.
+                if (it == null) {
+                    MessageWrapper driverNodeWrapper = orderNodeCache.create(orderId);
+                    if (orderNodeCache.type == 1) {
+                        driverNodeWrapper.autoRemove = true;
+                    }
+                    orderNodes.put(orderId, driverNodeWrapper);
+                    it = driverNodeWrapper;
+                }
+                CardMessageWrapper driverNodeWrapper2 = (CardMessageWrapper) it;
+                DriverNode driverNode = (DriverNode) driverNodeWrapper2.message;
+                driverNode.status = status;
+                driverUpdateSubject.onNext(driverNodeWrapper2);
+            } else if (iMessageId == 602) {
+                OrderStatusUpdate partyUpdateMessage2 = (OrderStatusUpdate) tariffManagementMessage;
+                ChatId id = partyUpdateMessage2.orderId;
+                OrderStatus newOrderStatus = partyUpdateMessage2.status;
+                OrderEvent orderEvent = partyUpdateMessage2.event;
+                ChannelSession summary2 = (ChannelSession) orderCache.find(id);
+                if (summary2 != null) {
+                    OrderStatus order_status = summary2.getStatus();
+                    OrderNode orderNode = (OrderNode) summary2.message;
+                    Trip trip = orderNode.trip;
+                    if (trip.status != newOrderStatus) {
+                        trip.status = newOrderStatus;
+                        // The step index is capped at the last step. For example, an index of 5
+                        // with 4 steps gives currentStep 3. A status with no index leaves the step
+                        // unchanged.
+                        Integer idx = OrderStatuses.stepIndexOf(newOrderStatus);
+                        if (idx != null) {
+                            summary2.currentStep = Math.min(idx.intValue(), summary2.getStepCount() - 1);
+                        }
+                    }
+                    if (orderEvent != null) {
+                        OrderDetails details2 = summary2.getTrip().details;
+                        if (details2.events == null) {
+                            details2.events = new ArrayList<>();
+                        }
+                        details2.events.add(orderEvent);
+                        // Internal events are recorded but do not replace the description or fire
+                        // the changes subject.
+                        if (!OrderStatuses.isInternalEvent(orderEvent.type)) {
+                            details2.description = orderEvent.description;
+                            Signal empty = Signal.INSTANCE;
+                            summary2.changes.onNext(empty);
+                        }
+                    }
+                    orderCache.updateStatus(summary2, newOrderStatus, order_status);
+                }
+            } else if (iMessageId == 610) {
+                DriverStatusUpdate driverUpdate = (DriverStatusUpdate) tariffManagementMessage;
+                if (Objects.equals(userId, driverUpdate.driverId)) {
+                    // Unless statusSubscription is null or its e() is true, a pushed status only
+                    // goes to previousStatus. The status set locally by setStatus stays current.
+                    if (statusSubscription == null || statusSubscription.e()) {
+                        driverStatus = driverUpdate.status;
+                        statusSubject.onNext(driverStatus);
+                    } else {
+                        previousStatus = driverUpdate.status;
+                    }
+                }
+            } else if (iMessageId == 402) {
+                Offer offerConfig = (Offer) tariffManagementMessage;
+                offerCache.update(offerConfig.id, offerConfig);
+            } else if (iMessageId == 403) {
+                OrderNode summaryMessage = (OrderNode) tariffManagementMessage;
+                orderCache.update(summaryMessage.trip.id, summaryMessage);
+            } else if (iMessageId == 408) {
+                preferences = (DriverPreferences) tariffManagementMessage;
+                onExtraUpdated();
+            } else if (iMessageId == 409) {
+                OfferRequest offerRequest = (OfferRequest) tariffManagementMessage;
+                offerRequestSubject.onNext(offerRequest);
+            } else {
+                isDirty = super.handleMessage(tariffManagementMessage);
+            }
+        } else {
+            ErrorMessage error = (ErrorMessage) tariffManagementMessage;
+            int iOrdinal = error.kind.ordinal();
+            if (iOrdinal == 0) {
+                ChatId id2 = error.id;
+                switch (error.code) {
+                    case 1:
+                        reassignOffer = OfferResult.OFFER_WIN;
+                        break;
+                    case 2:
+                        reassignOffer = OfferResult.ANOTHER_WIN;
+                        break;
+                    case 3:
+                        reassignOffer = OfferResult.ORDER_CANCELLED;
+                        break;
+                    case 4:
+                        reassignOffer = OfferResult.DRIVER_REJECTED;
+                        break;
+                    case 5:
+                        reassignOffer = OfferResult.UNASSIGNED_BY_DISPATCHER;
+                        break;
+                    case 6:
+                        reassignOffer = OfferResult.ORDER_HAS_CHANGED;
+                        break;
+                }
+                ((TrackingSession) offerCache.getOrCreate(id2)).result = reassignOffer;
+                offerCache.remove(id2);
+            } else if (iOrdinal == 1) {
+                ChatId orderId2 = error.id;
+                int errorCode = error.code;
+                if (errorCode != 1) {
+                    if (errorCode == 2) {
+                        rejectState = OrderRejectReason.UNASSIGNED_BY_DISPATCHER;
+                    }
+                } else {
+                    rejectState = OrderRejectReason.ORDER_MODIFIED;
+                }
+                ((ChannelSession) orderCache.getOrCreate(orderId2)).rejectReason = rejectState;
+                orderCache.remove(orderId2);
+            } else if (iOrdinal == 2) {
+                orderNodeCache.remove(error.id);
+            } else {
+                isDirty = super.handleMessage(tariffManagementMessage);
+            }
+        }
+        return isDirty;
+    }
+
+    @Override
+    public final boolean isOnline() {
+        DriverPreferences driverProfile = (DriverPreferences) preferences;
+        // OFFLINE still counts as online when the preferences have alwaysOnline set.
+        if (driverStatus == DriverStatus.OFFLINE && (driverProfile == null || !driverProfile.alwaysOnline)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void onExtraUpdated() {
+        DriverExtra driverExtra = (DriverExtra) extra;
+        // Drop tariffs that lack a vehicle type or a tariff type.
+        Iterator iterator = ListUtils.orEmpty(driverExtra.tariffs).iterator();
+        while (iterator.hasNext()) {
+            Tariff tariff = (Tariff) iterator.next();
+            if (tariff.vehicleType != null && tariff.tariffType != null) {
+                continue;
+            }
+            String errorMsg = "Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + tariff;
+            logger.warn(errorMsg);
+            iterator.remove();
+        }
+        Collection tariffs = driverExtra.tariffs;
+        // An empty tariff list is stored as null, so readers see a single "no tariffs" state.
+        int tariffSize = tariffs != null ? tariffs.size() : 0;
+        if (tariffSize == 0) {
+            driverExtra.tariffs = null;
+        }
+        ((DriverState) state).extra = driverExtra;
+        VehicleType vehicleType = null;
+        DriverProfile vehicle = (DriverProfile) profile;
+        if (vehicle.car != null) {
+            vehicleType = vehicle.car.vehicleType;
+        }
+        // Tariffs matching the car's vehicle type are enabled automatically, without dropping any
+        // the driver already chose. For example, enabled [a] plus a tariff b of the car's type
+        // becomes [a, b], and preferences are updated. With no car, vehicleType is null and
+        // nothing is added, because tariffs with a null vehicleType were removed above.
+        // preferences and profile must be set before this runs.
+        List enabledTariffs = ((DriverPreferences) preferences).tariffIds;
+        ArrayList concatenatedTariffs = new ArrayList<>(ListUtils.orEmpty(enabledTariffs));
+        List<Tariff> tariffs2 = ListUtils.orEmpty(((DriverExtra) extra).tariffs);
+        for (Tariff tariff2 : tariffs2) {
+            if (tariff2.vehicleType == vehicleType
+                    && !ListUtils.contains(tariff2.id, enabledTariffs)) {
+                concatenatedTariffs.add(tariff2.id);
+            }
+        }
+        // An update is sent only when the list actually grew, so repeated extras with the same
+        // tariffs send nothing.
+        if (!concatenatedTariffs.isEmpty() && !concatenatedTariffs.equals(ListUtils.orEmpty(enabledTariffs))) {
+            DriverPreferences driverPreferences = ((DriverPreferences) preferences).copy();
+            driverPreferences.tariffIds = concatenatedTariffs;
+            updatePreferences(driverPreferences)
+                    .subscribe(new CallbackRunnable(this, 2), new StatusConsumer(this, 2));
+        }
+        zoneConfig.syncInterval = driverExtra.syncInterval;
+        orderTracker.enabled = ListUtils.contains(Feature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, driverExtra.features);
+        super.onExtraUpdated();
+    }
+
+    @Override
+    public final void publishState() {
+        statusSubject.onNext(driverStatus);
+        super.publishState();
+    }
+
+    @Override
+    public final void applyProfile(Message message) {
+        super.applyProfile(message);
+        // An existing lastLocation is kept; the one from extra only fills the gap.
+        if (lastLocation == null) {
+            Location2 location = ((DriverExtra) extra).location;
+            lastLocation = location;
+            if (location != null) {
+                lastLocationSubject.onNext(location);
+            }
+        }
+    }
+
+    @Override
+    public final i_2 updateProfile(Profile driverProfile) {
+        // A profile update may not clear a car that is already set. super.updateProfile is not
+        // called, and i_2.j() is returned instead.
+        if (driverProfile instanceof DriverProfile && ((DriverProfile) driverProfile).car == null) {
+            DriverProfile currentProfile = (DriverProfile) profile;
+            if (currentProfile != null && currentProfile.car != null) {
+                IllegalArgumentException exception = new IllegalArgumentException("Car is null on update driver profile, but previously was not null");
+                logger.error(exception);
+                return i_2.j();
+            }
+        }
+        return super.updateProfile(driverProfile);
+    }
+
+    @Override
+    public final void setProcessor(Processor<? extends Request<?>, ? extends Response> remoteFinder) {
+        DriverCarAssigner driverCarAssigner = new DriverCarAssigner(new InstanceProvider(), remoteFinder);
+        // carAssigner is assigned before super.setProcessor runs, and the same assigner is passed
+        // to the component.
+        carAssigner = driverCarAssigner;
+        super.setProcessor(remoteFinder);
+        ResourceProvider resourceProvider = resources;
+        MiscProvider miscProvider = this.miscProvider;
+        ThreadSyncProvider threadSyncProvider = threadSync;
+        DriverComponent componentBuilder = new DriverComponent(new ModuleConfig(0), new InstanceProvider(), resourceProvider, miscProvider, threadSyncProvider, driverCarAssigner);
+        stateComponent = componentBuilder;
+        // init runs before the providers below are read.
+        InstanceProvider.init(miscProvider.getScheduler());
+        // Eagerly create the feedback components.
+        StateFeedback stateHandler = componentBuilder.stateFeedbackProvider.get();
+        ExerciseManager exerciseManager = componentBuilder.exerciseManagerProvider.get();
+        SoundHandler soundHandler = componentBuilder.soundHandlerProvider.get();
+    }
+
+    @Override
+    public final void setLocationFactory(LocationFactory locationFactory) {
+        super.setLocationFactory(locationFactory);
+        QuanetroPresenter orderStateHandler = this.orderStateHandler;
+        LocationUpdater dummyLocationFactory = orderStateHandler.locationUpdater;
+        // The old updater is detached first so the presenter is not notified twice.
+        if (dummyLocationFactory != null) {
+            dummyLocationFactory.removeListener(orderStateHandler);
+        }
+        LocationUpdater realLocationFactory = new LocationUpdater(locationFactory, orderStateHandler.handler);
+        orderStateHandler.locationUpdater = realLocationFactory;
+        realLocationFactory.addListener(orderStateHandler);
+    }
+
+    @Override
+    public final ItemRequest createItemRequest(PartyItem<?> item) {
+        ItemRequest itemReq = new ItemRequest(item.getId());
+        TypedItem typedItem = (TypedItem) item;
+        // Kind 1 items carry an offer id, which is copied into the request.
+        if (typedItem.getKind() == 1) {
+            itemReq.offerId = ((TrackingSession) typedItem).getOfferId();
+        }
+        return itemReq;
+    }
+
+    @Override
+    public final void onPartyLocation(ChatId id, Location2 locationEntry) {
+        boolean isFound = false;
+        MessageWrapper driverNodeWrapper = (CardMessageWrapper) orderNodeCache.find(id);
+        if (driverNodeWrapper != null) {
+            ((DriverNode) driverNodeWrapper.message).location = locationEntry;
+            partyLocationSubject.onNext(new Pair<>(id, locationEntry));
+            isFound = true;
+        }
+        if (isFound) {
+            return;
+        }
+        MessageWrapper locationWrapper = (LocationParty) locationCache.find(id);
+        if (locationWrapper != null) {
+            LocationNode locationMessage = (LocationNode) locationWrapper.message;
+            locationMessage.location = locationEntry;
+            partyLocationSubject.onNext(new Pair<>(id, locationEntry));
+            isFound = true;
+        }
+        if (isFound) {
+            return;
+        }
+        String errorMsg = "Received a location=" + locationEntry + " for unknown party=" + id + ".";
+        logger.warn(errorMsg);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.r_2<OrderStatusResponse> sendUpdateOrderStatus(ChatId orderId, MessagePair pair, Address2 addressRecipient) {
+        OrderItem currentOrderWrapper = (ChannelSession) orderCache.find(orderId);
+        // An unknown order is logged and returned as a failed single instead of being thrown, so
+        // the caller still gets a result.
+        if (currentOrderWrapper == null) {
+            OrderStatus status = pair.info;
+            String exceptionMessage = "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + status;
+            NullPointerException e = new NullPointerException(exceptionMessage);
+            logger.error(e);
+            String errorMsg = "Updated order is null, orderId = " + orderId + ", status = " + pair.info;
+            return io.reactivex.rxjava3.core.r_2.i(new Throwable(errorMsg));
+        }
+        boolean prevConnectedState = OrderStatuses.isTracking(currentOrderWrapper.getStatus());
+        OrderStatus updatedOrderInfo = pair.info;
+        boolean transferring = OrderStatuses.isTracking(updatedOrderInfo);
+        boolean isOrderStatusChanged = false;
+        // Leaving a tracking status is the only case that counts as a change here. Going into
+        // tracking, or staying in or out of it, leaves isOrderStatusChanged false.
+        if (prevConnectedState && !transferring) {
+            isOrderStatusChanged = true;
+        }
+        // flush() runs before the status request is built, so it happens ahead of the status
+        // update.
+        if (isOrderStatusChanged) {
+            LocationUpdater locationFactory = this.orderStateHandler.locationUpdater;
+            if (locationFactory != null) {
+                locationFactory.flush();
+            }
+        }
+        io.reactivex.rxjava3.core.r_2 single = super.sendUpdateOrderStatus(orderId, pair, addressRecipient);
+        OrderStatus orderStatus = pair.info;
+        OrderTracker orderTracker = this.orderTracker;
+        // When tracking is enabled, each request is recorded with its send time. TimingAction
+        // wraps the returned single, so the caller gets the wrapped one.
+        if (orderTracker.enabled) {
+            long sendingTime = clock.now();
+            OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(orderId, orderStatus, sendingTime);
+            orderTracker.infos.add(orderInfo);
+            TimingAction action = new TimingAction(1, orderInfo);
+            single = new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, action);
+        }
+        if (isOrderStatusChanged) {
+            ZoneConfig updatedConfig = zoneConfig;
+            // forceUpdate is set immediately, before the request completes; ConfigAction is only
+            // attached to the returned single.
+            updatedConfig.forceUpdate = true;
+            ConfigAction finishNewZoneAction = new ConfigAction(updatedConfig, 1);
+            single = new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, finishNewZoneAction);
+        }
+        return single;
+    }
+
+    @Override
+    public final void setHandler(MainHandler notifier) {
+        super.setHandler(notifier);
+        QuanetroPresenter orderStateHandler = this.orderStateHandler;
+        orderStateHandler.handler = notifier;
+        orderStateHandler.backupTracker.handler = notifier;
+    }
+
+    public final io.reactivex.rxjava3.core.r_2<DriverEvent> acceptOffer(TrackingSession offerState) {
+        PaymentOption paymentRequest = new PaymentOption();
+        paymentRequest.arriveTime = offerState.getArriveTime() != null ? offerState.getArriveTime().longValue() : -1L;
+        paymentRequest.availabilityDuration = offerState.getAvailabilityDuration() != null ? offerState.getAvailabilityDuration().longValue() : -1L;
+        paymentRequest.note = offerState.note;
+        // -1 marks a missing time. A missing arrive time on an offer that needs one is only
+        // logged; the request is still sent.
+        if (!offerState.allowsNoArriveTime() && paymentRequest.arriveTime == -1L) {
+            IllegalStateException illegalStateException = new IllegalStateException("Incorrect arriveTime on accepting instant offer.");
+            logger.warn(illegalStateException);
+        }
+        io.reactivex.rxjava3.core.r_2 single = send(new AcceptOfferRequest(offerState.getOfferId(), paymentRequest));
+        io.reactivex.rxjava3.core.r_2 observable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single);
+        // Result callbacks are attached only to an offer still open. offerChangedSubject fires
+        // either way.
+        if (!offerState.isClosed()) {
+            offerState.acceptResult = observable;
+            observable.subscribe(new OrderFunction(offerState, 2), new OrderFunction(offerState, 3));
+        }
+        offerChangedSubject.onNext(offerState);
+        return observable;
+    }
+
+    /**
+     * Returns a new list of new Transaction objects, or null when nothing is stored, so the caller
+     * can tell "none yet" apart from an empty list.
+     */
+    public final LinkedList copyTransactions() {
+        TransactionStore transactionStore = this.transactionStore;
+        LinkedList list;
+        if (transactionStore.transactions == null) {
+            list = null;
+        } else {
+            list = new LinkedList<>();
+            for (Transaction transaction : transactionStore.transactions) {
+                Money money = new Money();
+                money.amount = transaction.amount;
+                money.currency = transaction.currency;
+                money.scale = transaction.scale;
+                Transaction copy = new Transaction(money);
+                ChatId orderId = transaction.orderId;
+                if (orderId != null) {
+                    copy.orderId = new ChatId(orderId);
+                }
+                copy.type = transaction.type;
+                copy.description = transaction.description;
+                copy.createdAt = transaction.createdAt;
+                copy.balance = transaction.balance;
+                copy.comment = transaction.comment;
+                copy.generation = transaction.generation;
+                list.add(copy);
+            }
+        }
+        return list;
+    }
+
+    public final void declineOffer(TrackingSession offerState) {
+        io.reactivex.rxjava3.core.r_2 single = send(new DeclineOfferRequest(offerState.getOfferId()));
+        if (!offerState.isClosed()) {
+            (offerState.declineResult = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single))
+                    .subscribe(new OrderFunction(offerState, 0), new OrderFunction(offerState, 1));
+        }
+        // Removal is announced at once, without waiting for the decline request's result.
+        offerRemovedSubject.onNext(offerState);
+    }
+
+    public final void setClock(Clock clock) {
+        this.clock = clock;
+        // The same clock is passed to both trackers so their timestamps agree.
+        QuanetroPresenter orderStateHandler = this.orderStateHandler;
+        orderStateHandler.clock = clock;
+        orderStateHandler.backupTracker.clock = clock;
+    }
+
+    public final io.reactivex.rxjava3.core.r_2<ActionResponse> setStatus(DriverStatus newStatus) {
+        DriverStatus prevStatus = driverStatus;
+        if (prevStatus == newStatus) {
+            // Returns null, not a request, when the status is unchanged; callers must handle null.
+            return null;
+        }
+        // previousStatus is captured only when no earlier request is live by the e() check. During
+        // a burst of changes it therefore keeps the status from before the first change.
+        if (statusSubscription == null || statusSubscription.e()) {
+            previousStatus = driverStatus;
+        }
+        // The new status is stored and published before the request is sent, not when the server
+        // answers.
+        driverStatus = newStatus;
+        statusSubject.onNext(newStatus);
+        io.reactivex.rxjava3.disposables.c_2 currLocationSubscription = statusSubscription;
+        // A still-live earlier subscription gets d() before being replaced, so only the latest
+        // request's callbacks run.
+        if (currLocationSubscription != null && !currLocationSubscription.e()) {
+            statusSubscription.d();
+        }
+        io.reactivex.rxjava3.core.r_2 single = send(new SetStatusRequest(newStatus));
+        io.reactivex.rxjava3.internal.operators.single.a_2 observable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single);
+        CallbackRunnable updateOrderStatusAction = new CallbackRunnable(this, 1);
+        statusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(observable, updateOrderStatusAction)
+                .subscribe(new StatusConsumer(this, 0), new StatusConsumer(this, 1));
+        return observable;
+    }
+
+    @Override
+    public final void reset() {
+        super.reset();
+        driverStatus = DriverStatus.OFFLINE;
+        extraMap.clear();
+        offerCache.clear();
+        orderCache.clear();
+        locationCache.clear();
+        orderNodeCache.clear();
+        activeOrders.clear();
+        activeOrdersSubject.onNext(activeOrders);
+        transactionStore.transactions = null;
+    }
+
+    @Override
+    public final DriverStateHandler provideStateHandler() {
+        return getStateHandler();
+    }
+
+    @Override
+    public final void putExtraInfo(ExtraInfo summary) {
+        super.putExtraInfo(summary);
+        // An entry with null text counts as a removal.
+        if (summary.text != null) {
+            extraMap.put(summary.key, summary);
+        } else {
+            extraMap.remove(summary.key);
+            removedOrderSubject.onNext(summary.key);
+        }
+    }
+
+    @Override
+    public final void setRoute(List<Location2> points) {
+    }
+
+    @Override
+    public final void setExtraInfos(ArrayList summaryList) {
+        super.setExtraInfos(summaryList);
+        // Keys absent from the new list are reported as removed after every listed entry has been
+        // applied.
+        HashSet orderIdSet = new HashSet<>(extraMap.keySet());
+        if (summaryList != null) {
+            Iterator it = summaryList.iterator();
+            while (it.hasNext()) {
+                ExtraInfo summary = (ExtraInfo) it.next();
+                orderIdSet.remove(summary.key);
+                putExtraInfo(summary);
+            }
+        }
+        Iterator it2 = orderIdSet.iterator();
+        while (it2.hasNext()) {
+            removedOrderSubject.onNext(it2.next());
+        }
+    }
+
+    public final ArrayList filterOrders() {
+        FilterPredicate filterPredicate = new FilterPredicate(6);
+        return Iterables.filter(orderCache, filterPredicate);
+    }
+
+    public final io.reactivex.rxjava3.core.n_2<DriverStatus> observeStatus() {
+        return statusSubject.e();
+    }
+
+    public final DriverStateHandler getStateHandler() {
+        return (DriverStateHandler) ObjectUtils.orElseGet(stateHandlerCache,
+                new ObjectFactory(22, this));
+    }
+
+    public final void applyRoute(List<Location2> points) {
+        super.setRoute(points);
+    }
+
+    public final class OrderTracker {
+        public final Logger logger = Loggers.get(OrderTracker.class);
+        public final ArrayList infos = new ArrayList<>();
+        public boolean enabled = false;
+
+        public final class OrderInfo {
+            public long answeredAt;
+            public final ChatId orderId;
+            public final OrderStatus orderStatus;
+            public final long sentAt;
+            public final boolean connectedOnSent;
+
+            public OrderInfo(ChatId orderId, OrderStatus orderStatus, long sentAt) {
+                this.orderId = orderId;
+                this.orderStatus = orderStatus;
+                this.sentAt = sentAt;
+                // Connectivity is captured when the request is sent, not when it is answered.
+                connectedOnSent = DriverServiceActor.this.isConnected();
+            }
+
+            @Override
+            public final String toString() {
+                long answeredAt = this.answeredAt;
+                long sentAt = this.sentAt;
+                // Divided by 1000.0 for display, so answeredAt 3500 and sentAt 1000 print 2.5 s.
+                // With answeredAt still 0, the duration is negative.
+                double duration = answeredAt - sentAt;
+                return "OrderInfo{orderId=" + orderId + ", orderStatus=" + orderStatus + ", sentAt=" + sentAt + ", connectedOnSent=" + connectedOnSent
+                        + ", answeredAt=" + answeredAt + ", duration = " + duration / 1000.0 + " s}";
+            }
+        }
+    }
+
+    public final class TransactionStore {
+        public List<Transaction> transactions;
+
+        /**
+         * For example, generation 7 gives userId followed by "_generation_7"; userId must be set.
+         */
+        public final String storageKey(long generation) {
+            return userId.toString() + "_generation_" + generation;
+        }
+
+        public final void removeGeneration(long generation) {
+            logger.debug("Removing transactions from local storage. Generation = " + generation);
+            String key = storageKey(generation);
+            storage.remove(key);
+        }
+
+        public final void saveTransactions(List<Transaction> transactionList) {
+            // The list must be non-empty, because its first entry gives the generation.
+            long longValue = transactionList.get(0).generation;
+            logger.debug("Saving transactions. Generation=" + longValue);
+            String key = storageKey(longValue);
+            String stored = storage.getString(key);
+            // An existing entry for the same generation is removed and overwritten, with a
+            // warning.
+            if (stored != null) {
+                logger.warn("Generation(" + longValue + ") of transaction already saved.");
+                removeGeneration(longValue);
+            }
+            TransactionsMessage message = new TransactionsMessage();
+            message.transactions = transactionList;
+            try {
+                String json = ObjectUtils.toJson(message);
+                storage.putString(key, json);
+            } catch (SerializationException e) {
+                throw new SerializationError(message, e);
+            } catch (IOException e) {
+                logger.error("Error occurred on saving " + message + " with key =" + key, e);
+            }
+        }
+    }
+
+    public final class OrderNodeCache extends WrapperRegistry {
+        @Override
+        public final MessageWrapper create(ChatId id) {
+            MessageWrapper wrapper = new CardMessageWrapper();
+            DriverProfile driverProfile = new DriverProfile();
+            // The node's profile id is set to the cache key, so the node knows which party it
+            // belongs to.
+            driverProfile.id = id;
+            ((DriverNode) wrapper.message).profile = driverProfile;
+            return wrapper;
+        }
+
+        @Override
+        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            CardMessageWrapper cardWrapper = (CardMessageWrapper) wrapper;
+            // Only removal, where newMessage is null, is published.
+            if (newMessage == null) {
+                orderNodeSubject.onNext(cardWrapper);
+            }
+        }
+
+        public OrderNodeCache() {
+            super(2);
+        }
+    }
+
+    public final class LocationCache extends WrapperRegistry {
+        public LocationCache() {
+            super(1);
+        }
+
+        @Override
+        public final MessageWrapper create(ChatId id) {
+            return new LocationParty();
+        }
+
+        @Override
+        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+        }
+    }
+
+    public final class OfferCache extends WrapperRegistry {
+        @Override
+        public final MessageWrapper create(ChatId id) {
+            return new TrackingSession(environment);
+        }
+
+        @Override
+        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            TrackingSession session = (TrackingSession) wrapper;
+            Offer newOffer = (Offer) newMessage;
+            (newOffer != null ? offerChangedSubject : offerRemovedSubject).onNext(session);
+        }
+
+        public OfferCache() {
+            super(2);
+        }
+    }
+
+    public final class OrderCache extends WrapperRegistry {
+        @Override
+        public final MessageWrapper create(ChatId id) {
+            Environment environment = DriverServiceActor.this.environment;
+            return new ChannelSession(environment, null);
+        }
+
+        @Override
+        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            ChannelSession session = (ChannelSession) wrapper;
+            OrderNode oldNode = (OrderNode) oldMessage;
+            OrderNode newNode = (OrderNode) newMessage;
+            ChatId oldPartyId = oldNode != null ? oldNode.locationNode.profile.id : null;
+            ChatId newPartyId = newNode != null ? newNode.locationNode.profile.id : null;
+            // The location cache is refreshed with the new node's party before references move, so
+            // getOrCreate below finds the updated entry.
+            if (newPartyId != null) {
+                locationCache.update(newPartyId, newNode.locationNode);
+            }
+            WrapperRegistry cache = locationCache;
+            MessageWrapper party = session.locationParty;
+            // Move the reference from the old party to the new one.
+            if (!Objects.equals(oldPartyId, newPartyId)) {
+                // Only the last reference releases a party: refCount is decremented for the old
+                // party, and at zero an autoRemove party is dropped from locationCache. If the
+                // entry stored under oldPartyId is not this exact wrapper, the counts are out of
+                // step and this throws. For example, a party shared by two orders has refCount 2,
+                // so moving one order away leaves it cached at 1.
+                if (oldPartyId != null && (party.refCount -= 1L) == 0L && party.autoRemove
+                        && cache.items.remove(oldPartyId) != party) {
+                    throw new RuntimeException("Passed object does not match removed object.");
+                }
+                if (newPartyId != null) {
+                    party = cache.getOrCreate(newPartyId);
+                    party.refCount += 1L;
+                } else {
+                    party = null;
+                }
+            }
+            LocationParty locationParty = (LocationParty) party;
+            // session.locationParty is only overwritten with a non-null party; when the order
+            // loses its party the field is left as it was.
+            if (locationParty != null) {
+                session.locationParty = locationParty;
+            }
+            OrderStatus oldStatus = oldNode != null ? oldNode.trip.status : null;
+            updateStatus(session, newNode != null ? newNode.trip.status : null, oldStatus);
+        }
+
+        public final void updateStatus(ChannelSession session, OrderStatus newStatus, OrderStatus oldStatus) {
+            boolean removed = newStatus == null;
+            OrderStatus currentStatus = session.getStatus();
+            HashSet orders = activeOrders;
+            // Membership follows session.getStatus(), not newStatus. The order is added only if it
+            // is still cached, active and not completed; otherwise it is removed. The subject
+            // fires only when add or remove actually changed the set.
+            if (!removed && OrderStatuses.isActive(currentStatus) && !OrderStatuses.isCompleted(currentStatus)
+                    ? orders.add(session) : orders.remove(session)) {
+                activeOrdersSubject.onNext(orders);
+            }
+            QuanetroPresenter handler = orderStateHandler;
+            OrderStatus status = session.getStatus();
+            TransferTracker tracker = handler.tracker;
+            // Only TRANSFERRING orders are tracked. Any other status drops the order from both
+            // trackers, and each tracker is stopped once its set is empty.
+            if (status == OrderStatus.TRANSFERRING) {
+                tracker.add(session);
+                handler.backupTracker.add(session);
+            } else {
+                HashSet<ChannelSession> trackedOrders = tracker.orders;
+                trackedOrders.remove(session);
+                if (trackedOrders.isEmpty()) {
+                    tracker.stop();
+                }
+                TransferTracker backupTracker = handler.backupTracker;
+                HashSet<ChannelSession> backupOrders = backupTracker.orders;
+                backupOrders.remove(session);
+                if (backupOrders.isEmpty()) {
+                    backupTracker.stop();
+                }
+            }
+            io.reactivex.rxjava3.subjects.d_2 subject;
+            // A null new status means the order left the cache (closed). A null old status means
+            // it just arrived, so it is announced as new before the change event.
+            if (newStatus == null) {
+                subject = closedOrderSubject;
+            } else {
+                if (oldStatus == null) {
+                    newOrderSubject.onNext(session);
+                }
+                subject = changedOrderSubject;
+            }
+            subject.onNext(session);
+        }
+
+        public OrderCache() {
+            super(2);
+        }
+    }
+}

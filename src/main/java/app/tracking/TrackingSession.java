@@ -1,0 +1,323 @@
+package app.tracking;
+
+import account.ChatId;
+import account.Fare;
+import account.Location2;
+
+import chat.PairMapper;
+
+import app.dispatch3.BaseController;
+
+import app.fare.AddressFormatter;
+
+import inbox.Message2;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.LinkedList;
+
+import messages.CreationSource;
+import app.messages.DriverEvent;
+import messages.PaymentMethod;
+import app.messages.PaymentOption;
+import messages.RequestStatus;
+import messages.TrackingMode;
+import app.messages.Trip;
+import app.messages.TripConfig;
+
+import records.RecordContext;
+import records.RecordView;
+
+import app.rxcache.NullValue;
+
+import app.screen2.PlaybackItem;
+
+import session.Bisector;
+
+import sessions.SessionBase;
+
+/**
+ * Session over TripConfig data. It keeps the start time, end time and location of the last payment
+ * option it saw. A time of -1 means unknown.
+ */
+public final class TrackingSession extends SessionBase
+    implements PlaybackItem
+{
+
+    /**
+     * Emits on every update, whether or not the payment option changed.
+     */
+    public final io.reactivex.rxjava3.subjects.d_2<NullValue> statusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final Bisector config;
+    public r_2<DriverEvent> firstSource;
+    public r_2<Message2> secondSource;
+    public PaymentMethod connection;
+    public BaseController listenerHandle;
+    public final LinkedList pendingItems = new LinkedList();
+    public boolean started;
+    public boolean finished;
+    public long lastStartTime;
+    public long lastEndTime;
+    public Location2 lastLocation;
+
+    /**
+     * The -1 sentinels are why the time getters return null for negative values.
+     */
+    public TrackingSession(Bisector config)
+    {
+        started = false;
+        finished = false;
+        lastStartTime = -1L;
+        lastEndTime = -1L;
+        lastLocation = null;
+        this.config = config;
+    }
+
+    @Override
+    public final double getScale()
+    {
+        double scale = ((TripConfig)data).scale;
+        // A zero scale is read as 1.0, so scaling by it never collapses to zero.
+        return scale != 0.0D ? scale : 1.0D;
+    }
+
+    public final Long getLastPeriod()
+    {
+        // A period of zero or less counts as absent.
+        return ((TripConfig)data).period > 0L ? Long.valueOf(((TripConfig)data).period) : null;
+    }
+
+    /**
+     * An end time of zero or less counts as absent.
+     */
+    public final Long getEndTime()
+    {
+        long l = ((TripConfig)data).endTime;
+        return l <= 0L ? null : Long.valueOf(l);
+    }
+
+    /**
+     * Null-safe before the first update, unlike most getters here, which cast and read data
+     * directly.
+     */
+    public final ChatId getTrackingId()
+    {
+        return data == null ? null : ((TripConfig)data).trackingId;
+    }
+
+    public final boolean hasActiveRequest()
+    {
+        // When neither source is set, data must already be present or this throws.
+        return hasSubscriptions() || ((TripConfig)data).pendingStatus != RequestStatus.NONE;
+    }
+
+    /**
+     * Retries only ACCEPTED requests that have not reached their end time. Dispatcher-created
+     * requests always retry, and so do requests with an unknown option or start time. Example:
+     * option start 1,000,000 and last start 1,200,000 differ by 200,000 ms, which is over 180,000,
+     * so there is no retry.
+     */
+    public final boolean shouldRetry(long time)
+    {
+        TripConfig tripconfig = (TripConfig)data;
+        PaymentOption paymentoption = tripconfig.paymentOption;
+        if(tripconfig.status != RequestStatus.ACCEPTED)
+        {
+            return false;
+        }
+        Long endTime = getEndTime();
+        if(endTime != null && endTime.longValue() <= time)
+        {
+            return false;
+        }
+        if(tripconfig.creationSource == CreationSource.CREATED_BY_DISPATCHER || paymentoption == null || paymentoption.startTime < 0L || lastStartTime < 0L)
+        {
+            return true;
+        }
+        // No retry when the option started more than three minutes before the last known start
+        return !(paymentoption.startTime > 0L && paymentoption.startTime < lastStartTime && lastStartTime - paymentoption.startTime > 180000L);
+    }
+
+    public final boolean hasSubscriptions()
+    {
+        return firstSource != null || secondSource != null;
+    }
+
+    @Override
+    public final long getTimestamp()
+    {
+        return ((TripConfig)data).timestamp;
+    }
+
+    @Override
+    public final Trip getTrip()
+    {
+        return ((TripConfig)data).trip;
+    }
+
+    @Override
+    public final Fare getFare()
+    {
+        return ((TripConfig)data).paymentOption == null ? null : ((TripConfig)data).paymentOption.fare;
+    }
+
+    @Override
+    public final Fare getConfirmedFare()
+    {
+        PaymentOption paymentoption;
+        if(data == null)
+        {
+            paymentoption = null;
+        } else
+        {
+            paymentoption = ((TripConfig)data).paymentOption;
+        }
+        return paymentoption == null || !paymentoption.fareConfirmed ? null : paymentoption.fare;
+    }
+
+    @Override
+    public final void update(Object obj)
+    {
+        // The old payment option must be read before super.update replaces data.
+        TripConfig tripconfig = (TripConfig)obj;
+        PaymentOption paymentoption;
+        if(data == null)
+        {
+            paymentoption = null;
+        } else
+        {
+            paymentoption = ((TripConfig)data).paymentOption;
+        }
+        super.update(tripconfig);
+        PaymentOption newOption = tripconfig.paymentOption;
+        // Decides whether the old and new options are equal. Null on both sides counts as
+        // unchanged, and null on one side counts as changed.
+        PairMapper mapper = new PairMapper(13);
+        boolean same = false;
+        if(paymentoption == null)
+        {
+            if(newOption == null)
+            {
+                same = true;
+            }
+        } else
+        if(newOption != null)
+        {
+            same = (Boolean)mapper.apply(paymentoption, newOption);
+        }
+        if(!same)
+        {
+            if(newOption != null)
+            {
+                // Once started, a known start time is kept. It is only overwritten while not
+                // started or still negative.
+                if(!started || lastStartTime < 0L)
+                {
+                    lastStartTime = newOption.startTime;
+                }
+                lastEndTime = newOption.endTime;
+                lastLocation = newOption.location;
+            } else
+            {
+                // While started, the start time survives the option being removed.
+                if(!started)
+                {
+                    lastStartTime = -1L;
+                }
+                lastEndTime = -1L;
+                lastLocation = null;
+            }
+        }
+        // Listeners are notified even when nothing tracked here changed.
+        statusSubject.onNext(NullValue.INSTANCE);
+    }
+
+    @Override
+    public final TrackingMode getMode()
+    {
+        return data != null ? ((TripConfig)data).mode : null;
+    }
+
+    @Override
+    public final ChatId getChatId()
+    {
+        return data == null ? null : ((TripConfig)data).chatId;
+    }
+
+    @Override
+    public final Bisector getConfig()
+    {
+        return config;
+    }
+
+    /**
+     * Returns lastEndTime, or null while it is negative.
+     */
+    public final Long getLastStartTime()
+    {
+        return lastEndTime >= 0L ? Long.valueOf(lastEndTime) : null;
+    }
+
+    /**
+     * Returns lastStartTime, or null while it is negative.
+     */
+    public final Long getFirstStartTime()
+    {
+        return lastStartTime >= 0L ? Long.valueOf(lastStartTime) : null;
+    }
+
+    @Override
+    public final Long getDeadline()
+    {
+        return null;
+    }
+
+    @Override
+    public final boolean isPending()
+    {
+        return false;
+    }
+
+    @Override
+    public final ChatId getId()
+    {
+        return getTrackingId();
+    }
+
+    @Override
+    public final int getType()
+    {
+        // ChannelSession returns 2 here.
+        return 1;
+    }
+
+    @Override
+    public final n_2<NullValue> observeChanges()
+    {
+        return statusSubject;
+    }
+
+    @Override
+    public final RecordView createRecord(RecordContext context)
+    {
+        return AddressFormatter.formatRecord(context, getRecordStyle());
+    }
+
+    @Override
+    public final RecordView createPreview(RecordContext context)
+    {
+        return buildPreview(context);
+    }
+
+    @Override
+    public final boolean isSelectable()
+    {
+        return false;
+    }
+
+    public interface Callback {
+
+        void execute();
+    }
+}

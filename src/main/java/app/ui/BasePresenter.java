@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.localization.TranslationsProvider;
+import app.screen.ScreenPresenter;
+import app.strings2.Translations;
+
+import binding.IdentityBinding;
+
+import mvi.FormEvent;
+import mvi.ScreenParent;
+import mvi.UserIntent;
+
+import view.ScreenView;
+
+public abstract class BasePresenter<TView extends ScreenView, TModel extends IdentityBinding, TAction extends FormEvent, TIntent extends UserIntent> extends ScreenPresenter<TView, TModel, TAction, TIntent, TranslationsProvider> {
+   public BasePresenter(ScreenParent parent) {
+      super(parent);
+   }
+
+   /**
+    * The cast matches the fifth type argument passed to ScreenPresenter, which types dependencies
+    * as TranslationsProvider.
+    */
+   public final Translations getConfig() {
+      return ((TranslationsProvider)this.dependencies).getTranslations();
+   }
+}

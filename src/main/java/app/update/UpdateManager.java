@@ -1,0 +1,55 @@
+package app.update;
+
+import app.booking.ScopedProviderFactory;
+
+import app.dispatch.Dispatcher;
+
+import app.dispatch3.MultiTaskHandler;
+
+import app.logging2.Loggers;
+
+import app.ride.RideFunctions;
+
+import callbacks.IndexedCallback;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.single.g_2;
+import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.internal.operators.single.i_2;
+import io.reactivex.rxjava3.internal.operators.single.o_2;
+import io.reactivex.rxjava3.internal.operators.single.s_2;
+
+import j$.util.function.Supplier;
+
+public final class UpdateManager {
+	public final Supplier<UpdateService> serviceProvider;
+	public final Logger logger = Loggers.getLogger(UpdateManager.class);
+
+	/**
+	 * Turns the service's UpdateOutcome into an UpdateResult; the service and locale are passed
+	 * together into a later step of the chain.
+	 */
+	public final r_2<UpdateResult> checkUpdate(UpdateInfo updateInfo, String locale) {
+		// A service is taken from the provider on every call.
+		UpdateService updateService = (UpdateService) this.serviceProvider.get();
+		r_2 performUpdate = updateService.performUpdate(updateInfo);
+		RideFunctions rideFunctions = new RideFunctions(2);
+		// Fails fast with NullPointerException if performUpdate returned null.
+		performUpdate.getClass();
+		return new i_2(new s_2(new g_2(new o_2(new h_2(performUpdate, rideFunctions), new MultiTaskHandler(14, updateInfo)), new Dispatcher(17, this)), new IndexedCallback(26, updateService, locale)), new RideFunctions(3));
+	}
+
+	public UpdateManager(ScopedProviderFactory scopedProviderFactory) {
+		this.serviceProvider = scopedProviderFactory;
+	}
+
+	public enum UpdateResult {
+		UPDATED,
+		UPDATING,
+		USER_CANCELLED,
+		OPENED_STORE,
+		FAILED
+	}
+}

@@ -1,0 +1,22 @@
+package app.verification2;
+
+import app.screen.ScreenView;
+
+import app.ui.binding.CategorySource;
+import app.ui.binding.EditTextWidget;
+
+import common.BaseView;
+
+import messages.Messages;
+
+import ui.control.StatusView;
+
+/**
+ * Exposes the widgets that the verification screen's view model binds to.
+ */
+public interface VerificationView  extends ScreenView, Messages, BaseView {
+    StatusView getStatus();
+    CategorySource getProfile();
+    CategorySource getBanner();
+    EditTextWidget getTheme();
+}

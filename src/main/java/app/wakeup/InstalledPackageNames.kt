@@ -1,0 +1,14 @@
+package app.wakeup
+
+import android.content.Context
+import android.content.pm.PackageManager
+import kotlin.jvm.functions.Function0
+
+class InstalledPackageNames(private val context: Context) : Function0<List<String>> {
+    override fun invoke(): List<String> =
+        runCatching {
+            context.packageManager
+                .getInstalledPackages(PackageManager.GET_META_DATA)
+                .mapNotNull { it.packageName }
+        }.getOrDefault(listOf<String>())
+}

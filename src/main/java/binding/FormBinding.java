@@ -1,0 +1,104 @@
+package binding;
+
+import app.debug.WidgetApplier;
+import app.text.PrefixJoiner;
+import app.util.ClassNames;
+
+import ui.control.Widget;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Widget model bound to a base view, with enabled, visible and text properties
+ *
+ * @param <TBaseView> base view to link
+ * @param <TWidget>   attached widget holder
+ */
+public class FormBinding<TBaseView, TWidget extends Widget>
+    extends WidgetBinding<TBaseView, TWidget>
+    implements ViewAttachListener<TBaseView> {
+  public final Function<TBaseView, TWidget> widgetFactory;
+  /**
+   * Enabled and visible start as true. Text starts as null.
+   */
+  public final WidgetProperty<Boolean> enabledBinding =
+      new WidgetProperty<>(this, true, new WidgetApplier(1));
+  public final WidgetProperty<Boolean> visibleBinding =
+      new WidgetProperty<>(this, true, new WidgetApplier(2));
+  /**
+   * Runs as a field initializer, before the constructor body. The property registers with this
+   * model, which has no widget yet, so nothing is applied until attach.
+   */
+  public final WidgetProperty<String> textBinding =
+      createBinding(new WidgetApplier(3));
+  public TWidget widget;
+
+  public FormBinding(
+      @NotNull ObservableModel<TBaseView> model,
+      @NotNull Function<TBaseView, TWidget> creator) {
+    super(model);
+    widgetFactory = creator;
+    // Must come last: the properties and widgetFactory are set, and onAttach can run at once.
+    model.addObserver(this);
+  }
+
+  public final boolean isEnabled() {
+    return enabledBinding.value;
+  }
+
+  @Override
+  public final void onAttach(@NotNull TBaseView view) {
+    widget = widgetFactory.apply(view);
+    if (widget == null) {
+      throw new RuntimeException(PrefixJoiner.join(
+          "Failed to get view for ",
+          ClassNames.nameOf(this)
+      ));
+    }
+    // Attaching the widget makes each property apply its stored value, in the order the properties
+    // were created.
+    setModel(widget);
+  }
+
+  public final <TValue> WidgetProperty<TValue>
+  createBinding(@NotNull BiConsumer<TWidget, TValue> applier) {
+    return new WidgetProperty<>(this, null, applier);
+  }
+
+  @Override
+  public final void onDetach(@NotNull TBaseView view) {
+    // Detaching keeps the property values, so the next widget gets them on attach.
+    clearModel(widget);
+    widget = null;
+  }
+
+  /**
+   * The setters store the value even while no widget is attached.
+   */
+  public final void setText(String text) {
+    textBinding.update(text);
+  }
+
+  public void setVisible(boolean visible) {
+    visibleBinding.update(visible);
+  }
+
+  /**
+   * Enable or disable the widget
+   */
+  public final void setEnabled(boolean enabled) {
+    enabledBinding.update(enabled);
+  }
+
+  public final class WidgetProperty<TValue> extends ValueBinding<TWidget, TValue> {
+    public WidgetProperty(
+        @NotNull ObservableModel model,
+        TValue value,
+        @NotNull BiConsumer applier) {
+      super(model, value, applier);
+    }
+  }
+}

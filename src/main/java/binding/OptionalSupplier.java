@@ -1,0 +1,15 @@
+package binding;
+
+import j$.util.Optional;
+
+/**
+ * Provides an observable {@link Optional} value
+ *
+ * @param <T> target type
+ */
+public interface OptionalSupplier<T> {
+  /**
+   * @return source of optional values
+   */
+  io.reactivex.rxjava3.core.n_2<Optional<T>> observe();
+}

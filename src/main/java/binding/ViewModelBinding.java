@@ -1,0 +1,371 @@
+package binding;
+
+import app.account2.ValueExtractor;
+import app.dispatch.MappingFunction;
+import app.driver.main.PanelStateConsumer;
+import app.driver.main.PanelStateSupplier;
+import app.driver.schedule.ScheduleMapper;
+import app.hint.HintProvider;
+import app.image.ImageSourceMapper;
+import app.talrador.MethodSwitchFunction;
+import app.optional.OptionalMapper;
+import app.sectionlist.HeaderView;
+import app.sectionlist.ItemView;
+import app.sectionlist.ListItem;
+import app.task.ItemDecorations;
+import app.task.SelectionHelper;
+import app.task.TouchHelper;
+import app.dispatch3.ImagePicker;
+import app.text.PrefixJoiner;
+import app.util.ClassNames;
+import presenter.ButtonPresenter;
+import presenter.CallbackPresenter;
+import presenter.DialogPresenter;
+import presenter.ExpandablePresenter;
+import presenter.FlagPresenter;
+import presenter.IconPresenter;
+import presenter.LegacyPresenter;
+import presenter.ListPresenter;
+import presenter.ListPresenter2;
+import presenter.ListenerPresenter;
+import presenter.ModeSelectorPresenter;
+import presenter.ObservablePresenter;
+import presenter.PendingPresenter;
+import presenter.SimpleStringPresenter;
+import presenter.SimpleTextPresenter;
+import presenter.StringFieldPresenter;
+import presenter.ValuePresenter;
+import restrictions.SwitchFunction;
+import ui.control.Bindable;
+import ui.control.Dispatcher;
+import ui.control.ItemPanel;
+import ui.control.ListPanel;
+import ui.control.ValueView;
+import vehicleform.GetterFunction;
+
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps each parent view to a child view and republishes that child view to this model's own
+ * observers.
+ */
+public class ViewModelBinding<TBaseView, TModelView>
+    extends ObservableModel<TModelView> implements ViewAttachListener<TBaseView> {
+  public final Function<TBaseView, TModelView> mapper;
+  public final Observable<TBaseView> parent;
+  /**
+   * Keeps the child view from attach so detach can pass the same instance to clearModel.
+   */
+  public TModelView model2;
+
+  public ViewModelBinding(
+      @NotNull Observable<TBaseView> model,
+      @NotNull MappingFunction mapper
+  ) {
+    parent = model;
+    this.mapper = mapper;
+    // Must come last: addObserver can call onAttach at once, and onAttach uses mapper.
+    parent.addObserver(this);
+  }
+
+  @Override
+  public final void onAttach(@NotNull TBaseView view) {
+    model2 = mapper.apply(view);
+    // A null child view fails at once and names this binding's class.
+    if (model2 == null) {
+      throw new RuntimeException(PrefixJoiner.join(
+          "Failed to get view for ",
+          ClassNames.nameOf(this)
+      ));
+    }
+    setModel(model2);
+  }
+
+  /**
+   * Builds a text binding on this model with no pattern.
+   */
+  public final TextBinding createBinding(
+      @NotNull Function<TModelView, Object> applier) {
+    return new TextBinding(this, applier, null);
+  }
+
+  @Override
+  public final void onDetach(@NotNull TBaseView view) {
+    clearModel(model2);
+    model2 = null;
+  }
+
+  /**
+   * The bindings below are inner classes, so each needs an enclosing ViewModelBinding. Each only
+   * fixes the superclass type parameters and passes its arguments through.
+   */
+  public final class TextBinding extends SimpleStringPresenter {
+    public TextBinding(
+        ObservableModel<TModelView> model,
+        @NotNull Function getter,
+        String regex) {
+      super(model, getter, regex);
+    }
+  }
+
+  public final class ListItemBinding<
+      TItemData extends ListItem<TItemType>,
+      TItemView extends ItemView,
+      TItemType extends Enum>
+      extends TouchHelper<
+      TModelView, TItemData, TItemView, TItemType> {
+    public ListItemBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class ChoiceBinding extends
+      ButtonPresenter<TModelView, Dispatcher> {
+    public ChoiceBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function adapter) {
+      super(model, adapter);
+    }
+  }
+
+  public final class SectionedListBinding<
+      THeaderData extends ListItem<TItemType>,
+      TItemData extends ListItem<TItemType>,
+      THeaderView extends HeaderView,
+      TItemView extends ItemView,
+      TItemType extends Enum>
+      extends ItemDecorations<
+      TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+    public SectionedListBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class ItemListBinding<
+      TItemData,
+      TItemView extends ItemView>
+      extends SelectionHelper<TModelView, TItemData, TItemView> {
+    public ItemListBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class IntegerBinding extends StringFieldPresenter {
+    public IntegerBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull ScheduleMapper getter
+    ) {
+      // Empty, "0", or one to three digits with no leading zero. "7" and "999" match. "01" and
+      // "1000" do not.
+      super(model, getter, "^(0|[1-9][0-9]{0,2})?$");
+    }
+  }
+
+
+  public final class CountBinding extends SimpleTextPresenter {
+    public CountBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull MappingFunction getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class ToggleBinding extends CallbackPresenter<TModelView> {
+    public ToggleBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull MethodSwitchFunction getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class FunctionBinding extends ExpandablePresenter<TModelView> {
+    public FunctionBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  public final class PickerBinding extends PendingPresenter<TModelView> {
+    public PickerBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull SwitchFunction getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  public final class OptionBinding extends FlagPresenter<TModelView> {
+    public OptionBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  public final class RequiredBinding extends SimpleTextPresenter {
+    public RequiredBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  public final class DecimalBinding extends StringFieldPresenter {
+    public DecimalBinding(
+        ObservableModel<TModelView> model,
+        @NotNull Function getter
+    ) {
+      // The integer part is empty, "0", or 1 to 16 digits with no leading zero, optionally
+      // followed by a dot and up to two decimals. "", ".25", "0." and "12.5" match. "00.1" and
+      // "1.234" do not.
+      super(
+          model,
+          getter,
+          "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$"
+      );
+    }
+  }
+
+  public final class LinkBinding extends StringFieldPresenter {
+    public LinkBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull transfer.recipients.MappingFunction selector
+    ) {
+      // No pattern is passed here, unlike the integer and decimal bindings.
+      super(model, selector, null);
+    }
+  }
+
+  public final class SpinnerBinding extends ModeSelectorPresenter<TModelView> {
+    public SpinnerBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function selector
+    ) {
+      super(model, selector);
+    }
+  }
+
+  public final class NumberBinding extends SimpleStringPresenter {
+    public NumberBinding(
+        ObservableModel<TModelView> model,
+        @NotNull OptionalMapper getter
+    ) {
+      // Zero to four digits, with leading zeros allowed, so "0042" fits. Unlike the patterns
+      // above, this one has no ^ or $ anchors.
+      super(model, getter, "\\d{0,4}");
+    }
+  }
+
+  public final class DateBinding extends ListPresenter2<TModelView> {
+    public DateBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull HintProvider b
+    ) {
+      super(model, b);
+    }
+  }
+
+  /**
+   * The task queue is passed through unchanged to DialogPresenter.
+   */
+  public final class AdapterBinding extends DialogPresenter<TModelView, ItemPanel> {
+    public AdapterBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull MappingFunction getter,
+        TaskQueue updater
+    ) {
+      super(model, getter, updater);
+    }
+  }
+
+  public final class GenericBinding<T> extends
+      ValuePresenter<TModelView, Bindable<T>, T> {
+    public GenericBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull OptionalMapper getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  /**
+   * Fixes the image source type to ImagePicker.
+   */
+  public final class ImageBinding extends ImageSourceBinding<TModelView, ImagePicker> {
+    public ImageBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull ImageSourceMapper getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class LazyBinding<TValue>
+      extends LazyValueBinding<TModelView, TValue> {
+    public LazyBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull PanelStateConsumer applier,
+        @NotNull PanelStateSupplier getter) {
+      super(model, applier, getter);
+    }
+  }
+
+  public final class OptionalValueBinding<TValue>
+      extends ObservablePresenter<TModelView, TValue, ValueView<TValue>> {
+    public OptionalValueBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class ChoiceListBinding extends ListenerPresenter<TModelView> {
+    public ChoiceListBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  /**
+   * Both the getter and the setter arguments are GetterFunction instances.
+   */
+  public final class MoneyBinding<TValue>
+      extends ListPresenter<TModelView, TValue, ListPanel> {
+    public MoneyBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull GetterFunction getter,
+        @NotNull GetterFunction setter) {
+      super(model, getter, setter);
+    }
+  }
+
+  public final class SelectionListBinding extends IconPresenter<TModelView> {
+    public SelectionListBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class ParamBinding extends LegacyPresenter<TModelView> {
+    public ParamBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull ValueExtractor getter
+    ) {
+      super(model, getter);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package bratetix;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Shared between event handling and the list pipeline: the regions subject, the phone code subject
+ * and the scheduler the controller gives its pipeline.
+ */
+public final class BrateTixInputs {
+    public final io.reactivex.rxjava3.subjects.d_2 regionsSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 phoneCodesSubject;
+    public final Scheduler scheduler;
+
+    public BrateTixInputs(Scheduler sch) {
+        regionsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        phoneCodesSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        scheduler = sch;
+    }
+}

@@ -1,0 +1,20 @@
+package cards;
+
+import forms.FormEvent;
+
+/**
+ * Form event carrying a VerificationCodeType and an untyped value.
+ */
+public final class VerificationCodeEvent extends FormEvent<VerificationCodeEvent.VerificationCodeType> {
+
+  /** Type of verification code event */
+  public enum VerificationCodeType {
+    SET_VERIFICATION_CODE,
+    ALLOW_CONFIRM,
+    SHOW_WRONG_VERIFICATION_CODE
+  }
+
+  public VerificationCodeEvent(VerificationCodeType type, Object value) {
+    super(type, value);
+  }
+}

@@ -1,0 +1,52 @@
+package com.lanviren.taxi.android.presentation.profiledeletion
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import app.account2.VerificationCodeView
+import app.activity.BaseActivity
+import app.chat.ChatController
+import app.chat.Messages
+import app.message.ChatMessage
+import app.session2.SessionPresenter
+import app.ui.activity.hideKeyboard
+import app.ui.activity.setContentViewWithLayout
+import app.ui.binding.CategorySource
+import app.ui.binding.GenericViewBinding
+import app.ui.binding.PhoneNumberWidget
+import us.com.flex.driver.R
+
+class ProfileDeletionConfirmationActivity : BaseActivity<SessionPresenter<ChatMessage>, ChatController, Messages.DialogCallback<*>>(), VerificationCodeView {
+
+    private val verificationCodeText by lazy { CategorySource<TextView>(this, R.id.profile_deletion_verification_code_text) }
+
+    /**
+     * The verification code text is exposed under the view's environment property.
+     */
+    override val environment: CategorySource<TextView>
+        get() = verificationCodeText
+
+    override val phoneNumber by lazy { PhoneNumberWidget(this) }
+
+    /**
+     * The confirm button is bound as authSession.
+     */
+    override val authSession by lazy { GenericViewBinding<View>(this, R.id.profile_deletion_confirm_button) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentViewWithLayout(R.layout.profile_deletion_confirmation)
+    }
+
+    /**
+     * The keyboard is hidden before super.onPause, while the focused view is still known. With no
+     * focus, nothing is hidden.
+     */
+    override fun onPause() {
+        currentFocus?.let { currentView ->
+            hideKeyboard(currentView)
+        }
+
+        super.onPause()
+    }
+}

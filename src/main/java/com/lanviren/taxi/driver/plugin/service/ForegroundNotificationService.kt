@@ -1,0 +1,160 @@
+package com.lanviren.taxi.driver.plugin.service
+
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.os.PowerManager
+import android.widget.Toast
+import app.core.BaseApplication
+import availability.ServicesAvailability
+import com.lanviren.core.log.Logger
+import d0.n_2
+import app.logging2.Loggers
+import us.com.flex.driver.R
+import util.ObjectUtils
+
+/**
+ * Foreground service for the driver app. It holds a partial wake lock from onCreate until
+ * onDestroy and exposes itself through the companion instance.
+ */
+open class ForegroundNotificationService : Service() {
+    @JvmField
+    var contentIntent: Intent? = null
+
+    @JvmField
+    var wakeLock: PowerManager.WakeLock? = null
+
+    final override fun onCreate() {
+        super.onCreate()
+        logger.info("ForegroundNotificationService onCreate")
+
+        instance = this
+
+        // On O and above, a placeholder notification is posted at once, before any start command
+        // supplies a title and text. It uses id 1, the same as onStartCommand, so the later
+        // notification replaces it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val id = "channel_status_change"
+
+            val builder = n_2(this, id)
+            // The launch intent is resolved only while contentIntent is null, then reused by
+            // onStartCommand.
+            contentIntent = ObjectUtils.orElseGet(contentIntent) {
+                packageManager.getLaunchIntentForPackage(packageName)
+            } as Intent?
+            val notification = builder.t
+            notification.icon = R.drawable.ic_notification_normal
+            builder.e = n_2.b(applicationInfo.loadLabel(packageManager).toString())
+            builder.f = n_2.b(resources.getString(R.string.Launcher_Connecting))
+            builder.g = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE)
+            notification.`when` = System.currentTimeMillis()
+            // Silent, ongoing notification with default priority
+            builder.f(null)
+            builder.c(0)
+            builder.d(2, true)
+            builder.j = 0
+            startForeground(1, builder.a())
+        }
+
+        if (i5.e.e.d(this) == 0) {
+            ServicesAvailability.ready.onComplete()
+        }
+
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(this, R.string.Driver_LocationPermissionInstructions, Toast.LENGTH_LONG).show()
+        }
+
+        // Any earlier lock is released first so this field never holds two acquisitions.
+        if (wakeLock != null) {
+            wakeLock!!.release()
+            wakeLock = null
+        }
+
+        val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
+        wakeLock = powerManager.newWakeLock(
+            PowerManager.PARTIAL_WAKE_LOCK,
+            ForegroundNotificationService::class.java.name
+        )
+        // Acquired with no timeout, so it stays held until onDestroy releases it.
+        wakeLock!!.acquire()
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+
+        if (wakeLock != null) {
+            wakeLock!!.release()
+            wakeLock = null
+        }
+
+        // Runs after the wake lock is released, so a failing detach cannot leave the lock held.
+        BaseApplication.getApp(this@ForegroundNotificationService)
+            .getFlowComponent()
+            .detach(this)
+    }
+
+    final override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent != null) {
+            logger.info("ForegroundNotificationService onStartCommand")
+
+            val title = intent.getStringExtra("notificationTitle")
+            val text = intent.getStringExtra("notificationText")
+            // A missing icon extra yields -1 as the icon id.
+            val notificationIconId = intent.getIntExtra("notificationIconId", -1)
+
+            val id = "channel_status_change"
+
+            val builder = n_2(this, id)
+
+            contentIntent = ObjectUtils.orElseGet(contentIntent) {
+                packageManager.getLaunchIntentForPackage(packageName)
+            } as Intent?
+            val notification = builder.t
+            notification.icon = notificationIconId
+            builder.e = n_2.b(title)
+            builder.f = n_2.b(text)
+            builder.g = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE)
+            notification.`when` = System.currentTimeMillis()
+            // Silent, ongoing notification with default priority
+            builder.f(null)
+            builder.c(0)
+            builder.d(2, true)
+            builder.j = 0
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                builder.n = "navigation"
+            }
+
+            // Same id 1 as onCreate, so this updates the one ongoing notification instead of
+            // adding a second.
+            startForeground(1, builder.a())
+
+            logger.info("ForegroundNotificationService started")
+        } else {
+            logger.w("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.")
+        }
+
+        // instruct the system to restart the service if it's killed
+        return Service.START_STICKY
+    }
+
+    /**
+     * Start-only service, so binding is refused.
+     */
+    final override fun onBind(intent: Intent?): IBinder? {
+        return null
+    }
+
+    companion object {
+        @JvmField
+        val logger: Logger = Loggers.getLogger(ForegroundNotificationService::class.java)
+
+        @JvmField
+        var instance: ForegroundNotificationService? = null
+    }
+}

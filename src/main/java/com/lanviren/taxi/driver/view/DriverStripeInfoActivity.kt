@@ -1,0 +1,44 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import app.activity.BaseActivity
+import app.ui.binding.CategorySource
+import app.ui.binding.GenericViewBinding
+import message.Messages
+import stripe.DriverStripeInfoScreen
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import app.ui2.setLayout
+import us.com.flex.driver.R
+
+/**
+ * All views are bound lazily by id, so the getters must not be used before setLayout in onCreate
+ * has inflated driver_stripe_info.
+ */
+class DriverStripeInfoActivity :
+    BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
+    DriverStripeInfoScreen {
+    private val titleView by lazy { CategorySource(this, R.id.driver_stripe_info_page_title) }
+    private val mainText by lazy { CategorySource(this, R.id.driver_stripe_info_main_text) }
+    private val secondaryText by lazy { CategorySource(this, R.id.driver_stripe_info_secondary_text) }
+
+    private val mainButton by lazy { GenericViewBinding(this, R.id.driver_stripe_info_main_button) }
+    private val secondaryButton by lazy {
+        GenericViewBinding(
+            this,
+            R.id.driver_stripe_info_secondary_button
+        )
+    }
+
+    override fun getPageTitle() = titleView
+    override fun getMainText() = mainText
+    override fun getSecondaryText() = secondaryText
+    override fun getMainButton() = mainButton
+    override fun getSecondaryButton() = secondaryButton
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflates the layout the lazy bindings look up.
+        setLayout(this, R.layout.driver_stripe_info)
+    }
+}

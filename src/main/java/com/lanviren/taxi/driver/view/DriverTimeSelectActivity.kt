@@ -1,0 +1,103 @@
+package com.lanviren.taxi.driver.view
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.activity.BaseActivity
+import app.ui.binding.CategorySource
+import app.scroll.SimpleListWidget
+import message.Messages
+import timeselect.TimeSelectScreen
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import app.ui2.TypefaceCache
+import app.ui2.setLayout
+import us.com.flex.driver.R
+import viewholder.ViewHolderFactory
+
+class DriverTimeSelectActivity :
+    BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
+    TimeSelectScreen {
+    private val gridSpacing by lazy {
+        resources.getDimensionPixelSize(R.dimen.time_grid_spacing)
+    }
+
+    /**
+     * Built on first getState, which needs driver_time_select to be inflated already.
+     */
+    private val gridController by lazy {
+        val recyclerView: RecyclerView = findViewById(R.id.time_select_grid)
+        val widget = SimpleListWidget(
+            recyclerView,
+            TimeGridAdapter()
+        )
+        recyclerView.setLayoutManager(GridLayoutManager())
+        recyclerView.g(TimeGridItemDecoration(this))
+        widget
+    }
+
+    override fun getState() = gridController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        if (isFinishing) {
+            return
+        }
+
+        setLayout(this, R.layout.driver_time_select)
+
+        getTitleBar()!!
+            .setTitle(getString(R.string.TimeSelect_Title))
+    }
+
+    inner class TimeGridAdapter : ViewHolderFactory {
+        override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+            val itemView = LayoutInflater.from(parent.context)
+                .inflate(R.layout.time_grid_item, parent, false)
+            val layoutParams = itemView.layoutParams as GridLayoutManager.LayoutParams
+            // The grid shows three rows filling the parent. For example, 900 px height and 12 px
+            // spacing gives (900 − 36) / 3 = 288 px, using integer division.
+            layoutParams.height = (parent.measuredHeight - gridSpacing * 3) / 3
+            itemView.layoutParams = layoutParams
+
+            // Load the light font from assets once and keep it in the shared cache
+            val context = parent.context
+            val typefaces = TypefaceCache.typefaces
+            // The cache is keyed by asset path. A failed load is not cached, so it is retried for
+            // every new holder, and the text keeps its default typeface.
+            var typefaceLight: Typeface? = typefaces["fonts/RobotoCondensed-Light.ttf"]
+            if (typefaceLight == null) {
+                try {
+                    typefaceLight = Typeface.createFromAsset(context.assets, "fonts/RobotoCondensed-Light.ttf")
+                } catch (e: Exception) {
+                    typefaceLight = null
+                }
+                if (typefaceLight != null) {
+                    typefaces["fonts/RobotoCondensed-Light.ttf"] = typefaceLight
+                }
+            }
+            if (typefaceLight != null) {
+                itemView.findViewById<TextView>(R.id.grid_item_title).typeface =
+                    typefaceLight
+                itemView.findViewById<TextView>(R.id.grid_item_subtitle).typeface =
+                    typefaceLight
+            }
+
+            return TimeGridViewHolder(itemView)
+        }
+
+        inner class TimeGridViewHolder(
+            itemView: View
+        ) : RecyclerView.ViewHolder(itemView), TimeSelectScreen.TimeViewState {
+            override fun getDuration() = CategorySource(itemView, R.id.grid_item_title)
+
+            override fun getItems() = CategorySource(itemView, R.id.grid_item_subtitle)
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import android.view.WindowManager
+import app.driver.base.BaseProgressActivity
+import app.ui.binding.AvatarWidget
+import app.ui.binding.CategorySource
+import app.ui.binding.EditTextWidget
+import app.ui.binding.GenericViewBinding
+import app.ui.binding.HolderWidget
+import colors.ColorResources
+import com.lanviren.taxi.driver.widget.MultiSpinner
+import ui.control.ValueView
+import app.dispatch3.ScreenEvents
+import app.taxi.text.TaxiOptionFormatter
+import java.util.function.Consumer
+import app.messages.VehicleOption
+import app.ui2.setContentLayout
+import us.com.flex.driver.R
+import vehicleform.VehicleScreen
+
+class DriverVehicleInfoActivity : BaseProgressActivity<ScreenEvents.ViewEventType<ScreenEvents>>(), VehicleScreen {
+
+    /**
+     * Each binding looks up its view lazily, on first access, so that access must come after
+     * setContentLayout in onCreate.
+     */
+    override val category by lazy { CategorySource(this, R.id.vehicle_info_title) }
+    override val image by lazy { AvatarWidget(this, R.id.vehicle_info_image) }
+    override val imageName by lazy { GenericViewBinding(this, R.id.vehicle_info_edit_image) }
+    override val model by lazy { EditTextWidget(this, R.id.vehicle_info_model) }
+    override val color by lazy { EditTextWidget(this, R.id.vehicle_info_color) }
+    override val year by lazy { EditTextWidget(this, R.id.vehicle_info_year) }
+    override val plateNumber by lazy { EditTextWidget(this, R.id.vehicle_info_number_plate) }
+    override val label by lazy { EditTextWidget(this, R.id.vehicle_info_label) }
+    override val passengerCount by lazy { EditTextWidget(this, R.id.vehicle_info_passenger_number) }
+    override val options by lazy { VehicleOptionsSpinner<MultiSpinner>(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Keeps the soft keyboard hidden when the screen opens, even though the form has text
+        // fields.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        setContentLayout(R.layout.vehicle_info)
+    }
+
+    inner class VehicleOptionsSpinner<TView : MultiSpinner>(activity: DriverVehicleInfoActivity)
+        : HolderWidget<TView>(activity, R.id.vehicle_info_options), ValueView<List<VehicleOption>> {
+
+        override fun setValue(value: List<VehicleOption>?) {
+            // A null value is shown as no options selected.
+            val selectedSet = value?.toTypedArray() ?: arrayOf()
+            val spinner = view
+            val items = VehicleOption.values()
+            val formatter = TaxiOptionFormatter(this@DriverVehicleInfoActivity.resources)
+            val selected = HashSet(selectedSet.toList())
+            // One flag per option, in VehicleOption declaration order; duplicates in value
+            // collapse in the set.
+            val checked = items.map { selected.contains(it) }.toBooleanArray()
+            if (items.size != checked.size) {
+                throw RuntimeException("Count of items does not match count of selected.")
+            }
+            // The list is rebuilt from every option on each call, so options missing from value
+            // show unchecked.
+            spinner.itemList = spinner.ItemList(items, checked, formatter)
+            spinner.refreshItems()
+            // The empty text and its colour are both set before refreshText so it picks them up.
+            val emptyText = this@DriverVehicleInfoActivity.resources.getString(R.string.Car_Options_Nothing)
+            val emptyTextColor = ColorResources.getColor(this@DriverVehicleInfoActivity, R.color.color_edit_hint)
+            spinner.emptyText = emptyText
+            spinner.emptyTextColor = emptyTextColor
+            spinner.refreshText()
+        }
+
+        override fun addValueListener(listener: Consumer<List<VehicleOption>>) {
+            view.setSelectedListener { listener.accept(it) }
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.app.Activity
+import android.view.View
+import com.lanviren.taxi.newdriver.widget.TimeLine
+import us.com.flex.driver.R
+import views.ViewHolderWidget
+
+class AcceptTimeLine(activity: Activity) : ViewHolderWidget<TimeLine>(activity, R.id.driver_instant_offer_accept_time_line) {
+    override fun setVisible(value: Boolean) {
+        // INVISIBLE keeps the timeline's space, so hiding it does not shift the surrounding
+        // layout.
+        view.visibility = if (value) View.VISIBLE else View.INVISIBLE
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanviren.taxi.newdriver.view
+
+import app.activity.BaseActivity
+import adapter.HolderFactory
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.CategorySource
+import app.ui.binding.HolderWidget
+import content.setContentViewWithLayout
+import messaging.Messages
+import app.scroll.SimpleListWidget
+import app.subscription.SubscriptionView
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import us.com.flex.driver.R
+
+/**
+ * Screen implementing SubscriptionView. Every view property is a lazy lookup by id, so it must not
+ * be read before setContentViewWithLayout runs in onCreate.
+ */
+class DriverSubscriptionDetailsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), SubscriptionView {
+
+    override val trialSection by lazy { CategorySource<View>(this, R.id.subscription_details_no_elements_text) }
+    override val headerView by lazy { CategorySource<View>(this, R.id.subscription_details_first_level) }
+    override val titleView by lazy { CategorySource<View>(this, R.id.subscription_details_first_title) }
+    /**
+     * Both field lists inflate the same row layout. Only the holder factory object passed with it
+     * differs.
+     */
+    override val benefitsList by lazy {
+        SimpleListWidget(
+            this,
+            R.id.subscription_details_first_fields,
+            HolderFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsFirstFieldHolderFactory)
+        )
+    }
+    override val firstRowList by lazy {HolderWidget<View>(this, R.id.subscription_details_second_container)}
+    override val secondRowList by lazy {HolderWidget<View>(this, R.id.subscription_details_first_container)}
+    override val footerList by lazy {
+        SimpleListWidget(
+            this,
+            R.id.subscription_details_second_fields,
+            HolderFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsSecondFieldHolderFactory)
+        )
+    }
+    override val primaryButton by lazy { CategorySource<View>(this, R.id.subscription_details_second_title) }
+    override val secondaryButton by lazy { CategorySource<View>(this, R.id.subscription_details_second_level) }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If the base onCreate has already started finishing the activity, return before inflating
+        // the layout or setting the toolbar title.
+        if (isFinishing) return
+        setContentViewWithLayout(R.layout.driver_subscription_details)
+        toolbarWidget().setTitle(getString(R.string.SubscriptionDetails_Title))
+    }
+
+    /**
+     * Row holder used by both field lists. It exposes the name and value cells of one row.
+     */
+    class SubscriptionDetailsFieldViewHolder(
+        itemView: View
+    ) : RecyclerView.ViewHolder(itemView), SubscriptionView.SubscriptionRowView {
+
+        val nameView = CategorySource<View>(itemView, R.id.subscription_details_field_name)
+        val valueView = CategorySource<View>(itemView, R.id.subscription_details_field_value)
+
+        override fun name() = nameView
+
+        override fun value() = valueView
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.app.Activity
+import android.view.View
+import binding.ValueBinding
+import app.ui.touch.DebouncedClickListener
+import `j$`.util.function.Consumer
+import app.onboarding.RouteConsumer
+import us.com.flex.driver.R
+
+class DriversButton(activity: Activity, private val button: View) :
+    ValueBinding<View>(activity, R.id.main_show_drivers_button) {
+
+    override fun addValueListener(listener: Consumer<Boolean>) {
+        this.listener = listener
+        val click = DebouncedClickListener(RouteConsumer(15, this))
+        button.setOnClickListener(click)
+    }
+
+    override fun updateView() {
+        view.isActivated = value
+    }
+
+    override fun setVisible(visible: Boolean) {
+        super.setVisible(visible)
+        button.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}

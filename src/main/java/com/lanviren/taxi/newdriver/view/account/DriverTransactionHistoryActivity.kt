@@ -1,0 +1,118 @@
+package com.lanviren.taxi.newdriver.view.account
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import app.activity.BaseActivity
+import com.lanviren.taxi.newdriver.controller.transaction.DriverTransactionHistoryView
+import messages.Messages
+import app.scroll.HeaderListWidget
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import app.ui2.setContentViewWithLayout
+import app.ui.binding.CategorySource
+import binding.StyledBinding
+import ui.control.StatusView
+import recycler.EnumViewHolderFactory
+
+import us.com.flex.driver.R
+
+class DriverTransactionHistoryActivity :
+    BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
+    DriverTransactionHistoryView {
+
+    /**
+     * The factory gets every ViewType constant, so createTransactionViewHolder must be able to
+     * build each one. The list is vertical and not reversed.
+     */
+    override val transactionFilter: HeaderListWidget<DriverTransactionHistoryView.ViewType, RecyclerView.ViewHolder> by lazy {
+        HeaderListWidget(
+            this,
+            R.id.transaction_history_list,
+            EnumViewHolderFactory(DriverTransactionHistoryView.ViewType.values(),
+                ::createTransactionViewHolder),
+            LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
+            null
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If super.onCreate has already finished the activity, skip inflating the layout and
+        // setting the title.
+        if (isFinishing) return
+        setContentViewWithLayout(R.layout.transaction_history)
+        // The title is set only after the layout has been set.
+        toolbar.title = getString(R.string.TransactionHistory_Title)
+    }
+
+    private fun createTransactionViewHolder(
+        type: DriverTransactionHistoryView.ViewType,
+        inflate: (Int) -> View,
+    ): RecyclerView.ViewHolder {
+        // This `when` has no else branch, so adding a ViewType constant without a holder here
+        // fails to compile.
+        return when (type) {
+            DriverTransactionHistoryView.ViewType.HEADER_DATE -> StickyHeaderHolder(inflate(R.layout.transaction_history_sticky_header))
+            DriverTransactionHistoryView.ViewType.TRANSACTION -> TransactionItemHolder(inflate(R.layout.transaction_history_list_item))
+        }
+    }
+
+    class StickyHeaderHolder(headerView: View) : RecyclerView.ViewHolder(headerView),
+        DriverTransactionHistoryView.HeaderRowView {
+
+        override val monthView: CategorySource<TextView> =
+            CategorySource(headerView, R.id.transaction_history_sticky_header_month)
+
+        override val currencyView: CategorySource<TextView> =
+            CategorySource(headerView, R.id.transaction_history_sticky_header_currency)
+    }
+
+    class TransactionItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
+        DriverTransactionHistoryView.TransactionRowView {
+
+        private val titleView: CategorySource<TextView> =
+            CategorySource(itemView, R.id.transaction_history_item_title)
+
+        override val dateView: CategorySource<TextView> =
+            CategorySource(itemView, R.id.transaction_history_item_date)
+
+        override val operationView: StyledTextHolder =
+            StyledTextHolder(itemView, R.id.transaction_history_item_operation)
+
+        override val amountView: StyledTextHolder =
+            StyledTextHolder(itemView, R.id.transaction_history_item_amount)
+
+        override val commentView: CategorySource<TextView> =
+            CategorySource(itemView, R.id.transaction_history_item_comment)
+
+        override fun category(): CategorySource<TextView> {
+            return titleView
+        }
+    }
+
+    /**
+     * Shared by the operation and amount fields, so both use the same status-to-style rule.
+     */
+    class StyledTextHolder(parent: View, id: Int) :
+        StyledBinding<TextView>(parent, id) {
+        /**
+         * Only ERROR gets the dark accent style. Every other status, including ones added later,
+         * falls back to the primary accent.
+         */
+        override fun getTextStyle(style: StatusView.Status2): Int {
+            return when (style) {
+                StatusView.Status2.ERROR -> R.style.style_text_primary_dark_accent
+                else -> R.style.style_text_primary_accent
+            }
+        }
+    }
+
+    companion object {
+        const val placeholder = 0
+    }
+}

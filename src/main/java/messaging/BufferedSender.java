@@ -1,0 +1,35 @@
+package messaging;
+
+import app.dispatch.Dispatcher;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.q_2;
+
+import protocol.Message2;
+
+public abstract class BufferedSender extends MessageSender {
+    public BufferedSender(q_2 scheduler) {
+        super(scheduler, 1024);
+    }
+
+    /**
+     * On stop, every item still held is failed with code 3.
+     */
+    @Override
+    public final void onStop() {
+        failAll(3);
+    }
+
+    @Override
+    public a_2 sendAll() {
+        a_2 sendAll = super.sendAll();
+        // ResetTask2 is chained after the inherited sendAll, so it runs after that completion.
+        return sendAll.i(new ResetTask2(0, this));
+    }
+
+    @Override
+    public final <T extends Message2> i_2<T> sendMaybe(Message2 message) {
+        return super.sendMaybe(message).h(new Dispatcher(1, this));
+    }
+}

@@ -1,0 +1,49 @@
+package navigation;
+
+import app.screen.BasePresenter;
+
+import binding.IdentityBinding;
+
+import events.NavigationEvent;
+
+import forms.FormEvent;
+import forms.ScreenParent;
+
+import intents.ScreenIntent;
+
+import screens.IntentMapper;
+import screens.ScreenPresenter;
+
+public final class NavigationPresenter extends ScreenPresenter {
+    @Override
+    public final void onEvent(FormEvent event) {
+        // The cast assumes every event delivered here is a NavigationEvent; any other FormEvent
+        // throws ClassCastException.
+        NavigationEvent navigationEvent = (NavigationEvent) event;
+        // Only OPEN_URL events are forwarded to the link binding; all other event types are
+        // ignored.
+        if (navigationEvent.type == NavigationEvent.Type.OPEN_URL) {
+            ((NavigationModel) this.model).linkProperty.output.emit((String) navigationEvent.data);
+        }
+    }
+
+    public NavigationPresenter(ScreenParent parent) {
+        super(parent);
+        ((NavigationModel) this.model).headerBinder2.setIcon(Labels.get("ARROW_LEFT"));
+        ((NavigationModel) this.model).headerBinder2.setText(getComponent().getTitle());
+    }
+
+    @Override
+    public final IdentityBinding createModel() {
+        // The presenter passes itself as the observable the model is built on.
+        return new NavigationModel(this);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2<ScreenIntent> createIntents() {
+        BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(new IntentMapper(26));
+        // The header binder is tied to the EXIT intent type.
+        intentBinder.bindTimer(((NavigationModel) this.model).headerBinder2, ScreenIntent.Type.EXIT);
+        return intentBinder.buildIntents();
+    }
+}

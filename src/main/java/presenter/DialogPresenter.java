@@ -1,0 +1,91 @@
+package presenter;
+
+import androidx.appcompat.widget.b1_2;
+
+import app.dispatch.MappingFunction;
+import app.logging2.Loggers;
+
+import binding.FormBinding;
+import binding.ObservableModel;
+import binding.TaskQueue;
+
+import com.lanviren.core.log.Logger;
+
+import app.dialog.Entry;
+
+import io.reactivex.rxjava3.subjects.d_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import results.DialogResult;
+
+import ui.control.ItemPanel;
+
+import util.Pair;
+
+/**
+ * Holds at most one current request in requestField. Show and dismiss steps go through the task
+ * queue, so each starts after the previous animation finishes.
+ */
+public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends FormBinding<TBaseView, TListWidget> {
+	public static final Logger log = Loggers.getLogger(DialogPresenter.class);
+	public final d_2<DialogResult> selectionEvents;
+	public final TaskQueue binder;
+	public boolean attached;
+	public final FieldBinding<Entry> requestField;
+	public final d_2<Pair<Entry, Boolean>> visibilityEvents;
+
+	public DialogPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull MappingFunction function, TaskQueue taskQueue) {
+		super(model, function);
+		this.visibilityEvents = new d_2<>();
+		this.selectionEvents = new d_2<>();
+		this.requestField = bind(new DialogListener(this, 2));
+		this.binder = taskQueue;
+	}
+
+	@Override
+	public final void attach(@NotNull TListWidget view) {
+		super.attach(view);
+		this.attached = true;
+		view.setFilter(new DialogListener(this, 0));
+		view.onPositionChanged(new DialogListener(this, 1));
+	}
+
+	@Override
+	public final void detach(@NotNull TListWidget view) {
+		view.onPositionChanged(null);
+		// Reset runs before the filter is removed, and the flag is cleared only after
+		// super.detach.
+		view.reset();
+		view.setFilter(null);
+		super.detach(view);
+		this.attached = false;
+	}
+
+	public final void dismissDialog() {
+		ItemPanel view = this.widget;
+		Entry entry = this.requestField.value;
+		// With a current request, the reset is queued behind pending animations. Without one, the
+		// view resets at once.
+		if (view != null) {
+			if (entry != null) {
+				b1_2 task = new b1_2(23, view);
+				this.binder.enqueue(task);
+			} else {
+				view.reset();
+			}
+		}
+		// Once requestField is cleared, a late result for the old request fails the equality check
+		// and is dropped.
+		this.requestField.update(null);
+	}
+
+	public final void showDialog(Entry entry) {
+		this.attached = true;
+		// An existing request is dismissed first, so only the new entry is current afterwards.
+		if (this.requestField.value != null) {
+			dismissDialog();
+		}
+		this.requestField.update(entry);
+	}
+}

@@ -1,0 +1,54 @@
+package presenter;
+
+import androidx.appcompat.widget.b1_2;
+
+import app.flow.DispatchConsumer;
+
+import binders.PropertyBinder;
+
+import binding.FormBinding;
+import binding.ObservableModel;
+
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.control.Menu;
+
+public class ExpandablePresenter<TBaseView> extends FormBinding<TBaseView, Menu> {
+	public final FieldBinding<Menu.ExpandState> expandField;
+	public Consumer<Menu.Direction> stateObserver;
+	public Runnable pending;
+
+
+	public ExpandablePresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, Menu> function) {
+		super(model, function);
+		PropertyBinder binder = new PropertyBinder(10);
+		// Starts in the EXPAND state.
+		this.expandField = new FieldBinding<>(Menu.ExpandState.EXPAND, binder);
+	}
+
+	@Override
+	public final void attach(@NotNull Menu view) {
+		super.attach(view);
+		// The current visibility and expand state are pushed on every attach, so a newly attached
+		// view starts with current values.
+		view.setVisible(this.visible.value);
+		view.setExpandState(this.expandField.value);
+		view.post(new b1_2(24, this));
+		view.setDataSource(new DispatchConsumer(4, this));
+	}
+
+	@Override
+	public final void detach(@NotNull Menu view) {
+		// Both are cleared before super.detach, the reverse order of attach.
+		view.post(null);
+		view.setDataSource(null);
+		super.detach(view);
+	}
+
+	public final void setState(Menu.ExpandState state) {
+		this.expandField.update(state);
+	}
+}

@@ -1,0 +1,16 @@
+package presenter;
+
+import binding.ObservableModel;
+import ui.control.BooleanView;
+
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+public class FlagPresenter<TBaseView> extends ObservablePresenter<TBaseView, Boolean, BooleanView> {
+    public FlagPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, BooleanView> mapping) {
+        super(model, mapping);
+        // Starts at FALSE, set in the constructor.
+        setValue(Boolean.FALSE);
+    }
+}

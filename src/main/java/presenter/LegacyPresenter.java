@@ -1,0 +1,46 @@
+package presenter;
+
+import androidx.appcompat.widget.b1_2;
+
+import app.dispatch.MappingFunction;
+
+import binding.ObservableModel;
+
+import app.account2.ValueExtractor;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.control.ActionDispatcher;
+import ui.control.Dispatcher;
+
+/**
+ * Deprecated. attach posts a runnable to the widget after binding, and detach posts null before
+ * unbinding.
+ */
+@Deprecated
+public class LegacyPresenter<TBaseView> extends MappedPresenter {
+    public Runnable pending;
+
+    public LegacyPresenter(@NotNull
+                         ObservableModel<TBaseView> model,
+                         @NotNull ValueExtractor extractor) {
+        super(model, extractor, new MappingFunction(13));
+    }
+
+    @Override
+    public final void attach(@NotNull Object widget) {
+        // The widget must be an ActionDispatcher, or the cast throws ClassCastException.
+        Dispatcher view = (ActionDispatcher) widget;
+        super.attach(view);
+        view.post(new b1_2(28, this));
+    }
+
+    @Override
+    public final void detach(@NotNull Object widget) {
+        Dispatcher view = (ActionDispatcher) widget;
+        // This mirrors attach in reverse order, so the posted runnable is cleared before the base
+        // unbinds.
+        view.post(null);
+        super.detach(view);
+    }
+}

@@ -1,0 +1,30 @@
+package presenter;
+
+import app.dispatch.MappingFunction;
+
+import binding.FormBinding;
+import binding.ObservableModel;
+
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.control.Bindable;
+
+/**
+ * Holds a TValue and pushes it to the widget after the mapping, which must turn TValue into
+ * TMapped.
+ */
+public abstract class MappedPresenter<TBaseView, TWidget extends Bindable<TMapped>, TValue, TMapped>
+		extends FormBinding<TBaseView, TWidget> {
+	public final FieldBinding<TValue> valueField;
+
+	public MappedPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function, @NotNull MappingFunction mapping) {
+		super(model, function);
+		this.valueField = bind(new ValueSetter(0, mapping));
+	}
+
+	public final void setValue(TValue tvalue) {
+		this.valueField.update(tvalue);
+	}
+}

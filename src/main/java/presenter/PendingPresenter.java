@@ -1,0 +1,69 @@
+package presenter;
+
+import androidx.appcompat.widget.b1_2;
+
+import app.runnables.DeferredRangeUpdate;
+
+import binding.FormBinding;
+import binding.ObservableModel;
+
+import lookup.RangeLookup;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.control.RangeView;
+
+/**
+ * A change requested while no widget is attached is kept in pending and replayed by attach. Only
+ * the latest request is kept.
+ */
+public class PendingPresenter<TBaseView> extends FormBinding<TBaseView, RangeView> {
+	public boolean attached;
+	public Runnable pending;
+
+	public PendingPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull RangeLookup lookup) {
+		super(model, lookup);
+	}
+
+	@Override
+	public final void attach(@NotNull RangeView listView) {
+		super.attach(listView);
+		this.attached = true;
+		// This runs after super.attach has set the widget, and is then cleared so it runs only
+		// once.
+		if (this.pending != null) {
+			this.pending.run();
+			this.pending = null;
+		}
+	}
+
+	@Override
+	public final void detach(@NotNull RangeView listView) {
+		super.detach(listView);
+		this.attached = false;
+	}
+
+	public final void showWhenAttached() {
+		setEnabled(false);
+		Runnable next;
+		if (this.attached) {
+			this.widget.clearRange();
+			next = null;
+		} else {
+			next = new b1_2(27, this);
+		}
+		this.pending = next;
+	}
+
+
+	public final void updateRange(long begin, long end) {
+		this.setEnabled(true);
+		if (this.attached) {
+			this.widget.setRange(begin, end);
+			this.pending = null;
+		} else {
+			// While detached, the range is stored instead, replacing any earlier pending change.
+			this.pending = new DeferredRangeUpdate(this, begin, end, 1);
+		}
+	}
+}

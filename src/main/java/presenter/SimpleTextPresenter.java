@@ -1,0 +1,14 @@
+package presenter;
+
+import binding.ObservableModel;
+
+import j$.util.function.Function;
+
+/**
+ * A TextPresenter that adds nothing. Arguments pass straight to the base.
+ */
+public class SimpleTextPresenter extends TextPresenter {
+    public SimpleTextPresenter(ObservableModel observableModel, Function function) {
+        super(observableModel, function);
+    }
+}

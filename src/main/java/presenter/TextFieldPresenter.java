@@ -1,0 +1,40 @@
+package presenter;
+
+import app.debug.DebugCallback;
+import binding.FormBinding;
+import binding.ObservableModel;
+import ui.control.SecureInputField;
+
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputField<T>, T> extends FieldPresenter<TBaseView, TWidget, T> {
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> primaryText;
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> secondaryText;
+    public String currentText;
+
+    public TextFieldPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> widgetMapper, String initialText) {
+        super(model, widgetMapper, initialText);
+        primaryText = createBinding(new DebugCallback(20));
+        secondaryText = createBinding(new DebugCallback(21));
+    }
+
+    /**
+     * Non-null text clears the secondary text, then sets the primary. Null clears the primary and
+     * falls back to currentText; if currentText is also null, the secondary keeps its previous
+     * value.
+     */
+    public final void setText2(String s) {
+        if (s != null) {
+            secondaryText.update(null);
+            primaryText.update(s);
+            return;
+        }
+        primaryText.update(null);
+        String str = currentText;
+        if (str != null) {
+            secondaryText.update(str);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package presenter;
+
+import app.dispatch.MappingFunction;
+
+import binding.ObservableModel;
+
+import j$.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.control.TextValueView;
+
+/**
+ * Shows a String value on a text widget, using the mapping created in the constructor.
+ */
+public abstract class TextPresenter<TBaseView, TWidget extends TextValueView>
+		extends MappedPresenter<TBaseView, TWidget, String, String> {
+	public TextPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function) {
+		super(model, function, new MappingFunction(9));
+	}
+}

@@ -1,0 +1,26 @@
+package session;
+
+import endpoint.Target;
+
+import app.error3.WrappedException;
+
+import protocol.Message2;
+
+/**
+ * Tracks connections by attach and detach, and binds them to tags or messages.
+ */
+public interface ConnectionController {
+    void attach(Connection connection);
+
+    void bindTag(Connection connection, String str);
+
+    void bindTo(Connection connection, Message2 message2);
+
+    void clear();
+
+    void detach(Connection connection);
+
+    io.reactivex.rxjava3.core.a_2 getCompletable();
+
+    void start(Target target, WrappedException wrappedException);
+}

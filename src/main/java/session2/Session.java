@@ -1,0 +1,339 @@
+package session2;
+
+import account.AppConfig;
+import account.AuthRequest;
+import account.AuthResponse;
+import account.AuthType;
+import account.ChatId;
+import account.InitAppRequest;
+import account.InitResult;
+import account.Location2;
+import account.ProfileRequest;
+import account.RegistrationInfo;
+import account.SessionData;
+import account.SessionDataItem;
+import account.SignInRequest;
+
+import api.payment.IndexedConsumer;
+
+import app.booking.LocaleHolder;
+import app.booking.LocationStatusProvider;
+import app.booking.NightModeSettings;
+import app.connection.ConnectionConfig;
+import app.connection.ServerUrls;
+import app.dispatch.RouterAction;
+import app.messaging.CacheBinding;
+import app.sync.SyncContext;
+import app.tracking.DriverServiceActor;
+
+import appinfo.AppInfoStore;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.h_2;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import lifecycle.LifecycleAware;
+
+import messaging.BufferedSender;
+import messaging.ResetTask;
+import messaging.SendException;
+
+import org.jetbrains.annotations.NotNull;
+
+import prefs.PrefsHolder;
+
+import presenter.Presenter;
+
+import protocol.Message2;
+
+import rxops.MaybeOperator;
+
+import storage.SessionStorage;
+
+import util.StringUtils;
+
+/**
+ * Holds the auth and profile ids, sends the app init and sign-in requests, and reports each state
+ * change to all listeners.
+ */
+public final class Session extends BufferedSender implements Presenter.Callbacks, LifecycleAware {
+    /**
+     * Copy-on-write, so a listener may add or remove listeners while notifyState walks the list.
+     * Each walk sees a snapshot.
+     */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
+    public final io.reactivex.rxjava3.subjects.b_2 stateSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public ChatId authPermitId;
+    public AuthRequest authRequest;
+    public String appVersion;
+    public boolean autoReconnect = true;
+    public final SessionStorage storage;
+    public boolean connected;
+    public AppInfoStore appInfoStore;
+    public final Presenter driverService;
+    public final String appId;
+    public final LocaleHolder localeHolder;
+    public final LocationStatusProvider locationStatusProvider;
+    public final NightModeSettings nightModeSettings;
+    public ProfileRequest profileRequest;
+    public Location2 location;
+    public ChatId profileId;
+    public ChatId sessionId;
+    public ChatId profileChatId;
+    public boolean offline;
+    public Location2 lastSignInRequestId;
+    public SessionData sessionData;
+    public List<SessionDataItem> sessionDataItems;
+    public String installationId;
+    public String deviceId;
+    public RegistrationInfo registrationInfo;
+    public ChatId pendingChatId;
+    public AppConfig appConfig;
+
+    public Disposable initSubscription;
+    public Disposable signInSubscription;
+    public Disposable signInSubscriptionTask;
+    public MaybeSubject<AuthResponse> pendingSignIn;
+    public MaybeSubject<InitResult> initializingStates;
+    public SessionState state2;
+    public SyncContext syncContext;
+
+    /**
+     * A non-empty remote reason is logged as an error. A null or empty reason is still passed on
+     * as the state message.
+     */
+    public final void disconnect(String remoteRequest) {
+        if (StringUtils.isNotEmpty(remoteRequest)) {
+            Throwable e = new Throwable(remoteRequest);
+            SessionLog.error("Remote disconnect.", e);
+        }
+
+        // The next SignInRequest carries autoReconnect = true.
+        this.autoReconnect = true;
+        this.appInfoStore.reset();
+        // Enum constants are shared singletons. The message written here stays on RemoteDisconnect
+        // until the next disconnect overwrites it.
+        SessionState e1 = SessionState.RemoteDisconnect;
+        e1.message = remoteRequest;
+        this.notifyState(e1);
+    }
+
+    @NotNull
+    public final Maybe<AuthResponse> requestSession(String appVersion, AuthType authType, String sessionDataItems) {
+        AuthRequest authRequest = new AuthRequest(appVersion);
+        this.authRequest = authRequest;
+        authRequest.authPermitId = this.authPermitId;
+        authRequest.authType = authType;
+        authRequest.code = sessionDataItems;
+        Maybe request;
+        // Only a connected session sends now. An open but unconnected one hands back a subject
+        // parked in pendingSignIn, replacing any earlier one. A closed one gets SendException(2)
+        // and nothing is sent.
+        if (connected) {
+            request = this.send(authRequest);
+        } else {
+            if (!isOpen()) {
+                return Maybe.k(new SendException(2));
+            }
+            MaybeSubject<AuthResponse> signInEvents = new MaybeSubject<>();
+            request = signInEvents;
+            this.pendingSignIn = signInEvents;
+        }
+        RouterAction onResponse = new RouterAction(this, 7);
+        return new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, onResponse);
+    }
+
+    public final void pushAppInfo() {
+        this.appInfoStore.update(ServerUrls.getInstance().urls);
+    }
+
+    /**
+     * Clears every id that signIn copies into its request, then clears the backing storage.
+     */
+    public final void clearSession() {
+        this.authPermitId = null;
+        this.profileRequest = null;
+        this.profileId = null;
+        this.profileChatId = null;
+        this.sessionId = null;
+        this.storage.clear();
+    }
+
+    /**
+     * The state is recorded before listeners run, so a listener that reads state2 sees the new
+     * value. Listeners are called on the caller's thread, in list order.
+     */
+    public final void notifyState(SessionState state) {
+        String message = "Event " + state;
+        SessionLog.info(message);
+        this.state2 = state;
+        Iterator iterator = this.listeners.iterator();
+
+        while (iterator.hasNext()) {
+            SessionStateListener listener = (SessionStateListener) iterator.next();
+            listener.onStateChanged(state);
+        }
+    }
+
+    /**
+     * Does nothing while an earlier sign-in subscription is still live, when there is no permit
+     * id, or when not connected.
+     */
+    public final void signIn() {
+        this.pushAppInfo();
+        Disposable signInSubscriptionTask = this.signInSubscriptionTask;
+        if (signInSubscriptionTask == null || signInSubscriptionTask.isDisposed()) {
+            ChatId authPermitId = this.authPermitId;
+            if (authPermitId != null && this.connected) {
+                // The location sent with this request is remembered in lastSignInRequestId.
+                this.lastSignInRequestId = this.location;
+
+                SignInRequest signInRequest = new SignInRequest(authPermitId, Boolean.valueOf(autoReconnect));
+                signInRequest.profileId = this.profileId;
+                signInRequest.sessionId = this.sessionId;
+                signInRequest.location = this.location;
+                signInRequest.profileChatId = profileChatId;
+
+                // Stored so that the guard above ignores repeated calls until this subscription is
+                // disposed.
+                this.signInSubscriptionTask = this.send(signInRequest)
+                        .e(new RouterAction(this, 11))
+                        .subscribe(new SessionConsumer(this, 4), new SessionConsumer(this, 5), new RouterAction(this, 12));
+                // Broadcast only when a request was actually started.
+                this.notifyState(SessionState.SigningIn);
+            }
+        }
+    }
+
+    @Override
+    public final Completable handleError(Throwable error) {
+        return Completable.e();
+    }
+
+    @Override
+    public final Completable onDispose() {
+        Completable completable = super.onDispose();
+        RouterAction reset = new RouterAction(this, 6);
+        return completable.i(reset);
+    }
+
+    /**
+     * Runs only when offline is set, no init subscription is live and the session is not
+     * connected.
+     */
+    public final void initializeApp() {
+        if (offline) {
+            Disposable subscription = this.initSubscription;
+            if ((subscription == null || subscription.isDisposed()) && !connected) {
+                String clientAppId = appId;
+                String replicationAppVersion = ConnectionConfig.DEFAULT.version;
+                String languageTag = localeHolder.localeProvider.getLocale().getTag();
+                // A region ID such as "Europe/Paris", not an offset like +01:00.
+                String timeZone = TimeZone.getDefault().getID();
+                InitAppRequest initAppRequest = new InitAppRequest(clientAppId, replicationAppVersion, languageTag, timeZone);
+                initAppRequest.dataItems = sessionDataItems;
+                // The installation id is read from the sync context prefs, not from the
+                // installationId field.
+                initAppRequest.installationId = ChatId.of(
+                        ((PrefsHolder) ((CacheBinding) syncContext.settings).delegate).prefs.get("INSTALLATION_ID_TAG"));
+                initAppRequest.restored = false;
+                // InitializingApp is broadcast before the request goes out.
+                notifyState(SessionState.InitializingApp);
+                Maybe request = send(initAppRequest);
+                RouterAction onResponse = new RouterAction(this, 8);
+                MaybeOperator mapped = new MaybeOperator<>(request, onResponse);
+                SessionFunction identity = new SessionFunction(this);
+                Maybe chain = new h_2<>(mapped, identity).f(new RouterAction(this, 9)).i(new SessionConsumer(this, 0));
+                SessionFunction fallback = new SessionFunction(this);
+                // Stored so that the guard above blocks a second init until this one is disposed.
+                this.initSubscription = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(chain, fallback)
+                        .subscribe(new SessionConsumer(this, 1), new SessionConsumer(this, 2), new RouterAction(this, 10));
+            }
+        }
+    }
+
+    @Override
+    public final Completable sendCommand(Message2 cmd) {
+        IndexedCallable task = new IndexedCallable(0, this, cmd);
+        return new io.reactivex.rxjava3.internal.operators.completable.e(task, 0);
+    }
+
+    @Override
+    public final Completable stopSession() {
+        Completable completable = Completable.o(new ResetTask(this, 1));
+        RouterAction complete = new RouterAction(this, 13);
+        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, complete));
+    }
+
+    public interface SessionStateListener {
+        void onStateChanged(SessionState state2);
+    }
+
+    /**
+     * Each constant carries one mutable message shared by every use of that constant. In this
+     * class only disconnect sets it.
+     */
+    public enum SessionState {
+        Connected,
+        InitializingApp,
+        ProfileAccessDenied,
+        AuthAccessDenied,
+        OutdatedApp,
+        JustUpdatedApp,
+        NewVersionAvailable,
+        AppDisabled,
+        AppVersionActual,
+        InvalidBundle,
+        ServerError,
+        AlreadyRegistered,
+        NoRegistration,
+        PublicRegistrationIsNotAllowed,
+        RedirectToAnotherApp,
+        LogoutAccount,
+        SwitchProfile,
+        RemoteDisconnect,
+        SigningIn,
+        NoConnection,
+        SignedIn;
+
+        public String message;
+
+        private SessionState() {
+        }
+    }
+
+    /**
+     * The appVersion parameter becomes appId. The appVersion field is not set here. The auth
+     * permit, profile and session ids are read back from storage so that signIn can use them.
+     */
+    public Session(Scheduler subscribeOn, SessionStorage sessionStorage, DriverServiceActor driverServiceActor, String appVersion, LocaleHolder localeProvider, LocationStatusProvider locationStatusProvider, NightModeSettings nightModeSettings) {
+        super(subscribeOn);
+
+        storage = sessionStorage;
+        driverService = driverServiceActor;
+        this.appId = appVersion;
+        this.localeHolder = localeProvider;
+        this.nightModeSettings = nightModeSettings;
+        this.locationStatusProvider = locationStatusProvider;
+
+        authPermitId = ChatId.of(storage.get("authPermitId"));
+        profileId = ChatId.of(storage.get("profileId"));
+        sessionId = ChatId.of(storage.get("sessionId"));
+
+        // Without a location provider there is nothing to wait for before initializing.
+        if (locationStatusProvider != null) {
+            locationStatusProvider.loadProviders(new IndexedConsumer(18, this));
+        } else {
+            this.offline = true;
+        }
+    }
+
+}

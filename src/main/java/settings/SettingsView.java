@@ -1,0 +1,87 @@
+package settings;
+
+import util.CollectionUtils;
+
+import commands.SettingsCommand;
+
+import io.reactivex.rxjava3.core.Flowable;
+import binding.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+
+import java.util.List;
+
+import app.dispatch.Dispatcher;
+import app.dispatch3.CaseConsumer;
+import app.ride.RideFunctions;
+import app.sectionlist.SectionItem;
+import app.ui.BasePresenter;
+import app.ui.Labels;
+import binding.IdentityBinding;
+
+import app.functions.ItemFunction;
+
+import ui.event.ItemChooseEvent;
+
+import mvi.FormEvent;
+import mvi.ScreenParent;
+
+public final class SettingsView extends BasePresenter {
+    /**
+     * One row per item type. The type is the row's whole identity and content.
+     */
+    public static final class TypeFilter extends SectionItem {
+        public final SettingsItemType itemType;
+
+        public TypeFilter(SettingsItemType settingsItemType) {
+            this.itemType = settingsItemType;
+        }
+
+        @Override
+        public final boolean isContentSameAs(SectionItem sectionItem) {
+            // The other item is cast to TypeFilter. A row of another class throws, and so does one
+            // with a null itemType.
+            return ((TypeFilter) sectionItem).itemType.equals(this.itemType);
+        }
+
+        @Override
+        public final boolean isSameItemAs(SectionItem sectionItem) {
+            // Identity and content are the same test, so a changed type counts as a new row.
+            return isContentSameAs(sectionItem);
+        }
+    }
+
+    public SettingsView(ScreenParent screenParent) {
+        super(screenParent);
+        ((SettingsState) this.model).headerBinder2.setValue(Labels.of("ARROW_LEFT"));
+        ((SettingsState) this.model).itemsSubject.setItemBinder(new Dispatcher(28, this));
+    }
+
+    @Override
+    public final void handleEvent(FormEvent formEvent) {
+        SettingsCommand command = (SettingsCommand) formEvent;
+        // Only SET_ITEMS is handled. Every other command type is ignored.
+        if (((SettingsCommand.Type) command.type).equals(SettingsCommand.Type.SET_ITEMS)) {
+            List list = (List) command.value;
+            // The optional view gets the raw type list before the rows are rebuilt. With no view
+            // present, only the rows update.
+            getOptionalView().ifPresent(new CaseConsumer(10, this, list));
+            ((SettingsState) this.model).itemsSubject.setItems(CollectionUtils.map(list, new ItemFunction(3)));
+        }
+    }
+
+    @Override
+    public final Observable<ItemChooseEvent> createIntents() {
+        Observable merged = Observable.j(new ObservableSource[]{
+                new b0_2<>(((SettingsState) this.model).itemsSubject.itemClicks, new RideFunctions(24)),
+                new b0_2<>(((SettingsState) this.model).headerBinder2.clicks, new RideFunctions(25))});
+        // The 2 matches the two merged sources: row clicks and the header back button.
+        return merged.h(Functions.a, 2, Flowable.m);
+    }
+
+    @Override
+    public final IdentityBinding createModel() {
+        return new SettingsState(this);
+    }
+}

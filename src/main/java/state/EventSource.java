@@ -1,0 +1,20 @@
+package state;
+
+import app.rx.SubjectSource;
+
+import upstream.StatusUpdateProvider;
+
+public final class EventSource implements SubjectSource {
+    public final io.reactivex.rxjava3.subjects.a_2 subject = io.reactivex.rxjava3.subjects.a_2.v();
+
+    public EventSource(StatusUpdateProvider provider) {
+        // Kind 5 reaches SubjectForwarder's default branch, which casts each item to
+        // DriverStatusUpdate.
+        new io.reactivex.rxjava3.disposables.b_2().f(provider.statusUpdates().subscribe(new SubjectForwarder(this.subject, 5)));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 getSubject() {
+        return this.subject;
+    }
+}

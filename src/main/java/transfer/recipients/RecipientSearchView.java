@@ -1,0 +1,60 @@
+package transfer.recipients;
+
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+
+import app.dialog.Messages;
+
+import app.screen.ScreenView;
+
+import app.sectionlist.ItemView;
+
+import app.ui.binding.CategorySource;
+import app.ui.binding.GenericViewBinding;
+import app.ui.binding.HolderWidget;
+import app.ui.binding.TextWidget;
+
+/**
+ * Screen contract used by RecipientSearchPresenter.
+ */
+public interface RecipientSearchView extends ScreenView {
+
+    interface Presenter extends Messages.DialogCallback<RecipientSearchView> {
+        androidx.activity.result.c_2 getRecipientsAdapter();
+
+        void setQuery(String str);
+    }
+
+    /**
+     * One recipient row. The detail view is filled in mode 2 and the fee view in mode 1.
+     */
+    interface RecipientRow extends ItemView {
+        CategorySource getDetailView();
+
+        CategorySource getFeeView();
+
+        CategorySource name();
+    }
+
+    DriverRecipientSearchActivity.SearchTypeSelector getRecipientSearchActivity();
+
+    CategorySource getEmptyStateView();
+
+    HolderWidget getPrimaryLabel();
+
+    GenericViewBinding getResultCounter();
+
+    HolderWidget getSecondaryLabel();
+
+    TextWidget getSearchHint();
+
+    HolderWidget getTertiaryLabel();
+
+    /**
+     * Called from the toggle click through ControllerTask kind 1.
+     */
+    void showRecipients();
+
+    void refreshRecipients();
+
+    CategorySource getRecipientsView();
+}

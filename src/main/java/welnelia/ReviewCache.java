@@ -1,0 +1,43 @@
+package welnelia;
+
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.functions.Action;
+
+import java.util.HashMap;
+
+import storage.KeyValueStore;
+
+public final class ReviewCache {
+    public final KeyValueStore source;
+    public final q_2 scheduler;
+    public final HashMap cache = new HashMap();
+
+    /**
+     * Action whose outcome depends on state. In state 2, run throws InterruptedException. From any
+     * other state, run moves it to 3.
+     */
+    public static final class Interrupter implements Action {
+        public int state = 1;
+
+        @Override
+        public final void run() throws InterruptedException {
+            if (this.state == 2) {
+                throw new InterruptedException();
+            }
+            this.state = 3;
+        }
+    }
+
+    public enum SearchCategory {
+        CARDS("CARDS"),
+        STOPS("STOPS"),
+        PLACES("PLACES");
+
+        SearchCategory(String key) {}
+    }
+
+    public ReviewCache(KeyValueStore keyValueStore, q_2 q_2) {
+        this.source = keyValueStore;
+        this.scheduler = q_2;
+    }
+}
