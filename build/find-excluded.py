@@ -19,7 +19,7 @@ excluded = set()
 ERR = re.compile(r"(?:file://)?%s/target/build-sources/(\S+?\.(?:java|kt))[:\[]" % re.escape(root))
 for round_ in range(40):
     open(LIST, "w").write("".join(s + "\n" for s in sorted(excluded)))
-    out = subprocess.run(["mvn", "-o", "-q", "-B", "compile"], capture_output=True, text=True)
+    out = subprocess.run(["mvn", "-q", "-B", "compile"], capture_output=True, text=True)
     log = out.stdout + out.stderr
     open("target/find-excluded.log", "w").write(log)
     if out.returncode == 0:

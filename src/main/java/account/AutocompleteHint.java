@@ -5,13 +5,13 @@ import app.flow.DispatchConsumer;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageUtil;
-import wire.Reader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
 import wire.RequiredFieldException;
-import filter.Scheduler;
-import stream.Writer;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * Autocomplete suggestion, message id 669. placeId, displayName and isPoi are required;
@@ -67,7 +67,7 @@ public final class AutocompleteHint implements Message2
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
@@ -99,7 +99,7 @@ public final class AutocompleteHint implements Message2
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         if (resolveType != null && !resolveType.equals(AutocompleteHint.class))
         {
@@ -156,9 +156,9 @@ public final class AutocompleteHint implements Message2
     }
 
     @Override
-    public void mergeFrom(Reader input, ExtensionRegistry registry) throws IOException
+    public void mergeFrom(MessageReader input, ExtensionRegistry registry) throws IOException
     {
-        MessageUtil.mergeFrom(this, input, registry);
+        MessageParser.parse(this, input, registry);
     }
 
     @Override

@@ -10,10 +10,10 @@ import text.TextFormatter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.MessageUtils;
-import protocol.RequiredFieldException;
+import protocol.MessageParser;
+import wire.RequiredFieldException;
 import wire.MessageWriter;
-import scheduling.Scheduler;
+import printing.Scheduler;
 
 /**
  * Response carrying the outcome of an identity code check; result is the only field that must be
@@ -149,7 +149,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtils.merge(this, reader, registry);
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
 
         @Override
         public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-            MessageUtils.merge(this, reader, registry);
+            MessageParser.parse(this, reader, registry);
         }
 
         @Override

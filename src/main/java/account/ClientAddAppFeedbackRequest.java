@@ -10,9 +10,9 @@ import protocol.Message2;
 import protocol.MessageParser;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.ReaderContext;
+import protocol.ExtensionRegistry;
 
-import serial.MessageWriter;
+import wire.MessageWriter;
 
 import text.TextBuffer;
 import text.TextFormatter;
@@ -30,12 +30,12 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
    }
 
    @Override
-   public final boolean isComplete() {
+   public final boolean isInitialized() {
       return this.topic != null && this.text != null;
    }
 
    @Override
-   public final boolean readField(MessageReader input, ReaderContext context, int tag) throws IOException {
+   public final boolean readField(MessageReader input, ExtensionRegistry context, int tag) throws IOException {
       // Tag 1 is the topic and tag 2 the text. Any other tag returns false, so the caller handles
       // it.
       if (tag != 1) {
@@ -80,12 +80,12 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, ReaderContext context) throws IOException {
+   public final void mergeFrom(MessageReader input, ExtensionRegistry context) throws IOException {
       MessageParser.parse(this, input, context);
    }
 
    @Override
-   public final void describe(TextBuffer output, Scheduler schedule) {
+   public final void appendFields(TextBuffer output, Scheduler schedule) {
       output.appendString("ClientAddAppFeedbackRequest{");
       if (schedule.exceeded()) {
          output.appendString("..}");

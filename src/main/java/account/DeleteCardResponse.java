@@ -4,14 +4,14 @@ import java.io.IOException;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageUtil;
-import wire.Reader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
 import wire.RequiredFieldException;
-import filter.FieldInfo;
-import filter.Scheduler;
-import stream.Writer;
+import printing.FieldInfo;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * Response carrying one required field, result (field 2). Message id 181.
@@ -67,7 +67,7 @@ public final class DeleteCardResponse implements Message2
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
@@ -86,7 +86,7 @@ public final class DeleteCardResponse implements Message2
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         // Only null or this exact class may be requested as the resolve type. Anything else throws
         // before anything is written.
@@ -121,9 +121,9 @@ public final class DeleteCardResponse implements Message2
     }
 
     @Override
-    public void mergeFrom(Reader input, ExtensionRegistry registry) throws IOException
+    public void mergeFrom(MessageReader input, ExtensionRegistry registry) throws IOException
     {
-        MessageUtil.mergeFrom(this, input, registry);
+        MessageParser.parse(this, input, registry);
     }
 
     @Override

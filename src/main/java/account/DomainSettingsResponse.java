@@ -7,9 +7,9 @@ import text.TextFormatter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.MessageUtils;
+import protocol.MessageParser;
 import wire.MessageWriter;
-import scheduling.Scheduler;
+import printing.Scheduler;
 
 /**
  * Response with two optional strings; nothing is required, so any instance can be written.
@@ -86,7 +86,7 @@ public final class DomainSettingsResponse implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtils.merge(this, reader, registry);
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package account;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
-import wire.Message2;
-import filter.Scheduler;
+import protocol.Message2;
+import printing.Scheduler;
 
 /**
  * Consumer handed to TextFormatter.format. It dumps the delegate with default options into the

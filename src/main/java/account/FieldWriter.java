@@ -2,9 +2,9 @@ package account;
 
 import java.util.List;
 import text.TextBuffer;
-import wire.Message2;
-import filter.FieldInfo;
-import filter.Scheduler;
+import protocol.Message2;
+import printing.FieldInfo;
+import printing.Scheduler;
 
 /**
  * Appends name=value entries to a TextBuffer, separated by ", ". Per-field options control

@@ -1,13 +1,13 @@
 package account;
 
 import java.io.IOException;
-import printing.FieldPermission;
+import printing.FieldInfo;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageParser;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.TypeRegistry;
+import protocol.ExtensionRegistry;
 import text.TextBuffer;
 import text.TextFormatter;
 import wire.MessageWriter;
@@ -31,7 +31,7 @@ public class GeneralOperationResponse implements Message2
    * @see protocol.Message2#writeTo(wire.MessageWriter, boolean, java.lang.Class)
    */
   @Override
-  public void writeTo(MessageWriter writer, boolean swappable, Class baseCls) throws IOException
+  public void writeTo(MessageWriter writer, boolean swappable, Class<?> baseCls) throws IOException
   {
     if (baseCls != null && !baseCls.equals(GeneralOperationResponse.class)) throw new RuntimeException(app.format.ViewUtils.joinClassNames(this.getClass(), " does not extends ", baseCls));
     // The literal 12 must stay equal to getId() and to the MessageRegistry key for this builder.
@@ -57,9 +57,9 @@ public class GeneralOperationResponse implements Message2
    * @param swappables Swappable classes
    */
   @Override
-  public final void readFrom(
+  public final void mergeFrom(
     MessageReader reader,
-    TypeRegistry swappables
+    ExtensionRegistry swappables
   ) throws IOException
   {
     MessageParser.parse(this, reader, swappables);
@@ -71,7 +71,7 @@ public class GeneralOperationResponse implements Message2
    * @see protocol.Message2#isComplete()
    */
   @Override
-  public boolean isComplete()
+  public boolean isInitialized()
   {
     // success is boxed so that a missing tag 2 leaves it null and the message incomplete.
     return this.success != null;
@@ -85,7 +85,7 @@ public class GeneralOperationResponse implements Message2
   @Override
   public boolean readField(
     MessageReader reader,
-    TypeRegistry swappables,
+    ExtensionRegistry swappables,
     int tag
   ) throws IOException
   {
@@ -106,7 +106,7 @@ public class GeneralOperationResponse implements Message2
   /**
    * Writes the fields of this message unless a different base class is given.
    */
-  public void writeFields(MessageWriter writer, boolean swappable, Class baseCls_) throws IOException
+  public void writeFields(MessageWriter writer, boolean swappable, Class<?> baseCls_) throws IOException
   {
     Class baseCls = (baseCls_ == null || baseCls_.equals(GeneralOperationResponse.class)) ? null : baseCls_;
     if (baseCls == null)
@@ -122,7 +122,7 @@ public class GeneralOperationResponse implements Message2
    * @param fieldsPermission Fields permission
    */
   @Override
-  public void describe(TextBuffer buffer, Scheduler fieldsPermission)
+  public void appendFields(TextBuffer buffer, Scheduler fieldsPermission)
   {
     buffer.appendString("GeneralOperationResponse{");
     if (fieldsPermission.isLimitReached())
@@ -134,11 +134,11 @@ public class GeneralOperationResponse implements Message2
       Boolean success = this.success;
       // Permission is looked up by tag 2. A hidden field prints nothing, and a collapsed one
       // prints "{..}" instead of its value.
-      FieldPermission permission = fieldsPermission.fieldPermission(2);
+      FieldInfo permission = fieldsPermission.fieldPermission(2);
       if (!permission.isHidden())
       {
         // The asterisk marks success as required, as in the other messages' descriptions.
-        buffer.builder.append("success*");
+        buffer.buffer.append("success*");
         buffer.appendString("=");
         if (permission.isCollapsed())
         {

@@ -7,10 +7,10 @@ import text.TextFormatter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.MessageUtils;
-import protocol.RequiredFieldException;
+import protocol.MessageParser;
+import wire.RequiredFieldException;
 import wire.MessageWriter;
-import scheduling.Scheduler;
+import printing.Scheduler;
 
 /**
  * Request naming a geo service, with an optional locale and kill flag; geoService is required.
@@ -100,7 +100,7 @@ public final class GeoApiRequest implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtils.merge(this, reader, registry);
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

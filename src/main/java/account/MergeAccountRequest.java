@@ -4,11 +4,11 @@ import java.io.IOException;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.Reader;
-import filter.Scheduler;
-import stream.Writer;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * Adds an optional mergePassword (field 10) to the base request fields. Message id 178.
@@ -63,7 +63,7 @@ public final class MergeAccountRequest extends AccountRequestBase
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
@@ -78,7 +78,7 @@ public final class MergeAccountRequest extends AccountRequestBase
     }
 
     @Override
-    public void writeFields(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeFields(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         // Clearing the resolve type here lets the base write all of its fields before field 10.
         if (resolveType != null && resolveType.equals(MergeAccountRequest.class)) resolveType = null;
@@ -96,7 +96,7 @@ public final class MergeAccountRequest extends AccountRequestBase
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         // Null or this class writes the full message under this id. Any other type is left to the
         // base writeTo.

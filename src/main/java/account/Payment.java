@@ -5,7 +5,7 @@ import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageParser;
 import protocol.MessageReader;
-import protocol.TypeRegistry;
+import protocol.ExtensionRegistry;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -27,12 +27,12 @@ public final class Payment implements Message2
   /*
    * Field values
    */
-  public Identifier paymentId;
-  public Identifier referenceId;
+  public ChatId paymentId;
+  public ChatId referenceId;
   public PaymentMethod method;
   public Money money;
-  public Identifier authorProfileId;
-  public Identifier cardId;
+  public ChatId authorProfileId;
+  public ChatId cardId;
   public PaymentStatus paymentStatus;
   /**
    * Boxed so that "not received" (null) is distinct from zero. isComplete fails and writeTo throws
@@ -44,7 +44,7 @@ public final class Payment implements Message2
    * does not round-trip.
    */
   public long completedAt;
-  public Identifier payerProfileId;
+  public ChatId payerProfileId;
   /**
    * Raw list holding PaymentError elements; it stays null until the first tag 15 is read.
    */
@@ -54,7 +54,7 @@ public final class Payment implements Message2
   public String payment3dsUrl;
   public Money appliedTransactionalFee;
   public Fee transactionalFee;
-  public Identifier corporateAccountId;
+  public ChatId corporateAccountId;
 
   /**
    * Constructor
@@ -71,9 +71,9 @@ public final class Payment implements Message2
    * @param swappables Swappable classes
    */
   @Override
-  public final void readFrom(
+  public final void mergeFrom(
     MessageReader reader,
-    TypeRegistry swappables
+    ExtensionRegistry swappables
   ) throws IOException
   {
     MessageParser.parse(this, reader, swappables);
@@ -85,7 +85,7 @@ public final class Payment implements Message2
    * @see protocol.Message2#isComplete()
    */
   @Override
-  public boolean isComplete()
+  public boolean isInitialized()
   {
     // Keep this list in step with the MissingFieldException checks in writeTo, or a message that
     // passes here can still fail to write.
@@ -106,7 +106,7 @@ public final class Payment implements Message2
   @Override
   public boolean readField(
     MessageReader reader,
-    TypeRegistry swappables,
+    ExtensionRegistry swappables,
     int tag
   ) throws IOException
   {
@@ -114,13 +114,13 @@ public final class Payment implements Message2
     {
       case 1:
       {
-        this.paymentId = (Identifier) reader.readMessage(swappables);
+        this.paymentId = (ChatId) reader.readMessage(swappables);
         break;
       }
 
       case 2:
       {
-        this.referenceId = (Identifier) reader.readMessage(swappables);
+        this.referenceId = (ChatId) reader.readMessage(swappables);
         break;
       }
 
@@ -140,13 +140,13 @@ public final class Payment implements Message2
 
       case 8:
       {
-        this.authorProfileId = (Identifier) reader.readMessage(swappables);
+        this.authorProfileId = (ChatId) reader.readMessage(swappables);
         break;
       }
 
       case 9:
       {
-        this.cardId = (Identifier) reader.readMessage(swappables);
+        this.cardId = (ChatId) reader.readMessage(swappables);
         break;
       }
 
@@ -214,7 +214,7 @@ public final class Payment implements Message2
 
       case 13:
       {
-        this.payerProfileId = (Identifier) reader.readMessage(swappables);
+        this.payerProfileId = (ChatId) reader.readMessage(swappables);
         break;
       }
 
@@ -259,7 +259,7 @@ public final class Payment implements Message2
 
       case 22:
       {
-        this.corporateAccountId = (Identifier) reader.readMessage(swappables);
+        this.corporateAccountId = (ChatId) reader.readMessage(swappables);
         break;
       }
 
@@ -290,15 +290,15 @@ public final class Payment implements Message2
       // Required fields throw in tag order. For example, a null paymentStatus fails only after
       // tags 1 through 9 have been written.
       if (this.paymentId == null) throw new protocol.MissingFieldException("Payment", "paymentId");
-      writer.writeMessage(1, swappable, swappable ? Identifier.class : null, this.paymentId);
+      writer.writeMessage(1, swappable, swappable ? ChatId.class : null, this.paymentId);
       if (this.referenceId == null) throw new protocol.MissingFieldException("Payment", "referenceId");
-      writer.writeMessage(2, swappable, swappable ? Identifier.class : null, this.referenceId);
+      writer.writeMessage(2, swappable, swappable ? ChatId.class : null, this.referenceId);
       if (this.method == null) throw new protocol.MissingFieldException("Payment", "method");
       writer.writeInt(5, this.method.code);
       if (this.money != null) writer.writeMessage(6, swappable, swappable ? Money.class : null, this.money);
       if (this.authorProfileId == null) throw new protocol.MissingFieldException("Payment", "authorProfileId");
-      writer.writeMessage(8, swappable, swappable ? Identifier.class : null, this.authorProfileId);
-      if (this.cardId != null) writer.writeMessage(9, swappable, swappable ? Identifier.class : null, this.cardId);
+      writer.writeMessage(8, swappable, swappable ? ChatId.class : null, this.authorProfileId);
+      if (this.cardId != null) writer.writeMessage(9, swappable, swappable ? ChatId.class : null, this.cardId);
       if (this.paymentStatus == null) throw new protocol.MissingFieldException("Payment", "paymentStatus");
       writer.writeInt(10, this.paymentStatus.code);
       if (this.requestedAt == null) throw new protocol.MissingFieldException("Payment", "requestedAt");
@@ -307,7 +307,7 @@ public final class Payment implements Message2
       // defaults a reader starts with.
       if (this.completedAt != 0) writer.writeLong(12, this.completedAt);
       if (this.payerProfileId == null) throw new protocol.MissingFieldException("Payment", "payerProfileId");
-      writer.writeMessage(13, swappable, swappable ? Identifier.class : null, this.payerProfileId);
+      writer.writeMessage(13, swappable, swappable ? ChatId.class : null, this.payerProfileId);
       // Each element goes out as its own tag 15, matching the append-per-tag read. An element that
       // is not a PaymentError fails the cast.
       if (this.errors != null) for (final Object o : this.errors)
@@ -319,7 +319,7 @@ public final class Payment implements Message2
       if (this.payment3dsUrl != null) writer.writeString(19, this.payment3dsUrl);
       if (this.appliedTransactionalFee != null) writer.writeMessage(20, swappable, swappable ? Money.class : null, this.appliedTransactionalFee);
       if (this.transactionalFee != null) writer.writeMessage(21, swappable, swappable ? Fee.class : null, this.transactionalFee);
-      if (this.corporateAccountId != null) writer.writeMessage(22, swappable, swappable ? Identifier.class : null, this.corporateAccountId);
+      if (this.corporateAccountId != null) writer.writeMessage(22, swappable, swappable ? ChatId.class : null, this.corporateAccountId);
     }
   }
 
@@ -328,7 +328,7 @@ public final class Payment implements Message2
    * @param fieldsPermission Fields permission
    */
   @Override
-  public void describe(TextBuffer buffer, Scheduler fieldsPermission)
+  public void appendFields(TextBuffer buffer, Scheduler fieldsPermission)
   {
     buffer.appendString("Payment{");
     // Once the scheduler's limit is reached, only "Payment{..}" is printed and no field is

@@ -4,13 +4,13 @@ import java.io.IOException;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageUtil;
-import wire.Reader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
 import wire.RequiredFieldException;
-import filter.Scheduler;
-import stream.Writer;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * Location with a required point (field 2) and an optional placeId (field 3). Message id 787.
@@ -66,7 +66,7 @@ public final class Place implements Message2
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
@@ -85,7 +85,7 @@ public final class Place implements Message2
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         if (resolveType != null && !resolveType.equals(Place.class))
         {
@@ -119,9 +119,9 @@ public final class Place implements Message2
     }
 
     @Override
-    public void mergeFrom(Reader input, ExtensionRegistry registry) throws IOException
+    public void mergeFrom(MessageReader input, ExtensionRegistry registry) throws IOException
     {
-        MessageUtil.mergeFrom(this, input, registry);
+        MessageParser.parse(this, input, registry);
     }
 
     @Override

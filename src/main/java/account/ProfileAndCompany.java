@@ -4,21 +4,21 @@ import java.io.IOException;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageUtil;
-import wire.Reader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
 import wire.RequiredFieldException;
-import filter.Scheduler;
-import stream.Writer;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * Pairs a profile id and a company id with a name. All three are required. Message id 155.
  */
 public final class ProfileAndCompany implements Message2
 {
-    public Identifier profileId;
-    public Identifier companyId;
+    public ChatId profileId;
+    public ChatId companyId;
     public String name;
 
     @Override
@@ -59,18 +59,18 @@ public final class ProfileAndCompany implements Message2
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
             case 4:
                 // Both ids are read as nested messages and cast to Identifier. Another type throws
                 // ClassCastException.
-                profileId = (Identifier)input.readMessage(registry);
+                profileId = (ChatId)input.readMessage(registry);
                 return true;
 
             case 5:
-                companyId = (Identifier)input.readMessage(registry);
+                companyId = (ChatId)input.readMessage(registry);
                 return true;
 
             case 6:
@@ -84,7 +84,7 @@ public final class ProfileAndCompany implements Message2
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         if (resolveType != null && !resolveType.equals(ProfileAndCompany.class))
         {
@@ -108,7 +108,7 @@ public final class ProfileAndCompany implements Message2
             else
             {
                 // In delta mode Identifier is passed as the resolve type for the nested write.
-                output.writeMessage(4, isDelta, isDelta ? Identifier.class : null, profileId);
+                output.writeMessage(4, isDelta, isDelta ? ChatId.class : null, profileId);
             }
             if (companyId == null)
             {
@@ -116,7 +116,7 @@ public final class ProfileAndCompany implements Message2
             }
             else
             {
-                output.writeMessage(5, isDelta, isDelta ? Identifier.class : null, companyId);
+                output.writeMessage(5, isDelta, isDelta ? ChatId.class : null, companyId);
             }
             if (name == null)
             {
@@ -130,9 +130,9 @@ public final class ProfileAndCompany implements Message2
     }
 
     @Override
-    public void mergeFrom(Reader input, ExtensionRegistry registry) throws IOException
+    public void mergeFrom(MessageReader input, ExtensionRegistry registry) throws IOException
     {
-        MessageUtil.mergeFrom(this, input, registry);
+        MessageParser.parse(this, input, registry);
     }
 
     @Override

@@ -10,10 +10,10 @@ import text.TextFormatter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.MessageUtils;
-import protocol.RequiredFieldException;
+import protocol.MessageParser;
+import wire.RequiredFieldException;
 import wire.MessageWriter;
-import scheduling.Scheduler;
+import printing.Scheduler;
 
 /**
  * Profiles and companies lists plus the required publicSignUp flag.
@@ -151,7 +151,7 @@ public final class ProfilesAndCompanies implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtils.merge(this, reader, registry);
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

@@ -7,9 +7,9 @@ import text.TextFormatter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.MessageUtils;
+import protocol.MessageParser;
 import wire.MessageWriter;
-import scheduling.Scheduler;
+import printing.Scheduler;
 
 /**
  * Disconnect notice with an optional reset flag and trace text; no field is required.
@@ -85,7 +85,7 @@ public final class RemoteDisconnect implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtils.merge(this, reader, registry);
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

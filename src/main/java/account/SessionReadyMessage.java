@@ -5,7 +5,7 @@ import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageParser;
 import protocol.MessageReader;
-import protocol.TypeRegistry;
+import protocol.ExtensionRegistry;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -38,9 +38,9 @@ public final class SessionReadyMessage implements Message2
    * @param swappables Swappable classes
    */
   @Override
-  public final void readFrom(
+  public final void mergeFrom(
     MessageReader reader,
-    TypeRegistry swappables
+    ExtensionRegistry swappables
   ) throws IOException
   {
     MessageParser.parse(this, reader, swappables);
@@ -52,7 +52,7 @@ public final class SessionReadyMessage implements Message2
    * @see protocol.Message2#isComplete()
    */
   @Override
-  public boolean isComplete()
+  public boolean isInitialized()
   {
     // With no required fields, any read result counts as complete.
     return true;
@@ -66,7 +66,7 @@ public final class SessionReadyMessage implements Message2
   @Override
   public boolean readField(
     MessageReader reader,
-    TypeRegistry swappables,
+    ExtensionRegistry swappables,
     int tag
   )
   {
@@ -102,7 +102,7 @@ public final class SessionReadyMessage implements Message2
    * @param fieldsPermission Fields permission
    */
   @Override
-  public void describe(TextBuffer buffer, Scheduler fieldsPermission)
+  public void appendFields(TextBuffer buffer, Scheduler fieldsPermission)
   {
     buffer.appendString("SessionReadyMessage{");
     // Prints "SessionReadyMessage{..}" when the limit is reached and "SessionReadyMessage{}"

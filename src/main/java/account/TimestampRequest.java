@@ -4,13 +4,13 @@ import java.io.IOException;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageUtil;
-import wire.Reader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
 import wire.RequiredFieldException;
-import filter.Scheduler;
-import stream.Writer;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * Request with two required strings: date (field 2) and timeZone (field 3). Message id 51.
@@ -55,7 +55,7 @@ public final class TimestampRequest implements Message2
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
@@ -74,7 +74,7 @@ public final class TimestampRequest implements Message2
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         // Only null or this exact class may be requested. Anything else throws before writing.
         if (resolveType != null && !resolveType.equals(TimestampRequest.class))
@@ -113,9 +113,9 @@ public final class TimestampRequest implements Message2
     }
 
     @Override
-    public void mergeFrom(Reader input, ExtensionRegistry registry) throws IOException
+    public void mergeFrom(MessageReader input, ExtensionRegistry registry) throws IOException
     {
-        MessageUtil.mergeFrom(this, input, registry);
+        MessageParser.parse(this, input, registry);
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageUtil;
-import wire.Reader;
-import filter.Scheduler;
-import stream.Writer;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import printing.Scheduler;
+import wire.MessageWriter;
 
 /**
  * List of timestamps, message id 52. No field is required, so an empty message is valid.
@@ -51,7 +51,7 @@ public final class TimestampResponse implements Message2
     }
 
     @Override
-    public boolean readField(Reader input, ExtensionRegistry registry, int fieldId) throws IOException
+    public boolean readField(MessageReader input, ExtensionRegistry registry, int fieldId) throws IOException
     {
         switch (fieldId) 
         {
@@ -73,7 +73,7 @@ public final class TimestampResponse implements Message2
     }
 
     @Override
-    public void writeTo(Writer output, boolean isDelta, Class resolveType) throws IOException
+    public void writeTo(MessageWriter output, boolean isDelta, Class resolveType) throws IOException
     {
         if (resolveType != null && !resolveType.equals(TimestampResponse.class))
         {
@@ -100,9 +100,9 @@ public final class TimestampResponse implements Message2
     }
 
     @Override
-    public void mergeFrom(Reader input, ExtensionRegistry registry) throws IOException
+    public void mergeFrom(MessageReader input, ExtensionRegistry registry) throws IOException
     {
-        MessageUtil.mergeFrom(this, input, registry);
+        MessageParser.parse(this, input, registry);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package account;
 
 import app.logging.LogPolicy;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.List;
 import text.TextBuffer;
 import protocol.Message2;
-import scheduling.Scheduler;
+import printing.Scheduler;
 
 // Appends the fields of a message to a TextBuffer; kind selects the message type.
 public final class ToStringDispatcher implements Consumer {

@@ -10,9 +10,9 @@ import protocol.Message2;
 import protocol.MessageParser;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.ReaderContext;
+import protocol.ExtensionRegistry;
 
-import serial.MessageWriter;
+import wire.MessageWriter;
 
 import text.TextBuffer;
 import text.TextFormatter;
@@ -32,12 +32,12 @@ public final class UpdateProfileMessage implements Message2 {
    }
 
    @Override
-   public final boolean isComplete() {
+   public final boolean isInitialized() {
       return this.user != null;
    }
 
    @Override
-   public final boolean readField(MessageReader input, ReaderContext context, int tag) throws IOException {
+   public final boolean readField(MessageReader input, ExtensionRegistry context, int tag) throws IOException {
       // Tags 2 and 3 carry nested messages and 1000 and 1001 carry strings. Any other tag returns
       // false, so the caller handles it.
       switch (tag) {
@@ -95,12 +95,12 @@ public final class UpdateProfileMessage implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader input, ReaderContext context) throws IOException {
+   public final void mergeFrom(MessageReader input, ExtensionRegistry context) throws IOException {
       MessageParser.parse(this, input, context);
    }
 
    @Override
-   public final void describe(TextBuffer output, Scheduler schedule) {
+   public final void appendFields(TextBuffer output, Scheduler schedule) {
       output.appendString("UpdateProfileMessage{");
       // Once the schedule is exceeded, the fields are skipped and "..}" closes the text.
       if (schedule.exceeded()) {

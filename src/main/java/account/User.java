@@ -5,7 +5,7 @@ import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageParser;
 import protocol.MessageReader;
-import protocol.TypeRegistry;
+import protocol.ExtensionRegistry;
 import text.TextBuffer;
 import text.TextFormatter;
 import wire.MessageWriter;
@@ -87,9 +87,9 @@ public class User implements Message2
    * @param reader     Message reader
    * @param swappables Swappable classes
    */
-  public final void readFrom(
+  public final void mergeFrom(
     MessageReader reader,
-    TypeRegistry swappables
+    ExtensionRegistry swappables
   ) throws IOException
   {
     MessageParser.parse(this, reader, swappables);
@@ -100,7 +100,7 @@ public class User implements Message2
    *
    * @see protocol.Message2#isComplete()
    */
-  public boolean isComplete()
+  public boolean isInitialized()
   {
     // All fields are optional, so any read result counts as complete.
     return true;
@@ -113,7 +113,7 @@ public class User implements Message2
    */
   public boolean readField(
     MessageReader reader,
-    TypeRegistry swappables,
+    ExtensionRegistry swappables,
     int tag
   ) throws IOException
   {
@@ -200,7 +200,7 @@ public class User implements Message2
    * @param buffer           Text buffer
    * @param fieldsPermission Fields permission
    */
-  public void describe(TextBuffer buffer, Scheduler fieldsPermission)
+  public void appendFields(TextBuffer buffer, Scheduler fieldsPermission)
   {
     buffer.appendString("User{");
     if (fieldsPermission.isLimitReached())

@@ -104,7 +104,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
     }
 
     @Override
-    public final Messages.ScrollDirection getScrollDirection() {
-        return Messages.ScrollDirection.TO_BOTTOM;
+    public final Messages.Transition getScrollDirection() {
+        return Messages.Transition.TO_BOTTOM;
     }
 }

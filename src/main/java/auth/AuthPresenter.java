@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 import io.reactivex.rxjava3.internal.operators.observable.i_2;
 
-import message.Messages;
+import app.ui2.Messages;
 
 import app.messaging.MessagingDispatcher;
 
@@ -159,7 +159,7 @@ public final class AuthPresenter extends BasePresenter {
                 } else {
                     HeaderBinder headerBinder = viewModel.headerBinder;
                     DialogCallback onClick = new DialogCallback(10);
-                    Messages.Button button = new Messages.Button(getComponent().okLabel(), Messages.ButtonStyle.PRIMARY);
+                    Messages.DialogButton button = new Messages.DialogButton(getComponent().okLabel(), Messages.ButtonStyle.PRIMARY);
                     Callback callback = new Callback(onClick, button);
                     headerBinder.showDialog(new Message2(
                             ErrorMessages.shortDescription(failure, getComponent()),

@@ -5,7 +5,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import ui.control.Widget;
 
 import message.MessageHost;
-import message.Messages;
+import app.ui2.Messages;
 
 import app.screen.ScreenView;
 

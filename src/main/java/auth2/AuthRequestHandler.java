@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.single.m_2;
 
 import locale.AppLocale;
 
-import presenter.Presenter;
+import app.ui2.Presenter;
 
 /**
  * Geocoder that looks up an address by sending a request through the session presenter.

@@ -3,7 +3,7 @@ package auth2;
 import app.location2.PlaceProvider;
 import app.tracking.DriverServiceActor;
 
-import presenter.Presenter;
+import app.ui2.Presenter;
 
 /**
  * Keeps the session presenter for place lookups and adds no behaviour of its own.

@@ -1,7 +1,7 @@
 package binding;
 
 import app.debug.WidgetApplier;
-import app.text.PrefixJoiner;
+import text.PrefixJoiner;
 import app.util.ClassNames;
 
 import ui.control.Widget;

@@ -3,7 +3,7 @@ package binding;
 import app.dispatch3.ImagePicker;
 import app.flow.SubjectForwarder;
 import app.image.ImageSourceMapper;
-import app.text.PrefixJoiner;
+import text.PrefixJoiner;
 import app.util.ClassNames;
 
 import j$.util.function.Function;

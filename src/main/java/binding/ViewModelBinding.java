@@ -16,7 +16,7 @@ import app.task.ItemDecorations;
 import app.task.SelectionHelper;
 import app.task.TouchHelper;
 import app.dispatch3.ImagePicker;
-import app.text.PrefixJoiner;
+import text.PrefixJoiner;
 import app.util.ClassNames;
 import presenter.ButtonPresenter;
 import presenter.CallbackPresenter;

@@ -17,10 +17,10 @@ import app.headers.HeaderViewModel;
 import app.store2.ItemStore;
 import app.stream2.Deps;
 import app.stream2.ResultConsumer;
-import checks.Injector;
+import inject.Injector;
 import com.lanviren.core.log.Logger;
 import common.CollectionUtils;
-import common.StringUtils;
+import util.StringUtils;
 import forms.FormAction;
 import forms.FormBinder;
 import forms.FormEvent;
@@ -35,7 +35,7 @@ import mapping.OptionalMapper;
 import messaging.AnalyticsTask;
 import messaging.ResetTask2;
 import network.Channel;
-import presentation.Presenter;
+import app.ui2.Presenter;
 import rxops.TaskCompletable;
 
 /**

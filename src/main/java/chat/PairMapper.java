@@ -11,7 +11,7 @@ import cards.TransactionEvent;
 import cards.VerificationCodeEvent;
 import com.lanviren.core.log.Logger;
 import common.Geo;
-import common.StringUtils;
+import util.StringUtils;
 import dialogs.AlertEvent;
 import dialogs.ConfirmEvent;
 import events.WrappedEvent;

@@ -31,7 +31,7 @@ import app.rxcache.CacheObserver
 import app.dispatch3.BaseController
 import screens.Dispatcher
 import screens.ScreenController
-import selection.Presenter
+import app.ui2.Presenter
 import net.elvilio.WebSocketConnector
 import java.util.Deque
 import java.util.Optional

@@ -50,7 +50,7 @@ import org.jetbrains.annotations.NotNull;
 
 import prefs.PrefsHolder;
 
-import presenter.Presenter;
+import app.ui2.Presenter;
 
 import protocol.Message2;
 

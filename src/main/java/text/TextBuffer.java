@@ -44,6 +44,14 @@ public final class TextBuffer implements Appendable, CharSequence {
         buffer.append(s);
     }
 
+    public void appendString(String s) {
+        buffer.append(s);
+    }
+
+    public void appendValue(Object o) {
+        buffer.append(o);
+    }
+
     /**
      * String.valueOf turns a null argument into the text "null" instead of throwing.
      */

@@ -2,7 +2,7 @@ package text;
 
 import mappers.OptionalMapper;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import org.jetbrains.annotations.NotNull;
 

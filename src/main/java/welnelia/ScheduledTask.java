@@ -52,7 +52,7 @@ public final class ScheduledTask implements Action {
 
     @Override
     public final void run() {
-        Messages.Direction direction = Messages.Direction.LEFT_TO_RIGHT;
+        Messages.Transition direction = Messages.Transition.LEFT_TO_RIGHT;
         int i = this.tag;
         Object obj = this.payload;
         // Tags outside 0 to 14 all fall to the default branch, which expects a

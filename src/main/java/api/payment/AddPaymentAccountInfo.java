@@ -7,10 +7,10 @@ import java.io.IOException;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageParser;
 import protocol.MissingFieldException;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -27,7 +27,7 @@ public class AddPaymentAccountInfo implements Message2 {
 
 
 
-  @Override public boolean readField(MessageReader reader, ReadContext context, int fieldNumber) throws IOException {
+  @Override public boolean readField(MessageReader reader, ExtensionRegistry context, int fieldNumber) throws IOException {
 
     switch(fieldNumber) {
       case 2:
@@ -122,12 +122,12 @@ public class AddPaymentAccountInfo implements Message2 {
   }
 
 
-  @Override public final void read(MessageReader reader, ReadContext context) throws IOException {
-    Messages.readFields(this, reader, context);
+  @Override public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws IOException {
+    MessageParser.parse(this, reader, context);
   }
 
 
-  @Override public void appendTo(TextBuffer share, Scheduler writer) {
+  @Override public void appendFields(TextBuffer share, Scheduler writer) {
     share.appendString("ApiAddPaymentAccountInfo{");
     String end;
     if(writer.isExhausted()) {
@@ -148,7 +148,7 @@ public class AddPaymentAccountInfo implements Message2 {
   /**
    * The four fields checked here are the ones writeFields throws on; clientKey is optional.
    */
-  @Override public boolean isValid() {
+  @Override public boolean isInitialized() {
     return this.paymentGatewayId != null && this.name != null && this.paymentGateway != null && this.sandbox != null;
   }
 
@@ -209,7 +209,7 @@ public class AddPaymentAccountInfo implements Message2 {
     return TextFormatter.format(new ToStringDispatcher(this, 0));
   }
 
-  public static final class AddPaymentAccountInfoFactory implements Message2.Factory {
+  public static final class AddPaymentAccountInfoFactory implements Message2.Builder {
     @Override public final Message2 build() {
       return new AddPaymentAccountInfo();
     }

@@ -2,13 +2,13 @@ package api.payment;
 
 import account.FieldWriter;
 import app.format.ViewUtils;
-import encoding.MessageWriter;
-import message.Message2;
-import message.MessageReader;
-import message.MessageRegistry;
-import message.Messages;
-import message.MissingFieldException;
-import scheduling.Scheduler;
+import wire.MessageWriter;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.MessageParser;
+import protocol.MissingFieldException;
+import printing.Scheduler;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -26,7 +26,7 @@ public final class ApiFee implements Message2 {
     public FeeType type;
 
     @Override
-    public final boolean readField(MessageReader reader, MessageRegistry registry, int i) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException {
         FeeType feeType;
         if (i != 2) {
             if (i != 3) {
@@ -105,7 +105,7 @@ public final class ApiFee implements Message2 {
     }
 
     @Override
-    public final void describe(TextBuffer textBuffer, Scheduler scheduler) {
+    public final void appendFields(TextBuffer textBuffer, Scheduler scheduler) {
         textBuffer.appendString("ApiFee{");
         String s;
         if (scheduler.shouldAbbreviate()) {
@@ -122,8 +122,8 @@ public final class ApiFee implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        Messages.readFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

@@ -2,12 +2,12 @@ package api.payment;
 
 import account.FieldWriter;
 import app.format.ViewUtils;
-import encoding.MessageWriter;
-import message.Message2;
-import message.MessageReader;
-import message.MessageRegistry;
-import message.Messages;
-import scheduling.Scheduler;
+import wire.MessageWriter;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.MessageParser;
+import printing.Scheduler;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -22,7 +22,7 @@ public final class ApiFeeValue implements Message2 {
     public double percent;
 
     @Override
-    public final boolean readField(MessageReader reader, MessageRegistry registry, int i) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException {
         if (i != 2) {
             if (i != 3) {
                 if (i != 4) {
@@ -83,7 +83,7 @@ public final class ApiFeeValue implements Message2 {
     }
 
     @Override
-    public final void describe(TextBuffer textBuffer, Scheduler scheduler) {
+    public final void appendFields(TextBuffer textBuffer, Scheduler scheduler) {
         textBuffer.appendString("ApiFeeValue{");
         String s;
         if (scheduler.shouldAbbreviate()) {
@@ -99,8 +99,8 @@ public final class ApiFeeValue implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        Messages.readFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package api.payment;
 
 import app.format.ViewUtils;
-import encoding.MessageWriter;
-import message.Message2;
-import message.MessageReader;
-import message.MessageRegistry;
-import message.Messages;
-import scheduling.Scheduler;
+import wire.MessageWriter;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.MessageParser;
+import printing.Scheduler;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -44,20 +44,20 @@ public final class ApiStripeConnectLinkRequest implements Message2 {
     }
 
     @Override
-    public final void describe(TextBuffer textBuffer, Scheduler scheduler) {
+    public final void appendFields(TextBuffer textBuffer, Scheduler scheduler) {
         textBuffer.appendString("ApiStripeConnectLinkRequest{");
         textBuffer.appendString(scheduler.shouldAbbreviate() ? "..}" : "}");
     }
 
     @Override
-    public final boolean readField(MessageReader reader, MessageRegistry registry, int i) {
+    public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i) {
         // Returns false for every index, since this message claims no field.
         return false;
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        Messages.readFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

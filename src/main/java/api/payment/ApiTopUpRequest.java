@@ -1,15 +1,15 @@
 package api.payment;
 
 import account.FieldWriter;
-import account.Identifier;
+import account.ChatId;
 import app.format.ViewUtils;
-import encoding.MessageWriter;
-import message.Message2;
-import message.MessageReader;
-import message.MessageRegistry;
-import message.Messages;
-import message.MissingFieldException;
-import scheduling.Scheduler;
+import wire.MessageWriter;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.MessageParser;
+import protocol.MissingFieldException;
+import printing.Scheduler;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
  * writeTo so it can be called on its own.
  */
 public class ApiTopUpRequest implements Message2 {
-    public Identifier paymentAccountId;
+    public ChatId paymentAccountId;
     public Money money;
 
     @Override
@@ -38,7 +38,7 @@ public class ApiTopUpRequest implements Message2 {
     public ApiTopUpRequest() {
     }
 
-    public ApiTopUpRequest(Identifier identifier, Money money) {
+    public ApiTopUpRequest(ChatId identifier, Money money) {
         this.paymentAccountId = identifier;
         this.money = money;
     }
@@ -58,7 +58,7 @@ public class ApiTopUpRequest implements Message2 {
             // paymentAccountId is checked first. If only money is missing, field 2 has already
             // been written when the exception is thrown.
             if (this.paymentAccountId != null) {
-                writer.writeMessage(2, typed, typed ? Identifier.class : null, this.paymentAccountId);
+                writer.writeMessage(2, typed, typed ? ChatId.class : null, this.paymentAccountId);
                 cls = cls2;
                 if (this.money != null) {
                     writer.writeMessage(3, typed, typed ? Money.class : cls, this.money);
@@ -82,7 +82,7 @@ public class ApiTopUpRequest implements Message2 {
     }
 
     @Override
-    public void describe(TextBuffer textBuffer, Scheduler scheduler) {
+    public void appendFields(TextBuffer textBuffer, Scheduler scheduler) {
         textBuffer.appendString("ApiTopUpRequest{");
         String s;
         if (scheduler.shouldAbbreviate()) {
@@ -97,21 +97,21 @@ public class ApiTopUpRequest implements Message2 {
     }
 
     @Override
-    public boolean readField(MessageReader reader, MessageRegistry registry, int i) throws IOException {
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException {
         if (i != 2) {
             if (i != 3) {
                 return false;
             }
             this.money = (Money) reader.readMessage(registry);
         } else {
-            this.paymentAccountId = (Identifier) reader.readMessage(registry);
+            this.paymentAccountId = (ChatId) reader.readMessage(registry);
         }
         return true;
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        Messages.readFrom(this, reader, registry);
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, reader, registry);
     }
 
     @Override

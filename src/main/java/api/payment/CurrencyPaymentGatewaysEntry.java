@@ -4,11 +4,11 @@ import account.FieldWriter;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MessageReader;
-import proto.RequiredFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import wire.RequiredFieldException;
 import wire.MessageWriter;
 import printing.Scheduler;
 
@@ -108,7 +108,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 
 	@Override // proto.Message2
 	public final void mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, messageReader, extensionRegistry);
+		MessageParser.parse(this, messageReader, extensionRegistry);
 	}
 
 	public final String toString() {

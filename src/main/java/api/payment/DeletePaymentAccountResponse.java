@@ -3,11 +3,11 @@ package api.payment;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MessageReader;
-import proto.RequiredFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import wire.RequiredFieldException;
 import wire.MessageWriter;
 import printing.FieldInfo;
 import printing.Scheduler;
@@ -39,7 +39,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
 			// There is no presence check here, so result is printed, via appendValue, even when
 			// null.
 			if (!fieldInfo.isHidden()) {
-				textBuffer.builder.append("result*");
+				textBuffer.buffer.append("result*");
 				textBuffer.appendString("=");
 				if (!fieldInfo.isTruncated()) {
 					textBuffer.appendValue(deletePaymentAccountResult);
@@ -97,7 +97,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
 
 	@Override // proto.Message2
 	public final void mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, messageReader, extensionRegistry);
+		MessageParser.parse(this, messageReader, extensionRegistry);
 	}
 
 	public final String toString() {

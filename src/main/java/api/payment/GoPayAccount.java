@@ -4,8 +4,8 @@ import java.io.IOException;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -27,19 +27,19 @@ public final class GoPayAccount extends PaymentAccount {
     }
 
     @Override
-    public final boolean isValid() {
-        return super.isValid();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final void appendTo(TextBuffer share, Scheduler writer) {
+    public final void appendFields(TextBuffer share, Scheduler writer) {
         share.appendString("ApiGoPayAccount{");
         String end;
         // Once the scheduler is exhausted, only the label and "..}" are written and the inherited
         // fields are skipped.
         if (writer.isExhausted()) end = "..}";
         else {
-            super.appendTo(share, writer);
+            super.appendFields(share, writer);
             share.appendString(", ");
             end = "}";
         }
@@ -47,7 +47,7 @@ public final class GoPayAccount extends PaymentAccount {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, ReadContext field, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry field, int fieldNumber) throws IOException {
         return super.readField(reader, field, fieldNumber);
     }
 
@@ -67,7 +67,7 @@ public final class GoPayAccount extends PaymentAccount {
         return TextFormatter.format(new ToStringDispatcher(this, 19));
     }
 
-    public static final class GoPayAccountFactory implements Message2.Factory {
+    public static final class GoPayAccountFactory implements Message2.Builder {
         @Override
         public final Message2 build() {
             return new GoPayAccount();

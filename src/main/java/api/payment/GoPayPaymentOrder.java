@@ -6,8 +6,8 @@ import java.io.IOException;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -19,13 +19,13 @@ public final class GoPayPaymentOrder extends TopUpResult {
   public String paymentLink;
 
   @Override
-  public final void appendTo(TextBuffer share, Scheduler writer) {
+  public final void appendFields(TextBuffer share, Scheduler writer) {
     share.appendString("ApiGoPayPaymentOrder{");
     String end;
     if (writer.isExhausted()) {
       end = "..}";
     } else {
-      super.appendTo(share, writer);
+      super.appendFields(share, writer);
       FieldWriter subscriber = ViewUtils.createSubscriber(share, ", ", share, writer);
       subscriber.appendString(19, "paymentLink", this.paymentLink);
       end = "}";
@@ -53,12 +53,12 @@ public final class GoPayPaymentOrder extends TopUpResult {
   }
 
   @Override
-  public final boolean isValid() {
-    return super.isValid();
+  public final boolean isInitialized() {
+    return super.isInitialized();
   }
 
   @Override
-  public final boolean readField(MessageReader reader, ReadContext field, int fieldNumber) throws IOException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry field, int fieldNumber) throws IOException {
     // Every field number except 19 is handled by TopUpResult, including the parent's own numbers.
     if (fieldNumber != 19) {
       return super.readField(reader, field, fieldNumber);
@@ -83,7 +83,7 @@ public final class GoPayPaymentOrder extends TopUpResult {
     return TextFormatter.format(new ToStringDispatcher(this, 20));
   }
 
-  public static final class GoPayPaymentOrderFactory implements Message2.Factory {
+  public static final class GoPayPaymentOrderFactory implements Message2.Builder {
     @Override
     public final Message2 build() {
       return new GoPayPaymentOrder();

@@ -26,7 +26,7 @@ import session2.Session;
 import text.TextBuffer;
 import printing.Scheduler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class IndexedConsumer implements Consumer {
 	public final void accept(Object obj) {
 		// RIGHT_TO_LEFT is the direction used by kinds 24 and 26, and by kind 27 unless it is
 		// replaced there.
-		Messages.LayoutDirection layoutDirection = Messages.LayoutDirection.RIGHT_TO_LEFT;
+		Messages.Transition layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
 		LogPolicy logPolicy = Scheduler.DEFAULT_POLICY;
 		int i = this.kind;
 		Object obj2 = this.target;
@@ -241,7 +241,7 @@ public final class IndexedConsumer implements Consumer {
 				// The flag is stored before the page is shown, so it stays set even if showing the
 				// page throws.
 				startupController.processor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
-				Messages.LayoutDirection layoutDirection2 = startupController.layoutDirection;
+				Messages.Transition layoutDirection2 = startupController.layoutDirection;
 				demoModeEnabledStep.logStep("showSignInStatusPage", num3, layoutDirection2);
 				demoModeEnabledStep.getChildManager().showSignInStatus(num3, layoutDirection2);
 				return;
@@ -264,7 +264,7 @@ public final class IndexedConsumer implements Consumer {
 				// When gateOpen is set, the main page uses DEFAULT_SYSTEM; otherwise it keeps
 				// RIGHT_TO_LEFT.
 				if (driverRegistrationController.gateOpen) {
-					layoutDirection = Messages.LayoutDirection.DEFAULT_SYSTEM;
+					layoutDirection = Messages.Transition.DEFAULT_SYSTEM;
 				}
 				// The same page index and direction go to both the child manager call and the
 				// tracking listener.
@@ -276,7 +276,7 @@ public final class IndexedConsumer implements Consumer {
 				Integer num5 = (Integer) obj;
 				// wasShown is set before the step is logged and the profile is selected.
 				profileStep.wasShown = true;
-				Messages.LayoutDirection layoutDirection3 = profileStep.controller.layoutDirection;
+				Messages.Transition layoutDirection3 = profileStep.controller.layoutDirection;
 				profileStep.logStep("showSelectProfilePage", num5, layoutDirection3);
 				profileStep.getChildManager().selectProfile(num5, layoutDirection3);
 				return;
@@ -284,7 +284,7 @@ public final class IndexedConsumer implements Consumer {
 			default:
 				SignInStep signInStep = (SignInStep) obj2;
 				Integer num6 = (Integer) obj;
-				Messages.LayoutDirection layoutDirection4 = signInStep.controller.layoutDirection;
+				Messages.Transition layoutDirection4 = signInStep.controller.layoutDirection;
 				signInStep.logStep("showSignInStatusPage", num6, layoutDirection4);
 				signInStep.getChildManager().showSignInStatus(num6, layoutDirection4);
 				return;

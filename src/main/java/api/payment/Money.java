@@ -6,10 +6,10 @@ import java.io.IOException;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageParser;
 import protocol.MissingFieldException;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -23,7 +23,7 @@ public final class Money implements Message2 {
 
 
 
-  @Override public final boolean readField(MessageReader reader, ReadContext context, int fieldNumber) throws IOException {
+  @Override public final boolean readField(MessageReader reader, ExtensionRegistry context, int fieldNumber) throws IOException {
 
     switch(fieldNumber) {
       case 2:
@@ -45,12 +45,12 @@ public final class Money implements Message2 {
   }
 
 
-  @Override public final void read(MessageReader reader, ReadContext context) throws IOException {
-    Messages.readFields(this, reader, context);
+  @Override public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws IOException {
+    MessageParser.parse(this, reader, context);
   }
 
 
-  @Override public final void appendTo(TextBuffer share, Scheduler writer) {
+  @Override public final void appendFields(TextBuffer share, Scheduler writer) {
     share.appendString("ApiMoney{");
     String end;
     if(writer.isExhausted()) {
@@ -66,7 +66,7 @@ public final class Money implements Message2 {
     share.appendString(end);
   }
 
-  @Override public final boolean isValid() {
+  @Override public final boolean isInitialized() {
     // These are the same two fields whose absence makes writeTo throw.
     return this.amount != null && this.currency != null;
   }
@@ -130,7 +130,7 @@ public final class Money implements Message2 {
     return TextFormatter.format(new ToStringDispatcher(this, 21));
   }
 
-  public static final class MoneyFactory implements Message2.Factory {
+  public static final class MoneyFactory implements Message2.Builder {
     @Override public final Message2 build() {
       return new Money();
     }

@@ -2,9 +2,9 @@ package api.payment;
 
 import text.TextBuffer;
 import text.TextFormatter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import printing.Scheduler;
 

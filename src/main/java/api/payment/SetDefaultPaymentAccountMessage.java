@@ -4,11 +4,11 @@ import account.ChatId;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MessageReader;
-import proto.RequiredFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import wire.RequiredFieldException;
 import wire.MessageWriter;
 import printing.FieldInfo;
 import printing.Scheduler;
@@ -41,7 +41,7 @@ public final class SetDefaultPaymentAccountMessage implements Message2 {
 			// Hidden fields print nothing. A null id is printed as "null" only when the field info
 			// marks it present.
 			if (!fieldInfo.isHidden() && (chatId != null || fieldInfo.isPresent())) {
-				textBuffer.builder.append("paymentAccountId*");
+				textBuffer.buffer.append("paymentAccountId*");
 				textBuffer.appendString("=");
 				if (chatId == null) {
 					textBuffer.appendString("null");
@@ -111,7 +111,7 @@ public final class SetDefaultPaymentAccountMessage implements Message2 {
 
 	@Override // proto.Message2
 	public final void mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, messageReader, extensionRegistry);
+		MessageParser.parse(this, messageReader, extensionRegistry);
 	}
 
 	public final String toString() {

@@ -1,7 +1,7 @@
 package api.payment;
 
 import app.logging.LogPolicy;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import printing.Scheduler;
 import protocol.Message2;
 import text.TextBuffer;

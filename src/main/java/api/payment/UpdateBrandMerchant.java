@@ -9,10 +9,10 @@ import java.util.Iterator;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageParser;
 import protocol.MissingFieldException;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -30,7 +30,7 @@ public final class UpdateBrandMerchant implements Message2 {
 
 
   @Override
-  public final boolean readField(MessageReader reader, ReadContext context, int fieldNumber) throws IOException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry context, int fieldNumber) throws IOException {
 
     // Fields are accepted in any order. Returning false reports a field number this class does not
     // handle.
@@ -96,13 +96,13 @@ public final class UpdateBrandMerchant implements Message2 {
 
 
   @Override
-  public final void read(MessageReader reader, ReadContext context) throws IOException {
-    Messages.readFields(this, reader, context);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws IOException {
+    MessageParser.parse(this, reader, context);
   }
 
 
   @Override
-  public final void appendTo(TextBuffer share, Scheduler writer) {
+  public final void appendFields(TextBuffer share, Scheduler writer) {
     share.appendString("ApiUpdateBrandMerchant{");
     String end;
     if(writer.isExhausted()) {
@@ -121,7 +121,7 @@ public final class UpdateBrandMerchant implements Message2 {
   }
 
   @Override
-  public final boolean isValid() {
+  public final boolean isInitialized() {
     // These are the same two fields whose absence makes writeTo throw MissingFieldException.
     return this.merchantId != null && this.merchantName != null;
   }
@@ -197,7 +197,7 @@ public final class UpdateBrandMerchant implements Message2 {
     return TextFormatter.format(new IndexedConsumer(5, this));
   }
 
-  public static final class UpdateBrandMerchantFactory implements Message2.Factory {
+  public static final class UpdateBrandMerchantFactory implements Message2.Builder {
     @Override
     public final Message2 build() {
       return new UpdateBrandMerchant();

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.MessageParser;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -56,12 +56,12 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
   }
 
   @Override
-  public final boolean isValid() {
+  public final boolean isInitialized() {
     return true;
   }
 
   @Override
-  public final void appendTo(TextBuffer share, Scheduler writer) {
+  public final void appendFields(TextBuffer share, Scheduler writer) {
     share.appendString("ApiUpdatePaymentAccountsMessage{");
     String end;
     if(writer.isExhausted()) {
@@ -76,7 +76,7 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
   }
 
   @Override
-  public final boolean readField(MessageReader reader, ReadContext context, int fieldNumber) throws IOException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry context, int fieldNumber) throws IOException {
     if(fieldNumber != 2) {
       return false;
     } else {
@@ -91,8 +91,8 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
   }
 
   @Override
-  public final void read(MessageReader reader, ReadContext context) throws IOException {
-    Messages.readFields(this, reader, context);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws IOException {
+    MessageParser.parse(this, reader, context);
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
     return TextFormatter.format(new IndexedConsumer(6, this));
   }
 
-  public static final class UpdatePaymentAccountsMessageFactory implements Message2.Factory {
+  public static final class UpdatePaymentAccountsMessageFactory implements Message2.Builder {
     @Override
     public final Message2 build() {
       return new UpdatePaymentAccountsMessage();

@@ -2,14 +2,14 @@ package api.payment;
 
 import app.format.ViewUtils;
 import java.io.IOException;
-import printing.FieldPolicy;
+import printing.FieldInfo;
 import printing.Scheduler;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Messages;
+import protocol.MessageParser;
 import protocol.MissingFieldException;
-import protocol.ReadContext;
-import serial.MessageWriter;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -21,7 +21,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
   public TopUpResult paymentOrder;
 
   @Override
-  public final void appendTo(TextBuffer share, Scheduler writer) {
+  public final void appendFields(TextBuffer share, Scheduler writer) {
     share.appendString("ApiUpdateTopUpPaymentOrderMessage{");
 
     String end;
@@ -32,7 +32,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
       // The policy for field 2 decides the output. Hidden prints nothing. Null prints only if
       // showsNull(). Collapsed prints "{..}". Otherwise the nested message prints with the policy
       // narrowed to its runtime id, for example 1360 for GoPayPaymentOrder.
-      FieldPolicy value = writer.field(2);
+      FieldInfo value = writer.field(2);
       if (!value.isHidden() && (msg != null || value.showsNull())) {
         share.buffer.append("paymentOrder*");
         share.appendString("=");
@@ -88,12 +88,12 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
   }
 
   @Override
-  public final boolean isValid() {
+  public final boolean isInitialized() {
     return this.paymentOrder != null;
   }
 
   @Override
-  public final boolean readField(MessageReader reader, ReadContext context, int fieldNumber) throws IOException {
+  public final boolean readField(MessageReader reader, ExtensionRegistry context, int fieldNumber) throws IOException {
     if(fieldNumber != 2) {
       return false;
     } else {
@@ -105,8 +105,8 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
   }
 
   @Override
-  public final void read(MessageReader reader, ReadContext context) throws IOException {
-    Messages.readFields(this, reader, context);
+  public final void mergeFrom(MessageReader reader, ExtensionRegistry context) throws IOException {
+    MessageParser.parse(this, reader, context);
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
 
 
 
-  public static final class UpdateTopUpPaymentOrderMessageFactory implements Message2.Factory {
+  public static final class UpdateTopUpPaymentOrderMessageFactory implements Message2.Builder {
     @Override
     public final Message2 build() {
       return new UpdateTopUpPaymentOrderMessage();

@@ -56,7 +56,7 @@ class LauncherChecker<TActor : Presenter<*>, TChildManager : ChatController,
 
                 // If finishWithAnimation yields null, finish() is called directly.
                 this@apply.finishWithAnimation(
-                    Messages.TransitionAnimation.DEFAULT_SYSTEM
+                    Messages.Transition.DEFAULT_SYSTEM
                 ) ?: this@apply.finish()
                 // Relaunches the same activity class; starting from the application context needs
                 // FLAG_ACTIVITY_NEW_TASK.

@@ -7,8 +7,8 @@ import app.children.DefaultChildManager;
 
 import app.common.PermissionComponent;
 
-import app.core.ChatController;
-import app.core.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 
 import app.plugins.CorePlugin;
 import app.plugins.DefaultPlugin;

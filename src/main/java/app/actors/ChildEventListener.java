@@ -1,7 +1,7 @@
 package app.actors;
 
-import app.core.ChatController;
-import app.core.Messages;
+import app.ui2.ChatController;
+import app.ui2.Messages;
 
 /**
  * Child manager that is notified about changes of single rows.
@@ -11,12 +11,12 @@ public interface ChildEventListener extends ChatController {
     /**
      * Row at the given position added.
      */
-    abstract void onRowInserted( int position, Messages.TransitionDirection ev );
+    abstract void onRowInserted( int position, Messages.Transition ev );
 
     /**
      * Row at the given position removed.
      */
-    abstract void onRowRemoved( int position, Messages.TransitionDirection ev );
+    abstract void onRowRemoved( int position, Messages.Transition ev );
 
     /**
      * Row at the given position changed.

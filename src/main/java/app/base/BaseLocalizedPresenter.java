@@ -8,8 +8,8 @@ import app.dispatch.Processor;
 
 import app.localization.LocalizationManager;
 
-import app.mvp.ChatController;
-import app.mvp.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 
 import app.session2.SessionPresenter;
 

@@ -5,7 +5,7 @@ import app.json.JsonException;
 import app.rxcache.NullValue;
 import app.rxcache.RxUtils;
 import app.strings.StringConcat;
-import app.util.StringUtils;
+import util.StringUtils;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 

@@ -2,10 +2,10 @@ package app.booking
 
 import app.common.FirebaseAuthClient
 import app.rx.SingleFromTask
-import app.text.PrefixJoiner
+import text.PrefixJoiner
 import app.update.MapperTask
 import app.util.KeyedValue
-import app.util.StringUtils
+import util.StringUtils
 import com.google.firebase.auth.PhoneAuthCredential
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
@@ -57,7 +57,7 @@ class DeferredTask:Supplier<Any?> {
                     val currentKey: String? = if (logHashMap.containsKey(possibleHashCode)) {
                         (logHashMap[possibleHashCode] as KeyedValue).value as String?
                     } else {
-                        KeyValueSink.logger.w("HashCode=" + possibleHashCode + " not found in logHashMap.")
+                        KeyValueSink.logger.warn("HashCode=" + possibleHashCode + " not found in logHashMap.")
                         null
                     }
                     newHashKey = logKeys.createLogKey(possibleHashCode)

@@ -10,7 +10,7 @@ import app.json.JsonObject;
 import app.ops.KeyedCallbacks;
 import app.text.TextConcat;
 import app.util.Pair;
-import app.util.StringUtils;
+import util.StringUtils;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

@@ -16,7 +16,7 @@ import app.common.DefaultSettings
 import app.common.DeviceHelper
 import app.common.EventSource
 import app.common.FirebaseAuthClient
-import app.common.MainHandler
+import app.common.ShutdownHandler as MainHandler
 import app.common.PreferencesHelper
 import app.common.StateTracker
 import app.common.SystemServices
@@ -33,7 +33,7 @@ import app.prefs.PreferenceReader
 import app.prompt.PromptManager
 import app.storage.KeyValueStorage
 import app.strings.StringConcat
-import app.util.StringUtils
+import util.StringUtils
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import java.util.function.Supplier
 import us.com.flex.driver.R

@@ -60,7 +60,7 @@ import services.ServiceProvider;
 
 import tasks.EventBusFunction;
 
-import text.SuffixFormatter;
+import suffix.SuffixFormatter;
 
 import welnelia.ReviewItemBuilder;
 import welnelia.TripLogger;
@@ -195,7 +195,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				// Only the first null id is reported. It stays in the list passed on to the
 				// gateway request.
 				if (paymentGateId == null) {
-					this.log.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+					this.log.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
 					break;
 				}
 			}

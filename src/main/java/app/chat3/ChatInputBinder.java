@@ -7,7 +7,7 @@ import app.mappers.OptionalMapper;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import binding.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.b0_2;

@@ -38,10 +38,10 @@ public final class AndroidSoundManager implements BookingTypeController {
                 try {
                     ringtone.play();
                 } catch (Throwable t) {
-                    log.a("AndroidSoundManager.play() error.", t);
+                    log.error("AndroidSoundManager.play() error.", t);
                 }
             } else {
-                log.b("AndroidSoundManager.play(): ringtone is null, soundType = " + soundType);
+                log.error("AndroidSoundManager.play(): ringtone is null, soundType = " + soundType);
             }
             // Vibration starts even when the ringtone is missing or failed to play.
             vibrator.vibrate(vibrationPattern, 0);
@@ -58,7 +58,7 @@ public final class AndroidSoundManager implements BookingTypeController {
             if (ringtone != null) {
                 ringtone.stop();
             } else {
-                log.b("AndroidSoundManager.stop(): ringtone is null, soundType = " + currentSound);
+                log.error("AndroidSoundManager.stop(): ringtone is null, soundType = " + currentSound);
             }
             currentSound = null;
             vibrator.cancel();

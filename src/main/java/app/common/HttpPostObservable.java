@@ -45,7 +45,7 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
     @Override
     public final void subscribe(SingleEmitter<Object> singleObserver) {
         HttpClient client = this.client;
-        client.log.d("Post data to url: {}", this.url);
+        client.log.trace("Post data to url: {}", this.url);
         LogSession session = new LogSession() {
             public NullValue result;
             public Throwable error;
@@ -82,9 +82,9 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
                     // A failure after cancel gets a short message naming the URL; any other
                     // failure logs the exception. Both are still stored.
                     if (observable.canceled) {
-                        observable.client.log.h("Http post request has canceled. Url: {}", observable.url);
+                        observable.client.log.debug("Http post request has canceled. Url: {}", observable.url);
                     } else {
-                        observable.client.log.v(e);
+                        observable.client.log.warn(e);
                     }
                     error = e;
                 }
@@ -101,13 +101,13 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
         try {
             String sessionId = session.getSessionId();
             Object[] params = new Object[0];
-            AppLog.log.r("AsyncTaskCompat.executeParallel: " + sessionId);
+            AppLog.log.info("AsyncTaskCompat.executeParallel: " + sessionId);
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
         } catch (RejectedExecutionException e) {
             Logger registryLog = registry.log;
-            registryLog.r("#################### Async tasks overflow!!! current tasks:");
+            registryLog.info("#################### Async tasks overflow!!! current tasks:");
             for (LogSession running : tasks.keySet()) {
-                registryLog.r(running.getSessionId());
+                registryLog.info(running.getSessionId());
             }
             throw e;
         }

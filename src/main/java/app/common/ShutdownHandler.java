@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import app.threading.MainHandler;
+import threading.MainHandler;
 
 public final class ShutdownHandler extends Handler implements MainHandler {
     public ShutdownHandler(@NonNull Looper looper) {

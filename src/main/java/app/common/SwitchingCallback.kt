@@ -100,7 +100,7 @@ import updates.UpdateType
 import uploads.ResponseMapper
 import uploads.UploadHandler
 import us.com.flex.driver.R
-import utils.Clock
+import util.Clock
 import utils.Currencies
 import utils.Geo
 import utils.RxUtils
@@ -160,7 +160,7 @@ class SwitchingCallback(
                 val error = t as Throwable
                 val errorKind = Errors.kindOf(error)
                 if (errorKind != 4 && errorKind != 1) {
-                    service.logger.errorFormatted("Error on sendRequest. Message={}", error, arrayOf<Any?>(request))
+                    service.logger.error("Error on sendRequest. Message={}", error, *arrayOf<Any?>(request))
                 }
             }
             1 -> {

@@ -1,7 +1,7 @@
 package app.connection;
 
 import config.BaseConfig;
-import config.LogLevel;
+import app.loglevel.LogLevel;
 
 public final class ConnectionConfig extends BaseConfig {
     /**

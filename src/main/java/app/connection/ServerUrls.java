@@ -4,7 +4,7 @@ import app.state.Injector;
 
 import org.jetbrains.annotations.NotNull;
 
-import strings.SuffixFormatter;
+import suffix.SuffixFormatter;
 
 public final class ServerUrls {
     /**

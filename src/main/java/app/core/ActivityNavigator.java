@@ -11,8 +11,7 @@ import android.view.Window;
 
 import app.activity.DialogHost;
 import app.base.ViewCallback;
-import app.controller.ChatController;
-import app.controller.Messages.Transition;
+import app.ui2.Messages.Transition;
 import app.dialog.DialogAction;
 import app.dispatch.Processor;
 import app.graphics.ContextUtilsKt;
@@ -67,7 +66,7 @@ public abstract class ActivityNavigator implements ViewCallback {
     public boolean keepScreenOn;
 
     public Activity currentActivity;
-    public ChatController.StateListener backStackListener;
+    public Processor.BackStackListener backStackListener;
     /**
      * The dialog most recently shown and not yet hidden. Every DialogHost that attaches is shown
      * it.

@@ -23,7 +23,7 @@ import cards.CardsFormEvent;
 
 import connection.ContentItem;
 
-import dialogs.Messages;
+import app.ui2.Messages;
 
 import filters.CaseFilter;
 

@@ -3,7 +3,7 @@ package app.di;
 import app.dispatch.Processor;
 import app.factory.PaymentServiceFactory;
 import app.factory2.PaymentService;
-import app.modules.Injector;
+import inject.Injector;
 import app.provide.ValueProvider;
 import app.scope.CachedProvider;
 import app.scope.FixedProvider;

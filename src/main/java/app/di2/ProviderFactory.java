@@ -8,13 +8,13 @@ import app.injection.ItemsViewModel;
 
 import app.tracking.DriverServiceActor;
 
-import checks.Injector;
+import inject.Injector;
 
 import inject.InstanceProvider;
 
 import modules.VenueModule;
 
-import presentation.Presenter;
+import app.ui2.Presenter;
 
 /**
  * One class serves three bindings; the index picks what is taken from the source provider.

@@ -12,7 +12,7 @@ import app.stream2.Deps;
 
 import cache.CachingProvider;
 
-import checks.Injector;
+import inject.Injector;
 
 import client.ServiceClient;
 
@@ -26,7 +26,7 @@ import modules.VenueModule;
 
 import monitor.SystemMonitor;
 
-import presentation.ChatController;
+import app.ui2.ChatController;
 
 import service.ServiceComponent;
 

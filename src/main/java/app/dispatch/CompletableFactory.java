@@ -63,7 +63,7 @@ public final class CompletableFactory implements io.reactivex.rxjava3.functions.
             default:
                 // Same shape as case 0, but with SessionTask kind 0, CLOSE_SESSION, and filters 7
                 // and 0. All of these match codes 3 or 4.
-                owner.log.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+                owner.logger.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
                 ArrayList closeSessionTasks = new ArrayList();
                 Session currentSession = owner.session;
                 if (currentSession.isOpen()) {

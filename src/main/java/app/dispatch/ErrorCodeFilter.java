@@ -9,7 +9,7 @@ import app.profile.ProfileDocumentWrapper;
 import app.rxcache.NullValue;
 import app.rxcache.RxUtils;
 import app.support.CachedLongs;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.verification.AuthLog;
 import app.verification.SendChannel;
 

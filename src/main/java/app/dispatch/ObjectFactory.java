@@ -3,7 +3,7 @@ package app.dispatch;
 import app.actors.ActorScreen;
 import app.auth.AuthState;
 import app.chat3.ComposePresenter;
-import app.clock.Clock;
+import util.Clock;
 import app.codeentry.CodeEntryView;
 import app.component.ScreenComponent;
 import app.countrycode.CountryCodeView;

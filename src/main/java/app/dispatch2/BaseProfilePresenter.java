@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;

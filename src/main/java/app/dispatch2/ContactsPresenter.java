@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import e8.Injector;
+import inject.Injector;
 
 import app.order.screen.ScreenContract;
 import app.order.screen.ScreenPresenter;

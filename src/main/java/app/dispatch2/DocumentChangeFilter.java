@@ -3,7 +3,7 @@ package app.dispatch2;
 import account.Document;
 
 import app.tracking.DriverServiceActor;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;

@@ -3,7 +3,7 @@ package app.dispatch2;
 import account.Document;
 
 import app.booking.Sources;
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
 import app.image.ImageCodec;
 import app.imageedit.BaseImagePresenter;
@@ -174,12 +174,12 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
     }
 
     @Override
-    public Messages.LayoutDirection getLayoutDirection() {
+    public Messages.Transition getLayoutDirection() {
         // An explicit override wins. Otherwise direction follows rightToLeft, which back resets to
         // false before finishing.
         if (directionOverride != null) {
             return directionOverride;
         }
-        return rightToLeft ? Messages.LayoutDirection.RIGHT_TO_LEFT : Messages.LayoutDirection.LEFT_TO_RIGHT;
+        return rightToLeft ? Messages.Transition.RIGHT_TO_LEFT : Messages.Transition.LEFT_TO_RIGHT;
     }
 }

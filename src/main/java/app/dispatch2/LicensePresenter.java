@@ -7,7 +7,7 @@ import app.messages.Driver;
 import app.messages.DriverProperties;
 import app.messages.LocationProvider;
 
-import gf.StringUtils;
+import util.StringUtils;
 
 import gj.ProfileCommand;
 
@@ -21,7 +21,7 @@ import app.dispatch.ProcessorRegistry;
 
 import lb.SettingsEvent;
 
-import ob.Messages;
+import app.ui2.Messages;
 
 import tc.SettingsAction;
 
@@ -53,7 +53,7 @@ public final class LicensePresenter extends UserInfoController {
      * z is both passed on and kept as canLogout; z3 becomes canEditPhone and z4 hasLicense. The
      * license fields are filled only when z4 is set and the actor's driver is non-null.
      */
-    public LicensePresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry, ProfileData profileData, boolean z, boolean z2, boolean z3, Messages.ScreenStyle screenStyle, boolean z4) {
+    public LicensePresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry, ProfileData profileData, boolean z, boolean z2, boolean z3, Messages.Transition screenStyle, boolean z4) {
         super(processorRegistry, profileData, z, z2, screenStyle);
         this.hasLicense = z4;
         this.canLogout = z;

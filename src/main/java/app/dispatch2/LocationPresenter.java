@@ -17,9 +17,9 @@ import app.dispatch.ProcessorRegistry;
 
 import app.location.LocationRequirementPolicy;
 
-import n0.SuffixFormatter;
+import suffix.SuffixFormatter;
 
-import ob.Messages;
+import app.ui2.Messages;
 
 import org.jetbrains.annotations.NotNull;
 

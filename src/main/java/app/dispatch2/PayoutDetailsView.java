@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.dispatch3.ImagePicker;
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.screen.ScreenView;
 import account.FieldType;
 

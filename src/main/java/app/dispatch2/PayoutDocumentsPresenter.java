@@ -9,7 +9,7 @@ import account.DocumentType;
 
 import app.adapters.ContextAdapter;
 import app.booking.Providers;
-import app.chat.Messages;
+import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.SwitchSupplier;
 import app.factory2.ActionConsumer;
@@ -17,10 +17,10 @@ import app.factory2.UploadCoordinator;
 import app.media.ImageDecoder;
 import app.strings.StringResources;
 import app.text.NonBlankString;
-import app.text.PrefixJoiner;
+import text.PrefixJoiner;
 import app.tracking.DriverServiceActor;
 import app.util.ListUtils;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -57,7 +57,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     public final Messages.DialogButton viewAction;
     public final Messages.DialogButton deleteAction;
     public final boolean layoutOverridden;
-    public final Messages.Direction layoutOverride;
+    public final Messages.Transition layoutOverride;
     public final io.reactivex.rxjava3.core.n_2<List<Document>> documentsSource;
 
     public abstract boolean isChanged(Document document, Document loadedDocument);
@@ -226,13 +226,13 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     }
 
     @Override
-    public final Messages.Direction getTransitionType() {
-        Messages.Direction direction = this.layoutOverride;
+    public final Messages.Transition getTransitionType() {
+        Messages.Transition direction = this.layoutOverride;
         if (direction != null) {
             return direction;
         }
         // The override, when set, wins over the rightToLeft flag.
-        return this.rightToLeft ? Messages.Direction.RIGHT_TO_LEFT : Messages.Direction.LEFT_TO_RIGHT;
+        return this.rightToLeft ? Messages.Transition.RIGHT_TO_LEFT : Messages.Transition.LEFT_TO_RIGHT;
     }
 
     @Override
@@ -477,6 +477,6 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             return;
         }
         IndexOutOfBoundsException ex = new IndexOutOfBoundsException("Wrong index on 'textUpdated'method; companyDocuments = " + this.documents + "\n index = " + index);
-        this.log.report(ex);
+        this.log.error(ex);
     }
 }

@@ -5,7 +5,7 @@ import account.FieldType;
 
 import app.common.ChatIdMapper;
 import app.dialog.MessageView;
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.ErrorLogConsumer;
 import app.messages.PayoutStatus;
@@ -15,7 +15,7 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import app.upload.UploadCoordinator;
 import app.util.ArrayUtils;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.factory2.PaymentService;
 import app.di.Injector;
 import welnelia.ScheduledTask;

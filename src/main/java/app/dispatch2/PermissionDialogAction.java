@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import ob.Messages;
+import app.ui2.Messages;
 
 import app.strings.StringResources;
 

@@ -4,7 +4,7 @@ import account.ProfileUpdateError;
 
 import app.booking.Sources;
 import app.di.Injector;
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.dispatch3.FormPresenter;
 import app.dispatch3.ImagePicker.ImageSource;
 import app.dispatch.ProcessorRegistry;
@@ -17,7 +17,7 @@ import app.screen3.ScreenParent;
 import app.text.NonBlankString;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.vehicle.VehicleRecord;
 import app.vehicle.VehicleRecordModel;
 import chat.PairMapper;
@@ -33,7 +33,7 @@ import java.io.IOException;
  * avatar task until a save.
  */
 public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor, TrackingListener, VehicleRecord> {
-    public final Messages.LayoutDirection layoutDirection = Messages.LayoutDirection.LEFT_TO_RIGHT;
+    public final Messages.Transition layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
     public final ProfileData profile;
     public final boolean allowEdit;
 
@@ -193,7 +193,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
     }
 
     @Override
-    public Messages.LayoutDirection getLayoutDirection() {
+    public Messages.Transition getLayoutDirection() {
         // layoutDirection is final and always LEFT_TO_RIGHT, so defaultDirection is never returned
         // here.
         return layoutDirection == null ? defaultDirection : layoutDirection;

@@ -4,13 +4,13 @@ import account.FunctionWrapper;
 import account.ProfileUpdateError;
 
 import app.booking.Providers;
-import app.chat.Messages;
+import app.ui2.Messages;
 import chat.PairMapper;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.ImagePicker;
 import app.dispatch3.ServiceController;
 import app.image.ImageEvent;
-import app.inject.Injector;
+import inject.Injector;
 import app.lifecycle.LifecycleHelper;
 import app.media.ImageDecoder;
 import app.messages.LocationProvider;
@@ -24,8 +24,8 @@ import app.text.NonBlankString;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import app.tuple.Pair;
-import app.util.Clock;
-import app.util.StringUtils;
+import util.Clock;
+import util.StringUtils;
 
 import binding.ConsumerBinding;
 
@@ -49,7 +49,7 @@ import java.util.List;
 public final class VehicleInfoPresenter extends ServiceController<DriverServiceActor, TrackingListener, VehicleScreen> {
     public Clock clock;
     public VehiclePresenter vehicleModel;
-    public Messages.Direction transitionDirection;
+    public Messages.Transition transitionDirection;
     public final LifecycleHelper lifecycleHelper = new LifecycleHelper(this);
     public final VehicleData vehicleData;
     public Task<?> imageData;
@@ -265,8 +265,8 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
     }
 
     @Override
-    public final Messages.Direction getTransitionType() {
-        Messages.Direction direction = this.transitionDirection;
+    public final Messages.Transition getTransitionType() {
+        Messages.Transition direction = this.transitionDirection;
         return direction == null ? this.defaultDirection : direction;
     }
 

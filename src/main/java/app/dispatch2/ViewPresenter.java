@@ -15,8 +15,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.dispatch.ProcessorRegistry;
 
-import ob.Messages;
-import ob.Presenter;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 
 import app.injection.TimerComponent;
 

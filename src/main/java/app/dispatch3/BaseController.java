@@ -9,15 +9,15 @@ import app.session2.SessionPresenter;
 import app.strings.StringResources;
 import com.lanviren.core.log.Logger;
 import ee.Navigator;
-import gf.StringUtils;
+import util.StringUtils;
 import io.reactivex.rxjava3.disposables.Disposable;
 import j$.util.function.BiFunction;
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
-import jb.MainHandler;
-import ob.ChatController;
-import ob.Messages;
-import ob.Presenter;
+import threading.MainHandler;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 import ob.View;
 import org.jetbrains.annotations.NotNull;
 import binding.ViewAttachListener;
@@ -45,7 +45,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.c_2<BaseController<TActor, TChildManager, TView>> completionSubject = new io.reactivex.rxjava3.subjects.c_2<>();
-    public Messages.TransitionType transition = Messages.TransitionType.LEFT_TO_RIGHT;
+    public Messages.Transition transition = Messages.Transition.LEFT_TO_RIGHT;
     public int controllerId = -1;
     public boolean playing = false;
     public boolean finished = false;
@@ -76,7 +76,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
      */
     public final TActor getServiceActor() {
         if (this.processor == null) {
-            this.log.w("Client processor is null on getServiceActor");
+            this.log.warn("Client processor is null on getServiceActor");
             return null;
         }
         return (TActor) this.processor.actor;
@@ -90,7 +90,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         if (!z || !isPlaying()) {
             String strF = formatCall(String.format("Unexpected callback(instance = %s)", this), str, objArr);
             IllegalStateException illegalStateException = new IllegalStateException(strF + " expected=" + z + ", isPlaying=" + isPlaying() + ", isFinished=" + this.finished + ", childController=" + getChildController());
-            this.log.v(illegalStateException);
+            this.log.warn(illegalStateException);
             return;
         }
         logCallback(str, objArr);
@@ -103,7 +103,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public final void logCallback(String str, Object... objArr) {
-        this.log.k(formatCall(String.format("Callback(instance = %s)", this), str, objArr));
+        this.log.trace(formatCall(String.format("Callback(instance = %s)", this), str, objArr));
     }
 
     public void subscribeState() {
@@ -222,7 +222,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
                 id = processor.nextControllerId;
                 processor.nextControllerId = id + 1;
             }
-            processor.logger.h("Registered a new controller with id={}. Controller instance={}", new Object[]{id, this});
+            processor.logger.debug("Registered a new controller with id={}. Controller instance={}", new Object[]{id, this});
             processor.controllers.put(id, this);
             this.controllerId = id;
         }
@@ -266,7 +266,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public final void logViewMessage(String str, Object... objArr) {
-        this.log.k(formatCall("View", str, objArr));
+        this.log.trace(formatCall("View", str, objArr));
     }
 
     public void clearDisposables() {
@@ -309,7 +309,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
             this.completionSubject.onComplete();
             return;
         }
-        this.log.d("Controller {} canceled. Controller instance = {}", new Object[]{getClass().getName(), this});
+        this.log.trace("Controller {} canceled. Controller instance = {}", new Object[]{getClass().getName(), this});
         finishInternal(true);
     }
 
@@ -353,7 +353,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         CaseConsumer caseConsumer = new CaseConsumer(0, this, formEvent);
         // The event is logged now but dispatched later through the handler, after the current call
         // returns.
-        this.log.e(caseConsumer);
+        this.log.info(caseConsumer);
         this.handler.post(new DeferredCall(29, this, formEvent));
     }
 
@@ -381,7 +381,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     @Deprecated
-    public Messages.TransitionType getTransitionType() {
+    public Messages.Transition getTransitionType() {
         return this.transition;
     }
 

@@ -171,14 +171,14 @@ class CaseConsumer(
             }
             7 -> {
                 val dialog = target as BaseDialog
-                val button = argument as Messages.Button
+                val button = argument as Messages.DialogButton
                 // The clicked view is not used; only the bound button matters.
                 t as View?
                 dialog.handleButton(button)
             }
             8 -> {
                 val dialog = target as ButtonDialog
-                val button = argument as Messages.Button
+                val button = argument as Messages.DialogButton
                 t as View?
                 dialog.handleButton(button)
             }

@@ -3,9 +3,9 @@ package app.dispatch3;
 import account.ChatId;
 import account.ProfilesAndCompanies;
 import androidx.appcompat.widget.b1_2;
-import app.chat.ChatController;
-import app.chat.Messages;
-import app.chat.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 import app.dispatch.ControllerCallback;
 import app.dispatch.ProcessorRegistry;
 import app.screen.CompanyEvent;
@@ -26,8 +26,8 @@ public final class CompanySelectController<
     extends BaseScreen<TActor, TChildManager, Messages> {
   public final Runnable onClose;
   public ChatId selectedCompany;
-  public Messages.Direction
-      showFlags = Messages.Direction.LEFT_TO_RIGHT;
+  public Messages.Transition
+      showFlags = Messages.Transition.LEFT_TO_RIGHT;
   /**
    * Blocks repeated logout requests when true
    */
@@ -77,7 +77,7 @@ public final class CompanySelectController<
         selectedCompany = (ChatId) event.data;
         // A pick finishes with the opposite transition direction, which getTransitionDirection
         // returns.
-        showFlags = Messages.Direction.RIGHT_TO_LEFT;
+        showFlags = Messages.Transition.RIGHT_TO_LEFT;
         beforeFinish();
         break;
       case LOGOUT:
@@ -108,7 +108,7 @@ public final class CompanySelectController<
   }
 
   @Override
-  public final Messages.Direction getTransitionDirection() {
+  public final Messages.Transition getTransitionDirection() {
     return showFlags;
   }
 }

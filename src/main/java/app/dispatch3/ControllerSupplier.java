@@ -8,7 +8,7 @@ import app.flow.FlowController;
 import ee.DefaultControllerFactory;
 import j$.util.function.Supplier;
 import nb.Role;
-import ob.Messages;
+import app.ui2.Messages;
 
 import java.io.Serializable;
 
@@ -26,7 +26,7 @@ public final class ControllerSupplier implements Supplier {
     public final Object get() {
         // Screens built in kinds 1 to 3 use TO_BOTTOM instead of the LEFT_TO_RIGHT default from
         // BaseController. Kind 0 does not apply it.
-        Messages.TransitionType transitionType = Messages.TransitionType.TO_BOTTOM;
+        Messages.Transition transitionType = Messages.Transition.TO_BOTTOM;
         switch (this.kind) {
             case 0:
                 UserInfoController userInfoController = (UserInfoController) this.target;

@@ -4,7 +4,7 @@ import app.dispatch.Processor;
 import app.strings.StringResources;
 import binding.ObservableModel;
 import binding.ViewAttachListener;
-import ob.Messages;
+import app.ui2.Messages;
 import ob.View;
 import zc.Action;
 import zc.FormEvent;
@@ -81,7 +81,7 @@ public final class DelegatingPresenter<TView extends View> implements FormPresen
     }
 
     @Override
-    public final void setTransition(@NotNull Messages.TransitionType transitionType) {
+    public final void setTransition(@NotNull Messages.Transition transitionType) {
         TView view = this.viewHolder.view;
         // Only views implementing Messages receive the transition. Others are left unchanged.
         if (view instanceof Messages) {
@@ -101,7 +101,7 @@ public final class DelegatingPresenter<TView extends View> implements FormPresen
 
     @Override
     public final void showDebugOptions() {
-        this.state.logger.g("showDebugOptions");
+        this.state.logger.debug("showDebugOptions");
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class DialogManager {
             showPendingDialog();
             return true;
         } else {
-            logger.w("Can not show dialog \"" + newRequest.id + "\" cause \"" + pendingDialog.id + "\" dialog is showing now");
+            logger.warn("Can not show dialog \"" + newRequest.id + "\" cause \"" + pendingDialog.id + "\" dialog is showing now");
             return false;
         }
     }
@@ -123,7 +123,7 @@ public final class DialogManager {
 
                 // A null view leaves the request pending and unshown.
                 if (view == null) {
-                    logger.w("Dialog creator return null dialog.");
+                    logger.warn("Dialog creator return null dialog.");
                     return;
                 }
 

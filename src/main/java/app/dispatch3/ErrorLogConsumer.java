@@ -20,70 +20,70 @@ public final class ErrorLogConsumer implements io.reactivex.rxjava3.functions.Co
         Throwable th = (Throwable) obj;
         switch (this.kind) {
             case 0:
-                this.logger.v(th);
+                this.logger.warn(th);
                 break;
             case 1:
-                this.logger.v(th);
+                this.logger.warn(th);
                 break;
             case 2:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 3:
-                this.logger.v(th);
+                this.logger.warn(th);
                 break;
             case 4:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 5:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 6:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 7:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 8:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 9:
-                this.logger.l(th);
+                this.logger.info(th);
                 break;
             case 10:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 11:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 12:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 13:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 14:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 15:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 16:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 17:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 18:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 19:
-                this.logger.t(th);
+                this.logger.error(th);
                 break;
             case 20:
-                this.logger.v(th);
+                this.logger.warn(th);
                 break;
             default:
-                this.logger.v(th);
+                this.logger.warn(th);
                 break;
         }
     }

@@ -31,8 +31,8 @@ public final class LoadingScreen<TActor extends Presenter, TChildManager extends
     }
 
     @Override
-    public final Messages.Direction getDirection() {
+    public final Messages.Transition getDirection() {
         // The direction is fixed, whatever the locale.
-        return Messages.Direction.RIGHT_TO_LEFT;
+        return Messages.Transition.RIGHT_TO_LEFT;
     }
 }

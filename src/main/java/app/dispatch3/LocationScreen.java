@@ -18,7 +18,7 @@ import presentation.FormEvent;
 import presentation.ScreenEvent;
 import presentation.ScreenParent;
 import presentation.ViewPresenter;
-import text.SuffixFormatter;
+import suffix.SuffixFormatter;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Presenter;
@@ -33,7 +33,7 @@ import java.util.Set;
  */
 public final class LocationScreen<TActor extends Presenter, TChildManager extends ChildManager> extends BaseScreen<TActor, TChildManager, Messages> implements PermissionTarget {
 
-    public final Messages.Direction direction = Messages.Direction.RIGHT_TO_LEFT;
+    public final Messages.Transition direction = Messages.Transition.RIGHT_TO_LEFT;
     public PermissionHandler locationDialog;
     public Runnable locationPermissionCallback;
     public final Runnable onComplete;
@@ -55,7 +55,7 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public final Messages.Direction getDirection() {
+    public final Messages.Transition getDirection() {
         return direction;
     }
 

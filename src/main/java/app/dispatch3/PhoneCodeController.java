@@ -5,9 +5,9 @@ import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import app.flow.SignUpBaseStep;
 import app.flow.SignUpData;
-import ob.ChatController;
-import ob.Messages;
-import ob.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class PhoneCodeController extends SignUpBaseStep<Presenter, ChatCon
     public final UserInfoController owner;
     public final int channelKind;
 
-    public PhoneCodeController(UserInfoController owner, ProcessorRegistry processorRegistry, SignUpData signUpData, ContactVerifier contactVerifier, Messages.TransitionType transitionType, Messages.TransitionType transitionType2, int i) {
+    public PhoneCodeController(UserInfoController owner, ProcessorRegistry processorRegistry, SignUpData signUpData, ContactVerifier contactVerifier, Messages.Transition transitionType, Messages.Transition transitionType2, int i) {
         super(processorRegistry, signUpData, contactVerifier, transitionType, transitionType2);
         this.owner = owner;
         this.channelKind = i;

@@ -2,9 +2,9 @@ package app.dispatch3;
 
 import account.ChatId;
 import account.ProfilesAndCompanies;
-import app.chat.ChatController;
-import app.chat.Messages;
-import app.chat.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 import app.dispatch.ProcessorRegistry;
 import app.screen.FormEvent;
 import app.screen.ProfileEvent;
@@ -27,8 +27,8 @@ public final class ProfileSelectController<
   public ChatId selectedProfile;
   public boolean cancelled;
   public boolean finished3;
-  public Messages.Direction
-  showFlags = Messages.Direction.LEFT_TO_RIGHT;
+  public Messages.Transition
+  showFlags = Messages.Transition.LEFT_TO_RIGHT;
 
   public ProfileSelectController(
       ProcessorRegistry<TActor, TChildManager> dispatcher,
@@ -75,10 +75,10 @@ public final class ProfileSelectController<
       cancelled = true;
     } else if (kind == ProfileEvent.Type.ADD) {
       finished3 = true;
-      showFlags = Messages.Direction.RIGHT_TO_LEFT;
+      showFlags = Messages.Transition.RIGHT_TO_LEFT;
     } else if (kind == ProfileEvent.Type.SELECTED) {
       selectedProfile = (ChatId) event.data;
-      showFlags = Messages.Direction.RIGHT_TO_LEFT;
+      showFlags = Messages.Transition.RIGHT_TO_LEFT;
       beforeFinish();
       return;
     } else {
@@ -97,7 +97,7 @@ public final class ProfileSelectController<
   }
 
   @Override
-  public final Messages.Direction getTransitionDirection() {
+  public final Messages.Transition getTransitionDirection() {
     return showFlags;
   }
 }

@@ -13,8 +13,8 @@ import flow.ScreenFactory;
 import flow.ScreenParent;
 import inputs.ThreeDsEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import nav.ChatController;
-import nav.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 import nav.Screen;
 import threeds.ThreeDsState;
 

@@ -99,8 +99,8 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
     public final boolean mergeEnabled;
 
-    public final Messages.Mode viewMode;
-    public final Messages.Mode editMode;
+    public final Messages.Transition viewMode;
+    public final Messages.Transition editMode;
     public final RequestFactory<TActor, TChildManager> requestFactory;
 
     public final VerificationCallbacks callbacks;
@@ -122,7 +122,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                               ProfileData currentUser,
                               boolean showBackButton,
                               boolean emailVisible,
-                              Messages.Mode editMode) {
+                              Messages.Transition editMode) {
         super(registry);
         viewSpec = new ViewSpec(7);
         this.phoneNumberUtil = environment.phoneNumbers();
@@ -220,7 +220,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                 onLogoutClicked();
                 break;
             case 2:
-                direction = Messages.Mode.LEFT_TO_RIGHT;
+                direction = Messages.Transition.LEFT_TO_RIGHT;
                 environment.navigate();
                 break;
             case 3: {
@@ -631,7 +631,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
             editView.editing = editing;
         }
 
-        Messages.Mode forceMode = null;
+        Messages.Transition forceMode = null;
         boolean set;
         if (editing) {
             if (editMode != null) {

@@ -43,7 +43,7 @@ public final class ViewBinder<TView extends ControllerView> {
             TView x = view;
             if (!this.retainView && x != null) {
                 if (x instanceof Messages) {
-                    ((Messages) x).setMode(Messages.Mode.NONE);
+                    ((Messages) x).setTransitionType(Messages.Transition.NONE);
                 }
                 x = null;
             }

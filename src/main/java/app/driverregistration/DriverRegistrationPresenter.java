@@ -15,7 +15,7 @@ import app.factory2.PaymentService;
 
 import app.icons.Icons;
 
-import app.inject.Injector;
+import inject.Injector;
 
 import app.layout.Layout;
 

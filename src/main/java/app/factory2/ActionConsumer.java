@@ -1,7 +1,7 @@
 package app.factory2;
 
-import static nav.Messages.Transition.FROM_BOTTOM;
-import static nav.Messages.Transition.RIGHT_TO_LEFT;
+import static app.ui2.Messages.Transition.FROM_BOTTOM;
+import static app.ui2.Messages.Transition.RIGHT_TO_LEFT;
 
 import j$.util.function.Consumer;
 

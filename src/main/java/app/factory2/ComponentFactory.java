@@ -1,7 +1,7 @@
 package app.factory2;
 
-import static nav.Messages.Transition.LEFT_TO_RIGHT;
-import static nav.Messages.Transition.TO_BOTTOM;
+import static app.ui2.Messages.Transition.LEFT_TO_RIGHT;
+import static app.ui2.Messages.Transition.TO_BOTTOM;
 
 import j$.util.function.Supplier;
 

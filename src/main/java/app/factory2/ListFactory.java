@@ -1,6 +1,6 @@
 package app.factory2;
 
-import static nav.Messages.Transition.LEFT_TO_RIGHT;
+import static app.ui2.Messages.Transition.LEFT_TO_RIGHT;
 
 import j$.util.function.Supplier;
 

@@ -1,6 +1,6 @@
 package app.factory2;
 
-import static nav.Messages.Transition.TO_BOTTOM;
+import static app.ui2.Messages.Transition.TO_BOTTOM;
 
 import j$.util.function.Supplier;
 

@@ -13,7 +13,7 @@ import app.strings.StringResources;
 
 import common.AddressRenderer;
 import common.FormattedAddress;
-import common.StringUtils;
+import util.StringUtils;
 
 import geo.CoordinateFormatter;
 

@@ -3,8 +3,8 @@ package app.flow;
 import account.AppDisabledInfo;
 import app.dispatch3.ContactScreen;
 import app.dispatch.ProcessorRegistry;
-import presentation.ChatController;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 
 /**
  * Contact screen in APP_DISABLED mode. Closing it dismisses the whole owning controller, not just

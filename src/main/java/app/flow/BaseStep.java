@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import app.logging2.Loggers;
 import app.permission2.PermissionView;
-import presentation.ChatController;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 import session2.Session;
 import steps.Step;
 

@@ -297,7 +297,7 @@ public abstract class CodeEntryStep<TResult,
     public EntryState state = new EntryState();
     public final app.dispatch.Dispatcher errorHandler = new app.dispatch.Dispatcher(12, this);
 
-    public final jb.MainHandler handler2;
+    public final threading.MainHandler handler2;
 
     /**
      * Stays 0 until a session supplies a non-zero length.

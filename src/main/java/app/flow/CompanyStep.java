@@ -5,9 +5,9 @@ import messaging.ResetTask2;
 import app.onboarding.DriverRegistrationController;
 import api.payment.IndexedConsumer;
 import app.permission2.PermissionView;
-import presentation.ChatController;
-import presentation.Messages;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 import steps.StepRunner;
 
 public class CompanyStep<
@@ -45,7 +45,7 @@ public class CompanyStep<
      * runner. shouldRestoreDelayedView is set before start(true) so that the restart sees it.
      */
     public final void restoreDefaults() {
-        controller.layoutDirection = Messages.Direction.LEFT_TO_RIGHT;
+        controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
         StepRunner stepRunner = controller.stepRunner;
         stepRunner.shouldRestoreDelayedView = true;
         controller.profileStep.reset();

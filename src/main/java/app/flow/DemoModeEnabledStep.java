@@ -4,8 +4,8 @@ import app.dispatch.ObjectFactory;
 import messaging.ResetTask2;
 import api.payment.IndexedConsumer;
 import app.permission2.PermissionView;
-import presentation.ChatController;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 
 public abstract class DemoModeEnabledStep<
         TController extends StartupController<TActor, TChildManager, TView>,

@@ -8,7 +8,7 @@ import app.dispatch.ProcessorRegistry;
 import events.StepEvent;
 import presentation.ChildManager;
 import presentation.Localization;
-import presentation.Presenter;
+import app.ui2.Presenter;
 import app.rxcache.RxUtils;
 
 import java.util.ArrayList;

@@ -12,8 +12,8 @@ import messaging.MessageSender;
 import app.onboarding.DriverRegistrationController;
 import api.payment.IndexedConsumer;
 import app.permission2.PermissionView;
-import presentation.ChatController;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 import app.tracking.DriverServiceActor;
 
 /**

@@ -7,8 +7,8 @@ import app.dispatch.Processor;
 import io.reactivex.rxjava3.core.Completable;
 import app.onboarding.DriverRegistrationController;
 import app.permission2.PermissionView;
-import presentation.ChatController;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 import session2.Session;
 import settings.SettingsStore;
 

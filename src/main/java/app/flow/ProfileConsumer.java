@@ -65,7 +65,7 @@ public final class ProfileConsumer implements Consumer {
             default: {
                 Throwable error = (Throwable) value;
                 // Unlike kind 1, this error is logged before the reset.
-                owner.log.t(error);
+                owner.log.error(error);
                 owner.reversed = false;
                 owner.refresh();
                 return;

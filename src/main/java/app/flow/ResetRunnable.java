@@ -2,7 +2,7 @@ package app.flow;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import presentation.Messages;
+import app.ui2.Messages;
 
 /**
  * Index 0 clears childFlow, index 1 copies its direction to the controller, and other indices
@@ -25,7 +25,7 @@ public final class ResetRunnable implements Action {
                 break;
             }
             case 1: {
-                Messages.Direction direction = target.childFlow.layoutDirection;
+                Messages.Transition direction = target.childFlow.layoutDirection;
                 target.controller.layoutDirection = direction;
                 break;
             }

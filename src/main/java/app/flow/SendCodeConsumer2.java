@@ -42,9 +42,9 @@ public final class SendCodeConsumer2 implements Consumer {
                 // Error code 2 is logged as a warning and code 3 is not logged. Every other code
                 // is logged with its throwable.
                 if (code == 2) {
-                    log.w("No connection on sendCodeRequestMRx.");
+                    log.warn("No connection on sendCodeRequestMRx.");
                 } else if (code != 3) {
-                    log.a("Error on sendCodeRequestMRx.", error);
+                    log.error("Error on sendCodeRequestMRx.", error);
                 }
                 return;
             }

@@ -16,9 +16,9 @@ import messaging.MessageSender;
 import navigation.NavigationEvent;
 import phone.PhoneNumber;
 import phone.PhoneParser;
-import presentation.ChatController;
-import presentation.Messages;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 import app.rxcache.RxUtils;
 import app.ui2.UiEvent;
 
@@ -43,8 +43,8 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
             ProcessorRegistry modules,
             SignUpData signUpData,
             AccountInfo accountInfo,
-            Messages.Direction verificationDirection,
-            Messages.Direction resetDirection
+            Messages.Transition verificationDirection,
+            Messages.Transition resetDirection
     ) {
         super(modules, accountInfo, verificationDirection, resetDirection);
         this.signUpData = signUpData;

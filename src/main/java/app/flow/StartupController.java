@@ -33,9 +33,9 @@ import app.onboarding.StepControllerBase;
 import app.permission2.PermissionInfoPresenter;
 import app.permission2.PermissionView;
 import app.requests.PermissionRequest;
-import app.screen.ChatController;
-import app.screen.Messages;
-import app.screen.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 import app.screen.ScreenView;
 import app.steps.Step;
 import app.steps.StepRunner;
@@ -73,7 +73,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     public boolean signInVisible;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DriverMainScreen startupFlow;
-    public Messages.Direction layoutDirection;
+    public Messages.Transition layoutDirection;
     public final StartupController<TActor, TChildManager, TView>.StateListener stateListener;
     public final StepRunner stepRunner;
     public final ViewStartStep viewStartStep;
@@ -122,8 +122,8 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 registration.successStep.reset();
             }
             int ordinal = sessionState.ordinal();
-            Messages.Direction defaultDirection = Messages.Direction.DEFAULT_SYSTEM;
-            Messages.Direction rightToLeft = Messages.Direction.RIGHT_TO_LEFT;
+            Messages.Transition defaultDirection = Messages.Transition.DEFAULT_SYSTEM;
+            Messages.Transition rightToLeft = Messages.Transition.RIGHT_TO_LEFT;
             // The labelled blocks are exits. break handled goes straight to the final update.
             // break showSignIn runs only the tail that completes the steps up to controllerStep
             // and proceeds. break completeAccount first completes accountStep if authStep is done.
@@ -163,7 +163,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                 // Ordinal 15 has no break. It sets left-to-right and then runs the
                                 // auth and account resets below.
                                 case 15:
-                                    startupController.layoutDirection = Messages.Direction.LEFT_TO_RIGHT;
+                                    startupController.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
                                 case 4:
                                 case 5:
                                 case 7:
@@ -359,7 +359,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             StartupController<TActor, TChildManager, TView> startupController = StartupController.this;
             SignInScreenController childFlow = startupController.signInStep.childFlow;
             if (childFlow != null) {
-                childFlow.direction = Messages.Direction.RIGHT_TO_LEFT;
+                childFlow.direction = Messages.Transition.RIGHT_TO_LEFT;
                 childFlow.beforeFinish();
             }
             BaseController driverRegistrationController = (DriverRegistrationController) startupController;
@@ -399,7 +399,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         super(processorRegistry);
         Analytics analytics = null;
         this.startupFlow = null;
-        this.layoutDirection = Messages.Direction.DEFAULT_SYSTEM;
+        this.layoutDirection = Messages.Transition.DEFAULT_SYSTEM;
         this.controllerFactory = new ControllerFactory(13);
         DriverRegistrationController registration = (DriverRegistrationController) this;
         this.stateListener = new StateListener();
@@ -557,8 +557,8 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     }
 
     @Override
-    public final Messages.Direction getDirection() {
-        return Messages.Direction.DEFAULT_SYSTEM;
+    public final Messages.Transition getDirection() {
+        return Messages.Transition.DEFAULT_SYSTEM;
     }
 
     @Override

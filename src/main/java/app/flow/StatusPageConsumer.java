@@ -2,7 +2,7 @@ package app.flow;
 
 import j$.util.function.Consumer;
 
-import presentation.Messages;
+import app.ui2.Messages;
 
 /**
  * Index 0 shows the sign-in status page and any other index the get-in-touch page. layoutDirection
@@ -21,13 +21,13 @@ public final class StatusPageConsumer implements Consumer<Integer> {
     public final void accept(Integer page) {
         switch (index) {
             case 0: {
-                Messages.Direction direction = target.controller.layoutDirection;
+                Messages.Transition direction = target.controller.layoutDirection;
                 target.logStep("showSignInStatusPage", page, direction);
                 target.getChildManager().showSignInStatusPage(page, direction);
                 break;
             }
             default: {
-                Messages.Direction direction = target.controller.layoutDirection;
+                Messages.Transition direction = target.controller.layoutDirection;
                 target.logStep("showGetInTouchPage", page, direction);
                 target.getChildManager().showGetInTouchPage(page, direction);
                 break;

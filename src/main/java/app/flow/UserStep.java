@@ -5,7 +5,7 @@ import app.dispatch.ObjectFactory;
 import app.onboarding.DriverRegistrationController;
 import app.permission2.PermissionView;
 import presentation.ChildManager;
-import presentation.Presenter;
+import app.ui2.Presenter;
 
 public class UserStep<TLauncherController extends StartupController<TActor, TChildManager, TLauncherView>, TActor extends Presenter<?>, TChildManager extends ChildManager, TLauncherView extends PermissionView>
         extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import messaging.ResetTask2;
 import app.onboarding.DriverRegistrationController;
 import app.permission2.PermissionView;
-import presentation.ChatController;
-import presentation.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 import app.rxcache.RxUtils;
 
 /**

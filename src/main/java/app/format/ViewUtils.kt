@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.format
 
 import account.FieldWriter
@@ -5,17 +7,16 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentManager
 import app.factory2.ComponentFactory
 import app.factory2.PaymentService
 import events.EventSource
 import events.EventSourceWrapper
-import fields.FieldList
 import mapping.EventMapper
 import mapping.EventStreams
-import scheduling.Scheduler
+import printing.Scheduler
 import streams.EventStream
-import strings.PrefixJoiner
+import text.TextBuffer
+import text.PrefixJoiner
 
 // Maps a View visibility to a state code: 2 visible, 3 gone, 4 invisible.
 fun toStateCode(visibility: Int): Int = when (visibility) {
@@ -44,24 +45,24 @@ fun applyVisibility(state: Int, view: View) {
   if (state == 0) throw NullPointerException()
   val visibility = when (state) {
     2 -> {
-      if (FragmentManager.isLoggingEnabled(Log.VERBOSE))
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE))
         Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to VISIBLE")
       View.VISIBLE
     }
     3 -> {
-      if (FragmentManager.isLoggingEnabled(Log.VERBOSE))
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE))
         Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to GONE")
       View.GONE
     }
     4 -> {
-      if (FragmentManager.isLoggingEnabled(Log.VERBOSE))
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE))
         Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to INVISIBLE")
       View.INVISIBLE
     }
     // With no parent there is nothing to remove, and the visibility is left unchanged.
     1 -> {
       (view.parent as ViewGroup?)?.let {
-        if (FragmentManager.isLoggingEnabled(Log.VERBOSE))
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE))
           Log.v("FragmentManager", "SpecialEffectsController: Removing view $view from container $it")
         it.removeView(view)
       }
@@ -153,7 +154,7 @@ fun transportName(value: Int): String = when (value) {
   else -> null.toString()
 }
 
-fun createSubscriber(owner: FieldList, prefix: String, source: FieldList, flowable: Scheduler): FieldWriter {
+fun createSubscriber(owner: TextBuffer, prefix: String, source: TextBuffer, flowable: Scheduler): FieldWriter {
   // The prefix goes to owner before the writer is built. The writer wraps source, not owner.
   owner.append(prefix)
   return FieldWriter(source, flowable)
@@ -231,3 +232,54 @@ fun concatWithInt(left: String, right: Int, middle: String?): String = StringBui
 
 fun builderWithInt(left: String, right: Int, middle: String?): StringBuilder =
   StringBuilder(left).append(right).append(middle)
+
+// The names below are the same joins under the names their callers use.
+fun concat(first: String, second: String?, third: String?): String = concatThree(first, second, third)
+
+fun concat3(first: String, second: String?, third: String?): String = concatThree(first, second, third)
+
+fun surround(first: String, second: String?, third: String?): String = concatThree(first, second, third)
+
+fun concat4(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun combine(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun join4(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun joinFour(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun prefixedPair(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun suffixedPair(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun concatParts(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+
+fun concat5(first: String, second: String?, third: String?, fourth: String?, fifth: String?): String =
+  concatFive(first, second, third, fourth, fifth)
+
+fun startBuilder(first: String, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+  builderFive(first, second, third, fourth, fifth)
+
+fun beginConcat(first: String, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+  builderFive(first, second, third, fourth, fifth)
+
+fun buildText(first: String, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+  builderFive(first, second, third, fourth, fifth)
+
+fun concatFiveToBuilder(first: String, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+  builderFive(first, second, third, fourth, fifth)
+
+fun finishBuilder(first: StringBuilder, second: String?, third: String?, fourth: String?): String =
+  appendThree(first, second, third, fourth)
+
+fun finishConcat(first: StringBuilder, second: String?, third: String?, fourth: String?): String =
+  appendThree(first, second, third, fourth)
+
+fun joinParts(first: StringBuilder, second: String?, third: String?, fourth: String?): String =
+  appendThree(first, second, third, fourth)
+
+fun appendThreeAndBuild(first: StringBuilder, second: String?, third: String?, fourth: String?): String =
+  appendThree(first, second, third, fourth)
+
+fun startFieldWriter(owner: TextBuffer, prefix: String, source: TextBuffer, flowable: Scheduler): FieldWriter =
+  createSubscriber(owner, prefix, source, flowable)

@@ -22,7 +22,7 @@ import app.util.CollectionUtils;
 import app.util.DateUtils;
 import app.util.Defaults;
 import app.util.ItemGroup;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import binding.IdentityBinding;
 import binding.ViewModelBinding;

@@ -31,7 +31,7 @@ import core.AppComponent;
 
 import factory.IndexedFactory;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import host.HostScreen;
 
@@ -50,7 +50,7 @@ import app.di.InstanceSource;
 
 import state.StateHandler;
 
-import time.Clock;
+import util.Clock;
 
 import view.ScreenParent;
 

@@ -13,7 +13,7 @@ import app.session2.Job;
 
 import common.AddressLabel;
 import common.AddressOptions;
-import common.StringUtils;
+import util.StringUtils;
 
 /**
  * Представление Job

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.mvp.Messages;
+import app.ui2.Messages;
 
 /** Option with title */
 public interface TitledOption extends Messages.PaymentRequest {

@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.Reader;
-import wire.Registry;
-import wire.io.WireWriter;
-import render.Scheduler;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
+import printing.Scheduler;
 
 /**
  * Message with type id 653. It adds no fields of its own: reading, validation and writing of
@@ -23,13 +23,13 @@ public final class BraintreeAddCardInfo extends CardOperationBase {
         return super.isInitialized();
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             default: return super.readField(input, r, fieldId);
         }
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         // Any other mainClass is handed to the base class, which decides how to write under that
         // type. Only null or this class writes id 653.
         if(mainClass != null && !mainClass.equals(BraintreeAddCardInfo.class)) {
@@ -40,19 +40,19 @@ public final class BraintreeAddCardInfo extends CardOperationBase {
         }
     }
     @Override
-    public final void writeFields(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeFields(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         // Clearing mainClass tells the base class to write all of its fields.
         if(mainClass != null && mainClass.equals(BraintreeAddCardInfo.class)) { mainClass = null; }
         super.writeFields(output, writeType, mainClass);
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("BraintreeAddCardInfo{");
         final String ending;
         if(scheduler.isCompact()) {
             ending = "..}";
         } else {
-            super.appendTo(output, scheduler);
+            super.appendFields(output, scheduler);
             output.appendString(", ");
             ending = "}";
         }

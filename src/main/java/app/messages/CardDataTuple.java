@@ -5,13 +5,13 @@ import app.format.ViewUtils;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
-import protocol.CodedReader;
+import protocol.MessageReader;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.RequiredFieldException;
-import wire.CodedWriter;
-import dump.Scheduler;
+import protocol.MessageParser;
+import wire.RequiredFieldException;
+import wire.MessageWriter;
+import printing.Scheduler;
 
 /**
  * Wire message 288. Tag 2 holds the data type enum and tag 3 the string value; both are required.
@@ -28,7 +28,7 @@ public final class CardDataTuple implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final boolean readTagged(CodedReader codedReader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(MessageReader codedReader, ExtensionRegistry registry, int tag) throws IOException {
         CardDataType cardDataType;
         switch (tag) {
             case 2:
@@ -122,12 +122,12 @@ public final class CardDataTuple implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final void mergeFrom(CodedReader codedReader, ExtensionRegistry registry) throws IOException {
-        MessageMerger.merge(this, codedReader, registry);
+    public final void mergeFrom(MessageReader codedReader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, codedReader, registry);
     }
 
     @Override // protocol.Message2
-    public final void writeTo(CodedWriter targetStream, boolean typed, Class cls) throws IOException {
+    public final void writeTo(MessageWriter targetStream, boolean typed, Class cls) throws IOException {
         // cls must be null or this class; any other class is rejected.
         if (cls != null && !cls.equals(CardDataTuple.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(CardDataTuple.class, " does not extends ", cls));

@@ -3,14 +3,14 @@ package app.messages;
 import account.ChatId;
 import account.FieldWriter;
 import account.GeneralOperationResponse;
-import encoding.OutputSink;
+import wire.MessageWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
 import app.format.ViewUtils;
 import protocol.Message2;
 import protocol.MessageReader;
-import protocol.Registry;
+import protocol.ExtensionRegistry;
 import printing.Scheduler;
 
 /**
@@ -23,7 +23,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   public CreateOrderCustomerError error;
 
   @Override
-  public final void dumpFields(TextBuffer stringBuilder, Scheduler scheduler) {
+  public final void appendFields(TextBuffer stringBuilder, Scheduler scheduler) {
     stringBuilder.appendString("CreateOrderCustomerResponse{");
     String suffix;
     if (scheduler.isCompact()) {
@@ -31,7 +31,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
       suffix = "..}";
     } else {
       // Base fields are dumped before this class's own.
-      super.dumpFields(stringBuilder, scheduler);
+      super.appendFields(stringBuilder, scheduler);
       FieldWriter fieldWriter = ViewUtils.createSubscriber(stringBuilder, ", ", stringBuilder, scheduler);
       fieldWriter.appendMessage(10, "orderId", this.orderId);
       fieldWriter.appendObject(this.error, 11, "error");
@@ -41,7 +41,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   }
 
   @Override
-  public final boolean mergeField(MessageReader reader, Registry registry, int i)
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i)
       throws IOException {
     switch (i) {
       case 10:
@@ -134,7 +134,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
         return true;
       default:
         // Other field numbers go to the base class.
-        return super.mergeField(reader, registry, i);
+        return super.readField(reader, registry, i);
     }
   }
 
@@ -144,7 +144,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   }
 
   @Override
-  public final void writeFields(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeFields(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     Class<?> clsAbstract2;
     // clsAbstract2 is null for null or this class, which means this class's own fields are
@@ -168,7 +168,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   }
 
   @Override
-  public final void writeTo(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeTo(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     // Only null or this exact class writes this type's header. Any other class hands the whole
     // write to the base writeTo.

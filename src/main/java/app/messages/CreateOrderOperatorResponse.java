@@ -6,11 +6,11 @@ import account.GeneralOperationResponse;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.Reader;
-import wire.Registry;
-import wire.io.WireWriter;
-import render.Scheduler;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
+import printing.Scheduler;
 import account.FieldWriter;
 
 /**
@@ -29,7 +29,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         return super.isInitialized();
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(3): orderId = (ChatId) input.readMessage(r); break;
             case(4): {
@@ -45,7 +45,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(CreateOrderOperatorResponse.class)) {
             // For a supertype mainClass, the base class writes the message in its own form,
             // without this class's id.
@@ -56,7 +56,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         }
     }
     @Override
-    public final void writeFields(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeFields(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && mainClass.equals(CreateOrderOperatorResponse.class)) {
             mainClass = null;
         }
@@ -73,13 +73,13 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("CreateOrderOperatorResponse{");
         final String ending;
         if(scheduler.isCompact()) {
             ending = "..}";
         } else {
-            super.appendTo(output, scheduler);
+            super.appendFields(output, scheduler);
             // These fields follow the base output, separated by ", ".
             FieldWriter pw = ViewUtils.createSubscriber(output, ", ", output, scheduler);
             pw.appendMessage(3, "orderId", orderId);

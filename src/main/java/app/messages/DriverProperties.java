@@ -6,14 +6,14 @@ import java.util.List;
 import account.ChatId;
 import account.FieldWriter;
 import account.MessageBase;
-import encoding.OutputSink;
+import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
 import app.format.ViewUtils;
 import protocol.Message2;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.Registry;
+import protocol.ExtensionRegistry;
 import printing.Scheduler;
 
 /**
@@ -46,13 +46,13 @@ public final class DriverProperties extends MessageBase {
   }
 
   @Override
-  public final void dumpFields(TextBuffer stringBuilder, Scheduler scheduler) {
+  public final void appendFields(TextBuffer stringBuilder, Scheduler scheduler) {
     stringBuilder.appendString("DriverProperties{");
     String suffix;
     if (scheduler.isCompact()) {
       suffix = "..}";
     } else {
-      super.dumpFields(stringBuilder, scheduler);
+      super.appendFields(stringBuilder, scheduler);
       FieldWriter fieldWriter = ViewUtils.createSubscriber(stringBuilder, ", ", stringBuilder, scheduler);
       fieldWriter.appendObject(this.getFutureOrdersWhenOffline, 2, "getFutureOrdersWhenOffline*");
       fieldWriter.appendMessageList(3, "enabledTariffIds", this.enabledTariffIds);
@@ -63,7 +63,7 @@ public final class DriverProperties extends MessageBase {
   }
 
   @Override
-  public final boolean mergeField(MessageReader reader, Registry registry, int i)
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i)
       throws IOException {
     switch (i) {
       case 2:
@@ -81,7 +81,7 @@ public final class DriverProperties extends MessageBase {
         this.workingRadius = reader.readLong();
         return true;
       default:
-        return super.mergeField(reader, registry, i);
+        return super.readField(reader, registry, i);
     }
   }
 
@@ -91,7 +91,7 @@ public final class DriverProperties extends MessageBase {
   }
 
   @Override
-  public final void writeFields(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeFields(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     Class<?> clsAbstract2;
     // Null or this class means this class's own fields get written. Any other class is passed to
@@ -130,7 +130,7 @@ public final class DriverProperties extends MessageBase {
   }
 
   @Override
-  public final void writeTo(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeTo(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     // Other classes hand the whole write to the base writeTo.
     if (clsAbstract == null || clsAbstract.equals(DriverProperties.class)) {

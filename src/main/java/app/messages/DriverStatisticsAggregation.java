@@ -8,13 +8,13 @@ import account.TimeRange;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
 import wire.RequiredFieldException;
-import wire.io.WireWriter;
-import render.Scheduler;
+import wire.MessageWriter;
+import printing.Scheduler;
 
 /**
  * Message with type id 1279 holding a repeated list of DriverStatistics in field 1. It is always
@@ -31,7 +31,7 @@ public final class DriverStatisticsAggregation implements Message2 {
         return true;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(1): {
                 // Created on first use, so it stays null when no entries arrive. Entries are
@@ -45,7 +45,7 @@ public final class DriverStatisticsAggregation implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(DriverStatisticsAggregation.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(DriverStatisticsAggregation.class, " does not extends ", mainClass));
         }
@@ -62,7 +62,7 @@ public final class DriverStatisticsAggregation implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("DriverStatisticsAggregation{");
         final String ending;
         if(scheduler.isCompact()) {
@@ -75,8 +75,8 @@ public final class DriverStatisticsAggregation implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.
@@ -118,7 +118,7 @@ public final class DriverStatisticsAggregation implements Message2 {
             && daysActive != null && cancellationRate != null;
         }
         @Override
-        public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+        public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
             switch(fieldId) {
                 case(1): {
                     // unknown codes map to null
@@ -145,7 +145,7 @@ public final class DriverStatisticsAggregation implements Message2 {
             return true;
         }
         @Override
-        public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+        public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
             if((mainClass != null) && !mainClass.equals(DriverStatistics.class)) {
                 throw new RuntimeException(ViewUtils.joinClassNames(DriverStatistics.class, " does not extends ", mainClass));
             }
@@ -187,7 +187,7 @@ public final class DriverStatisticsAggregation implements Message2 {
             }
         }
         @Override
-        public final void appendTo(TextBuffer output, Scheduler scheduler) {
+        public final void appendFields(TextBuffer output, Scheduler scheduler) {
             output.appendString("DriverStatistics{");
             final String ending;
             if(scheduler.isCompact()) {
@@ -208,8 +208,8 @@ public final class DriverStatisticsAggregation implements Message2 {
             output.appendString(ending);
         }
         @Override
-        public final void mergeFrom(Reader input, Registry r) throws IOException {
-            MessageSupport.mergeFrom(this, input, r);
+        public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+            MessageParser.parse(this, input, r);
         }
         /**
         * Default messages builder.

@@ -6,13 +6,12 @@ import app.format.ViewUtils;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
-import protocol.CodedReader;
+import protocol.MessageReader;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.RequiredFieldException;
-import wire.CodedWriter;
-import dump.Scheduler;
+import protocol.MessageParser;
+import wire.RequiredFieldException;
+import printing.Scheduler;
 
 /**
  * Wire message 320. fixedCost (tag 2) and cost (tag 3) are required; fixedPriceFare (tag 4) is
@@ -42,7 +41,7 @@ public final class EstimationLeg implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final boolean readTagged(CodedReader codedReader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(MessageReader codedReader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.fixedCost = codedReader.readBool();
@@ -71,12 +70,12 @@ public final class EstimationLeg implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final void mergeFrom(CodedReader codedReader, ExtensionRegistry registry) throws IOException {
-        MessageMerger.merge(this, codedReader, registry);
+    public final void mergeFrom(MessageReader codedReader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, codedReader, registry);
     }
 
     @Override // protocol.Message2
-    public final void writeTo(CodedWriter targetStream, boolean typed, Class cls) throws IOException {
+    public final void writeTo(wire.MessageWriter targetStream, boolean typed, Class cls) throws IOException {
         // cls must be null or this class.
         if (cls != null && !cls.equals(EstimationLeg.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(EstimationLeg.class, " does not extends ", cls));

@@ -1,6 +1,6 @@
 package app.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.logging.LogPolicy;
 import text.TextBuffer;
 import protocol.Message2;

@@ -2,17 +2,17 @@ package app.messages;
 
 import account.ChatId;
 import account.FieldWriter;
-import encoding.OutputSink;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import text.TextBuffer;
 import text.TextFormatter;
 import app.format.ViewUtils;
 import protocol.Message2;
-import protocol.MessageHelper;
+import protocol.MessageParser;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.Registry;
+import protocol.ExtensionRegistry;
 import printing.Scheduler;
 
 /**
@@ -24,7 +24,7 @@ public final class FoundDriversMessage implements Message2 {
   public ArrayList foundDrivers;
 
   @Override
-  public final void dumpFields(TextBuffer stringBuilder, Scheduler scheduler) {
+  public final void appendFields(TextBuffer stringBuilder, Scheduler scheduler) {
     stringBuilder.appendString("FoundDriversMessage{");
     String suffix;
     if (scheduler.isCompact()) {
@@ -39,7 +39,7 @@ public final class FoundDriversMessage implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(MessageReader reader, Registry registry, int i)
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i)
       throws IOException {
     switch (i) {
       case 2:
@@ -66,7 +66,7 @@ public final class FoundDriversMessage implements Message2 {
   }
 
   @Override
-  public final void writeTo(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeTo(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     Class<?> clsAbstract2;
     // Only null or this exact class is accepted. Others throw before the header is written.
@@ -115,8 +115,8 @@ public final class FoundDriversMessage implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader messageReader, Registry registry) throws IOException {
-    MessageHelper.merge(this, messageReader, registry);
+  public final void mergeFrom(MessageReader messageReader, ExtensionRegistry registry) throws IOException {
+    MessageParser.parse(this, messageReader, registry);
   }
 
   public static final class Builder implements Message2.Builder {

@@ -6,13 +6,13 @@ import account.FieldWriter;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
 import wire.RequiredFieldException;
-import wire.io.WireWriter;
-import render.Scheduler;
+import wire.MessageWriter;
+import printing.Scheduler;
 
 /**
  * Message with type id 904. beginTime and expireTime are required, polygonStats is an optional
@@ -33,7 +33,7 @@ public final class HeatmapResponse implements Message2 {
         return beginTime != null && expireTime != null;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(2): {
                 // Created on first use, so it stays null when no polygons arrive. Entries are
@@ -50,7 +50,7 @@ public final class HeatmapResponse implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(HeatmapResponse.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(HeatmapResponse.class, " does not extends ", mainClass));
         }
@@ -79,7 +79,7 @@ public final class HeatmapResponse implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("HeatmapResponse{");
         final String ending;
         if(scheduler.isCompact()) {
@@ -95,8 +95,8 @@ public final class HeatmapResponse implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.

@@ -1,10 +1,10 @@
 package app.messages;
 
 import app.logging.LogPolicy;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 import protocol.Message2;
-import dump.Scheduler;
+import printing.Scheduler;
 
 /**
  * Appends a message's fields to a TextBuffer, choosing the cast by index. The index must match the

@@ -6,13 +6,13 @@ import app.format.ViewUtils;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
 import wire.RequiredFieldException;
-import wire.io.WireWriter;
-import render.Scheduler;
+import wire.MessageWriter;
+import printing.Scheduler;
 
 /**
  * Message with type id 257. authorProfileId, rating and createdAt are required, and comment is
@@ -34,7 +34,7 @@ public final class Rating implements Message2 {
         return authorProfileId != null && rating != null && createdAt != null;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(2): authorProfileId = (ChatId) input.readMessage(r); break;
             case(3): rating = input.readInt32(); break;
@@ -45,7 +45,7 @@ public final class Rating implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         // Rating has no message superclass, so mainClass may only be null or Rating itself. Any
         // other class is rejected before anything is written.
         if((mainClass != null) && !mainClass.equals(Rating.class)) {
@@ -74,7 +74,7 @@ public final class Rating implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("Rating{");
         final String ending;
         // Compact mode prints only "Rating{..}" with no field values.
@@ -91,8 +91,8 @@ public final class Rating implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.

@@ -7,13 +7,13 @@ import account.FieldWriter;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
 import wire.RequiredFieldException;
-import wire.io.WireWriter;
-import render.Scheduler;
+import wire.MessageWriter;
+import printing.Scheduler;
 
 /**
  * Message with type id 418. orderId and waypointIndex are required, and driverAddress is optional.
@@ -33,7 +33,7 @@ public final class ReachWaypointMessage implements Message2 {
         return orderId != null && waypointIndex != null;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(1): orderId = (ChatId) input.readMessage(r); break;
             case(2): waypointIndex = input.readInt32(); break;
@@ -43,7 +43,7 @@ public final class ReachWaypointMessage implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(ReachWaypointMessage.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(ReachWaypointMessage.class, " does not extends ", mainClass));
         }
@@ -69,7 +69,7 @@ public final class ReachWaypointMessage implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("ReachWaypointMessage{");
         final String ending;
         if(scheduler.isCompact()) {
@@ -84,8 +84,8 @@ public final class ReachWaypointMessage implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.

@@ -5,14 +5,14 @@ import app.format.ViewUtils;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
-import protocol.CodedReader;
+import protocol.MessageReader;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.RequiredFieldException;
-import wire.CodedWriter;
-import dump.FieldState;
-import dump.Scheduler;
+import protocol.MessageParser;
+import wire.RequiredFieldException;
+import wire.MessageWriter;
+import printing.FieldInfo;
+import printing.Scheduler;
 
 /**
  * Wire message 285, with a single required orderId at tag 2.
@@ -28,7 +28,7 @@ public final class RemoveRecentOrderRequest implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final boolean readTagged(CodedReader codedReader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(MessageReader codedReader, ExtensionRegistry registry, int tag) throws IOException {
         // Only tag 2 is consumed; any other tag returns false.
         if (tag != 2) {
             return false;
@@ -49,12 +49,12 @@ public final class RemoveRecentOrderRequest implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final void mergeFrom(CodedReader codedReader, ExtensionRegistry registry) throws IOException {
-        MessageMerger.merge(this, codedReader, registry);
+    public final void mergeFrom(MessageReader codedReader, ExtensionRegistry registry) throws IOException {
+        MessageParser.parse(this, codedReader, registry);
     }
 
     @Override // protocol.Message2
-    public final void writeTo(CodedWriter targetStream, boolean typed, Class cls) throws IOException {
+    public final void writeTo(MessageWriter targetStream, boolean typed, Class cls) throws IOException {
         // cls must be null or this class.
         if (cls != null && !cls.equals(RemoveRecentOrderRequest.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(RemoveRecentOrderRequest.class, " does not extends ", cls));
@@ -80,10 +80,10 @@ public final class RemoveRecentOrderRequest implements Message2 {
         }
         ChatId orderId = this.orderId;
         // Dump settings for field 2 decide whether it is hidden, shows null or is collapsed.
-        FieldState state = scheduler.field(2);
+        FieldInfo state = scheduler.field(2);
         // a null field is printed only when the dump settings ask for it
         if (!state.isHidden() && (orderId != null || state.showsNull())) {
-            textBuffer.builder.append("orderId*");
+            textBuffer.buffer.append("orderId*");
             textBuffer.appendString("=");
             if (orderId == null) {
                 textBuffer.appendString("null");

@@ -3,13 +3,13 @@ package app.messages;
 import java.io.IOException;
 import account.FieldWriter;
 import app.format.ViewUtils;
-import dump.Scheduler;
-import output.MessageWriter;
-import serial.ExtensionRegistry;
-import serial.Message2;
-import serial.MessageReader;
-import serial.MessageSupport;
-import serial.MissingFieldException;
+import printing.Scheduler;
+import wire.MessageWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageParser;
+import protocol.MissingFieldException;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -29,7 +29,7 @@ public final class ResolutionImageEntry implements Message2 {
     }
 
     @Override
-    public final void dumpFields(TextBuffer buffer, Scheduler options) {
+    public final void appendFields(TextBuffer buffer, Scheduler options) {
         // Truncated dumps print only the type name and "..}", without any fields.
         buffer.appendString("ResolutionImageEntry{");
         String suffix;
@@ -57,7 +57,7 @@ public final class ResolutionImageEntry implements Message2 {
     }
 
     @Override
-    public final boolean readTagged(MessageReader in, ExtensionRegistry ext_registry, int tag) throws IOException {
+    public final boolean readField(MessageReader in, ExtensionRegistry ext_registry, int tag) throws IOException {
         // Returns true when the tag is consumed here and false for any tag other than 1 or 2.
         if (tag != 1) {
             if (tag != 2) {
@@ -164,7 +164,7 @@ public final class ResolutionImageEntry implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader in, ExtensionRegistry ext_registry) throws IOException {
-        MessageSupport.mergeFrom(this, in, ext_registry);
+        MessageParser.parse(this, in, ext_registry);
     }
 
     @Override

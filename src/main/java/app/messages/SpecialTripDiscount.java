@@ -4,12 +4,12 @@ import java.io.IOException;
 import app.format.ViewUtils;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
-import wire.io.WireWriter;
-import render.Scheduler;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
+import printing.Scheduler;
 import account.FieldWriter;
 
 /**
@@ -29,7 +29,7 @@ public final class SpecialTripDiscount implements Message2 {
         return true;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(2): discountAmount = input.readInt64(); break;
             case(3): discountPercent = input.readDouble(); break;
@@ -38,7 +38,7 @@ public final class SpecialTripDiscount implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(SpecialTripDiscount.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(SpecialTripDiscount.class, " does not extends ", mainClass));
         }
@@ -52,7 +52,7 @@ public final class SpecialTripDiscount implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("SpecialTripDiscount{");
         final String ending;
         if(scheduler.isCompact()) {
@@ -66,8 +66,8 @@ public final class SpecialTripDiscount implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.

@@ -2,16 +2,16 @@ package app.messages;
 
 import account.ChatId;
 import account.FieldWriter;
-import encoding.OutputSink;
+import wire.MessageWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormatter;
 import app.format.ViewUtils;
 import protocol.Message2;
-import protocol.MessageHelper;
+import protocol.MessageParser;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.Registry;
+import protocol.ExtensionRegistry;
 import printing.Scheduler;
 
 /**
@@ -25,7 +25,7 @@ public final class TripRouteVariantsRequest implements Message2 {
   public ChatId proposalId;
 
   @Override
-  public final void dumpFields(TextBuffer stringBuilder, Scheduler scheduler) {
+  public final void appendFields(TextBuffer stringBuilder, Scheduler scheduler) {
     stringBuilder.appendString("TripRouteVariantsRequest{");
     String suffix;
     if (scheduler.isCompact()) {
@@ -42,7 +42,7 @@ public final class TripRouteVariantsRequest implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(MessageReader reader, Registry registry, int i)
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i)
       throws IOException {
     // False means the number is not one of this message's fields. A repeated number overwrites the
     // earlier value.
@@ -67,7 +67,7 @@ public final class TripRouteVariantsRequest implements Message2 {
   }
 
   @Override
-  public final void writeTo(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeTo(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     Class<?> clsAbstract2;
     // Only null or this exact class is accepted. Any other class throws before the header is
@@ -118,8 +118,8 @@ public final class TripRouteVariantsRequest implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader messageReader, Registry registry) throws IOException {
-    MessageHelper.merge(this, messageReader, registry);
+  public final void mergeFrom(MessageReader messageReader, ExtensionRegistry registry) throws IOException {
+    MessageParser.parse(this, messageReader, registry);
   }
 
   public static final class Builder implements Message2.Builder {

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import account.CardItem;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
-import wire.io.WireWriter;
-import render.Scheduler;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
+import wire.MessageWriter;
+import printing.Scheduler;
 import account.FieldWriter;
 import app.format.ViewUtils;
 
@@ -28,7 +28,7 @@ public final class UpdateCardMessage implements Message2 {
         return true;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(1): {
                 // Each field 1 entry appends one card in arrival order, and duplicates are kept.
@@ -42,7 +42,7 @@ public final class UpdateCardMessage implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(UpdateCardMessage.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(UpdateCardMessage.class, " does not extends ", mainClass));
         }
@@ -59,7 +59,7 @@ public final class UpdateCardMessage implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("UpdateCardMessage{");
         final String ending;
         if(scheduler.isCompact()) {
@@ -72,8 +72,8 @@ public final class UpdateCardMessage implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.

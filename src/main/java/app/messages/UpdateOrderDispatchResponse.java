@@ -5,11 +5,11 @@ import account.ChatId;
 import account.FieldWriter;
 import account.GeneralOperationResponse;
 import app.format.ViewUtils;
-import dump.Scheduler;
-import output.MessageWriter;
-import serial.ExtensionRegistry;
-import serial.Message2;
-import serial.MessageReader;
+import printing.Scheduler;
+import wire.MessageWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
 import text.TextBuffer;
 import text.TextFormatter;
 
@@ -29,14 +29,14 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
     }
 
     @Override
-    public final void dumpFields(TextBuffer buffer, Scheduler options) {
+    public final void appendFields(TextBuffer buffer, Scheduler options) {
         buffer.appendString("UpdateOrderDispatchResponse{");
         String suffix;
         if (options.isTruncated()) {
             suffix = "..}";
         } else {
             // The inherited fields are printed before searchId and error, separated by ", ".
-            super.dumpFields(buffer, options);
+            super.appendFields(buffer, options);
             FieldWriter writer = ViewUtils.createSubscriber(buffer, ", ", buffer, options);
             writer.appendMessage(10, "searchId", this.searchId);
             writer.appendObject(this.error, 11, "error");
@@ -56,12 +56,12 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
     }
 
     @Override
-    public final boolean readTagged(MessageReader in, ExtensionRegistry ext_registry, int tag) throws IOException {
+    public final boolean readField(MessageReader in, ExtensionRegistry ext_registry, int tag) throws IOException {
         // Tags other than 10 and 11 go to GeneralOperationResponse, so its fields are read by the
         // same call.
         if (tag != 10) {
             if (tag != 11) {
-                return super.readTagged(in, ext_registry, tag);
+                return super.readField(in, ext_registry, tag);
             }
             int value = in.readInt();
             UpdateOrderDispatchError parsed = null;

@@ -2,17 +2,17 @@ package app.messages;
 
 import account.ChatId;
 import account.FieldWriter;
-import encoding.OutputSink;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import text.TextBuffer;
 import text.TextFormatter;
 import app.format.ViewUtils;
 import protocol.Message2;
-import protocol.MessageHelper;
+import protocol.MessageParser;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import protocol.Registry;
+import protocol.ExtensionRegistry;
 import printing.Scheduler;
 
 /**
@@ -38,7 +38,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
     }
 
     @Override
-    public final void writeTo(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+    public final void writeTo(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
         throws IOException {
       Class<?> clsAbstract2;
       if (clsAbstract != null && !clsAbstract.equals(DriverInfo.class)) {
@@ -69,7 +69,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
     }
 
     @Override
-    public final void dumpFields(TextBuffer stringBuilder, Scheduler scheduler) {
+    public final void appendFields(TextBuffer stringBuilder, Scheduler scheduler) {
       stringBuilder.appendString("DriverInfo{");
       String suffix;
       if (scheduler.isCompact()) {
@@ -84,7 +84,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, Registry registry, int i)
+    public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i)
         throws IOException {
       switch (i) {
         case 2:
@@ -111,8 +111,8 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
     }
 
     @Override
-    public final void mergeFrom(MessageReader messageReader, Registry registry) throws IOException {
-      MessageHelper.merge(this, messageReader, registry);
+    public final void mergeFrom(MessageReader messageReader, ExtensionRegistry registry) throws IOException {
+      MessageParser.parse(this, messageReader, registry);
     }
 
     public static final class Builder implements Message2.Builder {
@@ -125,7 +125,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
   }
 
   @Override
-  public final void dumpFields(TextBuffer stringBuilder, Scheduler scheduler) {
+  public final void appendFields(TextBuffer stringBuilder, Scheduler scheduler) {
     stringBuilder.appendString("UpdatePointRadarDriverMessage{");
     String suffix;
     if (scheduler.isCompact()) {
@@ -140,7 +140,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(MessageReader reader, Registry registry, int i)
+  public final boolean readField(MessageReader reader, ExtensionRegistry registry, int i)
       throws IOException {
     switch (i) {
       case 2:
@@ -173,7 +173,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
   }
 
   @Override
-  public final void writeTo(OutputSink outputSink, boolean z, Class<?> clsAbstract)
+  public final void writeTo(MessageWriter outputSink, boolean z, Class<?> clsAbstract)
       throws IOException {
     Class<?> clsAbstract2;
     // Only null or this exact class is accepted. Any other class throws before the header is
@@ -231,8 +231,8 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
   }
 
   @Override
-  public final void mergeFrom(MessageReader messageReader, Registry registry) throws IOException {
-    MessageHelper.merge(this, messageReader, registry);
+  public final void mergeFrom(MessageReader messageReader, ExtensionRegistry registry) throws IOException {
+    MessageParser.parse(this, messageReader, registry);
   }
 
   public static final class Builder implements Message2.Builder {

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import account.ChatId;
 import text.TextBuffer;
 import text.TextFormatter;
-import wire.Message2;
-import wire.MessageSupport;
-import wire.Reader;
-import wire.Registry;
+import protocol.Message2;
+import protocol.MessageParser;
+import protocol.MessageReader;
+import protocol.ExtensionRegistry;
 import wire.RequiredFieldException;
-import wire.io.WireWriter;
-import render.Scheduler;
+import wire.MessageWriter;
+import printing.Scheduler;
 import account.FieldWriter;
 import app.format.ViewUtils;
 
@@ -30,7 +30,7 @@ public final class UpdateWalletTransactions implements Message2 {
         return walletId != null;
     }
     @Override
-    public final boolean readField(Reader input, Registry r, int fieldId) throws IOException {
+    public final boolean readField(MessageReader input, ExtensionRegistry r, int fieldId) throws IOException {
         switch(fieldId) {
             case(2): walletId = (ChatId) input.readMessage(r); break;
             case(3): {
@@ -45,7 +45,7 @@ public final class UpdateWalletTransactions implements Message2 {
         return true;
     }
     @Override
-    public final void writeTo(WireWriter output, boolean writeType, Class mainClass) throws IOException {
+    public final void writeTo(MessageWriter output, boolean writeType, Class mainClass) throws IOException {
         if((mainClass != null) && !mainClass.equals(UpdateWalletTransactions.class)) {
             throw new RuntimeException(ViewUtils.joinClassNames(UpdateWalletTransactions.class, " does not extends ", mainClass));
         }
@@ -68,7 +68,7 @@ public final class UpdateWalletTransactions implements Message2 {
         }
     }
     @Override
-    public final void appendTo(TextBuffer output, Scheduler scheduler) {
+    public final void appendFields(TextBuffer output, Scheduler scheduler) {
         output.appendString("UpdateWalletTransactions{");
         final String ending;
         if(scheduler.isCompact()) {
@@ -82,8 +82,8 @@ public final class UpdateWalletTransactions implements Message2 {
         output.appendString(ending);
     }
     @Override
-    public final void mergeFrom(Reader input, Registry r) throws IOException {
-        MessageSupport.mergeFrom(this, input, r);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry r) throws IOException {
+        MessageParser.parse(this, input, r);
     }
     /**
     * Default messages builder.

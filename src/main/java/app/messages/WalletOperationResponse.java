@@ -3,13 +3,13 @@ package app.messages;
 import java.io.IOException;
 import account.ChatId;
 import app.format.ViewUtils;
-import dump.Scheduler;
-import output.MessageWriter;
-import serial.ExtensionRegistry;
-import serial.Message2;
-import serial.MessageReader;
-import serial.MessageSupport;
-import serial.MissingFieldException;
+import printing.Scheduler;
+import wire.MessageWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MessageParser;
+import protocol.MissingFieldException;
 import text.TextBuffer;
 import text.TextFormatter;
 import account.FieldWriter;
@@ -30,7 +30,7 @@ public final class WalletOperationResponse implements Message2 {
     }
 
     @Override
-    public final void dumpFields(TextBuffer buffer, Scheduler options) {
+    public final void appendFields(TextBuffer buffer, Scheduler options) {
         buffer.appendString("WalletOperationResponse{");
         String suffix;
         if (options.isTruncated()) {
@@ -56,7 +56,7 @@ public final class WalletOperationResponse implements Message2 {
     }
 
     @Override
-    public final boolean readTagged(MessageReader in, ExtensionRegistry ext_registry, int tag) throws IOException {
+    public final boolean readField(MessageReader in, ExtensionRegistry ext_registry, int tag) throws IOException {
         // Tags 2 to 4 are consumed here; any other tag returns false.
         if (tag != 2) {
             if (tag != 3) {
@@ -131,7 +131,7 @@ public final class WalletOperationResponse implements Message2 {
 
     @Override
     public final void mergeFrom(MessageReader in, ExtensionRegistry ext_registry) throws IOException {
-        MessageSupport.mergeFrom(this, in, ext_registry);
+        MessageParser.parse(this, in, ext_registry);
     }
 
     @Override

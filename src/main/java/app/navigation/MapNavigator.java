@@ -13,7 +13,7 @@ import app.activity.ActionListDialog;
 import app.activity.BaseDialog;
 import app.logging2.Loggers;
 
-import dialogs.Messages;
+import app.ui2.Messages;
 
 import routing.Navigation;
 

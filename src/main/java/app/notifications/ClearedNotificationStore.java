@@ -6,11 +6,11 @@ import android.os.Build;
 import app.common.PreferenceStore;
 import app.dispatch.Processor;
 import app.dispatch3.ValueMappers;
-import app.framework.ChatController;
-import app.framework.Presenter;
-import app.framework.ProcessorCallback;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
+import app.callbacks.ProcessorCallback;
 import app.functions.IndexedPredicate;
-import app.handler.MainHandler;
+import threading.MainHandler;
 import app.json.JsonMap;
 import app.prefs.PrefMaps;
 

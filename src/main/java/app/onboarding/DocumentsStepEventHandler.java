@@ -15,7 +15,7 @@ import app.rxcache.NullValue;
 import app.tracking.DriverServiceActor;
 
 import app.util.ObjectUtils;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

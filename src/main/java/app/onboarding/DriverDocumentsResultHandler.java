@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.Messages;
+import app.ui2.Messages;
 
 import app.dispatch2.DocumentsPresenter;
 
@@ -28,14 +28,14 @@ public final class DriverDocumentsResultHandler implements Consumer {
         if ( !result.completed ) {
             // The direction is set before cancel or next so that the following transition uses it.
             // An incomplete result moves back left to right.
-            owner.controller.layoutDirection = Messages.TransitionDirection.LEFT_TO_RIGHT;
+            owner.controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
 
             owner.cancel().execute();
 
             return;
         }
 
-        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.TransitionDirection.RIGHT_TO_LEFT;
+        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
 
         owner.next();
     }
@@ -44,7 +44,7 @@ public final class DriverDocumentsResultHandler implements Consumer {
 
         owner.logger.error( "Error on DriverDocumentsController.", error );
 
-        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.TransitionDirection.LEFT_TO_RIGHT;
+        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
 
         owner.cancel().execute();
     }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.core.ChatController;
-import app.core.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 
 import app.flow.ProfileSelectionStep;
 import app.flow.SelectProfileConsumer;

@@ -119,7 +119,7 @@ class RouteConsumer(
                 val value = t as Int
 
                 val route = EnumOrdinals.ordinal(router.state)
-                val nextDirection = Messages.Direction.RIGHT_TO_LEFT
+                val nextDirection = Messages.Transition.RIGHT_TO_LEFT
                 val controller = router.controller
                 when (route) {
                     0 -> {

@@ -1,7 +1,7 @@
 package app.permission2;
 
 import presentation.BaseView;
-import presentation.Messages;
+import app.ui2.Messages;
 
 public interface PermissionView extends BaseView {
   /**

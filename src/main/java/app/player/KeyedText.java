@@ -1,7 +1,7 @@
 package app.player;
 
 import common.ArrayUtils;
-import common.StringUtils;
+import util.StringUtils;
 
 import java.util.HashMap;
 

@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import support.StringBuilderFactory;
+import app.text.StringBuilderFactory;
 
 import threading.MainHandler;
 
@@ -112,7 +112,7 @@ public final class MeterSet {
                         message.append(" that is older than last location=");
                         message.append(last);
                         String text = message.toString();
-                        Geo.log.w(text);
+                        Geo.log.warn(text);
                         // The older point is replaced by the last one, so its duration and
                         // distance come out 0.
                         location = last;
@@ -279,7 +279,7 @@ public final class MeterSet {
                   if(log.isDebugEnabled()) {
                      last = quanetro.lastLocation;
                      long suspendedUntil = quanetro.suspendedUntil;
-                     log.b("Finish timestamp less then lastLocation.time or suspendedUntil. finishTimestamp = " + now + " LastLocation = " + last + "; suspendedUntil = " + suspendedUntil);
+                     log.error("Finish timestamp less then lastLocation.time or suspendedUntil. finishTimestamp = " + now + " LastLocation = " + last + "; suspendedUntil = " + suspendedUntil);
                   }
                } else {
                   AddAmountConsumer amountConsumer;

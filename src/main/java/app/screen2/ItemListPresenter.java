@@ -28,7 +28,7 @@ import app.tracking.TrackingListener;
 
 import app.tracking.TrackingSession;
 
-import app.ui.Messages;
+import app.ui2.Messages;
 
 import com.lanviren.core.log.Logger;
 

@@ -30,7 +30,7 @@ import app.tracking.DriverServiceActor;
 
 import app.tracking.TrackingListener;
 
-import app.ui.Messages;
+import app.ui2.Messages;
 
 import com.lanviren.core.log.Logger;
 

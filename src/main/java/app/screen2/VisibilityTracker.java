@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.os.MainHandler;
+import threading.MainHandler;
 
 import binding.FormBinding;
 

@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import text.SuffixFormatter;
+import suffix.SuffixFormatter;
 
 /**
  * Pairs a section and a position inside it with the matching flat-list position and a length.

@@ -20,7 +20,7 @@ import app.fare.DelegatingAddressFormatter;
 import app.fare.FareUtils;
 import app.format.ViewUtils;
 import app.geo.Geo;
-import app.handler.MainHandler;
+import threading.MainHandler;
 import app.localization.ChatMessage;
 import app.mapping.RequestMapper;
 import app.messages.FareInfo;
@@ -30,14 +30,14 @@ import app.messages.SessionModel;
 import app.messages.SessionRequest;
 import app.messages.SessionResponse;
 import app.messages.SessionStatusMessage;
-import app.messaging.Clock;
+import app.time.AndroidClock;
 import app.messaging.MessageHandler;
 import app.options.Options;
 import app.payment.cards.MessagePair;
 import app.payment.cards.MessageWrapper;
 import app.payment.cards.WrapperRegistry;
-import app.presenter.ChatController;
-import app.presenter.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Presenter;
 import app.protocol.Message;
 import app.route.Route;
 import app.rxcache.NullValue;
@@ -185,7 +185,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         environment.getClass();
         InstanceProvider instanceProvider = this.appState;
         instanceProvider.getClass();
-        this.messageHandler = new MessageHandler(new TranslationFactory(0), new Clock(), environment, instanceProvider);
+        this.messageHandler = new MessageHandler(new TranslationFactory(0), new AndroidClock(), environment, instanceProvider);
     }
 
     public final n_2<Route> fetchResult(SessionController<?> cc) {

@@ -7,7 +7,7 @@ import account.Location2;
 
 import app.logging2.Loggers;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -27,7 +27,7 @@ public final class RootVertex extends Vertex {
         // Removal with several children is only logged, and the vertex is still removed.
         if (forkCount > 1) {
             Exception e = new Exception("Removing virtual vertex when fork count >1 ");
-            logger.t(e);
+            logger.error(e);
         }
         super.remove();
     }

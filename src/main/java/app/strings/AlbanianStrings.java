@@ -1,9 +1,9 @@
 package app.strings;
 
-import textbuild.StringBuilderFactory;
-import textformat.SuffixFormatter;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
 import textjoin.StringConcatenator;
-import textprefix.PrefixJoiner;
+import text.PrefixJoiner;
 
 /**
  * The class has no fields, so one instance can be shared by every caller and thread. Each method

@@ -1,9 +1,9 @@
 package app.strings;
 
-import app.builder.StringBuilderFactory;
-import app.concat.SuffixFormatter;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
 import app.format.ViewUtils;
-import app.text.PrefixJoiner;
+import text.PrefixJoiner;
 
 /**
  * Every override returns either fixed display text or text built around caller-supplied values.

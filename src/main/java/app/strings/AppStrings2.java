@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import app.text.PrefixJoiner;
-import app.textutil.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Somali user interface strings.

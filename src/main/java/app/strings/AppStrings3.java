@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import builders.StringBuilderFactory;
-import prefix.PrefixJoiner;
+import builder.StringBuilderFactory;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**

@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import formatting.SuffixFormatter;
-import joining.PrefixJoiner;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 /**
  * Arabic text for every key of StringResources. Each method either returns a fixed literal or

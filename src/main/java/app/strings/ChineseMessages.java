@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import text.SuffixFormatter;
-import util.PrefixJoiner;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 /**
  * Chinese text for every StringResources key. The class has no fields, so each result depends only

@@ -1,9 +1,9 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import app.menu.PrefixJoiner;
-import app.text.SuffixFormatter;
-import app.util.StringBuilderFactory;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
+import builder.StringBuilderFactory;
 
 /**
  * Croatian texts for the StringResources interface. The class holds no state, so one instance can

@@ -1,8 +1,8 @@
 package app.strings;
 
 import joining.StringConcat;
-import prefixing.PrefixJoiner;
-import suffixing.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /** Czech localization. */
 public final class CzechStrings implements StringResources {

@@ -1,8 +1,8 @@
 package app.strings;
 
-import builders.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import strings.SuffixFormatter;
+import suffix.SuffixFormatter;
 import text.PrefixJoiner;
 
 public final class DanishStrings implements StringResources {

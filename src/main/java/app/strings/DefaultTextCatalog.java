@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import format.SuffixFormatter;
+import suffix.SuffixFormatter;
 import text.PrefixJoiner;
 
 /**

@@ -3,7 +3,7 @@ package app.strings;
 import builder.StringBuilderFactory;
 import app.format.ViewUtils;
 import text.PrefixJoiner;
-import textformat.SuffixFormatter;
+import suffix.SuffixFormatter;
 
 /**
  * French text for every StringResources entry. Methods with parameters insert caller-supplied,

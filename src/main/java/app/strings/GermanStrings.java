@@ -1,9 +1,9 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import building.StringBuilderFactory;
-import formatting.SuffixFormatter;
-import joining.PrefixJoiner;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 public final class GermanStrings implements StringResources {
     // --- Static/Simple strings ---

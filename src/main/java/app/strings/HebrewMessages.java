@@ -1,6 +1,6 @@
 package app.strings;
 
-import format.SuffixFormatter;
+import suffix.SuffixFormatter;
 import app.format.ViewUtils;
 import text.PrefixJoiner;
 

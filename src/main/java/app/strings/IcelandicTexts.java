@@ -1,9 +1,9 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import builders.StringBuilderFactory;
-import formatters.SuffixFormatter;
-import joiners.PrefixJoiner;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 /**
  * Stateless and final: every member returns a fixed Icelandic text or builds one from its

@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import formatting.SuffixFormatter;
-import joining.PrefixJoiner;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 /** Indonesian UI strings. */
 public final class IndonesianStrings implements StringResources {

@@ -2,7 +2,7 @@ package app.strings;
 
 import builder.StringBuilderFactory;
 import concat.ConcatUtils;
-import join.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**

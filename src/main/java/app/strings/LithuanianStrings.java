@@ -1,7 +1,7 @@
 package app.strings;
 
 import concat.StringConcat;
-import join.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 public final class LithuanianStrings implements StringResources {

@@ -1,8 +1,8 @@
 package app.strings;
 
-import builders.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import prefix.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**

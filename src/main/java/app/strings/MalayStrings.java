@@ -1,7 +1,7 @@
 package app.strings;
 
 import builder.StringBuilderFactory;
-import prefix.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 import text.TextJoiner;
 

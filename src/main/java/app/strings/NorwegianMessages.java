@@ -2,7 +2,7 @@ package app.strings;
 
 import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import prefix.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**

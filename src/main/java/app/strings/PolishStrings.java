@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import prefix.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 public final class PolishStrings implements StringResources {

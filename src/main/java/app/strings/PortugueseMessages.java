@@ -1,9 +1,9 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import app.util.PrefixJoiner;
-import app.util.StringBuilderFactory;
-import app.util.SuffixFormatter;
+import text.PrefixJoiner;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
 
 /**
  * European Portuguese implementation of StringResources. It holds no fields: each method returns

@@ -1,9 +1,9 @@
 package app.strings;
 
-import builders.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import strings.PrefixJoiner;
-import texts.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 public final class SpanishTexts implements StringResources {
     /**

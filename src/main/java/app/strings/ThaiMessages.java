@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import joining.PrefixJoiner;
-import suffixing.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Thai implementation of StringResources. The class has no fields, so one instance can be shared

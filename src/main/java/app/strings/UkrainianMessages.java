@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.format.ViewUtils;
-import strings.SuffixFormatter;
+import suffix.SuffixFormatter;
 import text.PrefixJoiner;
 
 /**

@@ -1,8 +1,8 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import app.text.PrefixJoiner;
-import app.textutil.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Arabic texts for MessageCatalog. Every method either returns fixed text or splices its arguments

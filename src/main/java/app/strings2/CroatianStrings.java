@@ -1,8 +1,8 @@
 package app.strings2;
 
-import app.build.StringBuilderFactory;
-import app.format.SuffixFormatter;
-import app.join.PrefixJoiner;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 import app.text.TextConcat;
 
 /**

@@ -1,8 +1,8 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import app.prefix.PrefixJoiner;
-import app.suffix.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Czech texts for Translations. Methods without parameters return fixed literals. The others place

@@ -1,9 +1,9 @@
 package app.strings2;
 
-import app.builder.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import app.join.PrefixJoiner;
-import app.suffix.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 public final class DanishStrings implements Translations {
     @Override

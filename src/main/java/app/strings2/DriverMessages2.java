@@ -1,8 +1,8 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import formatting.SuffixFormatter;
-import joining.PrefixJoiner;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 /**
  * Russian texts for the driver screens, one member per MessageCatalog entry. The class holds no

@@ -1,8 +1,8 @@
 package app.strings2;
 
-import app.builder.StringBuilderFactory;
-import app.text.PrefixJoiner;
-import app.text.SuffixFormatter;
+import builder.StringBuilderFactory;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Stateless, locale-fixed table of display strings for Translations. Every method is final and

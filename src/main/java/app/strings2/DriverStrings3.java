@@ -1,7 +1,7 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import prefix.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**

@@ -1,8 +1,8 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import app.text.PrefixJoiner;
-import app.text.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Romanian texts for the Translations interface. Most members return a fixed literal; the rest

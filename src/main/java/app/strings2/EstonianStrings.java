@@ -1,8 +1,8 @@
 package app.strings2;
 
-import app.format.PrefixJoiner;
-import app.format.StringBuilderFactory;
-import app.format.SuffixFormatter;
+import text.PrefixJoiner;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
 import app.format.ViewUtils;
 
 /**

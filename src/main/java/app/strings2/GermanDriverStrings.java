@@ -1,9 +1,9 @@
 package app.strings2;
 
-import textbuilder.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import textconcat.Concatenator;
-import textprefix.PrefixJoiner;
-import textsuffix.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 public final class GermanDriverStrings implements Translations {
     /**

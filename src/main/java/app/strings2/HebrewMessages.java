@@ -1,8 +1,8 @@
 package app.strings2;
 
 import textconcat.StringConcat;
-import textprefix.PrefixJoiner;
-import textsuffix.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Hebrew message catalog.

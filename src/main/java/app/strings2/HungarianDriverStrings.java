@@ -1,9 +1,9 @@
 package app.strings2;
 
-import app.builders.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import app.text.PrefixJoiner;
-import app.text.SuffixFormatter;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
 
 /**
  * Hungarian implementation of Translations. It holds no state. Each getter returns either a fixed

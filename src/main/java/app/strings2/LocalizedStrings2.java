@@ -1,7 +1,7 @@
 package app.strings2;
 
 import builder.StringBuilderFactory;
-import format.SuffixFormatter;
+import suffix.SuffixFormatter;
 import strings.StringUtils;
 import text.PrefixJoiner;
 

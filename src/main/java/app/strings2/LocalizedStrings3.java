@@ -2,7 +2,7 @@ package app.strings2;
 
 import app.format.ViewUtils;
 import builder.StringBuilderFactory;
-import prefix.PrefixJoiner;
+import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**

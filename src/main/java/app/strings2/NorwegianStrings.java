@@ -1,9 +1,9 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import common.StringBuilderFactory;
-import text.SuffixFormatter;
-import util.PrefixJoiner;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 public final class NorwegianStrings implements Translations {
     @Override

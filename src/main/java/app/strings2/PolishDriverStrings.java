@@ -1,8 +1,8 @@
 package app.strings2;
 
-import formatutil.SuffixFormatter;
+import suffix.SuffixFormatter;
 import stringutil.StringConcat;
-import textutil.PrefixJoiner;
+import text.PrefixJoiner;
 
 /**
  * Polish text for the Translations interface. The class holds no fields. Every method either

@@ -1,9 +1,9 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import app.join.PrefixJoiner;
-import app.text.SuffixFormatter;
-import app.util.StringBuilderFactory;
+import text.PrefixJoiner;
+import suffix.SuffixFormatter;
+import builder.StringBuilderFactory;
 
 /**
  * Portuguese text for every key of Translations. The class holds no state and every method is

@@ -1,8 +1,8 @@
 package app.strings2;
 
 import app.format.ViewUtils;
-import builders.StringBuilderFactory;
-import formatting.SuffixFormatter;
+import builder.StringBuilderFactory;
+import suffix.SuffixFormatter;
 import text.PrefixJoiner;
 
 public final class SerbianDriverStrings implements MessageCatalog {

@@ -1,7 +1,7 @@
 package app.strings2;
 
 import builder.StringBuilderFactory;
-import concat.PrefixJoiner;
+import text.PrefixJoiner;
 import app.format.ViewUtils;
 import suffix.SuffixFormatter;
 

@@ -1,9 +1,9 @@
 package app.strings2;
 
-import app.builder.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import app.suffix.SuffixFormatter;
-import app.text.PrefixJoiner;
+import suffix.SuffixFormatter;
+import text.PrefixJoiner;
 
 /**
  * Turkish text for every key of Translations. Fixed keys return literals. Parameterised keys take

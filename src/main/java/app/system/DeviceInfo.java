@@ -61,7 +61,7 @@ public final class DeviceInfo {
                 standbyBucket = Integer.valueOf(((UsageStatsManager) context.getSystemService("usagestats")).getAppStandbyBucket());
                 return standbyBucket;
             } catch (Exception e) {
-                logger.i("Exception during detecting app's standby bucket", e);
+                logger.debug("Exception during detecting app's standby bucket", e);
             }
         }
         // Null is cached on failure or on older APIs, so later calls skip detection.

@@ -2,11 +2,11 @@ package app.talrador;
 
 import account.Location2;
 
-import app.compat.StringBuilderFactory;
+import app.text.StringBuilderFactory;
 
-import app.dialogs.Messages;
-import app.dialogs.Messages.DialogButton;
-import app.dialogs.Messages.PaymentRequest;
+import app.ui2.Messages;
+import app.ui2.Messages.DialogButton;
+import app.ui2.Messages.PaymentRequest;
 
 import app.dispatch.Dispatcher;
 import app.dispatch.ProcessorRegistry;
@@ -24,7 +24,7 @@ import app.strings2.Translations;
 
 import app.task.SwitchRunnable;
 
-import app.threading.MainHandler;
+import threading.MainHandler;
 
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -66,7 +66,7 @@ public abstract class JobPresenter<TView extends Messages & MapView, TJob extend
         DriverServiceActor service = getServiceActor();
 
         // This must be assigned before routeController is built, because it is passed to it.
-        strings = processor.getMainHandler();
+        strings = processor.getHandler();
 
         routeController = new ArriveRouteMap(strings, service.locationHelper, job, supportsRoute(), service.lifecycleHelper,
                 processor.getMapConfig(),

@@ -85,7 +85,7 @@ public final class StreamCallback implements Consumer, Predicate {
                                 new NullPointerException("ServiceActor is null on setOfferEstimation. " +
                                         "Controller finished = " + presenter.finished + ". " +
                                         "job is null = " + (presenter.job == null));
-                        presenter.log.report(exception);
+                        presenter.log.error(exception);
                     }
                     presenter.finish();
                 }

@@ -2,12 +2,12 @@ package app.talrador;
 
 import app.booking.BookingTypeController;
 
-import app.common.Clock;
+import util.Clock;
 
-import app.dialogs.Messages;
-import app.dialogs.Messages.DialogButton;
-import app.dialogs.Messages.DialogType;
-import app.dialogs.Messages.PaymentRequest;
+import app.ui2.Messages;
+import app.ui2.Messages.DialogButton;
+import app.ui2.Messages.DialogType;
+import app.ui2.Messages.PaymentRequest;
 
 import app.factory2.ActionConsumer;
 import app.factory2.PaymentService;

@@ -14,7 +14,7 @@ import bus.CommandBus;
 
 import checks.Checks;
 
-import dialog.Messages;
+import app.ui2.Messages;
 
 import dispatch.DispatchFunction;
 import app.dispatch.ProcessorRegistry;

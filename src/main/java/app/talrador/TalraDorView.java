@@ -3,7 +3,7 @@ package app.talrador;
 import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
 
 import control.Dispatcher;
-import dialog.Messages;
+import app.ui2.Messages;
 import app.jobview.JobRowContract;
 import markers.MarkerHost;
 import app.permission.NavigatorHolder;

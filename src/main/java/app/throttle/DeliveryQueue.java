@@ -8,7 +8,7 @@ import app.stream.ForkTracker.Listener;
 
 import util.Lists;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import account.Location;
 
 import util.Geo;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import java.util.Collections;
 import java.util.List;

@@ -12,7 +12,7 @@ import bindings.ViewListener;
 import buttons.DialogButton;
 
 import core.BaseView;
-import core.Messages;
+import app.ui2.Messages;
 
 import dialogs.DialogBinding;
 
@@ -105,7 +105,7 @@ public final class CreditTopUpPresenter
         String buttonText = getCommonTranslations().getOkText();
         DialogButton button = new DialogButton(
             buttonAction,
-            new Messages.ButtonLabel(buttonText, Messages.ButtonStyle.PRIMARY));
+            new Messages.DialogButton(buttonText, Messages.ButtonStyle.PRIMARY));
         String title = getConfig().getAddCreditText();
         String message = getConfig().getAddCreditMessage();
         dialog.showDialog(new Message2(title, message, button));

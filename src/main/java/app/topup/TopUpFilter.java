@@ -3,7 +3,7 @@ package app.topup;
 import gf.ArrayUtils;
 import api.payment.UpdateTopUpPaymentOrderMessage;
 import io.reactivex.rxjava3.functions.Predicate;
-import ob.Messages;
+import app.ui2.Messages;
 import app.payment.EnterCvvDialog;
 import app.dispatch3.BaseScreen;
 import app.strings.StringResources;

@@ -9,7 +9,7 @@ import account.ChatId;
 import account.Currency;
 import account.Fare;
 
-import e8.Injector;
+import inject.Injector;
 
 import ei.DisposableMap;
 
@@ -17,7 +17,7 @@ import app.messages.PaymentIdRequest;
 
 import gf.Pair2;
 import gf.PaymentUtils;
-import gf.StringUtils;
+import util.StringUtils;
 
 import app.ride.RideFunctions;
 
@@ -49,13 +49,13 @@ import app.menu.TitledOption;
 
 import messaging.MessageSender;
 
-import ob.Messages;
+import app.ui2.Messages;
 
 import app.injection.TimerComponent;
 
 import app.schedule.RxFunctions;
 
-import t.StringBuilderFactory;
+import app.text.StringBuilderFactory;
 
 import app.dispatch3.ControllerSupplier;
 import app.dispatch3.ErrorLogConsumer;
@@ -153,7 +153,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
                     // payment id and returns to state 1.
                     result.subscribe(topUpCallback, new ErrorLogConsumer(logger, 17));
                 } else {
-                    logger.report("3DS url is empty", new y());
+                    logger.error("3DS url is empty", new y());
                 }
             }
             if (topUpPresenter.state != newState) {

@@ -30,7 +30,7 @@ import app.fare.OrderStatuses;
 import app.feedback.ExerciseManager;
 import app.feedback.SoundHandler;
 import app.feedback.StateFeedback;
-import app.handler.MainHandler;
+import threading.MainHandler;
 import app.items.TypedItem;
 import app.location.LocationUpdater;
 import app.logging2.Loggers;

@@ -6,18 +6,18 @@ import app.ui2.Messages;
 
 /**
  * View-side listener for tracking. The set* methods pass one value each. The event methods that
- * also take a Messages.Handler hand that handler over together with the value.
+ * also take a Messages.Transition hand that handler over together with the value.
  */
 public interface TrackingListener extends ViewCallback {
     void setAccuracy(int value);
 
     void setInterval(int value);
 
-    void onComplete(int value, Messages.Handler handler);
+    void onComplete(int value, Messages.Transition handler);
 
     void onStart(int value);
 
-    void onCancel(int value, Messages.Handler handler);
+    void onCancel(int value, Messages.Transition handler);
 
     void onStop(int value);
 
@@ -29,13 +29,13 @@ public interface TrackingListener extends ViewCallback {
 
     void setPeriod(int value);
 
-    void onConfirm(int value, Messages.Handler handler);
+    void onConfirm(int value, Messages.Transition handler);
 
-    void onDecline(int value, Messages.Handler handler);
+    void onDecline(int value, Messages.Transition handler);
 
     void setLimit(int value);
 
-    void onError(int value, Messages.Handler handler);
+    void onError(int value, Messages.Transition handler);
 
     void setTimeout(int value);
 
@@ -72,9 +72,9 @@ public interface TrackingListener extends ViewCallback {
 
     void setScale(int value);
 
-    void onRetry(int value, Messages.Handler handler);
+    void onRetry(int value, Messages.Transition handler);
 
-    void onSkip(int value, Messages.Handler handler);
+    void onSkip(int value, Messages.Transition handler);
 
     void setWindow(int value);
 

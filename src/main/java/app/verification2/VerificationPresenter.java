@@ -41,7 +41,7 @@ import j$.util.function.Consumer;
 import java.util.Arrays;
 import java.util.Locale;
 
-import messages.Messages;
+import app.ui2.Messages;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,7 +7,7 @@ import app.ui.binding.EditTextWidget;
 
 import common.BaseView;
 
-import messages.Messages;
+import app.ui2.Messages;
 
 import ui.control.StatusView;
 

@@ -72,7 +72,7 @@ object DriverWakeupRecovery {
                     // on the holder's schedulers.
                     val remoteConfig = m_2(remoteConfigRepository.fetchConfig(), ConfigCallbacks(remoteConfigRepository, 0))
                         .onErrorComplete()
-                        .timeout(5, TimeUnit.SECONDS, recoveryHolder.schedulers())
+                        .timeout(5, TimeUnit.SECONDS, recoveryHolder.getScheduler())
                         .i(RxCallback(10))
 
                     ActionMaybe(

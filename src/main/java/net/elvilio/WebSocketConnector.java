@@ -95,7 +95,7 @@ public final class WebSocketConnector implements Connector {
                             .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15_000)
                             .handler(channelInitializer);
 
-                    logger.debugArgs("Resolving socket address of {}", uri);
+                    logger.debug("Resolving socket address of {}", uri);
                     String host = uri.getHost();
                     int port = uri.getPort();
                     if (port == -1) {
@@ -105,7 +105,7 @@ public final class WebSocketConnector implements Connector {
                     // not the event loop.
                     InetSocketAddress remoteAddress = new InetSocketAddress(host, port);
 
-                    logger.infoArg("Connecting to {}", remoteAddress);
+                    logger.info("Connecting to {}", remoteAddress);
                     // The connect future is not awaited. Connection failures surface in the
                     // pipeline, and the next call runs right after the attempt starts.
                     bootstrap.connect(remoteAddress);

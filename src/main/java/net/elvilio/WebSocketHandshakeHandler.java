@@ -40,7 +40,7 @@ public final class WebSocketHandshakeHandler extends ChannelResponseHandler {
         WebSocketClientHandshaker handshaker = this.handshaker;
         // Once the handshake is done, further HTTP responses are logged and dropped.
         if (handshaker.isHandshakeComplete()) {
-            logger.warnArg("Cannot process HTTP response, WebSocket handshake is already completed. Response: {}", response);
+            logger.warn("Cannot process HTTP response, WebSocket handshake is already completed. Response: {}", response);
             return;
         }
         try {

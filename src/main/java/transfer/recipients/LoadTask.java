@@ -10,7 +10,7 @@ import app.messages.SendRequest;
 import app.tracking.DriverServiceActor;
 
 import app.util.PaymentUtils;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import app.text.StringBuilderFactory;
 

@@ -3,7 +3,7 @@ package transfer.recipients;
 import account.ChatId;
 
 import app.dialog.Dialog;
-import app.dialog.Messages;
+import app.ui2.Messages;
 
 import app.di.Injector;
 
@@ -18,7 +18,7 @@ import app.factory2.ItemConsumer;
 import app.factory2.ItemFactory;
 import app.factory2.PaymentService;
 
-import app.handler.MainHandler;
+import threading.MainHandler;
 
 import app.injection.TimerComponent;
 
@@ -38,7 +38,7 @@ import app.text.StringBuilderFactory;
 
 import app.tracking.DriverServiceActor;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import messaging.MessageSender;
 

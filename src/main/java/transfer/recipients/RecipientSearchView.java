@@ -2,7 +2,7 @@ package transfer.recipients;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import app.dialog.Messages;
+import app.ui2.Messages;
 
 import app.screen.ScreenView;
 

@@ -1,8 +1,8 @@
 package app.strings2;
 
-import builders.StringBuilderFactory;
+import builder.StringBuilderFactory;
 import app.format.ViewUtils;
-import format.SuffixFormatter;
+import suffix.SuffixFormatter;
 import text.PrefixJoiner;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Looper
 import app.booking.KeyValueSink
 import app.dispatch.Processor
 import app.dispatch2.TaskCallback
-import app.plugin.ProcessorCallback
+import app.callbacks.ProcessorCallback
 import app.time.TimeFormat
 import app.timer.TimerRunnable
 import app.tracking.DriverServiceActor

@@ -28,7 +28,7 @@ import app.overlay.PanelClickAction
 import app.overlay.PanelCloseAction
 import app.overlay.PanelRejectAction
 import app.permissions.PermissionUtils
-import app.plugin.ProcessorCallback
+import app.callbacks.ProcessorCallback
 import app.tracking.DriverServiceActor
 import app.tracking.OrderFunction
 import app.tracking.TrackingListener
@@ -207,7 +207,7 @@ public class BubbleController(private val context: Context) :
           bubbleWindow.iconView.setOnTouchListener(IconTouchListener(bubbleWindow))
           EventLogger.log("Bubble_Show")
         } catch (e: Throwable) {
-          bubbleWindow.logger.errorFormatted("Error on showing bubble.", e)
+          bubbleWindow.logger.error("Error on showing bubble.", e)
         }
       }
     } else {

@@ -1,6 +1,6 @@
 package app.driver.bubble
 
-import app.plugin.ChatController
+import app.ui2.ChatController
 
 class BubbleStateListener(private val controller: BubbleController) :
   ChatController.StateListener {

@@ -4,7 +4,7 @@ import app.components.EventMapper;
 import app.messages.LocationEvent;
 import app.messages.OrderStatus;
 import app.messages.StatusRecord;
-import app.time.Clock;
+import util.Clock;
 import app.tracking.ChannelSession;
 
 import io.reactivex.rxjava3.core.Observable;

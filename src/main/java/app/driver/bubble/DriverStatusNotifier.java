@@ -21,7 +21,7 @@ import app.logging2.Loggers;
 
 import app.messages.DriverStatus;
 
-import processor.ProcessorCallback;
+import app.callbacks.ProcessorCallback;
 
 import app.task.SwitchRunnable;
 

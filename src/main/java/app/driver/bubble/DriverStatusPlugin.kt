@@ -4,7 +4,7 @@ import android.content.Context
 import app.common.LastStatusPreferences
 import app.dispatch.Processor
 import app.messages.DriverStatus
-import app.plugin.ProcessorCallback
+import app.callbacks.ProcessorCallback
 import app.schedule.RxFunctions
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

@@ -10,7 +10,7 @@ import app.operators.OrderStatisticsMapper;
 import app.dispatch.ObjectFactory;
 import app.dispatch.Processor;
 import app.schedule.RxFunctions;
-import app.time.Clock;
+import util.Clock;
 import app.tracking.ActorEventConsumer;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;

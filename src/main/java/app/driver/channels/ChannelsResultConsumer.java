@@ -14,7 +14,7 @@ import app.messages.DriverProperties;
 import app.messages.LocationProvider;
 import model.VehicleProvider;
 
-import processor.Presenter;
+import app.ui2.Presenter;
 
 import app.stream.SortingComparator;
 

@@ -38,7 +38,7 @@ import app.sectionlist.SectionItem;
 
 import app.task.TouchHelper;
 
-import text.StringUtils;
+import util.StringUtils;
 
 import app.ui2.FormEvent;
 import app.ui2.ScreenParent;

@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import app.quanetro.MainHandler;
+import threading.MainHandler;
 
 /**
  * Release handler for the distance buttons. A which of 0 stops the increment ticker; any other

@@ -5,7 +5,7 @@ import app.dispatch2.ViewPresenter;
 import app.map.markers.DriverLocationMap;
 import app.messages.DriverProperties;
 import app.screen2.VisibilityTracker;
-import app.quanetro.MainHandler;
+import threading.MainHandler;
 import app.tracking.DriverServiceActor;
 import welnelia.ScheduledTask;
 import formatting.DistanceFormatter;

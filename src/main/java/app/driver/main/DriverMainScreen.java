@@ -46,7 +46,7 @@ import app.navigation.NavigatorTask;
 import app.orders.OrderChannelsAction;
 import app.orders.OrderChannelsController;
 import app.orders.OrderChannelsHandler;
-import app.os.MainHandler;
+import threading.MainHandler;
 import app.rxcache.RxUtils;
 import app.rx.ValueComparer;
 import app.screens.ChildScreen;
@@ -141,7 +141,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         super(registry);
         DriverServiceActor model = (DriverServiceActor) getModel();
         model.component.inject(this);
-        MainHandler mainHandler = processor.handler();
+        MainHandler mainHandler = processor.getHandler();
         restrictionsResolver = (RestrictionsResolver) processor.components.restrictionsResolver.get();
         orderChannelsHandler = new OrderChannelsHandler(this);
         uiScheduler = processor.locationChangeNotifier();

@@ -23,7 +23,7 @@ import app.ui.binding.StatusSource;
 import ui.control.BooleanView;
 import ui.control.Dispatcher;
 import ui.control.Widget;
-import base.Messages;
+import app.ui2.Messages;
 import mapsettings.MapSettings;
 
 /**

@@ -9,7 +9,7 @@ import app.messages.LocationProvider;
 import app.messages.SettingsState;
 import app.payment.cards.CardMessageWrapper;
 import app.rxcache.RxUtils;
-import base.Presenter;
+import app.ui2.Presenter;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import messaging.SendException;

@@ -2,7 +2,7 @@ package app.driver.main;
 
 import java.util.ArrayList;
 
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.screen2.PlayerPresenter;
 import binding.ObservableProperty;
 import ui.control.Menu;
@@ -38,7 +38,7 @@ public final class RideStateAction implements Runnable {
                 return;
             case 3:
                 driverMainScreen.mode = 2;
-                driverMainScreen.layoutDirection = Messages.Theme.DEFAULT_SYSTEM;
+                driverMainScreen.layoutDirection = Messages.Transition.DEFAULT_SYSTEM;
                 driverMainScreen.applyTheme();
                 return;
             case 4:

@@ -5,7 +5,7 @@ import j$.util.function.Consumer;
 import java.util.Collections;
 
 import app.booking.OrderGroup;
-import app.dialog.Messages;
+import app.ui2.Messages;
 import app.factory2.ItemConsumer;
 import app.factory2.PaymentService;
 import app.format.ViewUtils;

@@ -14,7 +14,7 @@ import dialogs.ResultHandler;
 import entries.BindingGroup;
 import filters.ErrorFilter;
 import grouping.DayGroups;
-import handlers.MainHandler;
+import threading.MainHandler;
 import holders.ValueHolder;
 import items.ScheduleItem;
 import jobs.JobDayGroups;
@@ -129,7 +129,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         // The chained assignment gives both buttons the PRIMARY style.
         addCreditButton = new Dialog.DialogButton(getSettingsRepository().addCreditButtonText(), style = Dialog.ButtonStyle.PRIMARY);
         calendarButton  = new Dialog.DialogButton(getTracker().addToCalendarText(), style);
-        handler = this.processor.getMainHandler();
+        handler = this.processor.getHandler();
     }
 
     @Override

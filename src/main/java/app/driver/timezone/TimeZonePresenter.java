@@ -28,7 +28,7 @@ import screen.ScreenParent;
 import threading.MainHandler;
 
 import time.ArrayUtils;
-import time.Clock;
+import util.Clock;
 import time.Logs;
 
 import timecheck.TimeCheckEffect;

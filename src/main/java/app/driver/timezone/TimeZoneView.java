@@ -6,7 +6,7 @@ import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
 import app.ui.binding.StatusSource;
 
-import view.Messages;
+import app.ui2.Messages;
 
 /**
  * View side of the time check screen. It exposes text sources, action bindings, items and status,

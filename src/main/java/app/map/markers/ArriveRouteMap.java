@@ -2,7 +2,7 @@ package app.map.markers;
 
 import app.booking.BookingSource;
 
-import app.core.MainHandler;
+import threading.MainHandler;
 
 import app.dispatch.Dispatcher;
 

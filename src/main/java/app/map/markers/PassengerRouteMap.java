@@ -2,7 +2,7 @@ package app.map.markers;
 
 import app.booking.BookingSource;
 
-import app.core.MainHandler;
+import threading.MainHandler;
 
 import app.map.BaseTracker;
 import app.map.IdleTracker;
@@ -35,7 +35,7 @@ import app.messages.OfferList;
 import app.messages.TripState;
 
 import app.util.Geo;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import j$.util.function.Consumer;
 

@@ -47,7 +47,7 @@ import images.ImageSource;
 import orderutil.AddressFormatting;
 import orderutil.AddressResolver;
 import orderutil.OrderStatuses;
-import presentation.Messages;
+import app.ui2.Messages;
 import presentation.ServiceActor;
 import presentation.StateView;
 import requests.RequestContext;
@@ -477,7 +477,7 @@ public final class DriverOnTheWayController extends LocationPresenter
     }
 
     @Override
-    public final void onDialogAction(String dialogId, Messages.DialogButton action, Messages.DialogView dialogView) {
+    public final void onDialogAction(String dialogId, Messages.DialogButton action, Messages.PaymentRequest dialogView) {
         // The superclass and routeUpdater see every action before the ids handled here.
         super.onDialogAction(dialogId, action, dialogView);
         routeUpdater.onDialogAction(dialogId, action);
@@ -1126,9 +1126,9 @@ public final class DriverOnTheWayController extends LocationPresenter
     }
 
     @Override
-    public final Messages.LayoutDirection getLayoutDirection() {
+    public final Messages.Transition getLayoutDirection() {
         if (isRtl) {
-            return Messages.LayoutDirection.RIGHT_TO_LEFT;
+            return Messages.Transition.RIGHT_TO_LEFT;
         }
         return direction;
     }

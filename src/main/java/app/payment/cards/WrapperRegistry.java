@@ -42,7 +42,7 @@ public abstract class WrapperRegistry<TWrapper extends MessageWrapper<TMessage>,
   public final TWrapper getOrCreate(ChatId id) {
     TWrapper wrapper = wrappers.get(id);
     if (wrapper == null) {
-      logger.v(new IllegalArgumentException(String.format("No object found with id=%s in collection %s", id, this.getClass())));
+      logger.warn(new IllegalArgumentException(String.format("No object found with id=%s in collection %s", id, this.getClass())));
 
       wrapper = create(id);
       // maxSize is read only here and in update. A value of 1 makes new wrappers dirty, which
@@ -84,7 +84,7 @@ public abstract class WrapperRegistry<TWrapper extends MessageWrapper<TMessage>,
   public final void dispose(ChatId id) {
     TWrapper wrapper = wrappers.get(id);
     if (wrapper == null) {
-      logger.w("Unable to dispose, no object with id=" + id + ".");
+      logger.warn("Unable to dispose, no object with id=" + id + ".");
       return;
     }
 
@@ -95,7 +95,7 @@ public abstract class WrapperRegistry<TWrapper extends MessageWrapper<TMessage>,
     // Removal needs timestamp 0 and dirty still set after notifyChanged. Otherwise the wrapper
     // stays in the map, dirty and hidden from iteration.
     if ((wrapper.timestamp == 0 && wrapper.dirty) == false) {
-      logger.w("Unable to dispose objectId=" + id + ", cause there are " + wrapper.timestamp + " refs.");
+      logger.warn("Unable to dispose objectId=" + id + ", cause there are " + wrapper.timestamp + " refs.");
     }
 
     if (wrapper.timestamp == 0 && wrapper.dirty) {

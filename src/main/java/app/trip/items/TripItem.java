@@ -8,7 +8,7 @@ import app.account.EntryType;
 
 import app.messages.TripInfo;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import app.format.LabelFormatter;
 import app.format.PriceFormatter;

@@ -4,7 +4,7 @@ import app.dispatch.ObjectFactory;
 
 import app.dispatch3.SwitchSupplier2;
 
-import connection.ConnectionEvent;
+import app.events.EventProperties;
 
 import j$.util.function.Consumer;
 
@@ -15,19 +15,19 @@ import text.TextBuffer;
  * overloads attach an exception to the entry.
  */
 public interface Logger {
-    void addListener(Consumer<TextBuffer> consumer);
+    void info(Consumer<TextBuffer> consumer);
 
     void debug(String str);
 
-    void debugFormat(String str, Object... objArr);
+    void debug(String str, Object... objArr);
 
     void error(String str);
 
-    void errorFormat(String str, Object... objArr);
+    void error(String str, Object... objArr);
 
     void info(String str);
 
-    void infoFormat(String str, Object... objArr);
+    void info(String str, Object... objArr);
 
     /**
      * Deprecated level checks; they are kept only to satisfy the interface contract.
@@ -38,39 +38,39 @@ public interface Logger {
     @Deprecated
     boolean isInfoEnabled();
 
-    void log(String str);
+    void trace(String str);
 
-    void logError(String str, Throwable th);
+    void error(String str, Throwable th);
 
-    void logErrorFormat(String str, Throwable th, Object... objArr);
+    void error(String str, Throwable th, Object... objArr);
 
-    void logEvent(String str, ConnectionEvent event);
+    void traceEvent(String str, EventProperties event);
 
-    void logException(Throwable th);
+    void error(Throwable th);
 
-    void logExceptionDetails(Throwable th, SwitchSupplier2 supplier);
+    void logCompletableItemError(Throwable th, SwitchSupplier2 supplier);
 
-    void logFailure(Throwable th);
+    void warn(Throwable th);
 
-    void logFatal(String str, Throwable th);
+    void debug(String str, Throwable th);
 
-    void logIllegalState(IllegalStateException illegalStateException);
+    void debug(IllegalStateException illegalStateException);
 
-    void logStackTrace(Throwable th);
+    void info(Throwable th);
 
-    void logThrowable(Throwable th);
+    void logLocationUpdatesError(Throwable th);
 
-    void logWarning(String str, Throwable th);
+    void warn(String str, Throwable th);
 
-    void logWarningFormat(String str, Throwable th, Object... objArr);
+    void warn(String str, Throwable th, Object... objArr);
 
-    void updateConfig(Consumer<TextBuffer> consumer);
+    void trace(Consumer<TextBuffer> consumer);
 
-    void verboseFormat(String str, Object... objArr);
+    void trace(String str, Object... objArr);
 
     void warn(String str);
 
-    void warnFormat(String str, Object... objArr);
+    void warn(String str, Object... objArr);
 
-    void logEntry(ObjectFactory objectFactory);
+    void logHeartbeat(ObjectFactory objectFactory);
 }

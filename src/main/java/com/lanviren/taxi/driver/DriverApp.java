@@ -26,7 +26,7 @@ import app.ui.activity.AppStartup;
 
 import com.lanviren.taxi.driver.plugin.DriverWorkManagerRecoveryPlugin;
 
-import shared.ProcessorCallback;
+import app.callbacks.ProcessorCallback;
 
 import java.util.Arrays;
 

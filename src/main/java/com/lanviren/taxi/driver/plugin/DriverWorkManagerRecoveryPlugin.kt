@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.n_2
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import app.messages.DriverStatus
-import plugins.ProcessorCallback
+import app.callbacks.ProcessorCallback
 import app.driver.bubble.WorkManagerRecoveryRunnable
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
@@ -31,7 +31,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
 
     private var workScheduled = false
 
-    override fun attach(processor: Processor<DriverServiceActor, TrackingListener>) {
+    override fun onAttach(processor: Processor<DriverServiceActor, TrackingListener>) {
         val actor = processor.actor
 
         // Recovery counts as active only while the service is running and the status is one of
@@ -57,7 +57,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
             .let { disposable.addAll(it) }
     }
 
-    override fun detach(processor: Processor<DriverServiceActor, TrackingListener>) {
+    override fun onDetach(processor: Processor<DriverServiceActor, TrackingListener>) {
         if (workScheduled) {
             handlerLazy.value.removeCallbacks(recoveryRunnable)
             workManagerLazy.value.cancelAllWork()

@@ -38,7 +38,7 @@ import cardform.CardFormView;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import shared.ChatController;
+import app.ui2.ChatController;
 
 import tasks.ReadableTask;
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.activity.BaseActivity
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
-import message.Messages
+import app.ui2.Messages
 import stripe.DriverStripeInfoScreen
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

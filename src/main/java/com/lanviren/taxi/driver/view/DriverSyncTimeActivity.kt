@@ -8,7 +8,7 @@ import activity.BaseSyncActivity
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
-import message.Messages
+import app.ui2.Messages
 import app.driver.timezone.TimeZoneView
 import app.ui.touch.DebouncedClickListener
 import app.tracking.DriverServiceActor

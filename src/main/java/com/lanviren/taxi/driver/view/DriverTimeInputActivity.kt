@@ -6,7 +6,7 @@ import app.activity.BaseActivity
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import binding.InputPresenter
-import message.Messages
+import app.ui2.Messages
 import timeinput.TimeInputScreen
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
 import app.ui.binding.CategorySource
 import app.scroll.SimpleListWidget
-import message.Messages
+import app.ui2.Messages
 import timeselect.TimeSelectScreen
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

@@ -12,7 +12,7 @@ import app.ui.binding.HolderWidget
 import app.recycler.SectionDividerDecoration
 import items.RestrictionItemFactory
 import app.scroll.ListWidget
-import messaging.Messages
+import app.ui2.Messages
 import restrictions.RestrictionsScreen
 import screens.setContentViewWithLayout
 import app.tracking.DriverServiceActor

@@ -10,7 +10,7 @@ import amount.AmountEntryView;
 import app.ui.binding.CategorySource;
 import app.ui.binding.DoubleFieldBinding;
 
-import core.Messages;
+import app.ui2.Messages;
 
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;

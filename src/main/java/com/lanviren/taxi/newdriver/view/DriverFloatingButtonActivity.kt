@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat
 import app.ui.binding.CategorySource
 import app.ui.binding.CheckedChangeListener
 import floating.FloatingButtonScreen
-import messaging.Messages
+import app.ui2.Messages
 import permissions.PermissionUtils
 import screens.setContentViewWithLayout
 import app.tracking.DriverServiceActor

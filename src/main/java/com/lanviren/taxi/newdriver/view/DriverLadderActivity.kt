@@ -25,7 +25,7 @@ import drawables.DrawableStateListBuilder
 import drawables.ItemBackground
 import items.ItemFactory
 import items.ListItemFactory
-import messages.Messages
+import app.ui2.Messages
 import app.ui.recycler.ContourItemDecoration
 import app.ui.recycler.ContourItemDecoration.EdgeLines
 import app.scroll.CenterSnapStrategy

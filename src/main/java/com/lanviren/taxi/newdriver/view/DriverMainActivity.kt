@@ -38,7 +38,7 @@ import mainview.MapSettings
 import mainview.PostAction
 import mainview.SwitchClick
 import mainview.ViewRunnable
-import messages.Messages.DialogCallback
+import app.ui2.Messages.DialogCallback
 import permissions.PermissionState
 import app.dispatch2.ProfileView
 import app.onboarding.RouteConsumer

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import app.ui.binding.FieldWidget
 import app.ui.binding.GenericViewBinding
-import messages.Messages
+import app.ui2.Messages
 import payment.DriverPaymentContract
 import app.ui.recycler.ContourItemDecoration
 import screen.setContentViewWithLayout

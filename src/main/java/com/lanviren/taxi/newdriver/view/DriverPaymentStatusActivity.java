@@ -10,7 +10,7 @@ import binding.PaymentHelper;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import core.Messages;
+import app.ui2.Messages;
 
 import payment.PaymentStatusView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
-import messages.Messages
+import app.ui2.Messages
 import profile.ProfileContract
 import app.ui.recycler.ContourItemDecoration
 import screen.setContentViewWithLayout

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import app.ui.binding.HolderWidget
-import messages.Messages
+import app.ui2.Messages
 import recentjobs.RecentJobsContract
 import screen.setContentViewWithLayout
 import app.scroll.HeaderListWidget

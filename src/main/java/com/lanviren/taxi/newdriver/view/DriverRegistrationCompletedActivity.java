@@ -12,7 +12,7 @@ import app.ui.binding.GenericViewBinding;
 
 import ui.control.Widget;
 
-import core.Messages;
+import app.ui2.Messages;
 
 import app.driverregistration.DriverRegistrationView;
 

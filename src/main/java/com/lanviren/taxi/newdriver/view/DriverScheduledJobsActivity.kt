@@ -22,7 +22,7 @@ import control.ListControl
 import ui.control.StatusView
 import factory.EnumViewFactory
 import java.util.function.BiConsumer
-import messages.Messages
+import app.ui2.Messages
 import app.driver.schedule.ScheduleItemView
 import app.driver.schedule.ScheduleItemView.ActionView
 import app.driver.schedule.ScheduleItemView.JobItemView

@@ -13,7 +13,7 @@ import binding.SwitchBinding
 import app.driver.channels.SelectChannelsView
 import app.driver.channels.SelectChannelsView.ChannelRow
 import factory.LayoutViewFactory
-import messages.Messages
+import app.ui2.Messages
 import app.ui.recycler.ContourItemDecoration
 import app.scroll.ListWidget
 import app.theme.AppTheme

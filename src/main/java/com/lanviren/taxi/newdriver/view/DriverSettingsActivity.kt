@@ -10,7 +10,7 @@ import app.ui.binding.CategorySource
 import ui.control.TextValueView
 import app.recycler.SectionDividerDecoration
 import factory.LayoutViewFactory
-import messages.Messages
+import app.ui2.Messages
 import permission.PermissionUtils
 import app.scroll.ListWidget
 import settings.SettingsScreen

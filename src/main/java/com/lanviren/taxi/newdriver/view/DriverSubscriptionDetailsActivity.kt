@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import app.ui.binding.HolderWidget
 import content.setContentViewWithLayout
-import messaging.Messages
+import app.ui2.Messages
 import app.scroll.SimpleListWidget
 import app.subscription.SubscriptionView
 import app.tracking.DriverServiceActor

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import app.ui.binding.FieldWidget
 import content.setContentViewWithLayout
-import messaging.ChatController
-import messaging.Messages
+import app.ui2.ChatController
+import app.ui2.Messages
 import app.scroll.SimpleListWidget
 import app.scroll.SpacingItemDecoration
 import selection.SelectItemView

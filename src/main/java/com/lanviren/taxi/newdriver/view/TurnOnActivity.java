@@ -9,9 +9,9 @@ import activity.BaseMessageActivity;
 import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
 
-import core.ChatController;
-import core.Messages;
-import core.Presenter;
+import app.ui2.ChatController;
+import app.ui2.Messages;
+import app.ui2.Presenter;
 
 import dispatch.TurnOnView;
 

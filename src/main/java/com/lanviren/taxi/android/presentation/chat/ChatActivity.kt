@@ -35,8 +35,8 @@ import chatmodel.ChatMessage
 
 import tint.DrawableTint
 
-import chatlogic.ChatController
-import chatlogic.Messages
+import app.ui2.ChatController
+import app.ui2.Messages
 
 import us.com.flex.driver.R
 

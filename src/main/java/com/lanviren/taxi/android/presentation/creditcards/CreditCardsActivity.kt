@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
-import app.chat.ChatController
-import app.chat.Messages
+import app.ui2.ChatController
+import app.ui2.Messages
 import app.creditcards.CreditCardsView
 import app.drawable.DrawableFactory
 import app.drawable.DrawableStateBuilder

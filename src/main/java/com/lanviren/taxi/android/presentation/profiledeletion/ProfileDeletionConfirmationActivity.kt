@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import app.account2.VerificationCodeView
 import app.activity.BaseActivity
-import app.chat.ChatController
-import app.chat.Messages
+import app.ui2.ChatController
+import app.ui2.Messages
 import app.message.ChatMessage
 import app.session2.SessionPresenter
 import app.ui.activity.hideKeyboard

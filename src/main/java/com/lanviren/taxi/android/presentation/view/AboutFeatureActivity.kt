@@ -6,9 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
-import app.chat.ChatController
-import app.chat.Messages
-import app.chat.Presenter
+import app.ui2.ChatController
+import app.ui2.Messages
+import app.ui2.Presenter
 import app.feature.FeatureModel
 import app.recycler.LayoutViewHolderCreator
 import app.scroll.SimpleListWidget

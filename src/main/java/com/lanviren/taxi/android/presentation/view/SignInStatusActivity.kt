@@ -9,8 +9,8 @@ import app.ui.binding.GenericViewBinding
 import app.ui.binding.SwitchBinding
 import ui.control.BooleanView
 import ui.control.Widget
-import presenter.ChatController
-import presenter.Presenter
+import app.ui2.ChatController
+import app.ui2.Presenter
 import presenter.Screen.DialogCallback
 import signin.SignInView
 import app.signup.AnimatedProgressView

@@ -12,8 +12,8 @@ import app.ui.binding.HolderWidget
 import chat.ChatMessage
 import app.flow.SubjectForwarder
 import picker.ImagePicker
-import presenter.ChatController
-import presenter.Presenter
+import app.ui2.ChatController
+import app.ui2.Presenter
 import profile.ProfilePhoto
 import profile.UserInfoScreen.ViewEventType
 import app.signup.CountryCodeView

@@ -136,7 +136,7 @@ open class ForegroundNotificationService : Service() {
 
             logger.info("ForegroundNotificationService started")
         } else {
-            logger.w("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.")
+            logger.warn("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.")
         }
 
         // instruct the system to restart the service if it's killed

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.activity.BaseActivity
-import messages.Messages
+import app.ui2.Messages
 import app.ui.recycler.ContourItemDecoration
 import app.scroll.SimpleListWidget
 import app.topup.PaymentSettingsView

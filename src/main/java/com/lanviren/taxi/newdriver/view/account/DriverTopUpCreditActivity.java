@@ -13,7 +13,7 @@ import app.ui.binding.CategorySource;
 import app.ui.binding.DoubleFieldBinding;
 import app.ui.binding.GenericViewBinding;
 import app.ui.binding.HolderWidget;
-import dialog.Messages;
+import app.ui2.Messages;
 import ui.control.Widget;
 
 import us.com.flex.driver.R;

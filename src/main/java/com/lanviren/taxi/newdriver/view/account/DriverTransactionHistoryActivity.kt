@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.activity.BaseActivity
 import com.lanviren.taxi.newdriver.controller.transaction.DriverTransactionHistoryView
-import messages.Messages
+import app.ui2.Messages
 import app.scroll.HeaderListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

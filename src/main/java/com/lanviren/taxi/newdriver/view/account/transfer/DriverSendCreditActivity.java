@@ -13,7 +13,7 @@ import app.ui.binding.DoubleFieldBinding;
 import app.ui.binding.GenericViewBinding;
 import binding.SendCreditBinding;
 import app.ui.binding.TouchListener;
-import dialog.Messages;
+import app.ui2.Messages;
 import transfer.SendCreditView;
 
 import us.com.flex.driver.R;

@@ -9,7 +9,7 @@ import app.ui.activity.ActivityUtilsKt;
 import binding.BackHandler;
 import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
-import dialog.Messages;
+import app.ui2.Messages;
 import transfer.SendCreditStatusView;
 import ui.control.Dispatcher;
 

@@ -1,0 +1,13 @@
+package account;
+
+import protocol.Message2;
+import protocol.MessageDump;
+
+/**
+ * Dumps a message of this package for its toString.
+ */
+public final class MessageDumpDispatcher extends MessageDump {
+    public MessageDumpDispatcher(Message2 message, int kind) {
+        super(message, kind);
+    }
+}

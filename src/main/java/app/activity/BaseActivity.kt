@@ -1,0 +1,190 @@
+package app.activity
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import app.core.ActivityNavigator
+import app.core.BaseApplication
+import app.dispatch.Processor
+import app.ui.activity.ActivityTransitions
+import app.ui.binding.ToolbarView
+import app.ui2.ChatController
+import app.ui2.Messages
+import app.ui2.Presenter
+import java.util.function.Consumer
+import ob.View
+import us.com.flex.driver.R
+
+/**
+ * Base of the app's screens. A screen is opened for a controller, whose id comes in the
+ * "controller_id" extra. The activity takes the app's processor while it exists, is the
+ * controller's view while started, and reaches the controller as its TCallback. Dialogs it shows
+ * are dismissed with it; when the user leaves the screen the controller is finished.
+ */
+abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivity(), Messages,
+    BaseDialog.DialogHost, DialogHost {
+
+    var processor: Processor<*, *>? = null
+
+    var controllerId = -1
+
+    /**
+     * How this screen goes away; the controller sets it before finishing.
+     */
+    var exitTransition = Messages.Transition.DEFAULT_SYSTEM
+
+    val shownDialogs = ArrayList<Dialog>()
+
+    /**
+     * The app-wide dialog that the child manager asked for.
+     */
+    var appDialog: Dialog? = null
+
+    val toolbarView by lazy { ToolbarView(this) }
+
+    /**
+     * The controller that opened this screen, while it is registered with the processor.
+     */
+    val controller: View.Listener<*>?
+        get() = processor?.controllers?.get(controllerId) as? View.Listener<*>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        controllerId = intent.getIntExtra("controller_id", -1)
+        val acquired = BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().acquire(this)
+        processor = acquired
+        (acquired.childManager as? ActivityNavigator)?.attachActivity(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        controller?.bindView(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        onResumeExtra()
+    }
+
+    /**
+     * Runs at the end of every onResume.
+     */
+    open fun onResumeExtra() {
+    }
+
+    override fun onStop() {
+        controller?.bindView(null)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        for (dialog in ArrayList(shownDialogs)) {
+            dialog.dismiss()
+        }
+        shownDialogs.clear()
+        hideDialog()
+        val current = processor
+        if (current != null) {
+            val listener = controller
+            // Leaving the screen ends its controller, unless the controller ended first.
+            if (isFinishing && listener != null && !listener.isFinished) {
+                listener.finish()
+            }
+            (current.childManager as? ActivityNavigator)?.onActivityDestroyed(this)
+            BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().release(this)
+            processor = null
+        }
+        super.onDestroy()
+    }
+
+    /**
+     * Runs the consumer on the controller when it takes this screen's callbacks.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun withCallback(consumer: Consumer<TCallback>) {
+        val callback = controller ?: return
+        consumer.accept(callback as TCallback)
+    }
+
+    fun sendEvent(consumer: Consumer<TCallback>) = withCallback(consumer)
+
+    fun dispatchEvent(consumer: Consumer<TCallback>) = withCallback(consumer)
+
+    /**
+     * Dialog buttons go to the controller, which matches them to its pending dialog.
+     */
+    override fun createDialog(type: Messages.DialogType): BaseDialog =
+        BaseDialog(this, this, BaseDialog.ButtonListener { button ->
+            withCallback { (it as? Messages.DialogCallback<*>)?.onButtonClicked(button) }
+        }, type)
+
+    override fun setTransitionType(transition: Messages.Transition) {
+        exitTransition = transition
+    }
+
+    override fun finish() {
+        super.finish()
+        val transition = exitTransition
+        if (transition != Messages.Transition.DEFAULT_SYSTEM) {
+            overridePendingTransition(
+                ActivityTransitions.getEnterAnimation(transition),
+                ActivityTransitions.getExitAnimation(transition)
+            )
+        }
+    }
+
+    /**
+     * Finishes with the given transition. Returns null, without finishing, for DEFAULT_SYSTEM,
+     * which leaves the animation to the system's finish.
+     */
+    fun finishWithAnimation(transition: Messages.Transition): Unit? {
+        if (transition == Messages.Transition.DEFAULT_SYSTEM) {
+            return null
+        }
+        exitTransition = transition
+        finish()
+        return Unit
+    }
+
+    override fun showDialog(dialog: Dialog) {
+        if (isFinishing || isDestroyed) {
+            return
+        }
+        shownDialogs.add(dialog)
+        dialog.setOnDismissListener { shownDialogs.remove(dialog) }
+        dialog.show()
+    }
+
+    override fun showDialog(title: String?, message: String?, positiveAction: Runnable?, negativeAction: Runnable?) {
+        appDialog?.dismiss()
+        val builder = AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.General_Button_Ok) { _, _ -> positiveAction?.run() }
+        if (negativeAction != null) {
+            builder.setNegativeButton(R.string.General_Button_Exit) { _, _ -> negativeAction.run() }
+        }
+        val dialog = builder.create()
+        appDialog = dialog
+        showDialog(dialog)
+    }
+
+    override fun hideDialog() {
+        appDialog?.dismiss()
+        appDialog = null
+    }
+
+    fun getToolbarController(): ToolbarView = toolbarView
+
+    fun getToolbar(): ToolbarView = toolbarView
+
+    fun getActionBarView(): ToolbarView = toolbarView
+
+    fun toolbar(): ToolbarView = toolbarView
+
+    fun titleBar(): ToolbarView = toolbarView
+
+    fun toolbarWidget(): ToolbarView = toolbarView
+}

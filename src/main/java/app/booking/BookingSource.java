@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * The map settings a route map is built with.
+ */
+public interface BookingSource {
+}

@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * Asks for a permission and reports the outcome to one of three callbacks.
+ */
+public abstract class PermissionManager implements Permissions {
+}

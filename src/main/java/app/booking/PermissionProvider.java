@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * A component that builds the permission manager and the store it keeps its requests in.
+ */
+public interface PermissionProvider {
+}

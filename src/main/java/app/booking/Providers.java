@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * The image providers (camera, gallery) are picked by their LocationTypes source.
+ */
+public interface Providers extends LocationTypes {
+}

@@ -1,0 +1,107 @@
+package app.dispatch;
+
+import android.os.Looper;
+
+import app.actors.ActorManagerBase;
+import app.callbacks.ProcessorCallback;
+import app.common.ShutdownHandler;
+import app.logging2.Loggers;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+
+import threading.MainHandler;
+
+/**
+ * The running core of the app between the first acquire and the last release: it owns the main
+ * handler, numbers the controllers and runs the callbacks (plug-ins) it was built with.
+ */
+public final class Processor<TActor, TChildManager> {
+    /**
+     * Told whether there is still an activity to go back to.
+     */
+    public interface BackStackListener {
+        void onChanged(boolean hasBackTarget);
+    }
+
+    public final Logger logger = Loggers.getLogger(Processor.class);
+    public final ProcessorRegistry<TActor, TChildManager> registry;
+    public final ActorManagerBase component;
+    public final MainHandler handler = new ShutdownHandler(Looper.getMainLooper());
+    /**
+     * Runs work on the main thread, through the handler.
+     */
+    public final Scheduler scheduler = Schedulers.from(handler::post);
+    public final ArrayList<ProcessorCallback<TActor, TChildManager>> callbacks = new ArrayList<>();
+    public final LinkedHashSet<Object> stateListeners = new LinkedHashSet<>();
+    /**
+     * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
+     */
+    public final HashMap<Integer, Object> controllers = new HashMap<>();
+    public int nextControllerId = 1;
+    public Object rootController;
+    public boolean attached;
+
+    public Processor(ProcessorRegistry<TActor, TChildManager> registry, ActorManagerBase component) {
+        this.registry = registry;
+        this.component = component;
+        this.callbacks.addAll(component.plugins);
+    }
+
+    public final MainHandler getHandler() {
+        return handler;
+    }
+
+    public final Scheduler getScheduler() {
+        return scheduler;
+    }
+
+    /**
+     * Attaches every callback, in the order they were given.
+     */
+    public final void attach() {
+        attached = true;
+        for (ProcessorCallback<TActor, TChildManager> callback : new ArrayList<>(callbacks)) {
+            callback.onAttach(this);
+        }
+    }
+
+    /**
+     * Detaches every callback, last first, and drops the work still pending on the handler.
+     */
+    public final void detach(Object processor) {
+        if (!attached) {
+            return;
+        }
+        attached = false;
+        ArrayList<ProcessorCallback<TActor, TChildManager>> current = new ArrayList<>(callbacks);
+        for (int i = current.size() - 1; i >= 0; i--) {
+            current.get(i).onDetach(this);
+        }
+        handler.shutdown();
+    }
+
+    /**
+     * Adds a callback once; it is attached at once when asked and the processor is running.
+     */
+    public final void addCallback(ProcessorCallback<TActor, TChildManager> callback, boolean attachNow) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+            if (attachNow && attached) {
+                callback.onAttach(this);
+            }
+        }
+    }
+
+    public final void removeCallback(ProcessorCallback<TActor, TChildManager> callback) {
+        if (callbacks.remove(callback) && attached) {
+            callback.onDetach(this);
+        }
+    }
+}

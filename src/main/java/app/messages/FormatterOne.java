@@ -1,0 +1,13 @@
+package app.messages;
+
+import protocol.Message2;
+import protocol.MessageDump;
+
+/**
+ * Dumps a message of this package for its toString.
+ */
+public final class FormatterOne extends MessageDump {
+    public FormatterOne(Message2 message, int kind) {
+        super(message, kind);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import us.com.flex.driver.R
+
+/**
+ * The title and the navigation button of an activity's toolbar. Without a toolbar title view the
+ * title goes to the activity (its action bar).
+ */
+class ToolbarView(private val activity: Activity) {
+
+    fun setTitle(title: String?) {
+        val titleView = activity.findViewById<TextView?>(R.id.toolbar_title)
+        if (titleView != null) {
+            titleView.text = title
+        } else {
+            activity.title = title
+        }
+    }
+
+    /**
+     * A null action hides the navigation button.
+     */
+    fun setNavigationAction(action: Runnable?) {
+        val button = activity.findViewById<View?>(R.id.toolbar_cancel) ?: return
+        button.visibility = if (action != null) View.VISIBLE else View.GONE
+        button.setOnClickListener(if (action != null) View.OnClickListener { action.run() } else null)
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.dialog.DialogAction;
+
+/**
+ * The child manager: opens the app's screens for controllers, by controller id and transition,
+ * and shows the app-wide dialog.
+ */
+public interface ChatController {
+    void onStart();
+
+    void onStop();
+
+    void setBackStackListener(StateListener listener);
+
+    void showDialog(String title, String message, DialogAction positiveAction, DialogAction negativeAction);
+
+    void hideDialog();
+
+    void openUserInfo(int controllerId, Messages.Transition transition);
+
+    void openDocuments(int controllerId, Messages.Transition transition);
+
+    void openAuth(int controllerId, Messages.Transition transition);
+
+    void openGetInTouch(int controllerId, Messages.Transition transition);
+
+    void openSignInStatus(int controllerId, Messages.Transition transition);
+
+    void openWebBrowser(int controllerId);
+
+    void openBrateTix(int controllerId);
+
+    void openViewImage(int controllerId);
+
+    void openIdentityCode(int controllerId);
+
+    void openAboutFeature(int controllerId);
+
+    void openAppSettings();
+
+    /**
+     * Told whether any screen is open.
+     */
+    interface StateListener {
+        void onChanged(boolean hasScreens);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.control;
+
+/**
+ * An on/off widget.
+ */
+public interface BooleanView extends ValueView<Boolean> {
+}

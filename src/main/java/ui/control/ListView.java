@@ -1,0 +1,40 @@
+package ui.control;
+
+import app.flow.SubjectForwarder;
+import app.sectionlist.ListItemId;
+import app.sectionlist.SectionListRange;
+import app.task.SwitchRunnable;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+/**
+ * A sectioned list that is told which ranges changed and reports item swipes and the first
+ * visible item.
+ */
+public interface ListView extends Widget {
+    void addItemListener(BiConsumer<ListItemId, Side> listener);
+
+    void selectItem(ListItemId itemId);
+
+    void clear();
+
+    void addDecoration(SubjectForwarder listener);
+
+    void insertItems(List<SectionListRange> ranges, boolean animate);
+
+    void removeItems(List<SectionListRange> ranges, boolean animate);
+
+    void updateItems(List<SectionListRange> ranges, boolean animate);
+
+    void setReadOnly(boolean readOnly);
+
+    void setModel(SwitchRunnable callback);
+
+    void showMenu(Runnable task);
+
+    enum Side {
+        LEFT,
+        RIGHT
+    }
+}

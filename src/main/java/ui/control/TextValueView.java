@@ -1,0 +1,7 @@
+package ui.control;
+
+/**
+ * A widget that shows a text.
+ */
+public interface TextValueView extends Bindable<String> {
+}
