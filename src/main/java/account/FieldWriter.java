@@ -122,6 +122,11 @@ public final class FieldWriter
         }
     }
 
+    public void appendBoolean(boolean value, int fieldId, String fieldName)
+    {
+        appendObject(value, fieldId, fieldName);
+    }
+
     public void appendObjectList(int fieldId, String fieldName, List<? extends Object> value)
     {
         FieldInfo level = options.fieldFor(fieldId);

@@ -13,7 +13,7 @@ import wire.MessageWriter;
 /**
  * Adds an optional mergePassword (field 10) to the base request fields. Message id 178.
  */
-public final class MergeAccountRequest extends AccountRequestBase
+public final class MergeAccountRequest extends SignUpRequest
 {
     public String mergePassword;
     
@@ -24,7 +24,7 @@ public final class MergeAccountRequest extends AccountRequestBase
 	/**
 	 * Copies the base fields through the base constructor. mergePassword stays null.
 	 */
-	public MergeAccountRequest(AccountRequestBase base)
+	public MergeAccountRequest(SignUpRequest base)
 	{
 		super(base);
 	}

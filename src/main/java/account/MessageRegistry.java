@@ -72,7 +72,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(Message688.class);
     messageTypes.add(Message784.class);
     messageTypes.add(Message785.class);
-    messageTypes.add(Message787.class);
+    messageTypes.add(Place.class);
     enumTypes.add(RegisteredEnum40.class);
     enumTypes.add(RegisteredEnum41.class);
     messageTypes.add(Message30.class);
@@ -81,12 +81,12 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(Money.class);
     messageTypes.add(Message41.class);
     messageTypes.add(Message50.class);
-    messageTypes.add(Message51.class);
-    messageTypes.add(Message52.class);
+    messageTypes.add(TimestampRequest.class);
+    messageTypes.add(TimestampResponse.class);
     messageTypes.add(Message60.class);
     messageTypes.add(Message128.class);
-    messageTypes.add(Message129.class);
-    messageTypes.add(Message130.class);
+    messageTypes.add(RemoteDisconnect.class);
+    messageTypes.add(ProfilesAndCompanies.class);
     messageTypes.add(Message131.class);
     messageTypes.add(Message132.class);
     messageTypes.add(Message133.class);
@@ -100,13 +100,13 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(Message141.class);
     messageTypes.add(Message142.class);
     messageTypes.add(Message143.class);
-    messageTypes.add(Message144.class);
+    messageTypes.add(UpdateProfileMessage.class);
     messageTypes.add(Message145.class);
     messageTypes.add(Message146.class);
     messageTypes.add(Message147.class);
     messageTypes.add(Message148.class);
     messageTypes.add(Message214.class);
-    messageTypes.add(Message155.class);
+    messageTypes.add(ProfileAndCompany.class);
     messageTypes.add(PaymentError.class);
     messageTypes.add(Message159.class);
     messageTypes.add(Message160.class);
@@ -127,7 +127,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(Message176.class);
     messageTypes.add(CheckAccountIdentityResponse.class);
     messageTypes.add(CheckAccountIdentityResponse.Conflict.class);
-    messageTypes.add(Message178.class);
+    messageTypes.add(MergeAccountRequest.class);
     messageTypes.add(DeleteCardResponse.class);
     messageTypes.add(Message665.class);
     messageTypes.add(Message666.class);
@@ -149,7 +149,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(Message683.class);
     messageTypes.add(Message684.class);
     messageTypes.add(Message685.class);
-    messageTypes.add(Message686.class);
+    messageTypes.add(GeoApiRequest.class);
     messageTypes.add(Message764.class);
     messageTypes.add(Message916.class);
     messageTypes.add(Message783.class);
@@ -169,7 +169,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(Message1152.class);
     messageTypes.add(Message1147.class);
     messageTypes.add(Message1210.class);
-    messageTypes.add(Message1211.class);
+    messageTypes.add(ClientAddAppFeedbackRequest.class);
     messageTypes.add(Message1212.class);
     // Keys are not in numeric order; for example, 674 follows 29. Only the pairing of key to
     // builder carries meaning.
@@ -193,7 +193,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(688, new Message688.Builder());
     builders.put(784, new Message784.Builder());
     builders.put(785, new Message785.Builder());
-    builders.put(787, new Message787.Builder());
+    builders.put(787, new Place.Builder());
     builders.put(30, new Message30.Builder());
     builders.put(31, new Message31.Builder());
     builders.put(32, new Message32.Builder());
@@ -201,12 +201,12 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(40, new Money.Builder());
     builders.put(41, new Message41.Builder());
     builders.put(50, new Message50.Builder());
-    builders.put(51, new Message51.Builder());
-    builders.put(52, new Message52.Builder());
+    builders.put(51, new TimestampRequest.Builder());
+    builders.put(52, new TimestampResponse.Builder());
     builders.put(60, new Message60.Builder());
     builders.put(128, new Message128.Builder());
-    builders.put(129, new Message129.Builder());
-    builders.put(130, new Message130.Builder());
+    builders.put(129, new RemoteDisconnect.RemoteDisconnectBuilder());
+    builders.put(130, new ProfilesAndCompanies.ProfilesAndCompaniesBuilder());
     builders.put(131, new Message131.Builder());
     builders.put(132, new Message132.Builder());
     builders.put(133, new Message133.Builder());
@@ -221,13 +221,13 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(141, new Message141.Builder());
     builders.put(142, new Message142.Builder());
     builders.put(143, new Message143.Builder());
-    builders.put(144, new Message144.Builder());
+    builders.put(144, new UpdateProfileMessage.UpdateProfileMessageBuilder());
     builders.put(145, new Message145.Builder());
     builders.put(146, new Message146.Builder());
     builders.put(147, new Message147.Builder());
     builders.put(148, new Message148.Builder());
     builders.put(214, new Message214.Builder());
-    builders.put(155, new Message155.Builder());
+    builders.put(155, new ProfileAndCompany.Builder());
     // PaymentError under 158 is the element type of the Payment errors list (tag 15).
     builders.put(158, new PaymentError.Builder());
     builders.put(159, new Message159.Builder());
@@ -253,7 +253,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     // The nested Conflict type gets its own id, 179, separate from CheckAccountIdentityResponse's
     // 177.
     builders.put(179, new CheckAccountIdentityResponse.Conflict.ConflictBuilder());
-    builders.put(178, new Message178.Builder());
+    builders.put(178, new MergeAccountRequest.Builder());
     builders.put(181, new DeleteCardResponse.Builder());
     builders.put(665, new Message665.Builder());
     builders.put(666, new Message666.Builder());
@@ -275,7 +275,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(683, new Message683.Builder());
     builders.put(684, new Message684.Builder());
     builders.put(685, new Message685.Builder());
-    builders.put(686, new Message686.Builder());
+    builders.put(686, new GeoApiRequest.GeoApiRequestBuilder());
     builders.put(764, new Message764.Builder());
     builders.put(916, new Message916.Builder());
     builders.put(783, new Message783.Builder());
@@ -296,7 +296,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(1152, new Message1152.Builder());
     builders.put(1147, new Message1147.Builder());
     builders.put(1210, new Message1210.Builder());
-    builders.put(1211, new Message1211.Builder());
+    builders.put(1211, new ClientAddAppFeedbackRequest.ClientAddAppFeedbackRequestBuilder());
     builders.put(1212, new Message1212.Builder());
   }
 };

@@ -27,9 +27,9 @@ import feeds.Feed;
 import flow.EventDispatcher;
 
 import form.FormAction;
-import form.FormEvent;
+import forms.FormEvent;
 import form.FormStateMapper;
-import form.ScreenParent;
+import presentation.ScreenParent;
 
 import inject.Injector;
 
@@ -74,7 +74,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
             case 1:
                 // Each kind 1 action adds another feed subscription. All of them are kept in
                 // disposables.
-                io.reactivex.rxjava3.disposables.c_2[] disposableArr = {feed.observe(this, dispatcher).subscribe(new ActorHandler(this, 0))};
+                io.reactivex.rxjava3.disposables.Disposable[] disposableArr = {feed.observe(this, dispatcher).subscribe(new ActorHandler(this, 0))};
                 disposables.f(disposableArr);
                 return;
             case 2:
@@ -94,7 +94,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
     public void onStart() {
         super.onStart();
         // Section updates arrive through ActorHandler kind 1 and are dispatched as card groups.
-        io.reactivex.rxjava3.disposables.c_2[] disposableArr = {lookup.getSections().subscribe(new ActorHandler(this, 1))};
+        io.reactivex.rxjava3.disposables.Disposable[] disposableArr = {lookup.getSections().subscribe(new ActorHandler(this, 1))};
         disposables.f(disposableArr);
     }
 

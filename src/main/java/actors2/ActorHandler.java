@@ -4,7 +4,7 @@ import cards.CardsEvent;
 
 import util.CollectionUtils;
 
-import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +13,7 @@ import app.debug.SwitchFunction;
 
 import app.payment.cards.CardDescriptor;
 
-public final class ActorHandler implements f_2 {
+public final class ActorHandler implements Consumer {
     public final int kind;
     public final ActorChildManager owner;
 

@@ -15,24 +15,22 @@ import dispatch.Dispatcher;
 import app.error2.ErrorMessages;
 import app.error2.Failure;
 
-import form.FormEvent;
-import form.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import app.sectionlist.HeaderBinder;
 
 import intent.UserIntent;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import app.ui2.Messages;
 
 import app.messaging.MessagingDispatcher;
 
 import phone.PhoneDocument;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 import presenter.EventMapper;
 
 import screen.IntentBinding;
@@ -67,7 +65,7 @@ public final class AuthPresenter extends BasePresenter {
     }
 
     @Override
-    public final n_2<UserIntent> getEvents() {
+    public final Observable<UserIntent> getEvents() {
         // Each relay below adds one stream to the combined intent stream returned by buildIntents.
         IntentBinding.IntentBinder builder = new IntentBinding.IntentBinder<>(new EventMapper(15));
         AuthViewModel viewModel = (AuthViewModel) this.viewModel;
@@ -76,12 +74,12 @@ public final class AuthPresenter extends BasePresenter {
         // National number events pass through a lifecycle wrapper whose subscribe hook is
         // Dispatcher(20, this), then through MessagingDispatcher(13), before they join the
         // intents.
-        io.reactivex.rxjava3.subjects.d_2 numberEvents = viewModel.nationalNumberRelay.events;
+        io.reactivex.rxjava3.subjects.PublishSubject numberEvents = viewModel.nationalNumberRelay.events;
         Dispatcher onSubscribe = new Dispatcher(20, this);
-        io.reactivex.rxjava3.internal.functions.a_2.f_2 onDispose = io.reactivex.rxjava3.internal.functions.a_2.d;
-        i_2 lifecycle = new i_2<>(numberEvents, onSubscribe, onDispose);
+        io.reactivex.rxjava3.functions.Consumer onDispose = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach lifecycle = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(numberEvents,  onSubscribe,  onDispose, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         MessagingDispatcher mapper = new MessagingDispatcher(13);
-        builder.addStream(new b0_2<>(lifecycle, mapper));
+        builder.addStream(new ObservableMap<>(lifecycle, mapper));
         // Phone text changes emit NATIONAL_NUMBER_CHANGED and also run SwitchRunnable(1, this).
         builder.bindSubject(viewModel.phoneNumberRelay, UserIntent.Type.NATIONAL_NUMBER_CHANGED, new SwitchRunnable(1, this));
         builder.bindSource(viewModel.termsAgreedRelay, UserIntent.Type.AGREE_WITH_TERMS);

@@ -5,8 +5,8 @@ import account.AccountItem;
 import documents.DocumentsAdapter;
 import documents.DocumentsView;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
+import java.util.Comparator$_CC;
+import java.util.function.Function;
 
 import picker.PickerView;
 
@@ -27,7 +27,7 @@ import util.Ordering;
 import util.Pair;
 
 // Applies one of several mappings, chosen by kind.
-public final class SwitchFunction implements j$.util.function.Function {
+public final class SwitchFunction implements java.util.function.Function {
     /**
      * Selects the branch used by apply. Every value other than 0 through 28, including negatives,
      * takes the default branch.
@@ -43,7 +43,7 @@ public final class SwitchFunction implements j$.util.function.Function {
      * changes how functions are chained. Only apply depends on it.
      */
     @Override
-    public final j$.util.function.Function andThen(j$.util.function.Function function) {
+    public final java.util.function.Function andThen(java.util.function.Function function) {
         switch (kind) {
             case 0:
                 return Function.super.andThen(function);
@@ -194,7 +194,7 @@ public final class SwitchFunction implements j$.util.function.Function {
     }
 
     @Override
-    public final j$.util.function.Function compose(j$.util.function.Function function) {
+    public final java.util.function.Function compose(java.util.function.Function function) {
         switch (kind) {
             case 0:
                 return Function.super.compose(function);

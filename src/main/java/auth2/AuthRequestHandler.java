@@ -11,7 +11,7 @@ import app.tracking.DriverServiceActor;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.m_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 import locale.AppLocale;
 
@@ -35,7 +35,7 @@ public final class AuthRequestHandler implements Geocoder2 {
         request.language = (overrideLocale == null ? localeHolder.localeProvider.getLocale() : overrideLocale).getTag();
         Single single = presenter.sendRequest(request);
         MessagingDispatcher mapper = new MessagingDispatcher(5);
-        return new m_2<>(single, mapper);
+        return new SingleFlatMapMaybe<>(single, mapper);
     }
 
     public AuthRequestHandler(DriverServiceActor session2) {

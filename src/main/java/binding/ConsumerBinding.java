@@ -1,6 +1,6 @@
 package binding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,8 +6,8 @@ import app.util.ClassNames;
 
 import ui.control.Widget;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,15 +24,15 @@ public class FormBinding<TBaseView, TWidget extends Widget>
   /**
    * Enabled and visible start as true. Text starts as null.
    */
-  public final WidgetProperty<Boolean> enabledBinding =
-      new WidgetProperty<>(this, true, new WidgetApplier(1));
-  public final WidgetProperty<Boolean> visibleBinding =
-      new WidgetProperty<>(this, true, new WidgetApplier(2));
+  public final FormValue<Boolean> enabledBinding =
+      new FormValue<>(this, true, new WidgetApplier(1));
+  public final FormValue<Boolean> visibleBinding =
+      new FormValue<>(this, true, new WidgetApplier(2));
   /**
    * Runs as a field initializer, before the constructor body. The property registers with this
    * model, which has no widget yet, so nothing is applied until attach.
    */
-  public final WidgetProperty<String> textBinding =
+  public final FormValue<String> textBinding =
       createBinding(new WidgetApplier(3));
   public TWidget widget;
 
@@ -63,9 +63,9 @@ public class FormBinding<TBaseView, TWidget extends Widget>
     setModel(widget);
   }
 
-  public final <TValue> WidgetProperty<TValue>
+  public final <TValue> FormValue<TValue>
   createBinding(@NotNull BiConsumer<TWidget, TValue> applier) {
-    return new WidgetProperty<>(this, null, applier);
+    return new FormValue<>(this, null, applier);
   }
 
   @Override
@@ -93,12 +93,38 @@ public class FormBinding<TBaseView, TWidget extends Widget>
     enabledBinding.update(enabled);
   }
 
-  public final class WidgetProperty<TValue> extends ValueBinding<TWidget, TValue> {
-    public WidgetProperty(
+  /**
+   * A property of the widget; handler applies the value and may be replaced after creation.
+   */
+  public final class FormValue<TValue> extends ValueBinding<TWidget, TValue> {
+    public BiConsumer handler = applier;
+
+    public FormValue(
         @NotNull ObservableModel model,
         TValue value,
         @NotNull BiConsumer applier) {
       super(model, value, applier);
     }
+
+    @Override
+    public final void onAttach(@NotNull TWidget view) {
+      model = view;
+      // The super constructor can attach before handler is set.
+      BiConsumer apply = handler != null ? handler : applier;
+      apply.accept(view, value);
+    }
+  }
+
+  /**
+   * A property of the widget with a starting value, bound to this model.
+   */
+  public final class FieldBinding<TValue> extends ValueBinding<TWidget, TValue> {
+    public FieldBinding(TValue value, @NotNull BiConsumer applier) {
+      super(FormBinding.this, value, applier);
+    }
+  }
+
+  public final <TValue> FieldBinding<TValue> bind(@NotNull BiConsumer<TWidget, TValue> applier) {
+    return new FieldBinding<>(null, applier);
   }
 }

@@ -6,7 +6,7 @@ import app.image.ImageSourceMapper;
 import text.PrefixJoiner;
 import app.util.ClassNames;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,8 +17,8 @@ public class ImageSourceBinding<
     TBaseView,
     TSource extends ImagePicker>
     implements ViewAttachListener<TBaseView> {
-  public final io.reactivex.rxjava3.subjects.d_2 subject =
-      new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject subject =
+      io.reactivex.rxjava3.subjects.PublishSubject.create();
   public final Function<TBaseView, TSource> sourceFunction;
   public TSource source;
   public ImagePicker.ImageSource pendingListener;
@@ -42,10 +42,10 @@ public class ImageSourceBinding<
           ClassNames.nameOf(view)
       ));
     }
-    source.subscribe(new SubjectForwarder(subject, 1));
+    source.setForwarder(new SubjectForwarder(subject, 1));
     // A listener set while no source existed is handed over on the next attach, then dropped.
     if (pendingListener != null) {
-      source.setListener(pendingListener);
+      source.pick(pendingListener);
       pendingListener = null;
     }
   }

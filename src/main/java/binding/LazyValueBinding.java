@@ -3,7 +3,7 @@ package binding;
 import app.driver.main.PanelStateConsumer;
 import app.driver.main.PanelStateSupplier;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package binding;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provides an observable {@link Optional} value
@@ -11,5 +11,5 @@ public interface OptionalSupplier<T> {
   /**
    * @return source of optional values
    */
-  io.reactivex.rxjava3.core.n_2<Optional<T>> observe();
+  io.reactivex.rxjava3.core.Observable<Optional<T>> observe();
 }

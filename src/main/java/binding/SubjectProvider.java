@@ -4,5 +4,5 @@ package binding;
  * Implemented by objects that expose an RxJava subject to callers.
  */
 public interface SubjectProvider {
-  io.reactivex.rxjava3.subjects.h_2 getSubject();
+  io.reactivex.rxjava3.subjects.Subject getSubject();
 }

@@ -1,6 +1,6 @@
 package binding;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import org.jetbrains.annotations.NotNull;
 

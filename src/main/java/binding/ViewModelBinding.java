@@ -43,7 +43,7 @@ import ui.control.ListPanel;
 import ui.control.ValueView;
 import vehicleform.GetterFunction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -18,12 +18,12 @@ import intents.RegionPickerIntent;
 
 import binding.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-import nav.FormEvent;
-import nav.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import ui.control.AdapterView;
 import ui.control.Widget;
@@ -35,7 +35,7 @@ import util.Pair2;
  * renders the combined section list.
  */
 public final class BrateTixController extends BaseController {
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final BrateTixInputs inputs;
 
     @Override
@@ -117,15 +117,15 @@ public final class BrateTixController extends BaseController {
             ((AdapterView) itemWidget).refresh();
         }
 
-        io.reactivex.rxjava3.subjects.d_2 regionsSubject = inputs.regionsSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject regionsSubject = inputs.regionsSubject;
         RegionMapper toItems = new RegionMapper(inputs, 0);
         // Region pairs pass through RegionMapper mode 0 and are combined with the phone code
         // stream. The result passes through mode 1 before reaching the Dispatcher.
-        Observable combined = Observable.b(new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(regionsSubject, toItems),
+        Observable combined = Observable.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(regionsSubject,  toItems, false),
                 inputs.phoneCodesSubject.p(Optional.empty()),
                 new MessagingDispatcher(22));
         RegionMapper toSections = new RegionMapper(inputs, 1);
-        disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(combined, toSections)
+        disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined,  toSections, false)
                 .o(inputs.scheduler)
                 .subscribe(new Dispatcher(21, this)));
     }

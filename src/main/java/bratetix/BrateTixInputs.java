@@ -7,13 +7,13 @@ import io.reactivex.rxjava3.core.Scheduler;
  * and the scheduler the controller gives its pipeline.
  */
 public final class BrateTixInputs {
-    public final io.reactivex.rxjava3.subjects.d_2 regionsSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 phoneCodesSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject regionsSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject phoneCodesSubject;
     public final Scheduler scheduler;
 
     public BrateTixInputs(Scheduler sch) {
-        regionsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        phoneCodesSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        regionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        phoneCodesSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         scheduler = sch;
     }
 }

@@ -1,6 +1,6 @@
 package bratetix;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import ui.control.StatusView;
 

@@ -2,8 +2,7 @@ package bratetix;
 
 import app.payment.cards.CardDescriptor;
 
-import j$.util.DesugarArrays;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 
@@ -29,7 +28,7 @@ public final class RegionItemFilter implements Predicate {
                 // The name is lower-cased and split on whitespace. For example "United Kingdom"
                 // gives "united" and "kingdom", so "king" matches. The query itself is not
                 // lower-cased here.
-                return DesugarArrays.stream(((String) ((RegionItem) o).regionName.get()).toLowerCase().split("\\s+"))
+                return java.util.Arrays.stream(((String) ((RegionItem) o).regionName.get()).toLowerCase().split("\\s+"))
                         .anyMatch(new RegionItemFilter(query, 2));
             case 2:
                 return ((String) o).startsWith(query);

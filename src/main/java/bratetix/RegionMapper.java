@@ -26,13 +26,13 @@ public final class RegionMapper implements Function {
                 {
                     Pair2 pair = (Pair2) p;
                     ResultSupplier supplier = new ResultSupplier(2, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(supplier, 0).p(Schedulers.a);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(supplier).p(Schedulers.a);
                 }
             default:
                 {
                     Pair2 pair = (Pair2) p;
                     IndexedCallable callable = new IndexedCallable(2, inputs, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(callable, 0).p(Schedulers.a);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(callable).p(Schedulers.a);
                 }
         }
     }

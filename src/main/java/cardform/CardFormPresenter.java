@@ -20,8 +20,8 @@ import binding.ViewAttachListener;
 
 import cards.CardBrandInfo;
 
-import core.FormEvent;
-import core.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import events.CardFormUpdate;
 

@@ -1,6 +1,6 @@
 package cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.dispatch3.BaseController;
 

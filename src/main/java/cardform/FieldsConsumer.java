@@ -1,6 +1,6 @@
 package cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class FieldsConsumer implements Consumer {
 

@@ -24,7 +24,7 @@ import util.StringUtils;
 import forms.FormAction;
 import forms.FormBinder;
 import forms.FormEvent;
-import forms.ScreenParent;
+import presentation.ScreenParent;
 import io.reactivex.rxjava3.core.Completable;
 import binding.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -126,15 +126,15 @@ final public class ChatPresenter extends BaseScreenPresenter<Presenter<BaseTimer
                             final Single upload = store.upload(outgoing);
                             // Kind 0 handles a successful upload, and kind 1 a failed one.
                             final ResultConsumer onUploaded = new ResultConsumer(deps, outgoing, 0);
-                            final io.reactivex.rxjava3.internal.operators.single.i_2 uploaded =
-                                    new io.reactivex.rxjava3.internal.operators.single.i_2<>(upload, onUploaded);
+                            final io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess uploaded =
+                                    new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(upload, onUploaded);
                             final ResultConsumer onFailed = new ResultConsumer(deps, outgoing, 1);
-                            final io.reactivex.rxjava3.internal.operators.single.g_2 handled =
-                                    new io.reactivex.rxjava3.internal.operators.single.g_2<>(uploaded, onFailed);
-                            completable = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(handled);
+                            final io.reactivex.rxjava3.internal.operators.single.SingleDoOnError handled =
+                                    new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(uploaded, onFailed);
+                            completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(handled);
                         } else {
                             final Exception error = new Exception("Chat exceed maximum length. No way to send new message");
-                            completable = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
+                            completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableError( error);
                         }
                         // ChatConsumer kind 1 is the one that sends SHOW_PROGRESS.
                         final Completable withProgress = completable.l(new ChatConsumer(this, 1));
@@ -189,9 +189,9 @@ final public class ChatPresenter extends BaseScreenPresenter<Presenter<BaseTimer
         // arrives through both.
         final Observable updates = store.observe(chatId);
         final ChatConsumer consumer = new ChatConsumer(this, 0);
-        final io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+        final io.reactivex.rxjava3.functions.Consumer emptyAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
 
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.i_2<>(updates, consumer, emptyAction).subscribe();
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(updates,  consumer,  emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe();
 
         disposables.addAll(subscriptions);
 

@@ -16,7 +16,7 @@ import dialogs.AlertEvent;
 import dialogs.ConfirmEvent;
 import events.WrappedEvent;
 import input.InputEvent;
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 import java.util.regex.Pattern;
 import media.AttachmentEvent;
 import media.CameraEvent;

@@ -10,8 +10,8 @@ import app.verification2.ActionFactory;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import binding.Observable;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import messaging.ResetTask2;
@@ -40,8 +40,8 @@ final public class ConnectionHandler implements ConnectionController {
      */
     public final AtomicReference<Connection> connection = new AtomicReference<>();
 
-    public final io.reactivex.rxjava3.subjects.d_2<ReceivedEnvelope> receivedEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Long> disconnectSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ReceivedEnvelope> receivedEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Long> disconnectSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final Completable loop;
 
@@ -64,7 +64,7 @@ final public class ConnectionHandler implements ConnectionController {
         this.outbox = new ActionOutbox(over, actionMapper, logger);
 
         final ResultSupplier loopTask = new ResultSupplier(3, this);
-        this.loop = new io.reactivex.rxjava3.internal.operators.completable.e(loopTask, 0);
+        this.loop = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(loopTask);
     }
 
     @Override
@@ -79,7 +79,7 @@ final public class ConnectionHandler implements ConnectionController {
         final Completable completable = this.actionMapper.apply(action);
         final SwitchFunction callback = new SwitchFunction(28, this, map);
 
-        return new io.reactivex.rxjava3.internal.operators.completable.s_2(completable, callback);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext(completable, callback);
     }
 
     @Override

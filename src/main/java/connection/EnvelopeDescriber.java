@@ -1,6 +1,6 @@
 package connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import protocol.Message2;
 
 /**

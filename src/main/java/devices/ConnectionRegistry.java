@@ -3,8 +3,8 @@ package devices;
 import account.ChatId;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -30,19 +30,19 @@ public final class ConnectionRegistry implements ItemStore {
     public final HashMap<ChatId, CardDescriptor> pendingByDevice = new HashMap<>();
     public final HashMap<String, Collection<CardDescriptor>> byGroup = new HashMap<>();
     public final HashMap<String, Collection<CardDescriptor>> pendingByGroup = new HashMap<>();
-    public final d_2<Collection<CardDescriptor>> connectedChanges = new d_2<>();
-    public final d_2<Collection<Collection<CardDescriptor>>> groupChanges = new d_2<>();
-    public final d_2<Collection<Collection<CardDescriptor>>> pendingGroupChanges = new d_2<>();
-    public final d_2<CardDescriptor> connectionChanges = new d_2<>();
-    public final d_2<CardDescriptor> disconnectChanges = new d_2<>();
-    public final d_2<CardDescriptor> removedChanges = new d_2<>();
-    public final d_2<CardDescriptor> errors = new d_2<>();
+    public final PublishSubject<Collection<CardDescriptor>> connectedChanges = PublishSubject.create();
+    public final PublishSubject<Collection<Collection<CardDescriptor>>> groupChanges = PublishSubject.create();
+    public final PublishSubject<Collection<Collection<CardDescriptor>>> pendingGroupChanges = PublishSubject.create();
+    public final PublishSubject<CardDescriptor> connectionChanges = PublishSubject.create();
+    public final PublishSubject<CardDescriptor> disconnectChanges = PublishSubject.create();
+    public final PublishSubject<CardDescriptor> removedChanges = PublishSubject.create();
+    public final PublishSubject<CardDescriptor> errors = PublishSubject.create();
 
     /**
      * Drops the card from its group bucket and removes the bucket once it is empty, so group views
      * never hold empty collections.
      */
-    public static void removeFromIndex(CardDescriptor card, HashMap<String, Collection<CardDescriptor>> index, d_2<Collection<Collection<CardDescriptor>>> groupChanges) {
+    public static void removeFromIndex(CardDescriptor card, HashMap<String, Collection<CardDescriptor>> index, PublishSubject<Collection<Collection<CardDescriptor>>> groupChanges) {
         String group = card.getDisplayName();
         Collection<CardDescriptor> list = index.get(group);
         if (list != null) {
@@ -58,7 +58,7 @@ public final class ConnectionRegistry implements ItemStore {
     /**
      * Puts the card into its display-name bucket and creates the bucket on first use.
      */
-    public static void addToIndex(CardDescriptor card, HashMap<String, Collection<CardDescriptor>> index, d_2<Collection<Collection<CardDescriptor>>> groupChanges) {
+    public static void addToIndex(CardDescriptor card, HashMap<String, Collection<CardDescriptor>> index, PublishSubject<Collection<Collection<CardDescriptor>>> groupChanges) {
         String group = card.getDisplayName();
         Collection<CardDescriptor> list = index.get(group);
         if (list == null) {
@@ -125,17 +125,17 @@ public final class ConnectionRegistry implements ItemStore {
     }
 
     @Override
-    public d_2<CardDescriptor> itemsSubject() {
+    public PublishSubject<CardDescriptor> itemsSubject() {
         return connectionChanges;
     }
 
     @Override
-    public d_2<CardDescriptor> selectionSubject() {
+    public PublishSubject<CardDescriptor> selectionSubject() {
         return disconnectChanges;
     }
 
     @Override
-    public d_2<Collection<Collection<CardDescriptor>>> groupsSubject() {
+    public PublishSubject<Collection<Collection<CardDescriptor>>> groupsSubject() {
         return groupChanges;
     }
 
@@ -149,6 +149,6 @@ public final class ConnectionRegistry implements ItemStore {
         if (card1 != null) {
             return addItem(card1);
         }
-        return h_2.m;
+        return CompletableEmpty.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import api.PaymentItem;
 import callbacks.FunctionAction;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -27,7 +25,7 @@ public final class DeviceRegistry implements ActionSource {
         HashMap<ChatId, PaymentItem> devicesByKey = this.devicesByKey;
         Objects.requireNonNull(devicesByKey);
         FunctionAction action = new FunctionAction(devicesByKey, 1);
-        return new i_2(1, action);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( action);
     }
 
     @Override

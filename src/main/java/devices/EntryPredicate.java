@@ -6,8 +6,8 @@ import api.payment.GoPayAccount;
 
 import api.PaymentProgress;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Predicate;
+import java.util.Collection$_EL;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.Map;

@@ -7,8 +7,6 @@ import api.payment.GoPayAccount;
 import callbacks.FunctionAction;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -28,7 +26,7 @@ public final class GroupRegistry implements TimerSource {
         HashMap<ChatId, GoPayAccount> groupsByKey = this.groupsByKey;
         Objects.requireNonNull(groupsByKey);
         FunctionAction action = new FunctionAction(groupsByKey, 2);
-        return new i_2(1, action);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( action);
     }
 
     @Override

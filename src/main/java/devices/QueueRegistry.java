@@ -3,8 +3,6 @@ package devices;
 import app.connection.ConnectionConfig;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-
 import java.util.LinkedList;
 import java.util.Objects;
 
@@ -31,6 +29,6 @@ public final class QueueRegistry implements Reporter {
         LinkedList<Object> queue = this.queue;
         Objects.requireNonNull(queue);
         ResetTask2 task = new ResetTask2(26, queue);
-        return new i_2(1, task);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( task);
     }
 }

@@ -4,7 +4,7 @@ import account.ChatId;
 
 import api.PaymentItem;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Removes the map entry whose value's id equals the captured key.

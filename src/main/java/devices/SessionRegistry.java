@@ -7,8 +7,6 @@ import api.PaymentProgress;
 import callbacks.FunctionAction;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +26,7 @@ public final class SessionRegistry implements ProgressSource {
         HashMap<ChatId, List<PaymentProgress>> sessionsByKey = this.sessionsByKey;
         Objects.requireNonNull(sessionsByKey);
         FunctionAction action = new FunctionAction(sessionsByKey, 3);
-        return new i_2(1, action);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( action);
     }
 
     @Override

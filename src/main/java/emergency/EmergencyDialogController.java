@@ -5,7 +5,7 @@ import account.FunctionWrapper;
 import app.flow.DispatchRunnable;
 import app.task.SwitchRunnable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

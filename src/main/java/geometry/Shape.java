@@ -2,7 +2,6 @@ package geometry;
 
 import app.player.KeyedText;
 
-import java.util.LinkedList;
 import java.util.List;
 
 public class Shape {
@@ -15,7 +14,7 @@ public class Shape {
 	/**
 	 * The given lists are stored as they are, so later changes by the caller show through here.
 	 */
-	public Shape(KeyedText bounds, LinkedList<Point> points, LinkedList<List<Point>> rings) {
+	public Shape(KeyedText bounds, List<Point> points, List<List<Point>> rings) {
 		this.bounds = bounds;
 		this.points = points;
 		this.rings = rings;

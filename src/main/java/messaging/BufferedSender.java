@@ -2,14 +2,14 @@ package messaging;
 
 import app.dispatch.Dispatcher;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import protocol.Message2;
 
 public abstract class BufferedSender extends MessageSender {
-    public BufferedSender(q_2 scheduler) {
+    public BufferedSender(Scheduler scheduler) {
         super(scheduler, 1024);
     }
 
@@ -22,14 +22,14 @@ public abstract class BufferedSender extends MessageSender {
     }
 
     @Override
-    public a_2 sendAll() {
-        a_2 sendAll = super.sendAll();
+    public Completable sendAll() {
+        Completable sendAll = super.sendAll();
         // ResetTask2 is chained after the inherited sendAll, so it runs after that completion.
         return sendAll.i(new ResetTask2(0, this));
     }
 
     @Override
-    public final <T extends Message2> i_2<T> sendMaybe(Message2 message) {
+    public final <T extends Message2> Maybe<T> sendMaybe(Message2 message) {
         return super.sendMaybe(message).h(new Dispatcher(1, this));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import fare.FareChecks;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Map;
 

@@ -11,15 +11,14 @@ import connection.Connection;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.lang.Iterable$_EL;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -52,7 +51,7 @@ public abstract class MessageSender extends Connection {
     public final AtomicInteger unackedCount = new AtomicInteger(0);
     public final int windowSize;
 
-    public MessageSender(q_2 parent, int windowSize) {
+    public MessageSender(Scheduler parent, int windowSize) {
         super(parent);
         this.windowSize = windowSize;
     }
@@ -67,7 +66,7 @@ public abstract class MessageSender extends Connection {
 
         // Only the caller that moves the state into SENDING runs the loop below; if a loop is
         // already running it is marked TOUCHED and this call returns.
-        SendState current = (SendState) DesugarAtomicReference.updateAndGet(state, new StateTransition(newState));
+        SendState current = (SendState) state.updateAndGet(new StateTransition(newState));
 
         new_state_loop:
         while (true) {
@@ -130,7 +129,7 @@ public abstract class MessageSender extends Connection {
                 // A failed bare write or nothing left to send applies StateUpdate(1): SENDING ends
                 // in IDLE and the loop exits, TOUCHED returns to SENDING and the scan runs again.
                 if (!success || !envelopeIdApplier.isPresent()) {
-                    current = (SendState) DesugarAtomicReference.updateAndGet(state, new StateUpdate(1));
+                    current = (SendState) state.updateAndGet(new StateUpdate(1));
                     continue new_state_loop;
                 }
                 Envelope sendRequest = envelopeIdApplier.get();
@@ -145,7 +144,7 @@ public abstract class MessageSender extends Connection {
                 // Example: windowSize 3 with two unacknowledged: this send makes 3, the state
                 // becomes WAITING_ACK and the loop returns.
                 if (unackedCount.incrementAndGet() >= windowSize) {
-                    current = (SendState) DesugarAtomicReference.updateAndGet(state, new StateUpdate(0));
+                    current = (SendState) state.updateAndGet(new StateUpdate(0));
                 }
                 if (current == SendState.WAITING_ACK) {
                     return;
@@ -160,7 +159,7 @@ public abstract class MessageSender extends Connection {
      */
     public final Completable handle(Message2 request) {
         Maybe<Message2> maybe = sendMaybe(request);
-        return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(maybe);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable<>(maybe);
     }
 
     @Override
@@ -175,7 +174,7 @@ public abstract class MessageSender extends Connection {
 
     @Override
     public final Completable shutdown() {
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 
     public final void enqueue(SendItem item) {
@@ -203,7 +202,7 @@ public abstract class MessageSender extends Connection {
      */
     @Override
     public final Completable onAcknowledge(long envelopeId) {
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new AcknowledgeTask(this, envelopeId));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( new AcknowledgeTask(this, envelopeId));
     }
 
     /**
@@ -211,13 +210,13 @@ public abstract class MessageSender extends Connection {
      */
     @Override
     public final Completable onResponse(long envelopeId, Message2 message) {
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new ResponseTask(this, envelopeId, message));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( new ResponseTask(this, envelopeId, message));
     }
 
     @Override
     public final Completable onRequestType(String requestType) {
         RequestTypeTask task = new RequestTypeTask(requestType, 0);
-        return RxJavaPlugins.a(new io.reactivex.rxjava3.internal.operators.completable.e(task, 1));
+        return RxJavaPlugins.a(new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(task));
     }
 
     /**
@@ -266,9 +265,9 @@ public abstract class MessageSender extends Connection {
     public final <T extends Message2> Single<T> sendSingle(Message2 request) {
         Maybe<T> maybe = sendMaybe(request);
         ResultSupplier supplier = new ResultSupplier(0, request);
-        io.reactivex.rxjava3.internal.operators.single.c_2 map =
-                new io.reactivex.rxjava3.internal.operators.single.c_2(supplier, 1);
-        return new b0_2<>(maybe, map);
+        io.reactivex.rxjava3.internal.operators.single.SingleDefer map =
+                new io.reactivex.rxjava3.internal.operators.single.SingleError<>(supplier);
+        return new MaybeSwitchIfEmptySingle<>(maybe, map);
     }
 
     /**

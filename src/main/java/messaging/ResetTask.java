@@ -2,7 +2,7 @@ package messaging;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 
 import messaging.MessageSender.SendState;
 

@@ -80,11 +80,11 @@ class ResultSupplier(
             val api = context.services.api
             val callable = ApiCallable(1, api, formatted)
 
-            val result3 = io.reactivex.rxjava3.internal.operators.maybe.e(0, callable)
+            val result3 = io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer( callable)
 
             val mapper = MappingFunction(21, context, formatted)
 
-            val result4 = io.reactivex.rxjava3.internal.operators.maybe.t_2(result3, mapper)
+            val result4 = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(result3, mapper)
 
             result2 = result4
           }
@@ -117,19 +117,17 @@ class ResultSupplier(
         val incoming = holder.incoming
         ObjectHelper.verifyPositive(2, "capacityHint")
 
-        val result6 = io.reactivex.rxjava3.internal.operators.mixed.e(
-          incoming,
-          result5
-        )
+        val result6 = io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable(
+          incoming, result5, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE, 2)
 
         val block3 = ConnectionFunction(holder, 1)
 
         val states = holder.states
 
-        val result7: Completable = io.reactivex.rxjava3.internal.operators.observable.r_2(
-          states,
+        val result7: Completable = io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable(
+          states, 
           block3
-        )
+        , false)
 
         val publisher = holder.publisher
 
@@ -141,7 +139,7 @@ class ResultSupplier(
 
         val completion = publisher.completion
 
-        val result8 = io.reactivex.rxjava3.internal.operators.completable.s_2(
+        val result8 = io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext(
           completion,
           block4
         )
@@ -149,7 +147,7 @@ class ResultSupplier(
         val stateWatch = holder.observeState(ConnectionStateFunction(2), StateConsumer(19))
 
         val sources = arrayOf<CompletableSource>(
-          io.reactivex.rxjava3.internal.operators.completable.n_2(
+          io.reactivex.rxjava3.internal.operators.completable.CompletableMergeArray(
             arrayOf<CompletableSource>(
               result6,
 
@@ -185,7 +183,7 @@ class ResultSupplier(
           throw exception
         }
 
-        val currentUserSingle = io.reactivex.rxjava3.internal.operators.single.o_2(
+        val currentUserSingle = io.reactivex.rxjava3.internal.operators.single.SingleMap(
           Single.create(
             TaskSingleSource(
 

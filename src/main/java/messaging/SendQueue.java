@@ -1,7 +1,7 @@
 package messaging;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.stream.Collectors;
 
 import java.util.Iterator;
 import java.util.LinkedList;

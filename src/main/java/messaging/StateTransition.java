@@ -1,6 +1,6 @@
 package messaging;
 
-import j$.util.function.UnaryOperator;
+import java.util.function.UnaryOperator;
 
 import messaging.MessageSender.SendState;
 

@@ -1,18 +1,18 @@
 package navigation;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 
 import binding.IdentityBinding;
 
 import events.NavigationEvent;
 
 import forms.FormEvent;
-import forms.ScreenParent;
+import presentation.ScreenParent;
 
 import intents.ScreenIntent;
 
 import screens.IntentMapper;
-import screens.ScreenPresenter;
+import app.screen.ScreenPresenter;
 
 public final class NavigationPresenter extends ScreenPresenter {
     @Override
@@ -40,7 +40,7 @@ public final class NavigationPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<ScreenIntent> createIntents() {
+    public final io.reactivex.rxjava3.core.Observable<ScreenIntent> createIntents() {
         BasePresenter.IntentBinder intentBinder = new BasePresenter.IntentBinder<>(new IntentMapper(26));
         // The header binder is tied to the EXIT intent type.
         intentBinder.bindTimer(((NavigationModel) this.model).headerBinder2, ScreenIntent.Type.EXIT);

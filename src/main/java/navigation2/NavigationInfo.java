@@ -2,7 +2,7 @@ package navigation2;
 
 import app.dispatch.MappingFunction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

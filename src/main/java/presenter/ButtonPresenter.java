@@ -5,10 +5,10 @@ import androidx.appcompat.widget.b1_2;
 import binding.ObservableModel;
 import binding.SubjectProvider;
 
-import io.reactivex.rxjava3.subjects.d_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import ui.control.Dispatcher;
  */
 public class ButtonPresenter<TBaseView, TButtonWidget extends Dispatcher> extends TextPresenter implements SubjectProvider {
 	public Runnable pending;
-	public final d_2 events = new d_2<>();
+	public final PublishSubject events = PublishSubject.create();
 	public final b1_2 clickListener = new b1_2(22, this);
 
 	public ButtonPresenter(@NotNull ObservableModel<TBaseView> model,
@@ -29,22 +29,22 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends Dispatcher> extend
 	}
 
 	@Override
-	public final void attach(@NotNull Object widget) {
+	public final void setModel(@NotNull Object widget) {
 		Dispatcher dispatcher = (Dispatcher) widget;
-		super.attach(dispatcher);
+		super.setModel(dispatcher);
 		// Posted after super.attach, so the widget is already bound when the listener is set.
 		dispatcher.post(this.clickListener);
 	}
 
 	@Override
-	public final void detach(@NotNull Object widget) {
+	public final void clearModel(@NotNull Object widget) {
 		Dispatcher dispatcher = (Dispatcher) widget;
 		dispatcher.post(null);
-		super.detach(dispatcher);
+		super.clearModel(dispatcher);
 	}
 
 	@Override
-	public final h_2 getSubject() {
+	public final Subject getSubject() {
 		// Callers subscribe to the events subject returned here.
 		return this.events;
 	}

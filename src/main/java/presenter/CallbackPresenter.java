@@ -20,17 +20,17 @@ public class CallbackPresenter<TBaseView> extends FormBinding<TBaseView, ToggleV
 	}
 
 	@Override
-	public final void attach(@NotNull ToggleView view) {
-		super.attach(view);
+	public final void setModel(@NotNull ToggleView view) {
+		super.setModel(view);
 		view.addFilter(new RunnableDispatcher(this, 0));
 		view.removeFilter(new RunnableDispatcher(this, 1));
 	}
 
 	@Override
-	public final void detach(@NotNull ToggleView view) {
+	public final void clearModel(@NotNull ToggleView view) {
 		view.addFilter(null);
 		view.removeFilter(null);
-		super.detach(view);
+		super.clearModel(view);
 	}
 
 	@Override

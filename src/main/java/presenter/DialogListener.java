@@ -2,7 +2,7 @@ package presenter;
 
 import app.dialog.Entry;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayDeque;
 import java.util.NoSuchElementException;

@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
 
 import app.dialog.Entry;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,36 +29,36 @@ import util.Pair;
  */
 public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends FormBinding<TBaseView, TListWidget> {
 	public static final Logger log = Loggers.getLogger(DialogPresenter.class);
-	public final d_2<DialogResult> selectionEvents;
+	public final PublishSubject<DialogResult> selectionEvents;
 	public final TaskQueue binder;
 	public boolean attached;
 	public final FieldBinding<Entry> requestField;
-	public final d_2<Pair<Entry, Boolean>> visibilityEvents;
+	public final PublishSubject<Pair<Entry, Boolean>> visibilityEvents;
 
 	public DialogPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull MappingFunction function, TaskQueue taskQueue) {
 		super(model, function);
-		this.visibilityEvents = new d_2<>();
-		this.selectionEvents = new d_2<>();
+		this.visibilityEvents = PublishSubject.create();
+		this.selectionEvents = PublishSubject.create();
 		this.requestField = bind(new DialogListener(this, 2));
 		this.binder = taskQueue;
 	}
 
 	@Override
-	public final void attach(@NotNull TListWidget view) {
-		super.attach(view);
+	public final void setModel(@NotNull TListWidget view) {
+		super.setModel(view);
 		this.attached = true;
 		view.setFilter(new DialogListener(this, 0));
 		view.onPositionChanged(new DialogListener(this, 1));
 	}
 
 	@Override
-	public final void detach(@NotNull TListWidget view) {
+	public final void clearModel(@NotNull TListWidget view) {
 		view.onPositionChanged(null);
 		// Reset runs before the filter is removed, and the flag is cleared only after
 		// super.detach.
 		view.reset();
 		view.setFilter(null);
-		super.detach(view);
+		super.clearModel(view);
 		this.attached = false;
 	}
 

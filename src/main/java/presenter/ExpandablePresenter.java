@@ -9,8 +9,8 @@ import binders.PropertyBinder;
 import binding.FormBinding;
 import binding.ObservableModel;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,22 +30,22 @@ public class ExpandablePresenter<TBaseView> extends FormBinding<TBaseView, Menu>
 	}
 
 	@Override
-	public final void attach(@NotNull Menu view) {
-		super.attach(view);
+	public final void setModel(@NotNull Menu view) {
+		super.setModel(view);
 		// The current visibility and expand state are pushed on every attach, so a newly attached
 		// view starts with current values.
-		view.setVisible(this.visible.value);
+		view.setVisible(this.visibleBinding.value);
 		view.setExpandState(this.expandField.value);
 		view.post(new b1_2(24, this));
 		view.setDataSource(new DispatchConsumer(4, this));
 	}
 
 	@Override
-	public final void detach(@NotNull Menu view) {
+	public final void clearModel(@NotNull Menu view) {
 		// Both are cleared before super.detach, the reverse order of attach.
 		view.post(null);
 		view.setDataSource(null);
-		super.detach(view);
+		super.clearModel(view);
 	}
 
 	public final void setState(Menu.ExpandState state) {

@@ -10,9 +10,9 @@ import binding.FormBinding;
 import binding.ObservableModel;
 import binding.OptionalSupplier;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,11 +25,11 @@ import ui.control.InputField;
 public abstract class FieldPresenter<TBaseView, TWidget extends InputField<T>, T>
 		extends FormBinding<TBaseView, TWidget> implements OptionalSupplier<T> {
 	public final FieldBinding<T> valueField;
-	public final io.reactivex.rxjava3.subjects.d_2<Optional<T>> valueSubject;
+	public final io.reactivex.rxjava3.subjects.PublishSubject<Optional<T>> valueSubject;
 	public final FieldBinding<String> errorField;
 	public final FieldBinding<Boolean> flagField;
 	public final FieldBinding<String> textField;
-	public final io.reactivex.rxjava3.subjects.d_2<Object> eventSubject;
+	public final io.reactivex.rxjava3.subjects.PublishSubject<Object> eventSubject;
 	public Consumer<T> observer;
 
 	public FieldPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function, String str) {
@@ -43,25 +43,25 @@ public abstract class FieldPresenter<TBaseView, TWidget extends InputField<T>, T
 		new FieldBinding<>(Boolean.FALSE, new PropertyBinder(7));
 		// flagField is built directly with its own consumer rather than through bind.
 		this.flagField = new FieldBinding<>(Boolean.FALSE, new ResultBiConsumer(2, this));
-		this.eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-		this.valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		this.eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+		this.valueSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		this.textField.update(str);
 	}
 
 	@Override
-	public final void attach(@NotNull TWidget widget) {
-		super.attach(widget);
+	public final void setModel(@NotNull TWidget widget) {
+		super.setModel(widget);
 		// Both listeners are registered on every attach. detach clears them before super.detach.
 		widget.onValueChanged(new DispatchConsumer(2, this));
-		io.reactivex.rxjava3.subjects.d_2<Object> subject = this.eventSubject;
-		widget.onFocusChanged(new SubjectForwarder(subject, 2));
+		io.reactivex.rxjava3.subjects.PublishSubject<Object> subject = this.eventSubject;
+		widget.setFocusListener(new SubjectForwarder(subject, 2));
 	}
 
 	@Override
-	public final void detach(@NotNull TWidget widget) {
+	public final void clearModel(@NotNull TWidget widget) {
 		widget.onValueChanged(null);
-		widget.onFocusChanged(null);
-		super.detach(widget);
+		widget.setFocusListener(null);
+		super.clearModel(widget);
 	}
 
 	public final void reset() {
@@ -72,7 +72,7 @@ public abstract class FieldPresenter<TBaseView, TWidget extends InputField<T>, T
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.n_2<Optional<T>> observe() {
+	public final io.reactivex.rxjava3.core.Observable<Optional<T>> observe() {
 		return this.valueSubject;
 	}
 

@@ -3,7 +3,7 @@ package presenter;
 import binding.ObservableModel;
 import ui.control.BooleanView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 

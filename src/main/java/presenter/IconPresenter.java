@@ -6,7 +6,7 @@ import binders.PropertyBinder;
 
 import binding.ObservableModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 

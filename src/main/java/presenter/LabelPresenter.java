@@ -28,8 +28,8 @@ public final class LabelPresenter<TBaseView> extends SubjectPresenter {
      * that still have text are kept.
      */
     @Override
-    public final void unbind(@NotNull Object obj) {
-        super.unbindAction((CounterView) obj);
+    public final void clearModel(@NotNull Object obj) {
+        super.clearModel((CounterView) obj);
         LabelEntry it = labelState.value;
         if (it != null && it.text == null) {
             labelState.update(null);
@@ -37,8 +37,8 @@ public final class LabelPresenter<TBaseView> extends SubjectPresenter {
     }
 
     @Override
-    public final void unbindAction(@NotNull ValueCallback callback) {
-        super.unbindAction((CounterView) callback);
+    public final void clearModel(@NotNull ValueCallback callback) {
+        super.clearModel((CounterView) callback);
         LabelEntry it = labelState.value;
         if (it != null && it.text == null) {
             labelState.update(null);

@@ -28,19 +28,19 @@ public class LegacyPresenter<TBaseView> extends MappedPresenter {
     }
 
     @Override
-    public final void attach(@NotNull Object widget) {
+    public final void setModel(@NotNull Object widget) {
         // The widget must be an ActionDispatcher, or the cast throws ClassCastException.
         Dispatcher view = (ActionDispatcher) widget;
-        super.attach(view);
+        super.setModel(view);
         view.post(new b1_2(28, this));
     }
 
     @Override
-    public final void detach(@NotNull Object widget) {
+    public final void clearModel(@NotNull Object widget) {
         Dispatcher view = (ActionDispatcher) widget;
         // This mirrors attach in reverse order, so the posted runnable is cleared before the base
         // unbinds.
         view.post(null);
-        super.detach(view);
+        super.clearModel(view);
     }
 }

@@ -9,7 +9,7 @@ import binding.ObservableModel;
 
 import vehicleform.GetterFunction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import ui.control.ListPanel;
  */
 public class ListPresenter<TBaseView, TValue, T extends ListPanel> extends FormBinding<TBaseView, T> {
 	public final FieldBinding<List<TValue>> itemsField;
-	public final io.reactivex.rxjava3.subjects.d_2<List<TValue>> changes;
+	public final io.reactivex.rxjava3.subjects.PublishSubject<List<TValue>> changes;
 	public final FieldBinding<String> titleField;
 	public final FieldBinding<Integer> countField;
 	public final DispatchConsumer countObserver;
@@ -33,7 +33,7 @@ public class ListPresenter<TBaseView, TValue, T extends ListPanel> extends FormB
 						 @NotNull GetterFunction itemMapper) {
 		super(observable, getterFunction);
 		this.titleField = bind(new PropertyBinder(8));
-		this.changes = new io.reactivex.rxjava3.subjects.d_2<>();
+		this.changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
 		ValueSetter setter = new ValueSetter(1, itemMapper);
 		// itemsField is created directly rather than through bind. Its setter turns each item into
@@ -45,14 +45,14 @@ public class ListPresenter<TBaseView, TValue, T extends ListPanel> extends FormB
 	}
 
 	@Override
-	public final void attach(@NotNull T panel) {
-		super.attach(panel);
+	public final void setModel(@NotNull T panel) {
+		super.setModel(panel);
 		panel.onPositionChanged(this.countObserver);
 	}
 
 	@Override
-	public final void detach(@NotNull T panel) {
+	public final void clearModel(@NotNull T panel) {
 		panel.onPositionChanged(null);
-		super.detach(panel);
+		super.clearModel(panel);
 	}
 }

@@ -8,7 +8,7 @@ import common.Pair2;
 import transform.ValueMapper;
 import ui.control.FilterView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ import org.jetbrains.annotations.NotNull;
 public class ListPresenter2<TBaseView> extends FormBinding {
     public final FormBinding<TBaseView, FilterView>.FormValue<Integer> countState;
     public final FormBinding<TBaseView, FilterView>.FormValue<List<Pair2<String, Boolean>>> itemsState;
-    public final d_2 changeSubject;
+    public final PublishSubject changeSubject;
     public boolean dirty;
 
     public ListPresenter2(@NotNull ObservableModel model, @NotNull ValueMapper mapping) {
         super(model, mapping);
         // Count is -1 until a real count is set; itemsState starts without an initial value.
-        countState = new FormValue<>(this, -1, new DebugCallback(18));
+        countState = new FormValue(this, -1, new DebugCallback(18));
         itemsState = createBinding(new DebugCallback(19));
-        changeSubject = new d_2<>();
+        changeSubject = PublishSubject.create();
         dirty = false;
     }
 
     @Override
-    public final void bind(@NotNull Object obj) {
+    public final void setModel(@NotNull Object obj) {
         FilterView view = (FilterView) obj;
-        super.bind(view);
+        super.setModel(view);
         // The sort-order callback is installed only after super.bind has attached the view.
         view.setSortOrder(new DispatchConsumer(6, this));
     }

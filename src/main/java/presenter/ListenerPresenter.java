@@ -10,10 +10,10 @@ import binding.FormBinding;
 import binding.ObservableModel;
 import binding.SubjectProvider;
 
-import io.reactivex.rxjava3.subjects.d_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,33 +26,33 @@ import ui.control.Panel;
  */
 public abstract class ListenerPresenter<TBaseView> extends MappedPresenter implements SubjectProvider {
 	public final FormBinding<TBaseView, Panel>.FieldBinding<ReadableTask<?>> itemsField;
-	public final d_2 events;
+	public final PublishSubject events;
 	public Runnable pending;
 
 	public ListenerPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, Panel> function) {
 		super(model, function, new MappingFunction(10));
 		this.itemsField = bind(new PropertyBinder(11));
-		this.events = new d_2<>();
+		this.events = PublishSubject.create();
 	}
 
 	@Override
-	public final void attach(@NotNull Object widget) {
+	public final void setModel(@NotNull Object widget) {
 		// The widget must be a Panel, or the cast throws ClassCastException.
 		Panel lifecycleView = (Panel) widget;
-		super.attach(lifecycleView);
+		super.setModel(lifecycleView);
 		// A new runnable is posted on every attach. detach posts null before the base unbinds.
 		lifecycleView.post(new b1_2(25, this));
 	}
 
 	@Override
-	public final void detach(@NotNull Object widget) {
+	public final void clearModel(@NotNull Object widget) {
 		Panel lifecycleView = (Panel) widget;
 		lifecycleView.post(null);
-		super.detach(lifecycleView);
+		super.clearModel(lifecycleView);
 	}
 
 	@Override
-	public final h_2 getSubject() {
+	public final Subject getSubject() {
 		return this.events;
 	}
 }

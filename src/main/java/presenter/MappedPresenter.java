@@ -5,7 +5,7 @@ import app.dispatch.MappingFunction;
 import binding.FormBinding;
 import binding.ObservableModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 

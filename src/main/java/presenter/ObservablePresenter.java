@@ -6,12 +6,12 @@ import binding.ObservableModel;
 import binding.OptionalSupplier;
 import ui.control.ValueView;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueView<TV
     /**
      * Emits Optional values; observe returns this subject itself.
      */
-    public final d_2 subject = new d_2<>();
+    public final PublishSubject subject = PublishSubject.create();
     public Consumer<TValue> consumer;
 
     public ObservablePresenter(@NotNull ObservableModel model, @NotNull Function mapping) {
@@ -27,9 +27,9 @@ public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueView<TV
     }
 
     @Override
-    public final void bind(@NotNull Object obj) {
+    public final void setModel(@NotNull Object obj) {
         ValueView view = (ValueView) obj;
-        super.bind((TWidget) view);
+        super.setModel((TWidget) view);
         view.addValueListener(new DispatchConsumer(5, this));
     }
 
@@ -37,14 +37,14 @@ public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueView<TV
      * The listener is set to null before super.unbind, the reverse of the order used in bind.
      */
     @Override
-    public final void unbind(@NotNull Object widget) {
+    public final void clearModel(@NotNull Object widget) {
         ValueView view = (ValueView) widget;
         view.addValueListener(null);
-        super.unbind((TWidget) view);
+        super.clearModel((TWidget) view);
     }
 
     @Override
-    public final n_2<Optional<TValue>> observe() {
+    public final Observable<Optional<TValue>> observe() {
         return this.subject;
     }
 }

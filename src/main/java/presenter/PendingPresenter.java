@@ -26,8 +26,8 @@ public class PendingPresenter<TBaseView> extends FormBinding<TBaseView, RangeVie
 	}
 
 	@Override
-	public final void attach(@NotNull RangeView listView) {
-		super.attach(listView);
+	public final void setModel(@NotNull RangeView listView) {
+		super.setModel(listView);
 		this.attached = true;
 		// This runs after super.attach has set the widget, and is then cleared so it runs only
 		// once.
@@ -38,8 +38,8 @@ public class PendingPresenter<TBaseView> extends FormBinding<TBaseView, RangeVie
 	}
 
 	@Override
-	public final void detach(@NotNull RangeView listView) {
-		super.detach(listView);
+	public final void clearModel(@NotNull RangeView listView) {
+		super.clearModel(listView);
 		this.attached = false;
 	}
 

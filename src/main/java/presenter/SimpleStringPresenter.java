@@ -2,7 +2,7 @@ package presenter;
 
 import binding.ObservableModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A TextInputPresenter that adds nothing. str is passed on unchanged.

@@ -2,7 +2,7 @@ package presenter;
 
 import binding.ObservableModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A TextPresenter that adds nothing. Arguments pass straight to the base.

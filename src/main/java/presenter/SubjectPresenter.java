@@ -10,7 +10,7 @@ import binding.TaskQueue;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,24 +24,24 @@ import ui.control.Widget;
 public abstract class SubjectPresenter<TBaseView, TWidget extends ValueCallback<Integer> & Widget> extends FormBinding<TBaseView, TWidget> {
 	public static final Logger log = Loggers.getLogger(SubjectPresenter.class);
 	public final TaskQueue binder;
-	public final d_2<Integer> subject;
+	public final PublishSubject<Integer> subject;
 
 	public SubjectPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull MappingFunction function, TaskQueue taskQueue) {
 		super(model, function);
-		this.subject = new d_2<>();
+		this.subject = PublishSubject.create();
 		this.binder = taskQueue;
 	}
 
 	@Override
-	public final void attach(@NotNull TWidget view) {
-		super.attach(view);
+	public final void setModel(@NotNull TWidget view) {
+		super.setModel(view);
 		view.onResult(new ResultBiConsumer(3, this));
 	}
 
 	@Override
-	public void detach(@NotNull TWidget view) {
+	public void clearModel(@NotNull TWidget view) {
 		// The result callback is cleared before super.detach, the reverse order of attach.
 		view.onResult(null);
-		super.detach(view);
+		super.clearModel(view);
 	}
 }

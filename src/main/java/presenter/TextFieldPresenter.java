@@ -5,7 +5,7 @@ import binding.FormBinding;
 import binding.ObservableModel;
 import ui.control.SecureInputField;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.dispatch.MappingFunction;
 import app.dispatch3.ResultBiConsumer;

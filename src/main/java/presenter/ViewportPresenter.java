@@ -16,7 +16,7 @@ import common.Geo;
 import format.Formatter;
 import mapper.OptionalMapper;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,11 +30,11 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
     public final FormBinding<TBaseView, ControlsView>.FormValue<Boolean> selectedState;
     public final FormBinding<TBaseView, ControlsView>.FormValue<Boolean> pinnedState;
     public final FormBinding<TBaseView, ControlsView>.FormValue<Boolean> fullscreenState;
-    public final d_2 showSubject;
-    public final d_2 hideSubject;
-    public final d_2 moveSubject;
-    public final d_2 resizeSubject;
-    public final d_2 closeSubject;
+    public final PublishSubject showSubject;
+    public final PublishSubject hideSubject;
+    public final PublishSubject moveSubject;
+    public final PublishSubject resizeSubject;
+    public final PublishSubject closeSubject;
     public final EventHandler listener;
     public PendingRequest pendingRequest;
     public PendingRequest deferredRequest;
@@ -47,23 +47,23 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
     public ViewportPresenter(@NotNull LocationController.Model model, @NotNull OptionalMapper mapping) {
         super((ObservableModel<TBaseView>) model, mapping);
         // Initial states: invisible, not selected, not pinned, fullscreen on.
-        visibilityState = new FormValue<>(this, ControlsView.VisibilityMode.INVISIBLE, new DebugCallback(13));
-        selectedState = new FormValue<>(this, Boolean.FALSE, new DebugCallback(14));
-        pinnedState = new FormValue<>(this, Boolean.FALSE, new DebugCallback(15));
-        fullscreenState = new FormValue<>(this, Boolean.TRUE, new DebugCallback(16));
-        showSubject = new d_2<>();
-        hideSubject = new d_2<>();
-        moveSubject = new d_2<>();
-        resizeSubject = new d_2<>();
-        closeSubject = new d_2<>();
+        visibilityState = new FormValue(this, ControlsView.VisibilityMode.INVISIBLE, new DebugCallback(13));
+        selectedState = new FormValue(this, Boolean.FALSE, new DebugCallback(14));
+        pinnedState = new FormValue(this, Boolean.FALSE, new DebugCallback(15));
+        fullscreenState = new FormValue(this, Boolean.TRUE, new DebugCallback(16));
+        showSubject = PublishSubject.create();
+        hideSubject = PublishSubject.create();
+        moveSubject = PublishSubject.create();
+        resizeSubject = PublishSubject.create();
+        closeSubject = PublishSubject.create();
         listener = new EventHandler() {
         };
     }
 
     @Override
-    public final void bind(@NotNull Object obj) {
+    public final void setModel(@NotNull Object obj) {
         final ControlsView view = (ControlsView) obj;
-        super.bind(view);
+        super.setModel(view);
         // Flags reset before the handler is installed, so nothing left from a previous view
         // carries over.
         zoom = null;
@@ -79,9 +79,9 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
     }
 
     @Override
-    public final void unbind(@NotNull Object obj) {
+    public final void clearModel(@NotNull Object obj) {
         ControlsView view = (ControlsView) obj;
-        super.unbind(view);
+        super.clearModel(view);
         // A running animation is ended by replaying its target without animation, so the view ends
         // on the requested bounds.
         cancelAnimation(true);
@@ -95,7 +95,7 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
      */
     public final void showBounds(Viewport bounds, boolean keepCenter, boolean animate, boolean keepSize) {
         Viewport viewport = bounds;
-        ControlsView v = (ControlsView) this.view;
+        ControlsView v = (ControlsView) this.widget;
         boolean zeroSize = false;
         if (v == null) {
             deferredRequest = new PendingRequest(bounds, keepCenter, false, keepSize);
@@ -109,7 +109,7 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
                 // Stops any running animation without replaying its target, since the new request
                 // replaces it.
                 cancelAnimation(false);
-                ControlsView player = (ControlsView) this.view;
+                ControlsView player = (ControlsView) this.widget;
                 Viewport source = player != null ? player.getDataSource() : null;
                 resize:
                 {
@@ -213,7 +213,7 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
      */
     public final void cancelAnimation(boolean flush) {
         if (this.animating) {
-            ControlsView player = (ControlsView) this.view;
+            ControlsView player = (ControlsView) this.widget;
             if (player != null) {
                 player.start();
             }

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import account.ChatId;
-
 /**
  * The registry that subclasses fill in their constructors: the enum and message classes, and a
  * builder under each message's type id.
@@ -15,11 +13,6 @@ public class TypeRegistry extends ExtensionRegistry {
     public final List<Class> enumTypes = new ArrayList<>();
     public final List<Class> messageTypes = new ArrayList<>();
     public final Map<Integer, Message2.Builder> builders = new HashMap<>();
-
-    public TypeRegistry() {
-        // The id message that every family's messages carry.
-        builders.put(5, new ChatId.Builder());
-    }
 
     @Override
     public Message2 newMessage(int typeId) {

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import mvi.ScreenBinder;
-import mvi.ScreenParent;
+import presentation.ScreenParent;
 import mvi.ViewIntent;
 
 import transfer.recipients.MappingFunction;

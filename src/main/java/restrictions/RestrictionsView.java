@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import binding.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ import binding.IdentityBinding;
 
 import ui.event.RestrictionEvent;
 
-import mvi.FormEvent;
-import mvi.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 public final class RestrictionsView extends BasePresenter {
     /**
@@ -91,17 +91,17 @@ public final class RestrictionsView extends BasePresenter {
         // Merges row clicks by position, the header back button, the allow toggle and the skip
         // toggle into one intent stream.
         Observable merged = Observable.j(new ObservableSource[]{
-                new b0_2<>(((RestrictionsState) this.model).itemsSubject.positionClicks, new RxFunctions(19)),
-                new b0_2<>(((RestrictionsState) this.model).headerBinder2.clicks, new RxFunctions(20)),
-                new b0_2<>(((RestrictionsState) this.model).toggleState.clicks, new RxFunctions(21)),
-                new b0_2<>(((RestrictionsState) this.model).secondToggle.clicks, new RxFunctions(22))});
+                new ObservableMap<>(((RestrictionsState) this.model).itemsSubject.positionClicks, new RxFunctions(19)),
+                new ObservableMap<>(((RestrictionsState) this.model).headerBinder2.clicks, new RxFunctions(20)),
+                new ObservableMap<>(((RestrictionsState) this.model).toggleState.clicks, new RxFunctions(21)),
+                new ObservableMap<>(((RestrictionsState) this.model).secondToggle.clicks, new RxFunctions(22))});
         // The 4 matches the number of merged sources. Change it if a source is added or removed.
         return merged.h(Functions.a, 4, Flowable.m);
     }
 
     @Override
     public final Observable<RestrictionEvent> createIntents() {
-        return Observable.f();
+        return Observable.empty();
     }
 
     @Override

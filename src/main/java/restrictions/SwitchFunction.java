@@ -6,7 +6,7 @@ import app.driver.status.StatusView;
 import app.talrador.TalraDorCardView;
 import app.talrador.TalraDorView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 // Selects one of several accessor and mapping functions by index.
 public final class SwitchFunction implements Function {

@@ -2,8 +2,7 @@ package session;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.f_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import app.logging2.Loggers;
 
@@ -11,12 +10,12 @@ public final class Bisector {
     public final Logger logger = Loggers.getLogger(Bisector.class);
     public long low = 1;
     public long high = -1;
-    public final h_2<Boolean> booleanSubject;
+    public final Subject<Boolean> booleanSubject;
 
     public Bisector() {
-        h_2<Boolean> subject = io.reactivex.rxjava3.subjects.a_2.w(Boolean.FALSE);
+        Subject<Boolean> subject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
         // Serialize the subject unless it is already serialized
-        booleanSubject = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+        booleanSubject = subject.toSerialized();
     }
 
     /**

@@ -1,6 +1,6 @@
 package session;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import protocol.Message2;
  * Managed through ConnectionController, which attaches, tags and binds it to messages.
  */
 public interface Connection {
-    Supplier<io.reactivex.rxjava3.core.a_2> completableSupplier(ConnectionController connectionController);
+    Supplier<io.reactivex.rxjava3.core.Completable> completableSupplier(ConnectionController connectionController);
 
     boolean canHandle(Message2 message2);
 

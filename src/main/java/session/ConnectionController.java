@@ -20,7 +20,7 @@ public interface ConnectionController {
 
     void detach(Connection connection);
 
-    io.reactivex.rxjava3.core.a_2 getCompletable();
+    io.reactivex.rxjava3.core.Completable getCompletable();
 
     void start(Target target, WrappedException wrappedException);
 }

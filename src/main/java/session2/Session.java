@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.h_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
      * Each walk sees a snapshot.
      */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
-    public final io.reactivex.rxjava3.subjects.b_2 stateSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject stateSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public ChatId authPermitId;
     public AuthRequest authRequest;
     public String appVersion;
@@ -141,14 +141,14 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
             request = this.send(authRequest);
         } else {
             if (!isOpen()) {
-                return Maybe.k(new SendException(2));
+                return Maybe.error(new SendException(2));
             }
-            MaybeSubject<AuthResponse> signInEvents = new MaybeSubject<>();
+            MaybeSubject<AuthResponse> signInEvents = MaybeSubject.create();
             request = signInEvents;
             this.pendingSignIn = signInEvents;
         }
         RouterAction onResponse = new RouterAction(this, 7);
-        return new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, onResponse);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(request, onResponse);
     }
 
     public final void pushAppInfo() {
@@ -251,10 +251,10 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
                 RouterAction onResponse = new RouterAction(this, 8);
                 MaybeOperator mapped = new MaybeOperator<>(request, onResponse);
                 SessionFunction identity = new SessionFunction(this);
-                Maybe chain = new h_2<>(mapped, identity).f(new RouterAction(this, 9)).i(new SessionConsumer(this, 0));
+                Maybe chain = new MaybeDoOnEvent<>(mapped, identity).f(new RouterAction(this, 9)).i(new SessionConsumer(this, 0));
                 SessionFunction fallback = new SessionFunction(this);
                 // Stored so that the guard above blocks a second init until this one is disposed.
-                this.initSubscription = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(chain, fallback)
+                this.initSubscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, fallback)
                         .subscribe(new SessionConsumer(this, 1), new SessionConsumer(this, 2), new RouterAction(this, 10));
             }
         }
@@ -263,14 +263,14 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     @Override
     public final Completable sendCommand(Message2 cmd) {
         IndexedCallable task = new IndexedCallable(0, this, cmd);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(task, 0);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(task);
     }
 
     @Override
     public final Completable stopSession() {
         Completable completable = Completable.o(new ResetTask(this, 1));
         RouterAction complete = new RouterAction(this, 13);
-        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, complete));
+        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( complete));
     }
 
     public interface SessionStateListener {

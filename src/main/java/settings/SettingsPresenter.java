@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import ui.event.ItemChooseEvent;
 
 import mvi.ScreenBinder;
-import mvi.ScreenParent;
+import presentation.ScreenParent;
 import mvi.ViewIntent;
 
 public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {

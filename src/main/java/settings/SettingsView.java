@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import binding.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ import app.functions.ItemFunction;
 
 import ui.event.ItemChooseEvent;
 
-import mvi.FormEvent;
-import mvi.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 public final class SettingsView extends BasePresenter {
     /**
@@ -74,8 +74,8 @@ public final class SettingsView extends BasePresenter {
     @Override
     public final Observable<ItemChooseEvent> createIntents() {
         Observable merged = Observable.j(new ObservableSource[]{
-                new b0_2<>(((SettingsState) this.model).itemsSubject.itemClicks, new RideFunctions(24)),
-                new b0_2<>(((SettingsState) this.model).headerBinder2.clicks, new RideFunctions(25))});
+                new ObservableMap<>(((SettingsState) this.model).itemsSubject.itemClicks, new RideFunctions(24)),
+                new ObservableMap<>(((SettingsState) this.model).headerBinder2.clicks, new RideFunctions(25))});
         // The 2 matches the two merged sources: row clicks and the header back button.
         return merged.h(Functions.a, 2, Flowable.m);
     }

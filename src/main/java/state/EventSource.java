@@ -5,16 +5,16 @@ import app.rx.SubjectSource;
 import upstream.StatusUpdateProvider;
 
 public final class EventSource implements SubjectSource {
-    public final io.reactivex.rxjava3.subjects.a_2 subject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public EventSource(StatusUpdateProvider provider) {
         // Kind 5 reaches SubjectForwarder's default branch, which casts each item to
         // DriverStatusUpdate.
-        new io.reactivex.rxjava3.disposables.b_2().f(provider.statusUpdates().subscribe(new SubjectForwarder(this.subject, 5)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.statusUpdates().subscribe(new SubjectForwarder(this.subject, 5)));
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSubject() {
         return this.subject;
     }
 }

@@ -1,8 +1,8 @@
 package state;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.rx.NameSource;
 
@@ -16,7 +16,7 @@ public final class OptionalNameSource implements NameSource {
     }
 
     @Override
-    public final r_2<Optional<String>> getName() {
+    public final Single<Optional<String>> getName() {
         return this.source.name();
     }
 }

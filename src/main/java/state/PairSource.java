@@ -1,10 +1,8 @@
 package state;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
-
-import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import java.util.Optional;
 
 import app.card.Mapper;
 
@@ -13,25 +11,25 @@ import app.rx.StateSource;
 import upstream.PairProvider;
 
 public final class PairSource implements StateSource {
-    public final io.reactivex.rxjava3.subjects.a_2 flagSubject = io.reactivex.rxjava3.subjects.a_2.v();
-    public final io.reactivex.rxjava3.subjects.a_2 valueSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject flagSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject valueSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     @Override
-    public final n_2<Optional<Boolean>> getEnabled() {
-        return new b0_2<>(this.flagSubject, new Mapper(19));
+    public final Observable<Optional<Boolean>> getEnabled() {
+        return new ObservableMap<>(this.flagSubject, new Mapper(19));
     }
 
     @Override
-    public final n_2<Float> getVolume() {
+    public final Observable<Float> getVolume() {
         // Volume is built from valueSubject through Mappers 20, 21 and 22 in turn.
-        n_2 values = this.valueSubject.g(new Mapper(20));
-        b0_2 mapped = new b0_2<>(values, new Mapper(21));
-        return new h_2<>(mapped, new Mapper(22));
+        Observable values = this.valueSubject.g(new Mapper(20));
+        ObservableMap mapped = new ObservableMap<>(values, new Mapper(21));
+        return new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(mapped, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new Mapper(22));
     }
 
     public PairSource(PairProvider provider) {
         // Kind 1 forwards enabled flags and kind 2 forwards volume values, each into its own
         // subject.
-        new io.reactivex.rxjava3.disposables.b_2().f(provider.enabled().subscribe(new SubjectForwarder(this.flagSubject, 1)), provider.volume().subscribe(new SubjectForwarder(this.valueSubject, 2)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.enabled().subscribe(new SubjectForwarder(this.flagSubject, 1)), provider.volume().subscribe(new SubjectForwarder(this.valueSubject, 2)));
     }
 }

@@ -5,19 +5,19 @@ import app.messages.DriverStatisticsAggregation;
 import app.messages.DriverStatusUpdate;
 import app.messages.UsageUpdate;
 
-import io.reactivex.rxjava3.core.p;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pushes every upstream item into the given subject. The kind selects which item type is expected.
  */
-public final class SubjectForwarder implements io.reactivex.rxjava3.functions.f_2 {
-    public final h_2 subject;
+public final class SubjectForwarder implements io.reactivex.rxjava3.functions.Consumer {
+    public final Subject subject;
     public final int kind;
 
-    public SubjectForwarder(io.reactivex.rxjava3.subjects.a_2 subject, int i) {
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.BehaviorSubject subject, int i) {
         this.kind = i;
         this.subject = subject;
     }
@@ -28,7 +28,7 @@ public final class SubjectForwarder implements io.reactivex.rxjava3.functions.f_
      */
     @Override
     public final void accept(Object obj) {
-        p target = this.subject;
+        Observer target = this.subject;
         Object value;
         switch (this.kind) {
             case 0:

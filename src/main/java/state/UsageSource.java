@@ -6,15 +6,15 @@ import upstream.UsageProvider;
 
 public final class UsageSource implements SubjectProvider {
 
-    public final io.reactivex.rxjava3.subjects.a_2 subject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSubject() {
         return this.subject;
     }
 
     public UsageSource(UsageProvider provider) {
         // The disposable is held only by this local container, and nothing here disposes it.
-        new io.reactivex.rxjava3.disposables.b_2().f(provider.usage().subscribe(new SubjectForwarder(this.subject, 0)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.usage().subscribe(new SubjectForwarder(this.subject, 0)));
     }
 }

@@ -1,6 +1,6 @@
 package vehicleform;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.topup.PaymentSettingsView;
 import app.topup.TopUpView;

@@ -23,14 +23,14 @@ import events.ImageEvent;
 
 import format.Formatter;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import chat.PairMapper;
 
 import presenter.DialogPresenter;
 
-import screens.FormEvent;
-import screens.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import tasks.Task;
 
@@ -234,7 +234,7 @@ public final class VehiclePresenter extends BasePresenter {
     }
 
     @Override
-    public final n_2<VehicleEditEvent> createIntents() {
+    public final Observable<VehicleEditEvent> createIntents() {
         // Maps each widget to a VehicleEditAction and merges them into one intent stream.
         IntentBinder binder = new IntentBinder(new PairMapper(21));
 

@@ -1,6 +1,6 @@
 package welnelia;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import storage.KeyValueStore;
 
 public final class ReviewCache {
     public final KeyValueStore source;
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
     public final HashMap cache = new HashMap();
 
     /**
@@ -36,8 +36,8 @@ public final class ReviewCache {
         SearchCategory(String key) {}
     }
 
-    public ReviewCache(KeyValueStore keyValueStore, q_2 q_2) {
+    public ReviewCache(KeyValueStore keyValueStore, Scheduler Scheduler) {
         this.source = keyValueStore;
-        this.scheduler = q_2;
+        this.scheduler = Scheduler;
     }
 }

@@ -5,9 +5,9 @@ import app.booking.RemoteConfigRepository;
 
 import config.ConfigValueReader;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 
 public final class ReviewRatingLookup implements Function {
     public final ReviewPreferences reviewManager;
@@ -27,13 +27,13 @@ public final class ReviewRatingLookup implements Function {
         String str = (String) obj;
         RemoteConfigRepository repository = this.reviewManager.reviewPrefs;
         ConfigCallbacks callbacks = new ConfigCallbacks(repository, 2);
-        io.reactivex.rxjava3.core.i_2 config = repository.fetchConfig();
+        io.reactivex.rxjava3.core.Maybe config = repository.fetchConfig();
         // Reads the review_rating_threshold entry from the fetched config.
         ConfigValueReader reader = new ConfigValueReader(25, callbacks, "review_rating_threshold");
-        r_2 thresholdSource = new m_2<>(config, reader).b(this.retries);
+        Single thresholdSource = new MaybeFlatten<>(config, reader).b(this.retries);
         // Mode 0 mapper: yields str only when this.ratingThreshold is at least the fetched value,
         // otherwise the other result.
         ThresholdMapper mapper = new ThresholdMapper(this.ratingThreshold, 0, str);
-        return new io.reactivex.rxjava3.internal.operators.single.m_2<>(thresholdSource, mapper);
+        return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(thresholdSource, mapper);
     }
 }

@@ -28,7 +28,7 @@ import events.ImageEditFlags;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import presenter.FlagPresenter;
 

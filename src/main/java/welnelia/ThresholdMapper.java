@@ -20,9 +20,9 @@ public final class ThresholdMapper implements Function {
         switch (this.mode) {
             case 0:
                 // The input must be an Integer, or the cast throws.
-                return this.threshold >= ((Integer) obj).intValue() ? io.reactivex.rxjava3.core.i_2.m(this.message) : io.reactivex.rxjava3.core.i_2.j();
+                return this.threshold >= ((Integer) obj).intValue() ? io.reactivex.rxjava3.core.Maybe.just(this.message) : io.reactivex.rxjava3.core.Maybe.empty();
             default:
-                return this.threshold >= ((Integer) obj).intValue() ? io.reactivex.rxjava3.core.i_2.m(this.message) : io.reactivex.rxjava3.core.i_2.j();
+                return this.threshold >= ((Integer) obj).intValue() ? io.reactivex.rxjava3.core.Maybe.just(this.message) : io.reactivex.rxjava3.core.Maybe.empty();
         }
     }
 }

@@ -6,7 +6,7 @@ import app.repository.ProfileRepository;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -36,14 +36,14 @@ public final class TripSearch {
         return null;
     }
 
-    public final n_2<Collection<Collection<CardDescriptor>>> getSections() {
+    public final Observable<Collection<Collection<CardDescriptor>>> getSections() {
         ProfileRepository repository = this.repository;
-        n_2<Collection<Collection<CardDescriptor>>> groupsObservable = repository.observeGroups();
+        Observable<Collection<Collection<CardDescriptor>>> groupsObservable = repository.observeGroups();
         Collection nestedGroupsCollection = repository.getNestedGroups();
-        n_2 combinedObservable = n_2.j(new Collection[]{nestedGroupsCollection});
-        // If the combined stream is the same instance as n_2.f(), only groupsObservable is
-        // returned. Otherwise both streams are passed to n_2.d.
-        return combinedObservable == n_2.f() ? RxJavaPlugins.onAssembly(groupsObservable) : n_2.d(combinedObservable, groupsObservable);
+        Observable combinedObservable = Observable.j(new Collection[]{nestedGroupsCollection});
+        // If the combined stream is the same instance as Observable.empty(), only groupsObservable is
+        // returned. Otherwise both streams are passed to Observable.d.
+        return combinedObservable == Observable.empty() ? RxJavaPlugins.onAssembly(groupsObservable) : Observable.d(combinedObservable, groupsObservable);
     }
 
     public TripSearch(ProfileRepository repository) {

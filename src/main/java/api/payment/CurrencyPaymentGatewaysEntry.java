@@ -44,7 +44,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 			if (this.paymentGateways == null) {
 				this.paymentGateways = new ArrayList();
 			}
-			this.paymentGateways.add((PaymentGateway) messageReader.readMessage(extensionRegistry));
+			this.paymentGateways.add((PaymentGatewayInfo) messageReader.readMessage(extensionRegistry));
 		} else {
 			this.currency = CurrencyUtils.fromCode(messageReader.readInt());
 		}
@@ -73,9 +73,9 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 			if (arrayList != null) {
 				Iterator it = arrayList.iterator();
 				while (it.hasNext()) {
-					PaymentGateway paymentGateway = (PaymentGateway) it.next();
+					PaymentGatewayInfo paymentGateway = (PaymentGatewayInfo) it.next();
 					// When z is set, the nested message's class is passed along with each gateway.
-					messageWriter.writeMessage(3, z, z ? PaymentGateway.class : null, paymentGateway);
+					messageWriter.writeMessage(3, z, z ? PaymentGatewayInfo.class : null, paymentGateway);
 				}
 			}
 		}

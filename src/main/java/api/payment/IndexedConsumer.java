@@ -110,7 +110,7 @@ public final class IndexedConsumer implements Consumer {
 		this.target = obj;
 	}
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(Object obj) {
 		// RIGHT_TO_LEFT is the direction used by kinds 24 and 26, and by kind 27 unless it is
 		// replaced there.

@@ -17,16 +17,16 @@ import app.model.AccountModel;
 import app.popup.PopupBinding;
 import app.presentation.EventStreams;
 import app.profile.ProfileCommand;
-import app.screen.FormEvent;
-import app.screen.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 import app.settings.SettingsEvent;
 import app.ui.Buttons;
 import ui.event.LicenseEvent;
 
 import binding.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Presenter for the account form. It turns form widgets into one AccountEvent stream and gates the
@@ -60,29 +60,29 @@ public final class AccountPresenter extends MessagingPresenter {
         ActionHandler nameHandler = new ActionHandler(this, 1);
         FormBinding.TextBinding nameField = form.nameField;
         binder.onText(nameField, AccountEvent.Type.NAME_CHANGED, nameHandler);
-        d_2 nameUpdates = nameField.updates;
+        PublishSubject nameUpdates = nameField.updates;
         // The text events come with NAME_CHANGED. The field's raw updates are also mapped and
         // added as a separate source. Phone, email and emergency phone repeat this pattern.
-        binder.add(new b0_2<>(new o_2<>(nameUpdates, new RxMapper(0)), new RxMapper(1)));
+        binder.add(new ObservableMap<>(new ObservableFilter<>(nameUpdates, new RxMapper(0)), new RxMapper(1)));
         binder.onClick(form.regionButton, AccountEvent.Type.SELECT_REGION);
         ActionHandler phoneHandler = new ActionHandler(this, 2);
         FormBinding.TextBinding phoneField = form.phoneField;
         binder.onText(phoneField, AccountEvent.Type.NATIONAL_NUMBER_CHANGED, phoneHandler);
-        d_2 phoneUpdates = phoneField.updates;
-        binder.add(new b0_2<>(new o_2<>(phoneUpdates, new RxMapper(2)), new RxMapper(3)));
+        PublishSubject phoneUpdates = phoneField.updates;
+        binder.add(new ObservableMap<>(new ObservableFilter<>(phoneUpdates, new RxMapper(2)), new RxMapper(3)));
         ActionHandler emailHandler = new ActionHandler(this, 3);
         FormBinding.TextBinding emailField = form.emailField;
         binder.onText(emailField, AccountEvent.Type.EMAIL_CHANGED, emailHandler);
-        d_2 emailUpdates = emailField.updates;
-        binder.add(new b0_2<>(new o_2<>(emailUpdates, new RxMapper(4)), new RxMapper(5)));
+        PublishSubject emailUpdates = emailField.updates;
+        binder.add(new ObservableMap<>(new ObservableFilter<>(emailUpdates, new RxMapper(4)), new RxMapper(5)));
         binder.onClick(form.emergencyRegionButton, AccountEvent.Type.SELECT_EMERGENCY_REGION);
         ActionHandler emergencyPhoneHandler = new ActionHandler(this, 0);
         FormBinding.TextBinding emergencyPhoneField = form.emergencyPhoneField;
         binder.onText(emergencyPhoneField, AccountEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, emergencyPhoneHandler);
-        d_2 emergencyPhoneUpdates = emergencyPhoneField.updates;
+        PublishSubject emergencyPhoneUpdates = emergencyPhoneField.updates;
         // Unlike the other three fields, the emergency phone's updates are mapped with
         // MessagingDispatcher instances.
-        binder.add(new b0_2<>(new o_2<>(emergencyPhoneUpdates, new MessagingDispatcher(28)), new MessagingDispatcher(29)));
+        binder.add(new ObservableMap<>(new ObservableFilter<>(emergencyPhoneUpdates, new MessagingDispatcher(28)), new MessagingDispatcher(29)));
         binder.onClick(form.deleteAccountButton, AccountEvent.Type.DELETE_ACCOUNT);
         binder.onClick(form.logoutButton, AccountEvent.Type.LOGOUT_REQUESTED);
         binder.onEach(form.avatarPicker.images, AccountEvent.Type.SET_IMAGE, new ImageMapper(29));

@@ -15,8 +15,8 @@ import app.dispatch3.ScreenPresenter;
 import app.framework.Ui;
 import app.functions.IndexedAction;
 import app.mvi.FormAction;
-import app.mvi.FormEvent;
-import app.mvi.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 import app.mvi.Store;
 import app.reducers.ScreenReducers;
 import app.session2.SessionPresenter;
@@ -28,7 +28,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.m_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 import java.util.Objects;
 
@@ -74,10 +74,10 @@ public final class DeleteProfilePresenter extends ScreenPresenter<SessionPresent
           CapturingFunction afterDelete = new CapturingFunction(5, useCase);
           // The progress consumer fires when the chain is subscribed, before the request result
           // arrives.
-          Maybe withProgress = new m_2<>(deleteRequest, afterDelete)
+          Maybe withProgress = new SingleFlatMapMaybe<>(deleteRequest, afterDelete)
               .h(new ProgressOrErrorConsumer(this, 0));
           IndexedAction onDone = new IndexedAction(29, this);
-          Maybe deletion = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(withProgress, onDone);
+          Maybe deletion = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(withProgress, onDone);
           ProgressOrErrorConsumer onFailure = new ProgressOrErrorConsumer(this, 1);
           Logger logger = this.logger;
           Objects.requireNonNull(logger);

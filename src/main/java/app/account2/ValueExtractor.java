@@ -7,7 +7,7 @@ import app.holders.Pair2;
 import app.order.screen.ScreenContract;
 import app.dispatch2.ProfileView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * The selector picks which getter to read. The argument must be the type that branch casts to, or

@@ -5,8 +5,8 @@ import app.buttons.DialogButtonAction;
 import app.dispatch3.ScreenInteractor;
 import app.framework.Ui;
 import app.handlers.DialogHandlers;
-import app.mvi.FormEvent;
-import app.mvi.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 import app.reducers.ScreenReducers;
 import app.screen.ActionFunction;
 import app.screen.ActionStreams;
@@ -22,8 +22,7 @@ import cards.VerificationCodeEvent.VerificationCodeEventType;
 import app.dialog.Message2;
 
 import binding.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -51,25 +50,25 @@ public final class VerificationCodeInteractor extends ScreenInteractor {
 
     InputWidget codeInput = codeModel.loading;
     VerificationCodeAction.Type checkType = VerificationCodeAction.Type.CHECK_VERIFICATION_CODE;
-    io.reactivex.rxjava3.subjects.d_2 codeChanges = codeInput.changes;
+    io.reactivex.rxjava3.subjects.PublishSubject codeChanges = codeInput.changes;
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = Schedulers.a;
+    io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.a;
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(scheduler, "scheduler is null");
     // Typing is observed on uiScheduler before each change becomes a CHECK_VERIFICATION_CODE
     // action.
-    Observable timedChanges = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(
-        codeChanges, unit, scheduler).o(uiScheduler);
+    Observable timedChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(
+        codeChanges, 300L, unit, scheduler, null).o(uiScheduler);
     ActionFunction toCheckAction = new ActionFunction(builder, checkType, 1);
-    builder.addStream(new b0_2<>(timedChanges, toCheckAction));
+    builder.addStream(new ObservableMap<>(timedChanges, toCheckAction));
 
-    io.reactivex.rxjava3.subjects.d_2 submitClicks = codeModel.submitEnabled.clicks;
-    io.reactivex.rxjava3.subjects.d_2 latestCode = codeModel.loading.changes;
+    io.reactivex.rxjava3.subjects.PublishSubject submitClicks = codeModel.submitEnabled.clicks;
+    io.reactivex.rxjava3.subjects.PublishSubject latestCode = codeModel.loading.changes;
     SourceCombiners combiner = new SourceCombiners(2);
     Objects.requireNonNull(latestCode, "other is null");
     // Submit clicks are joined with the input's change stream so the resulting action can carry
     // the entered code.
-    builder.addStream(new y0_2<>(submitClicks, latestCode, combiner));
+    builder.addStream(new io.reactivex.rxjava3.internal.operators.observable.ObservableWithLatestFrom<>(submitClicks, combiner, latestCode));
 
     // Dialog button results come back as actions too.
     builder.addStream(codeModel.dialog.results);

@@ -8,8 +8,8 @@ import app.dispatch3.ScreenPresenter;
 import app.framework.Ui;
 import app.functions.IndexedAction;
 import app.mvi.FormAction;
-import app.mvi.FormEvent;
-import app.mvi.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 import app.mvi.Store;
 import app.reducers.ScreenReducers;
 import app.requests.RequestFunction;
@@ -66,7 +66,7 @@ public final class VerificationCodePresenter extends ScreenPresenter<SessionPres
           Completable request = runner.execute(this,
               new RequestFunction(runner, 1), new ResponseFunction(runner, 1));
           IndexedAction onDone = new IndexedAction(28, this);
-          subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(request, onDone)
+          subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(request, onDone)
               .subscribe();
           // Held in the screen's disposables so it goes with the screen.
           disposables.addAll(subscriptions);

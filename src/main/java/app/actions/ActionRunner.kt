@@ -3,9 +3,8 @@ package app.actions
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.maybe.f0_2
-import io.reactivex.rxjava3.internal.operators.observable.l_2
-import io.reactivex.rxjava3.internal.operators.observable.o_2
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import lambdas.ModeLambda
 import mappers.ModeMapper
 import model.Item
@@ -52,7 +51,7 @@ class ActionRunner(
                 } else {
                     step = SendStep(SenderItemAction(sender, flag, value, item), ItemResultAction(item, value, flag, 1))
                 }
-                return Observable.l(source).o(source.scheduler).i(ModeMapper(17, step))
+                return Observable.just(source).o(source.scheduler).i(ModeMapper(17, step))
             }
             else -> {
                 val appUpdateManager = first as e8.b_2
@@ -66,7 +65,7 @@ class ActionRunner(
                     // The last argument follows flag: 256 when flag is true (updateType 1), 128
                     // when it is false (updateType 0).
                     appUpdateManager.b(updateInfo, updateType, activity, if (updateType != 0) 256 else 128)
-                    result = f0_2(l_2(o_2(activity.activityResults, ModeLambda(21))), null)
+                    result = MaybeToSingle(io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe(ObservableFilter(activity.activityResults, ModeLambda(21)), 0L), null)
                 } else {
                     result = Single.error<Any>(UpdateUnavailableError.INSTANCE)
                 }

@@ -18,9 +18,10 @@ import us.com.flex.driver.R
 
 /**
  * Base of the app's screens. A screen is opened for a controller, whose id comes in the
- * "controller_id" extra. The activity takes the app's processor while it exists, is the
- * controller's view while started, and reaches the controller as its TCallback. Dialogs it shows
- * are dismissed with it; when the user leaves the screen the controller is finished.
+ * "controller_id" extra; the launcher, opened without it, belongs to the root controller, id 0.
+ * The activity takes the app's processor while it exists, is the controller's view while
+ * started, and reaches the controller as its TCallback. Dialogs it shows are dismissed with it;
+ * when the user leaves the screen the controller is finished.
  */
 abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivity(), Messages,
     BaseDialog.DialogHost, DialogHost {
@@ -51,10 +52,11 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        controllerId = intent.getIntExtra("controller_id", -1)
+        // Without the extra the screen belongs to the root controller, whose id is 0.
+        controllerId = intent.getIntExtra("controller_id", 0)
         val acquired = BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().acquire(this)
         processor = acquired
-        (acquired.childManager as? ActivityNavigator)?.attachActivity(this)
+        (acquired.component.childManager as? ActivityNavigator)?.attachActivity(this)
     }
 
     override fun onStart() {
@@ -91,7 +93,7 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
             if (isFinishing && listener != null && !listener.isFinished) {
                 listener.finish()
             }
-            (current.childManager as? ActivityNavigator)?.onActivityDestroyed(this)
+            (current.component.childManager as? ActivityNavigator)?.onActivityDestroyed(this)
             BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().release(this)
             processor = null
         }

@@ -11,8 +11,8 @@ import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
 import app.connection.ConnectionConfig
 import dialogs.DialogManager
-import presenters.LoadingPresenter
-import presenters.StatusPresenter
+import ui.control.CounterView
+import ui.control.NumberField
 import app.ui2.BottomBarHost
 import app.ui2.ChatController
 import app.ui2.Messages
@@ -47,9 +47,9 @@ abstract class BaseBottomBarActivity<TActor : Presenter<*>, TChildManager : Chat
     @JvmField
     var bottomBarHelper: DialogManager? = null
 
-    final override fun getLoadingPresenter(): LoadingPresenter = progressController
+    final override fun getLoadingPresenter(): CounterView = progressController
 
-    final override fun getStatusPresenter(): StatusPresenter = messageController
+    final override fun getStatusPresenter(): NumberField = messageController
 
     final override fun showNoInternetBar(message: String, actionText: String?, action: Runnable?,
                                          callback: Runnable?) {

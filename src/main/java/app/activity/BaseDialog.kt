@@ -20,7 +20,7 @@ open class BaseDialog(
     var titleText: String? = null
     var messageText: String? = null
     var dialogButtons: List<Messages.DialogButton> = emptyList()
-    var cancelButton: Messages.DialogButton? = null
+    var cancelAction: Messages.DialogButton? = null
     var dialog: Dialog? = null
 
     override fun setTitle(title: String?) {
@@ -36,7 +36,7 @@ open class BaseDialog(
     }
 
     override fun setCancelButton(cancelButton: Messages.DialogButton?) {
-        this.cancelButton = cancelButton
+        cancelAction = cancelButton
     }
 
     /**
@@ -55,7 +55,7 @@ open class BaseDialog(
             buttons.getOrNull(1)?.let { b -> builder.setNegativeButton(b.text) { _, _ -> handleButton(b) } }
             buttons.getOrNull(2)?.let { b -> builder.setNeutralButton(b.text) { _, _ -> handleButton(b) } }
         }
-        val cancel = cancelButton
+        val cancel = cancelAction
         builder.setCancelable(cancel != null)
         if (cancel != null) {
             builder.setOnCancelListener { handleButton(cancel) }

@@ -21,12 +21,13 @@ import us.com.flex.driver.R
  * Services before dispatching the start event.
  */
 class LauncherChecker<TActor : Presenter<*>, TChildManager : ChatController,
-        TCallback : PermissionView.Callbacks<*>>(
+        TCallback : PermissionView.PermissionViewCallbacks<*>>(
         val activity: BaseActivity<TActor, TChildManager, TCallback>,
         dialogCreator: LambdaDispatcher
 ) {
-    val dialogCreator: TriFunction<Context, BaseDialog.Host, BaseDialog.ButtonListener, Messages.DialogBuilder> =
-        dialogCreator
+    @Suppress("UNCHECKED_CAST")
+    val dialogCreator: TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ButtonListener, Messages.DialogBuilder> =
+        dialogCreator as TriFunction<Context, BaseDialog.DialogHost, BaseDialog.ButtonListener, Messages.DialogBuilder>
     /**
      * Set only after an AVAILABLE result; until then checkAndProceed runs the check again.
      */

@@ -2,12 +2,12 @@ package app.activityresult
 
 import android.content.Intent
 
-import base.BaseActivity
+import app.activity.BaseActivity
 
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
-open class ResultAwareActivity : BaseActivity() {
-    val results = d_2<OnActivityResultData>()
+open class ResultAwareActivity : BaseActivity<Any?, Any?, Any?>() {
+    val results = PublishSubject.create<OnActivityResultData>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Each result is pushed to results before super handles it.

@@ -15,7 +15,7 @@ import app.session2.SessionPresenter;
 
 import app.state.StateHolder;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Presenter that builds its {@link ScreenComponent} when it is attached. */
 public abstract class BaseLocalizedPresenter<TLocalizationManager extends BaseTimerView>
@@ -24,7 +24,7 @@ public abstract class BaseLocalizedPresenter<TLocalizationManager extends BaseTi
 	public ScreenComponent localizationHelper;
 
 	public BaseLocalizedPresenter(
-			final q_2 scheduler,
+			final Scheduler scheduler,
 			final LocalizationManager localizationManager) {
 		super(scheduler, localizationManager);
 	}

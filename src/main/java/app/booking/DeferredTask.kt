@@ -110,7 +110,7 @@ class DeferredTask:Supplier<Any?> {
                 // The sign-in Task is wrapped as a Single and then passed through MapperTask 20.
                 val single = Single.b(SingleFromTask(task))
                 val mapperTask = MapperTask(20, authClient)
-                return io.reactivex.rxjava3.internal.operators.single.k_2(single, mapperTask)
+                return io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, mapperTask)
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ErrorLogCallback implements Consumer {
                     ErrorLogWriter writer = new ErrorLogWriter(this.owner, this.logKey, content);
                     // The failure handler gets the content itself in its logKey field, and that
                     // content is what it uploads if storing fails.
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.c_2(writer, 0)
+                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(writer)
                             .subscribe(new ErrorLogUploadTask(this.owner, 2), new ErrorLogCallback(this.owner, content, 2));
                     this.owner.disposables.add(disposable);
                 }
@@ -51,7 +51,7 @@ public final class ErrorLogCallback implements Consumer {
                     Single event = this.owner.createErrorEvent(ErrorLogManager.class.getSimpleName(),
                             "Can't save log to permanent storage", error);
                     ErrorLogUploadTask uploader = new ErrorLogUploadTask(this.owner, 1);
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.l_2<>(event, uploader)
+                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(event, uploader)
                             .subscribe(new StaticCallbacks(2), new ErrorCallbacks(1));
                     this.owner.disposables.add(disposable);
                     // The log could not be stored, so send its content directly.

@@ -6,7 +6,7 @@ import app.helpers.LogStore;
 import app.logging2.Loggers;
 import app.util.Pair;
 import com.lanviren.core.log.Logger;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;

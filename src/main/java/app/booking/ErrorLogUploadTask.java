@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -100,7 +100,7 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
                     repo.uploading = Boolean.TRUE;
                     Completable upload = repo.uploadLog(body);
                     OwnerCallbacks onFinish = new OwnerCallbacks(13, repo);
-                    completable = new io.reactivex.rxjava3.internal.operators.completable.f_2(upload, onFinish)
+                    completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, onFinish)
                             .j(new ErrorLogCallback(repo, key, 0))
                             .i(new KeyedCallbacks(5, repo, key));
                 } else {
@@ -120,7 +120,7 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
                 ErrorLogUploadTask source = new ErrorLogUploadTask(repo, 0);
                 SingleCreate created = new SingleCreate<>(source);
                 CaseFunction mapper = new CaseFunction(13, event);
-                return new io.reactivex.rxjava3.internal.operators.single.o_2<>(created, mapper);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(created, mapper);
             }
         }
     }

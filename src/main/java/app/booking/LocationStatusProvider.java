@@ -2,7 +2,7 @@ package app.booking;
 
 import app.model.ProviderInfo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public interface LocationStatusProvider {
     boolean hasPermission();
 
-    io.reactivex.rxjava3.subjects.a_2 getLocationSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getLocationSubject();
 
     void subscribeLocation(Consumer<Boolean> booleanConsumer);
 

@@ -24,7 +24,7 @@ public final class RemoteConfigRepository {
     public Completable cachedFetch;
     public final Preferences prefs;
 
-    public RemoteConfigRepository(RemoteConfigProvider cachedConfig, io.reactivex.rxjava3.subjects.d_2 refreshSubject,
+    public RemoteConfigRepository(RemoteConfigProvider cachedConfig, io.reactivex.rxjava3.subjects.PublishSubject refreshSubject,
             Preferences prefs) {
         this.cachedConfig = cachedConfig;
         this.prefs = prefs;
@@ -32,7 +32,7 @@ public final class RemoteConfigRepository {
         // ConfigCallbacks kind 0.
         refreshSubject.subscribe(new ConfigCallbacks(this, 0));
         // Flag a fetch when the last one is older than 12 hours or lies in the future.
-        long elapsed = System.currentTimeMillis() - cachedConfig.getLastFetchTime();
+        long elapsed = System.currentTimeMillis() - cachedConfig.lastFetchTime();
         if (elapsed > 43200000L || elapsed < 0L) {
             prefs.putBoolean("remoteConfigNeedFetch", true);
         }
@@ -49,7 +49,7 @@ public final class RemoteConfigRepository {
             result = Maybe.empty();
         } else {
             // Fetch only when the config is at least an hour old and a fetch is flagged (or never decided).
-            long remaining = 3600000L - (System.currentTimeMillis() - config.getLastFetchTime());
+            long remaining = 3600000L - (System.currentTimeMillis() - config.lastFetchTime());
             boolean needFetch = false;
             // 3600000 ms is one hour. A fetch 90 minutes ago gives remaining -1800000, so the flag
             // is checked.
@@ -67,7 +67,7 @@ public final class RemoteConfigRepository {
                 synchronized (this) {
                     fetch = this.cachedFetch;
                     if (fetch == null) {
-                        Single source = config.fetch();
+                        Single source = config.fetchIfNeeded();
                         ConfigCallbacks mapper = new ConfigCallbacks(this, 1);
                         SingleMap mapped = new SingleMap<>(source, mapper);
                         CompletableFromSingle completion = new CompletableFromSingle<>(mapped);

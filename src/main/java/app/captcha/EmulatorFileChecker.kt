@@ -1,7 +1,7 @@
 package app.captcha
 
 import android.content.Context
-import io.reactivex.rxjava3.core.r_2
+import io.reactivex.rxjava3.core.Single
 import java.io.File
 
 /**
@@ -10,8 +10,8 @@ import java.io.File
  */
 class EmulatorFileChecker(private val context: Context) : BooleanSource {
 
-    override fun observeEnabled(): r_2<Boolean> =
-        r_2.l {
+    override fun observeEnabled(): Single<Boolean> =
+        Single.l {
             // The || chain stops at the first list that matches, so later lists are only probed
             // when earlier ones find nothing.
             anyFileExists(genymotionSockets) || anyFileExists(qemuSockets) ||

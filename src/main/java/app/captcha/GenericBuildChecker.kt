@@ -1,7 +1,7 @@
 package app.captcha
 
 import android.os.Build
-import io.reactivex.rxjava3.core.r_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Both BRAND and DEVICE must start with "generic". A build with only one of them generic reports
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.r_2
  */
 class GenericBuildChecker : BooleanSource {
 
-    override fun observeEnabled(): r_2<Boolean> = r_2.l {
+    override fun observeEnabled(): Single<Boolean> = Single.l {
         (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"))
     }
 }

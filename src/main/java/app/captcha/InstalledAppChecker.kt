@@ -1,11 +1,11 @@
 package app.captcha
 
 import android.content.Context
-import io.reactivex.rxjava3.core.r_2
+import io.reactivex.rxjava3.core.Single
 
 class InstalledAppChecker(private val context: Context) : BooleanSource {
 
-    override fun observeEnabled(): r_2<Boolean> = r_2.l {
+    override fun observeEnabled(): Single<Boolean> = Single.l {
         // Matches whole package names only. A package that merely shares a prefix with one of
         // these does not count.
         context.packageManager.getInstalledApplications(0).any { emulatorPackages.contains(it.packageName) }

@@ -2,11 +2,11 @@ package app.captcha
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import io.reactivex.rxjava3.core.r_2
+import io.reactivex.rxjava3.core.Single
 
 class PhoneIdentityChecker(private val context: Context) : BooleanSource {
 
-    override fun observeEnabled(): r_2<Boolean> = r_2.l {
+    override fun observeEnabled(): Single<Boolean> = Single.l {
         // If the telephony permission is missing, the SecurityException is caught and reported as
         // false (not an emulator), not as an error.
         try {

@@ -51,9 +51,9 @@ import results.RequestResultMapper;
 
 import app.rxcache.RxUtils;
 
-import screen.FormEvent;
+import forms.FormEvent;
 import screen.ScreenEvent;
-import screen.ScreenParent;
+import presentation.ScreenParent;
 import screen.ScreenStore;
 
 import services.ServiceProvider;
@@ -91,11 +91,11 @@ import api.payment.PaymentErrorKind;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,7 +125,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 
 	public CardDescriptor pendingRequest;
 	public PaymentGateFlags requiredFields;
-	public io.reactivex.rxjava3.disposables.c_2 workingSubscription;
+	public io.reactivex.rxjava3.disposables.Disposable workingSubscription;
 	public String cardNumber;
 	public Pair2<Integer, Integer> expiryDate;
 	public String cvv;
@@ -155,7 +155,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	public TripLogger cardGatewayHolder;
 	public ReviewItemBuilder reviewItemBuilder;
 	public PaymentSession paymentSession;
-	public q_2 scheduler;
+	public Scheduler scheduler;
 	public boolean success;
 	public String resultMessage;
 	public final List<ChatId> allowedGatewayIds;
@@ -176,7 +176,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		PaymentSession session = serviceProvider.getPaymentSession();
 		Preconditions.checkNotNull(session);
 		this.paymentSession = session;
-		q_2 scheduler = serviceProvider.getScheduler();
+		Scheduler scheduler = serviceProvider.getScheduler();
 		Preconditions.checkNotNull(scheduler);
 		this.scheduler = scheduler;
 		this.mapper = new PairMapper(7);
@@ -320,12 +320,12 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				CardholderSource source = this.cardholderSource;
 				String email = source != null ? source.getEmail() : null;
 				// Kept in disposables with the screen's other subscriptions.
-				io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+				io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
 				RequestHelper<TActor, TChildManager> helper = this.cardRequestHelper;
 				String screenName = this.getScreenName();
-				io.reactivex.rxjava3.core.i_2 request = helper.execute(this, new BankRequestSupplier(helper, email, screenName, 1), new RequestConsumer(helper, 0));
+				io.reactivex.rxjava3.core.Maybe request = helper.execute(this, new BankRequestSupplier(helper, email, screenName, 1), new RequestConsumer(helper, 0));
 				RequestResultMapper resultMapper = new RequestResultMapper(7);
-				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(request, resultMapper)
+				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request, resultMapper)
 						.subscribe(new ResultConsumer(this, 0));
 				this.disposables.addAll(subscriptions);
 				return;
@@ -353,7 +353,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				return;
 			case 25: {
 				this.trackAction(true, "tryCancelWorking");
-				io.reactivex.rxjava3.disposables.c_2 s = this.workingSubscription;
+				io.reactivex.rxjava3.disposables.Disposable s = this.workingSubscription;
 
 				if (s == null) {
 					return;
@@ -378,16 +378,16 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	@Override
 	public void onStart() {
 		super.onStart();
-		io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+		io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
 		TripLogger tripLogger = this.cardGatewayHolder;
 		PaymentGateSourceImpl gateSource = (PaymentGateSourceImpl) tripLogger.config.source;
 		CardListRequest request = new CardListRequest();
 		// A null list is sent when no gateway ids were passed.
 		List<ChatId> ids = request.gatewayIds = this.allowedGatewayIds;
-		io.reactivex.rxjava3.core.i_2 paymentGates = gateSource.api.getPaymentGates(request);
-		m_2 mapped = new m_2<>(paymentGates, new PaymentGateMapper(0));
+		io.reactivex.rxjava3.core.Maybe paymentGates = gateSource.api.getPaymentGates(request);
+		MaybeFlatten mapped = new MaybeFlatten<>(paymentGates, new PaymentGateMapper(0));
 		CardMapper mapper = new CardMapper(3);
-		io.reactivex.rxjava3.core.i_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(mapped, mapper)
+		io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, mapper)
 				.f(new RecordMapper(16, tripLogger, ids));
 		Logger logger = tripLogger.logger;
 		subscriptions[0] = filtered.g(new ErrorLogConsumer(logger, 11)).subscribe(new ResultConsumer(this, 1));
@@ -697,7 +697,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		// When the updated card is the one being verified now, its verification is stopped and the
 		// next card starts.
 		if (Objects.equals(cardId, tracker.currentCompanyId)) {
-			io.reactivex.rxjava3.disposables.c_2 subscription = tracker.subscription;
+			io.reactivex.rxjava3.disposables.Disposable subscription = tracker.subscription;
 			if (subscription != null) {
 				subscription.d();
 				tracker.subscription = null;
@@ -724,15 +724,15 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		tracker.pendingQueue.clear();
 		tracker.currentCompanyId = null;
 		tracker.cardsByCompany = null;
-		n_2 source = n_2.k(cards);
+		Observable source = Observable.k(cards);
 		ResultConsumer onNext = new ResultConsumer(this, 2);
-		io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
-		io.reactivex.rxjava3.internal.operators.observable.i_2 withConsumer = new io.reactivex.rxjava3.internal.operators.observable.i_2<>(source,
-				onNext, emptyAction);
-		o_2 firstStep = new o_2<>(withConsumer, new CardMapper(0));
-		b0_2 secondStep = new b0_2<>(firstStep, new CardMapper(1));
-		o_2 thirdStep = new o_2<>(secondStep, new CardRequestFunction(this));
-		io.reactivex.rxjava3.core.r_2 collected = new io.reactivex.rxjava3.internal.operators.observable.t_2<>(thirdStep, new CardRequestFunction(this)).s();
+		io.reactivex.rxjava3.functions.Consumer emptyAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+		io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withConsumer = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(source, 
+				onNext,  emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+		ObservableFilter firstStep = new ObservableFilter<>(withConsumer, new CardMapper(0));
+		ObservableMap secondStep = new ObservableMap<>(firstStep, new CardMapper(1));
+		ObservableFilter thirdStep = new ObservableFilter<>(secondStep, new CardRequestFunction(this));
+		io.reactivex.rxjava3.core.Single collected = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(thirdStep,  new CardRequestFunction(this), false).s();
 		EventBusFunction finallyAction = new EventBusFunction(27, this);
 		// Stored so that event 25 can cancel it and retryPending can tell whether a round is still
 		// running.
@@ -741,7 +741,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 
 	public final void retryPending() {
 		if (this.isWorking) {
-			io.reactivex.rxjava3.disposables.c_2 subscription = this.workingSubscription;
+			io.reactivex.rxjava3.disposables.Disposable subscription = this.workingSubscription;
 			// A new round starts only when no round is running and no 3DS work is in progress or
 			// waiting.
 			if (subscription == null || subscription.e()) {
@@ -873,7 +873,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	public final class PendingCardTracker {
 		public ChatId currentCompanyId;
 		public Map<ChatId, AddPaymentAccountInfo> cardsByCompany;
-		public io.reactivex.rxjava3.disposables.c_2 subscription;
+		public io.reactivex.rxjava3.disposables.Disposable subscription;
 		public final HashMap<ChatId, CardDescriptor> pendingCards = new HashMap<>();
 		public final HashSet<ChatId> doneCards = new HashSet<>();
 		public final HashSet<ChatId> failedCards = new HashSet<>();
@@ -888,7 +888,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				AddCreditCardController<TLocManager, TActor, TChildManager> controller = AddCreditCardController.this;
 				if (this.doneCards.isEmpty()) {
 					controller.setWorking(false);
-					io.reactivex.rxjava3.disposables.c_2 current = this.subscription;
+					io.reactivex.rxjava3.disposables.Disposable current = this.subscription;
 					if (current != null) {
 						current.d();
 						this.subscription = null;
@@ -898,7 +898,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 					controller.processResults(this.cardsByCompany, this.pendingQueue);
 				} else {
 					// Waits before checking the cards again.
-					io.reactivex.rxjava3.disposables.c_2[] subscriptions = {io.reactivex.rxjava3.core.a_2.r(15L, TimeUnit.SECONDS,
+					io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {io.reactivex.rxjava3.core.Completable.timer(15L, TimeUnit.SECONDS,
 							controller.scheduler).subscribe(new TrackerAction(this, 1))};
 					controller.disposables.addAll(subscriptions);
 				}
@@ -951,7 +951,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 						this.completeCurrent(false);
 						return;
 					}
-					io.reactivex.rxjava3.core.i_2 request = controller.navigator.open(controller, new RequestItem(1, redirectUrl, this, acsHtml, result), new FunctionWrapper(24, this))
+					io.reactivex.rxjava3.core.Maybe request = controller.navigator.open(controller, new RequestItem(1, redirectUrl, this, acsHtml, result), new FunctionWrapper(24, this))
 							.e(new TrackerAction(this, 0));
 					Dispatcher dispatcher = new Dispatcher(28, this);
 					Logger logger = controller.log;

@@ -26,7 +26,7 @@ public final class DisposeTask implements Action {
 			default:
 				AddCreditCardController controller = tracker.controller;
 				controller.setLoading(false);
-				io.reactivex.rxjava3.disposables.c_2 subscription = tracker.subscription;
+				io.reactivex.rxjava3.disposables.Disposable subscription = tracker.subscription;
 				// The subscription and completed fields are cleared only when a subscription
 				// exists, but processResults runs in either case.
 				if (subscription != null) {

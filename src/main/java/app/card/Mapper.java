@@ -25,13 +25,13 @@ import app.schedule.SyncScheduler;
 import app.tracking.ChannelSession;
 import app.verification2.ActionFactory;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -118,16 +118,16 @@ public final class Mapper implements Function, Predicate, BiFunction, BiPredicat
 				List<Entry> entries = ((EntryList) value).entries;
 				if (entries != null) {
 					// A null entry list gives an empty stream instead of failing.
-					return io.reactivex.rxjava3.core.i_2.m(entries);
+					return io.reactivex.rxjava3.core.Maybe.just(entries);
 				}
-				return io.reactivex.rxjava3.core.i_2.j();
+				return io.reactivex.rxjava3.core.Maybe.empty();
 			}
 			case 19:
 				return ((Optional) value).map(new ValueExtractor(21));
 			case 20: {
 				Optional optional = (Optional) value;
 				Objects.requireNonNull(optional, "optional is null");
-				return (n_2) optional.map(new ObservableMapper(27)).orElseGet(new ActionSupplier(23));
+				return (Observable) optional.map(new ObservableMapper(27)).orElseGet(new ActionSupplier(23));
 			}
 			case 21:
 				return ((Envelope) value).payload;
@@ -135,9 +135,9 @@ public final class Mapper implements Function, Predicate, BiFunction, BiPredicat
 				ArrayList driverStatistics = ((DriverStatisticsAggregation) value).driverStatistics;
 				if (driverStatistics != null) {
 					// A null statistics list also gives an empty result.
-					return n_2.k(driverStatistics);
+					return Observable.k(driverStatistics);
 				}
-				return io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+				return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
 			}
 			case 24:
 				return ((ItemBatch) value).items;

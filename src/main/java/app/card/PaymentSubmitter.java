@@ -9,10 +9,10 @@ import app.sync2.TimerEvents;
 
 import geo.Country;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.util.ArrayList;
 
@@ -83,11 +83,11 @@ public final class PaymentSubmitter implements Function, Predicate {
 		builder.addField(fields, PaymentField.PAYER_NAME, payerName, token);
 		Translator translator = builder.translator;
 		String translated = translator.translate(translator.getDefault(), token);
-		r_2 session = ((TimerEvents) builder.resources.client).createSession(accountId, fields, translated);
+		Single session = ((TimerEvents) builder.resources.client).createSession(accountId, fields, translated);
 		// Each result is cast to CreditCard by Mapper kind 4, so the session must yield CreditCard
 		// accounts.
 		Mapper mapper = new Mapper(4);
-		return new o_2<>(session, mapper);
+		return new SingleMap<>(session, mapper);
 	}
 
 	@Override

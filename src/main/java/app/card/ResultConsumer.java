@@ -9,7 +9,7 @@ import app.payment.cards.PaymentGateFlags;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One class serves several streams. The kind selects the handling and fixes the value's type: an

@@ -40,13 +40,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnTerminate;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,9 +58,9 @@ import org.jetbrains.annotations.NotNull;
 
 import payments.CardsService;
 
-import screen.FormEvent;
+import forms.FormEvent;
 import screen.ScreenEvent;
-import screen.ScreenParent;
+import presentation.ScreenParent;
 import screen.ScreenPresenter;
 
 import session.SessionDependencies;
@@ -162,7 +162,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          interrupter = new ReviewCache.Interrupter();
          states.put(category, interrupter);
          // The demo waits 750 ms on the cache's scheduler.
-         Completable delayed = Completable.timer(750L, TimeUnit.MILLISECONDS, cache.scheduler).d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, interrupter));
+         Completable delayed = Completable.timer(750L, TimeUnit.MILLISECONDS, cache.scheduler).d(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( interrupter));
          demo = delayed;
       } else {
          // With no cards or the demo key enabled, a pending interrupter is only marked 2 and
@@ -231,24 +231,24 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          if(ids != null && !ids.isEmpty()) {
             Observable source = Observable.k(found);
             Dispatcher filter = new Dispatcher(3, ids);
-            io.reactivex.rxjava3.internal.operators.observable.o_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.o_2(source, filter);
+            io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(source, filter);
             Mapper firstMapper = new Mapper(6);
-            io.reactivex.rxjava3.internal.operators.observable.o_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.o_2(filtered, firstMapper);
+            io.reactivex.rxjava3.internal.operators.observable.ObservableFilter mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(filtered, firstMapper);
             Mapper secondMapper = new Mapper(7);
-            io.reactivex.rxjava3.internal.operators.observable.o_2 mappedAgain = new io.reactivex.rxjava3.internal.operators.observable.o_2(mapped, secondMapper);
+            io.reactivex.rxjava3.internal.operators.observable.ObservableFilter mappedAgain = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(mapped, secondMapper);
             Mapper thirdMapper = new Mapper(8);
-            b0_2 collected = new b0_2(mappedAgain, thirdMapper);
+            ObservableMap collected = new ObservableMap(mappedAgain, thirdMapper);
             Single gathered = collected.s();
             Mapper fourthMapper = new Mapper(9);
-            o_2 converted = new o_2(gathered, fourthMapper);
+            SingleMap converted = new SingleMap(gathered, fourthMapper);
             Dispatcher apply = new Dispatcher(4, search);
-            Completable applied = new l_2(converted, apply);
+            Completable applied = new SingleFlatMapCompletable(converted, apply);
             Logger logger = search.logger;
             ErrorLogConsumer onError = new ErrorLogConsumer(logger, 13);
             Completable handled = applied.j(onError).p();
             update = handled;
          } else {
-            update = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            update = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
          }
 
          // Mode 1 shows the processing progress and mode 0 hides it again.
@@ -267,16 +267,16 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          TripSearch cardSearch = this.interactor;
          Single deletion = cardSearch.repository.loadCards(cardId);
          Mapper resultMapper = new Mapper(5);
-         o_2 mappedResult = new o_2(deletion, resultMapper);
+         SingleMap mappedResult = new SingleMap(deletion, resultMapper);
          Logger deleteLogger = cardSearch.logger;
          ErrorLogConsumer logDeleteError = new ErrorLogConsumer(deleteLogger, 12);
-         g_2 logged = new g_2(mappedResult, logDeleteError);
+         SingleDoOnError logged = new SingleDoOnError(mappedResult, logDeleteError);
          DeletePaymentAccountResult fallback = DeletePaymentAccountResult.ERROR;
-         r_2 withFallback = new r_2(logged, null, fallback);
+         SingleOnErrorReturn withFallback = new SingleOnErrorReturn(logged, null, fallback);
          SwitchingCallback callback = new SwitchingCallback(9, this, cardId);
-         h_2 notified = new h_2(withFallback, callback);
+         SingleDoOnEvent notified = new SingleDoOnEvent(withFallback, callback);
          CardsAction hideProgress = new CardsAction(this, 1);
-         j_2 guarded = new j_2(notified, hideProgress);
+         SingleDoOnTerminate guarded = new SingleDoOnTerminate(notified, hideProgress);
          // Mode 3 notifies and redraws the list for any result other than OK; ERROR is the value
          // prepared as fallback.
          CardsConsumer onResult = new CardsConsumer(this, 3);

@@ -1,11 +1,11 @@
 package app.chat;
 
-import form.FormEvent;
+import forms.FormEvent;
 
 /**
  * Form event typed by ChatAction; the payload is an untyped Object that receivers must cast.
  */
-public final class ChatEvent extends FormEvent<ChatAction> {
+public final class ChatEvent extends FormEvent<ChatEvent.ChatAction> {
     public ChatEvent(ChatAction chatAction, Object obj) {
         super(chatAction, obj);
     }

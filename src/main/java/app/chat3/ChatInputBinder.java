@@ -12,7 +12,7 @@ import util.StringUtils;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Serves three roles: the selection mapper, the send-state combiner and the row binder.

@@ -3,12 +3,12 @@ package app.chat3;
 import util.StringUtils;
 
 import binding.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator$_CC;
+import java.util.List$_EL;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -18,7 +18,7 @@ import app.headers.IdValue;
 
 import app.chat2.ChatEvents;
 
-import app.chatupdates.ChatUpdate;
+import app.chat.ChatEvent;
 
 import app.dispatch.ObjectFactory;
 
@@ -30,8 +30,8 @@ import app.labels.LabelBinding;
 
 import app.mappers.OptionalMapper;
 
-import app.navigation.FormEvent;
-import app.navigation.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import app.screen.IntentMapper;
 import app.screen.ScreenPresenter;
@@ -50,7 +50,7 @@ import ui.control.ScrollableList;
 
 public final class ComposePresenter extends DispatchingPresenter {
 
-	public io.reactivex.rxjava3.subjects.d_2<Optional<String>> messageSubject;
+	public io.reactivex.rxjava3.subjects.PublishSubject<Optional<String>> messageSubject;
 
 	/**
 	 * Starts true, so the constructor gives the selector its items. ChatInputBinder updates it as
@@ -73,9 +73,9 @@ public final class ComposePresenter extends DispatchingPresenter {
 	}
 
 	@Override public final void onEvent(FormEvent formEvent) {
-		// Any event that is not a ChatUpdate fails this cast.
-		FormEvent event = (ChatUpdate) formEvent;
-		int ordinal = ((ChatUpdate.Kind) event.type).ordinal();
+		// Any event that is not a ChatEvent fails this cast.
+		FormEvent event = (ChatEvent) formEvent;
+		int ordinal = ((ChatEvent.ChatAction) event.type).ordinal();
 		String title = null;
 		ViewModel model = presentationModel;
 		Object value = event.value;
@@ -83,7 +83,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 		switch(ordinal) {
 		case 0: {
 			LabelBinding titleBinder = ((ChatPresenter) model).titleBinder;
-			int recipientOrdinal = ((ChatUpdate.RecipientType) value).ordinal();
+			int recipientOrdinal = ((ChatEvent.RecipientType) value).ordinal();
 			// Recipient ordinal 0 shows the recipient label and 1 the own label. Any other ordinal
 			// sets the title to null.
 			if(recipientOrdinal != 0) {
@@ -138,25 +138,25 @@ public final class ComposePresenter extends DispatchingPresenter {
 
 	@Override public final Observable<ChatEvents> createIntents() {
 		ChatPresenter model = (ChatPresenter) presentationModel;
-		io.reactivex.rxjava3.subjects.d_2 selectedSubject = model.recipientsSelector.selectedSubject;
+		io.reactivex.rxjava3.subjects.PublishSubject selectedSubject = model.recipientsSelector.selectedSubject;
 		ChatInputBinder selectionBinder = new ChatInputBinder(this);
-		b0_2 optionsVisible = new b0_2<>(selectedSubject, selectionBinder);
+		ObservableMap optionsVisible = new ObservableMap<>(selectedSubject, selectionBinder);
 		StreamFunction filter = new StreamFunction(10);
-		o_2 filtered = new o_2<>(optionsVisible, filter);
+		ObservableFilter filtered = new ObservableFilter<>(optionsVisible, filter);
 		StreamFunction mapper = new StreamFunction(11);
-		b0_2 validationMessages = new b0_2<>(filtered, mapper);
+		ObservableMap validationMessages = new ObservableMap<>(filtered, mapper);
 		// messageSubject is created here, during stream setup, and the send state is combined with
 		// the processing flag.
-		Observable messages = Observable.b(Observable.n((messageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).p(Optional.empty()),
+		Observable messages = Observable.b(Observable.n((messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create()).p(Optional.empty()),
 				model.recipientsSelector.selectedSubject.p(Optional.empty())), model.recipientsSelector.processingSubject, new ChatInputBinder(this));
 		ScreenPresenter.IntentBinder intentBinder = new ScreenPresenter.IntentBinder<>(new NthArgument(1));
-		intentBinder.bindTimer(model.headerBinder2, ChatEvents.Type.EXIT);
-		ChatEvents.Type newMessageChanged = ChatEvents.Type.NEW_MESSAGE_CHANGED;
+		intentBinder.bindTimer(model.headerBinder2, ChatEvents.MessageAction.EXIT);
+		ChatEvents.MessageAction newMessageChanged = ChatEvents.MessageAction.NEW_MESSAGE_CHANGED;
 		IntentMapper intentMapper = new IntentMapper(intentBinder, newMessageChanged, 2);
 		// Every change of the combined message stream is turned into a NEW_MESSAGE_CHANGED intent.
-		intentBinder.addStream(new b0_2<>(messages, intentMapper));
-		intentBinder.bindStream(validationMessages, ChatEvents.Type.MESSAGE_VALIDATION_ERROR, new OptionalMapper(21));
-		intentBinder.bindTimer(model.sendButtonView, ChatEvents.Type.SEND_NEW_MESSAGE);
+		intentBinder.addStream(new ObservableMap<>(messages, intentMapper));
+		intentBinder.bindStream(validationMessages, ChatEvents.MessageAction.MESSAGE_VALIDATION_ERROR, new OptionalMapper(21));
+		intentBinder.bindTimer(model.sendButtonView, ChatEvents.MessageAction.SEND_NEW_MESSAGE);
 		return intentBinder.buildIntents();
 	}
 

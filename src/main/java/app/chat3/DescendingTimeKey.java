@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat3.ComposePresenter.ChatItem;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 public final class DescendingTimeKey implements ToLongFunction<ChatItem> {
 

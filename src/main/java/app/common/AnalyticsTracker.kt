@@ -81,13 +81,13 @@ class AnalyticsTracker(private val context: Context) : TripEventSource {
         // The supplier runs on one scheduler and results arrive on SharedInstances.scheduler. Both
         // schedulers are null-checked before the operators are built.
         val supplier = ResultSupplier(4, this)
-        val source = io.reactivex.rxjava3.internal.operators.maybe.e(0, supplier)
-        val subscribeScheduler = io.reactivex.rxjava3.schedulers.a_2.c
+        val source = io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer( supplier)
+        val subscribeScheduler = io.reactivex.rxjava3.schedulers.Schedulers.newThread()
         Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-        val subscribed = io.reactivex.rxjava3.internal.operators.maybe.z_2<String>(source, subscribeScheduler)
+        val subscribed = io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<String>(source, subscribeScheduler)
         val observeScheduler = SharedInstances.scheduler
         Objects.requireNonNull(observeScheduler, "scheduler is null")
-        return io.reactivex.rxjava3.internal.operators.maybe.u_2(subscribed, observeScheduler)
+        return io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn(subscribed, observeScheduler)
     }
 
     private fun logFirebaseEvent(

@@ -48,5 +48,5 @@ class FirebaseAuthClient : PhoneAuthService {
      * Must be assigned before it is first read, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var activityStream: io.reactivex.rxjava3.core.n_2<Optional<Activity>>
+    lateinit var activityStream: io.reactivex.rxjava3.core.Observable<Optional<Activity>>
 }

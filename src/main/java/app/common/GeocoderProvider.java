@@ -51,29 +51,29 @@ public final class GeocoderProvider implements Geocoder2 {
         // Devices without a geocoding backend report false; return an error at once instead of
         // building a lookup that cannot succeed.
         if (!android.location.Geocoder.isPresent()) {
-            return Maybe.k(new Exception("No android platform geocoder present."));
+            return Maybe.error(new Exception("No android platform geocoder present."));
         }
         LookupFunction lookup = new LookupFunction(6, this, point);
-        io.reactivex.rxjava3.internal.operators.maybe.e lookupMaybe = new io.reactivex.rxjava3.internal.operators.maybe.e(0,
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer lookupMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(
                 lookup);
         MultiTaskHandler handler = new MultiTaskHandler(22, this);
-        io.reactivex.rxjava3.internal.operators.maybe.t_2 addressMaybe = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeMap addressMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(
                 lookupMaybe, handler);
         RxMapper mapper = new RxMapper(16);
-        io.reactivex.rxjava3.internal.operators.maybe.w_2 safeMaybe = new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext safeMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(
                 addressMaybe, mapper);
         TaskScheduler observeScheduler = SharedInstances.secondary;
         // The shared scheduler is checked while the chain is being built, so a missing one fails
         // here rather than when the caller subscribes.
         Objects.requireNonNull(observeScheduler, "scheduler is null");
-        io.reactivex.rxjava3.internal.operators.maybe.u_2 observedMaybe = new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn observedMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(
                 safeMaybe, observeScheduler);
-        io.reactivex.rxjava3.internal.operators.maybe.b_2 wrappedMaybe = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeCache wrappedMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeCache<>(
                 observedMaybe);
-        io.reactivex.rxjava3.internal.schedulers.d_2 subscribeScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+        io.reactivex.rxjava3.core.Scheduler subscribeScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
         // Same check for the subscribe-side scheduler.
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-        return new io.reactivex.rxjava3.internal.operators.maybe.z_2<>(wrappedMaybe, subscribeScheduler);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(wrappedMaybe, subscribeScheduler);
     }
 
     public final class LocaleChangeReceiver extends BroadcastReceiver {

@@ -65,7 +65,7 @@ public final class HttpClient implements LogSender {
     public final Single sendLog(String url, String body, ResponseHandler responseHandler) {
         // Each call wraps a new post, so every returned Single carries its own request.
         HttpPostObservable task = new HttpPostObservable(this, url, body, responseHandler);
-        return new io.reactivex.rxjava3.internal.operators.single.b_2<>(task);
+        return new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(task);
     }
 
 }

@@ -1,12 +1,12 @@
 package app.common;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Runs a deferred permission request once the activity stream delivers a value.
  */
-public final class PermissionCallback implements io.reactivex.rxjava3.functions.f_2 {
+public final class PermissionCallback implements io.reactivex.rxjava3.functions.Consumer {
 
     public final PermissionManager manager;
     public final String permission;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.booking.PermissionProvider;
 import app.storage.KeyValueStore;
@@ -16,7 +16,7 @@ public final class PermissionComponent implements PermissionProvider {
     public final Context context;
     public final Observable<Optional<Activity>> activityObservable;
 
-    public PermissionComponent(Context context, io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activityObservable) {
+    public PermissionComponent(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activityObservable) {
         this.context = context;
         this.activityObservable = activityObservable;
     }

@@ -5,11 +5,9 @@ import android.content.Context;
 import android.os.Build;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0_2;
-
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -30,7 +28,7 @@ public final class PermissionManager extends PermissionGate {
     public final Context context;
     public final KeyValueStore storage;
     public final LinkedList<PendingRequest> pending = new LinkedList<>();
-    public final io.reactivex.rxjava3.subjects.b_2 completionSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject completionSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
     public Activity activity;
     public Observable<Optional<Activity>> activityObservable;
@@ -126,7 +124,7 @@ public final class PermissionManager extends PermissionGate {
         // With no activity yet, the request goes to PermissionCallback through the activity stream
         // and runs when that stream supplies a value.
         if (activity == null) {
-            new q0_2<>(new o_2<>(activityObservable, new RxMapper(22)))
+            new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(new ObservableFilter<>(activityObservable, new RxMapper(22)), 1L)
                 .subscribe(new PermissionCallback(this, permission, requestCode, callback));
         } else {
             requestPermission(permission, requestCode, callback);

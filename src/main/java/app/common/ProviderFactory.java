@@ -1,6 +1,6 @@
 package app.common;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.dispatch.Dispatcher;
 import app.storage.KeyValueStore;

@@ -85,7 +85,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
             )
         // The task chain is exposed as a Single, and its result is mapped by ResultMapper.
         val single = Single.b(TaskSource(fetchTask))
-        return io.reactivex.rxjava3.internal.operators.single.s_2(single, ResultMapper(21, this))
+        return io.reactivex.rxjava3.internal.operators.single.SingleResumeNext(single, ResultMapper(21, this))
     }
 
     override fun getString(

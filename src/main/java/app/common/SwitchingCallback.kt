@@ -32,9 +32,9 @@ import flags.ScreenFlags
 import flows.FlowLambda
 import formatting.FormattingPresenter
 import handlers.CardLambda
-import `j$`.util.Optional
-import `j$`.util.function.Consumer
-import `j$`.util.function.Supplier
+import java.util.Optional
+import java.util.function.Consumer
+import java.util.function.Supplier
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Objects
@@ -56,7 +56,7 @@ import p0.v0_2
 import pending.PendingOrders
 import pickup.AddressPicker
 import planner.RoutePlanner
-import presentation.BasePresenter
+import app.ui.BasePresenter
 import protocol.ActionRequest
 import protocol.ActionType
 import protocol.OrderAction
@@ -116,8 +116,8 @@ class SwitchingCallback(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.core.e, x6.f_2<Any?>,
-    io.reactivex.rxjava3.core.u_2<Any?>, p0.u_2, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
+) : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.core.CompletableOperator, x6.f_2<Any?>,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, p0.u_2, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
     io.reactivex.rxjava3.functions.Consumer<Any?> {
 
     override fun a(view: View, insets: v0_2): v0_2 {
@@ -281,13 +281,13 @@ class SwitchingCallback(
             8 -> {
                 val registry = first as SubscriptionRegistry
                 val consumer = second as io.reactivex.rxjava3.functions.Consumer<*>
-                val disposable = t as io.reactivex.rxjava3.disposables.c_2
+                val disposable = t as io.reactivex.rxjava3.disposables.Disposable
                 registry.subscriptions.put(consumer, disposable)
             }
             9 -> {
                 val screen = first as CardScreen
                 val cardId = second as String
-                t as io.reactivex.rxjava3.disposables.c_2
+                t as io.reactivex.rxjava3.disposables.Disposable
                 screen.setFlag(ScreenFlags.Flag.SHOW_CARD_PROCESSING_PROGRESS, true)
                 screen.addSubscription(RxUtils.subscribe(screen.services.cards.load(), CardLambda(cardId, 3)))
             }
@@ -329,7 +329,7 @@ class SwitchingCallback(
                 val info = t as VersionInfo
                 val required = updateType == UpdateType.REQUIRED
                 val check = UpdateCheck(info, required, updater)
-                io.reactivex.rxjava3.internal.operators.single.c_2(check, 0)
+                io.reactivex.rxjava3.internal.operators.single.SingleDefer(check)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -345,9 +345,9 @@ class SwitchingCallback(
                 }
                 if (found != null) {
                     EnumCache.logger.debug("Enum $key state from cache: ${found.cacheKey()}")
-                    io.reactivex.rxjava3.core.i_2.m(found)
+                    io.reactivex.rxjava3.core.Maybe.just(found)
                 } else {
-                    io.reactivex.rxjava3.core.i_2.j()
+                    io.reactivex.rxjava3.core.Maybe.empty()
                 }
             }
             6 -> {
@@ -392,12 +392,12 @@ class SwitchingCallback(
                     val request = RouteRequest(id)
                     request.places = places
                     val single = api.send(request)
-                    val mapped = io.reactivex.rxjava3.internal.operators.single.k_2(single, ResponseMapper(6))
+                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, ResponseMapper(6))
                     val fallback = Collections.emptyList<Any>()
                     Objects.requireNonNull(fallback, "item is null")
-                    io.reactivex.rxjava3.internal.operators.single.r_2(mapped, null, fallback).q()
+                    io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn(mapped, null, fallback).q()
                 } else {
-                    io.reactivex.rxjava3.core.n_2.l(Collections.emptyList<Any>())
+                    io.reactivex.rxjava3.core.Observable.just(Collections.emptyList<Any>())
                 }
             }
             8 -> {
@@ -432,16 +432,16 @@ class SwitchingCallback(
                 val screen = first as OfferScreen
                 val filter = second as AdapterLambda
                 val card = t as OrderCard
-                val result: io.reactivex.rxjava3.internal.operators.maybe.a_2
+                val result: io.reactivex.rxjava3.core.Maybe
                 if (card.order.status == OrderStatus.ACCEPTED_PENDING) {
                     val runner: ActionRunner = screen.actionRunner
                     val selection = screen.selection
                     val maybe = runner.run(screen, FlowLambda(runner, selection, filter), RunnerLambda(runner, 20))
-                    result = io.reactivex.rxjava3.internal.operators.maybe.m_2(maybe, ResultLambda(15))
+                    result = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(maybe, ResultLambda(15))
                 } else {
                     val runner: ActionRunner = screen.actionRunner
                     val maybe = runner.run(screen, SwitchingAction(23, runner, card), RunnerLambda(runner, 21))
-                    result = io.reactivex.rxjava3.internal.operators.maybe.t_2(maybe, ResultLambda(16))
+                    result = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(maybe, ResultLambda(16))
                 }
                 result
             }
@@ -456,13 +456,13 @@ class SwitchingCallback(
                     val query = OrdersQuery()
                     query.ids = ids
                     val maybe = api.query(query)
-                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.m_2(maybe, SettingsLambda(21))
-                    val flattened = io.reactivex.rxjava3.internal.operators.mixed.d_2(mapped, SettingsLambda(20))
-                    val observable = io.reactivex.rxjava3.internal.operators.observable.m_2(flattened)
+                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(maybe, SettingsLambda(21))
+                    val flattened = io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable(mapped, SettingsLambda(20))
+                    val observable = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle(flattened, 0L, null)
                     val job = JobLambda(screen, value, pair, 15)
-                    io.reactivex.rxjava3.internal.operators.single.k_2(observable, job)
+                    io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(observable, job)
                 } else {
-                    io.reactivex.rxjava3.core.r_2.m(pair)
+                    io.reactivex.rxjava3.core.Single.just(pair)
                 }
             }
             else -> {
@@ -479,7 +479,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun b(completable: io.reactivex.rxjava3.core.c_2): io.reactivex.rxjava3.core.c_2 {
+    override fun b(completable: io.reactivex.rxjava3.core.CompletableObserver): io.reactivex.rxjava3.core.CompletableObserver {
         val policy = first as RetryPolicy
         val supplier = second as Supplier<*>
         return RetryingCompletable(policy, supplier, completable)
@@ -598,7 +598,7 @@ class SwitchingCallback(
     override fun onSuccess(result: Any?) {
         val verifier = first as RecaptchaVerifier
         @Suppress("UNCHECKED_CAST")
-        val emitter = second as io.reactivex.rxjava3.core.s_2<Any?>
+        val emitter = second as io.reactivex.rxjava3.core.SingleEmitter<Any?>
         val response = result as s6.d_2
         val token = (response.a as s6.e).B()
         if (TextChecks.isNotEmpty(token)) {
@@ -609,7 +609,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.s_2<Any?>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {
         val verifier = first as RecaptchaVerifier
         val siteKey = second as String?
         val client = verifier.client

@@ -10,7 +10,7 @@ public final class ServerUrls {
     /**
      * Holds the most recently built instance, because every constructor call publishes itself.
      */
-    public static final io.reactivex.rxjava3.subjects.a_2<ServerUrls> instances = io.reactivex.rxjava3.subjects.a_2.v();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject<ServerUrls> instances = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public String[] wsUrls; //http(s): --> ws(s)
     public String[] httpUrls;
@@ -21,11 +21,11 @@ public final class ServerUrls {
 
     public static void ensureInstance() {
         synchronized (instances) {
-            Object current = instances.m.get();
+            Object current = instances.getValue();
             // The subject holds a value only if it is neither empty, completed nor failed
             boolean hasValue = current != null
-                    && current != io.reactivex.rxjava3.internal.util.d_2.COMPLETE
-                    && !(current instanceof io.reactivex.rxjava3.internal.util.d_2.b_2);
+                    && !io.reactivex.rxjava3.internal.util.NotificationLite.isComplete(current)
+                    && !io.reactivex.rxjava3.internal.util.NotificationLite.isError(current);
             if (!hasValue) {
                 // The result is not kept, because the constructor publishes itself through
                 // setUrls.
@@ -37,10 +37,10 @@ public final class ServerUrls {
     public static ServerUrls getInstance() {
         ensureInstance();
         synchronized (instances) {
-            Object current = instances.m.get();
+            Object current = instances.getValue();
             // Returns null once the subject has completed or failed.
-            return current == io.reactivex.rxjava3.internal.util.d_2.COMPLETE
-                    || current instanceof io.reactivex.rxjava3.internal.util.d_2.b_2
+            return io.reactivex.rxjava3.internal.util.NotificationLite.isComplete(current)
+                    || io.reactivex.rxjava3.internal.util.NotificationLite.isError(current)
                     ? null : (ServerUrls) current;
         }
     }

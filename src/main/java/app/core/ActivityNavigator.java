@@ -34,7 +34,7 @@ import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.LinkedList;
@@ -56,7 +56,7 @@ public abstract class ActivityNavigator implements ViewCallback {
      * Static, so every navigator and subscriber shares one stream. It emits the current activity,
      * or empty once the last one is destroyed.
      */
-    public static final io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activityStream = io.reactivex.rxjava3.subjects.a_2.v();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activityStream = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /**
      * Attached activities in attach order, each held once. The last entry is the one reattached
      * when another is destroyed.
@@ -77,7 +77,7 @@ public abstract class ActivityNavigator implements ViewCallback {
         this.currentActivity = activity;
     }
 
-    public static io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> getActivityStream() {
+    public static io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> getActivityStream() {
         return activityStream;
     }
 

@@ -1,6 +1,6 @@
 package app.creditcards;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 

@@ -9,7 +9,7 @@ import app.dialog.Message2;
 import app.dispatch.ActionRunner;
 import app.dispatch3.MultiTaskHandler;
 import app.order.screen.ActionSupplier;
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 import app.screen.IntentMapper;
 import app.sectionlist.ListItem;
 import app.stats.ResultCombiner;
@@ -28,7 +28,7 @@ import app.ui2.Messages;
 import filters.CaseFilter;
 
 import forms.FormEvent;
-import forms.ScreenParent;
+import presentation.ScreenParent;
 
 import functions.CaseFunction;
 
@@ -131,7 +131,7 @@ public final class CreditCardsPresenter extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<CreditCardsAction> createIntents() {
+    public final io.reactivex.rxjava3.core.Observable<CreditCardsAction> createIntents() {
         // The header emits EXIT and the action button emits ADD_CARD. Row selections are split by
         // two filters into SELECT_CARD and a second ADD_CARD source. Deletes pass through the
         // runner and task handler before becoming DELETE_CARD.
@@ -140,19 +140,19 @@ public final class CreditCardsPresenter extends BasePresenter {
         binder.bindTimer(cardsModel.headerBinder2, CreditCardsAction.ActionType.EXIT);
         binder.bindTimer(cardsModel.actionBinder, CreditCardsAction.ActionType.ADD_CARD);
 
-        binder.addStream(new io.reactivex.rxjava3.internal.operators.observable.b0_2<>(cardsModel.cards.swipeDemo,
+        binder.addStream(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(cardsModel.cards.swipeDemo,
                 new IntentMapper(binder, CreditCardsAction.ActionType.CARDS_SWIPE_DEMO_SHOWN, 5)));
 
-        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.o_2<>(cardsModel.cards.selectCard, new CaseFilter(26)),
+        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cardsModel.cards.selectCard, new CaseFilter(26)),
                 CreditCardsAction.ActionType.SELECT_CARD, new CaseFunction(8));
         // Add new card
-        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.o_2<>(cardsModel.cards.selectCard, new CaseFilter(27)),
+        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cardsModel.cards.selectCard, new CaseFilter(27)),
                 CreditCardsAction.ActionType.ADD_CARD, new CaseFunction(9));
         ActionRunner dispatcher = new ActionRunner(16, cardsModel.cards);
 
-        io.reactivex.rxjava3.internal.operators.observable.j_2 dispatched = new io.reactivex.rxjava3.internal.operators.observable.j_2<>(cardsModel.cards.deleteCard, dispatcher);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle dispatched = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(cardsModel.cards.deleteCard,  dispatcher, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         MultiTaskHandler handler = new MultiTaskHandler(11, cardsModel.cards);
-        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.b0_2<>(dispatched, handler), CreditCardsAction.ActionType.DELETE_CARD, new CaseFunction(10));
+        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(dispatched, handler), CreditCardsAction.ActionType.DELETE_CARD, new CaseFunction(10));
 
         return binder.buildIntents();
     }

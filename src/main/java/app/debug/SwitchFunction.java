@@ -45,13 +45,13 @@ import events.ValueEvent;
 
 import inject.Injector;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.lang.Iterable$_EL;
+import java.util.Collection$_EL;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public final class SwitchFunction implements Function {
                 ConnectionState connectionState = (ConnectionState) obj;
                 // The provider is wrapped into a stream on its own scheduler before mapping. The
                 // new connection state travels with the MultiTaskHandler, not with the stream.
-                n_2 source = n_2.l(connectionProvider).o(connectionProvider.scheduler);
+                Observable source = Observable.just(connectionProvider).o(connectionProvider.scheduler);
                 return source.i(new MultiTaskHandler(17, connectionState));
             case 3:
                 NumberFormats numberFormats = (NumberFormats) target;

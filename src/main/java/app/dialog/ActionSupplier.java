@@ -6,7 +6,7 @@ import action.Signal;
 import action.SimpleAction;
 import action.WarningAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 
@@ -36,9 +36,9 @@ public final class ActionSupplier implements Supplier {
         // Some indexes give equal results. Both 13 and 20 request a camera image, and both 14 and
         // 21 request a gallery image.
         switch (actionIndex) {
-            case  1: return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
-            case  2: return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
-            case  3: return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            case  1: return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
+            case  2: return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
+            case  3: return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 11: return new ScreenAction(ScreenAction.ScreenActionKind.GOTO_APP_SETTINGS);
 
             case  8: return new HashSet<>();

@@ -4,7 +4,7 @@ import callback.Callback;
 
 import form.Validation;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import callback.Callback;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 

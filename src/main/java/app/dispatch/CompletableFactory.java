@@ -7,8 +7,8 @@ import session2.Session;
 import app.session.SessionTask;
 import app.tracking.DriverServiceActor;
 
-import io.reactivex.rxjava3.internal.operators.completable.o_2;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeIterable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
 
 import java.util.ArrayList;
 
@@ -42,11 +42,11 @@ public final class CompletableFactory implements io.reactivex.rxjava3.functions.
                 Session session = owner.session;
                 if (session.isOpen()) {
                     SessionTask sessionTask = new SessionTask(session, 1);
-                    io.reactivex.rxjava3.internal.operators.completable.e sessionCompletable = new io.reactivex.rxjava3.internal.operators.completable.e(sessionTask, 0);
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDefer sessionCompletable = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(sessionTask);
                     // The session close is wrapped with filter 13, which matches error codes 3 and
                     // 4.
                     ErrorCodeFilter sessionFilter = new ErrorCodeFilter(13);
-                    closeAuthTasks.add(new q_2(sessionCompletable, sessionFilter));
+                    closeAuthTasks.add(new CompletableOnErrorComplete(sessionCompletable, sessionFilter));
                 }
                 DriverServiceActor driverService = owner.driverService;
                 if (driverService.isConnected()) {
@@ -54,12 +54,12 @@ public final class CompletableFactory implements io.reactivex.rxjava3.functions.
                     // sends CLOSE_SESSION without one.
                     closeAuthTasks.add(driverService.send(new CloseRequest(CloseReason.CLOSE_AUTH)).i(new ResetTask2(1, driverService)));
                 }
-                o_2 closeAuthMerge = new o_2(closeAuthTasks);
+                CompletableMergeIterable closeAuthMerge = new CompletableMergeIterable(closeAuthTasks);
                 ErrorCodeFilter closeAuthFilter = new ErrorCodeFilter(1);
                 // The merged work is wrapped with filter 1, which also matches codes 3 and 4.
-                return new q_2(closeAuthMerge, closeAuthFilter);
+                return new CompletableOnErrorComplete(closeAuthMerge, closeAuthFilter);
             case 1:
-                return (io.reactivex.rxjava3.core.f_2) owner.storage.resetSupplier().get();
+                return (io.reactivex.rxjava3.core.CompletableSource) owner.storage.resetSupplier().get();
             default:
                 // Same shape as case 0, but with SessionTask kind 0, CLOSE_SESSION, and filters 7
                 // and 0. All of these match codes 3 or 4.
@@ -68,17 +68,17 @@ public final class CompletableFactory implements io.reactivex.rxjava3.functions.
                 Session currentSession = owner.session;
                 if (currentSession.isOpen()) {
                     SessionTask switchTask = new SessionTask(currentSession, 0);
-                    io.reactivex.rxjava3.internal.operators.completable.e switchCompletable = new io.reactivex.rxjava3.internal.operators.completable.e(switchTask, 0);
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDefer switchCompletable = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(switchTask);
                     ErrorCodeFilter switchFilter = new ErrorCodeFilter(7);
-                    closeSessionTasks.add(new q_2(switchCompletable, switchFilter));
+                    closeSessionTasks.add(new CompletableOnErrorComplete(switchCompletable, switchFilter));
                 }
                 DriverServiceActor currentService = owner.driverService;
                 if (currentService.isConnected()) {
                     closeSessionTasks.add(currentService.send(new CloseRequest(CloseReason.CLOSE_SESSION)));
                 }
-                o_2 closeSessionMerge = new o_2(closeSessionTasks);
+                CompletableMergeIterable closeSessionMerge = new CompletableMergeIterable(closeSessionTasks);
                 ErrorCodeFilter closeSessionFilter = new ErrorCodeFilter(0);
-                return new q_2(closeSessionMerge, closeSessionFilter);
+                return new CompletableOnErrorComplete(closeSessionMerge, closeSessionFilter);
         }
     }
 }

@@ -61,7 +61,7 @@ import app.messages.MapState;
 
 import app.options.ChoiceModel;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 
 import appearance.AppearanceScreen;
 import appearance.AppearanceViewModel;
@@ -119,15 +119,15 @@ import interactors.ChatSearchInteractor;
 import interactors.ReviewThresholdCheck;
 import interactors.StoreReviewInteractor;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -872,9 +872,9 @@ public final class Dispatcher implements
 
             case 27:
                 {
-                    var interactor = (io.reactivex.rxjava3.disposables.b_2) this.target;
+                    var interactor = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.target;
 
-                    var subscription = (io.reactivex.rxjava3.disposables.c_2) o;
+                    var subscription = (io.reactivex.rxjava3.disposables.Disposable) o;
                     interactor.b(subscription);
 
                     return;
@@ -923,11 +923,11 @@ public final class Dispatcher implements
 
                     ChatId key = orderUpdate.order.chatId;
 
-                    r_2 order = interactor.repository.load(key);
+                    Single order = interactor.repository.load(key);
 
                     var operator = new BoundFunction(10, interactor, orderUpdate);
 
-                    return new io.reactivex.rxjava3.internal.operators.single.i_2<>(order, operator);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(order, operator);
                 }
 
             case 1:
@@ -958,7 +958,7 @@ public final class Dispatcher implements
                         return interactor.repository.markRead(ids);
                     }
 
-                    return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 }
 
             case 5:
@@ -967,7 +967,7 @@ public final class Dispatcher implements
 
                     ChatSearch searchOrderId = (ChatSearch) o;
 
-                    io.reactivex.rxjava3.core.i_2 chat;
+                    io.reactivex.rxjava3.core.Maybe chat;
 
                     // A current-chat search takes the repository's current chat and ignores
                     // chatId. Otherwise the given chatId is used as is.
@@ -975,19 +975,19 @@ public final class Dispatcher implements
                     {
                         ChatRepository repository = (ChatRepository) interactor.chatSource.repository;
 
-                        io.reactivex.rxjava3.core.a_2 flow = repository.current();
-                        if (flow instanceof io.reactivex.rxjava3.internal.fuseable.b_2)
+                        io.reactivex.rxjava3.core.Completable flow = repository.current();
+                        if (flow instanceof io.reactivex.rxjava3.internal.fuseable.FuseToMaybe)
                         {
-                            chat = ((io.reactivex.rxjava3.internal.fuseable.b_2) flow).b();
+                            chat = ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) flow).b();
                         }
                         else
                         {
-                            chat = new o_2<>(flow);
+                            chat = new MaybeFromCompletable<>(flow);
                         }
                     }
                     else
                     {
-                        chat = io.reactivex.rxjava3.core.i_2.m(searchOrderId.chatId);
+                        chat = io.reactivex.rxjava3.core.Maybe.just(searchOrderId.chatId);
                     }
                     return chat;
                 }
@@ -999,7 +999,7 @@ public final class Dispatcher implements
                     var order = (String) o;
 
                     int reviewOrdersCount = interactor.storage.getInt("store_review_orders_count_tag");
-                    io.reactivex.rxjava3.core.i_2 isReviewActionOrder;
+                    io.reactivex.rxjava3.core.Maybe isReviewActionOrder;
 
                     // The "rate" action passes straight through. Any other action is checked
                     // against the remote "review_orders_threshold" value using the stored order
@@ -1007,19 +1007,19 @@ public final class Dispatcher implements
                     boolean isReviewOrderAction = order.equals("rate");
                     if (isReviewOrderAction)
                     {
-                        isReviewActionOrder = io.reactivex.rxjava3.core.i_2.m(order);
+                        isReviewActionOrder = io.reactivex.rxjava3.core.Maybe.just(order);
                     }
                     else
                     {
                         RemoteConfigRepository repository = interactor.remoteConfig;
                         var reviewOrdersThresholdTag = new ConfigCallbacks(repository, 1);
-                        io.reactivex.rxjava3.core.i_2 reviewOrdersThresholdStorage = repository.fetch();
+                        io.reactivex.rxjava3.core.Maybe reviewOrdersThresholdStorage = repository.fetch();
 
                         var mapper = new KeyedMapper(25, reviewOrdersThresholdTag, "review_orders_threshold");
-                        r_2 flow = new m_2<>(reviewOrdersThresholdStorage, mapper).b(1);
+                        Single flow = new MaybeFlatten<>(reviewOrdersThresholdStorage, mapper).b(1);
 
                         var checkRateActions = new ReviewThresholdCheck(reviewOrdersCount, 1, order);
-                        var thresholdCheck = new io.reactivex.rxjava3.internal.operators.single.m_2<>(flow, checkRateActions);
+                        var thresholdCheck = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(flow, checkRateActions);
 
                         isReviewActionOrder = thresholdCheck;
                     }
@@ -1034,7 +1034,7 @@ public final class Dispatcher implements
                     var movedToBackgroundState = (Boolean) o;
 
                     // true yields the observed profile; false yields a single empty Optional.
-                    return movedToBackgroundState.booleanValue() ? profile.profile.observe() : io.reactivex.rxjava3.core.n_2.l(Optional.empty());
+                    return movedToBackgroundState.booleanValue() ? profile.profile.observe() : io.reactivex.rxjava3.core.Observable.just(Optional.empty());
                 }
 
             case 8:
@@ -1066,11 +1066,11 @@ public final class Dispatcher implements
                     var order = (DriverStatisticsAggregation.Item) o;
 
                     var loadItems = new BoundCallable(8, calculator, order);
-                    io.reactivex.rxjava3.core.n_2 chatsObservable = new io.reactivex.rxjava3.internal.operators.observable.g_2(0, loadItems);
+                    io.reactivex.rxjava3.core.Observable chatsObservable = new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer<>( loadItems);
 
                     var mapExecutor = new ItemMapper(calculator, order, 0);
 
-                    return new io.reactivex.rxjava3.internal.operators.observable.i0_2<>(chatsObservable, mapExecutor);
+                    return new io.reactivex.rxjava3.internal.operators.observable.ObservableRepeatWhen<>(chatsObservable, mapExecutor);
                 }
 
             case 12:
@@ -1079,7 +1079,7 @@ public final class Dispatcher implements
 
                     var hasNew = (boolean) o;
 
-                    io.reactivex.rxjava3.core.n_2 isTimeToLoad;
+                    io.reactivex.rxjava3.core.Observable isTimeToLoad;
 
                     // With new items, this is a periodic sequence on the sync scheduler: first
                     // tick after 5 units of PollingScheduler.UNIT, then every 5. Without new
@@ -1093,18 +1093,18 @@ public final class Dispatcher implements
                         long initialDelay = 5;
                         long delayUnit = 5;
                         Objects.requireNonNull(unit, "unit is null");
-                        io.reactivex.rxjava3.core.q_2 scheduler = sync.scheduler;
+                        io.reactivex.rxjava3.core.Scheduler scheduler = sync.scheduler;
                         Objects.requireNonNull(scheduler, "scheduler is null");
-                        var chatsCount = new io.reactivex.rxjava3.internal.operators.observable.y(Math.max(0L, initialDelay), Math.max(0L, delayUnit), unit, scheduler);
+                        var chatsCount = new io.reactivex.rxjava3.internal.operators.observable.ObservableInterval(Math.max(0L, initialDelay), Math.max(0L, delayUnit), unit, scheduler);
 
                         var mapExecutor = new TripFunctions(29);
 
-                        var ticks = new io.reactivex.rxjava3.internal.operators.observable.b0_2<>(chatsCount, mapExecutor);
+                        var ticks = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(chatsCount, mapExecutor);
                         isTimeToLoad = ticks.p(false);
                     }
                     else
                     {
-                        isTimeToLoad = io.reactivex.rxjava3.core.n_2.l(false);
+                        isTimeToLoad = io.reactivex.rxjava3.core.Observable.just(false);
                     }
 
                     return isTimeToLoad;
@@ -1158,16 +1158,16 @@ public final class Dispatcher implements
 
                     var locationProvider = interactor.locationSource;
 
-                    CameraFit flow = new CameraFit(listener, io.reactivex.rxjava3.core.n_2.l(places), io.reactivex.rxjava3.core.n_2.l(locationProvider.current()));
+                    CameraFit flow = new CameraFit(listener, io.reactivex.rxjava3.core.Observable.just(places), io.reactivex.rxjava3.core.Observable.just(locationProvider.current()));
 
                     var findMobileWallet = new BoundMapper(28, flow);
 
-                    io.reactivex.rxjava3.core.n_2 publishFlow = flow.points.m(findMobileWallet);
+                    io.reactivex.rxjava3.core.Observable publishFlow = flow.points.m(findMobileWallet);
 
                     // Kind 25 is not a case in apply, so this instance runs the default branch
                     // there. It pairs each incoming Route with the driver location captured here.
                     var pairWithLocation = new Dispatcher(25, driverLocation);
-                    var checkMissedData = new io.reactivex.rxjava3.internal.operators.observable.b0_2<>(publishFlow, pairWithLocation);
+                    var checkMissedData = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(publishFlow, pairWithLocation);
 
                     return checkMissedData;
                 }

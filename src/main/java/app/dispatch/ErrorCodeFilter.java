@@ -20,8 +20,8 @@ import account.ProfileResponse;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 
@@ -31,8 +31,8 @@ import messaging.SendException;
  * The constant passed to the constructor picks the branch each method runs. A number can mean
  * different things in apply and in test.
  */
-public final class ErrorCodeFilter implements io.reactivex.rxjava3.functions.i_2, io.reactivex.rxjava3.functions.h_2,
-        io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.d_2 {
+public final class ErrorCodeFilter implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.BiPredicate {
 
     /**
      * Fixed at construction. An unlisted value falls to each method's default branch, which casts
@@ -58,26 +58,26 @@ public final class ErrorCodeFilter implements io.reactivex.rxjava3.functions.i_2
             case 15:
                 Supplier supplier = (Supplier) obj;
                 long[] cachedValues = CachedLongs.values;
-                return (io.reactivex.rxjava3.core.f_2) supplier.get();
+                return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             case 18:
                 SignUpBaseStep signUpStep = (SignUpBaseStep) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 20:
                 // Optional.get throws NoSuchElementException on an empty Optional, so input must
                 // be filtered first, for example with test case 19.
                 return (SendChannel) ((Optional) obj).get();
             case 22:
                 NullValue nullValue = (NullValue) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 24:
                 CodeEntryStep codeEntryStep = (CodeEntryStep) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 25:
                 BaseController controller = (BaseController) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 26:
                 NullValue otherNullValue = (NullValue) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             default:
                 NullValue defaultNullValue = (NullValue) obj;
                 return Collections.emptyList();

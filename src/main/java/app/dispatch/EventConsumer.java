@@ -14,7 +14,7 @@ import app.widget.ToggleControl;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The kind selects the single call made on the argument. The argument must match that case's type
@@ -28,7 +28,7 @@ public final class EventConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((io.reactivex.rxjava3.disposables.b_2) obj).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).d();
                 return;
             case 1:
                 ((StatusMonitor.Listener) obj).onStatusChanged(StatusMonitor.activeStatus);

@@ -80,9 +80,9 @@ import com.lanviren.core.log.Logger;
 import connection.ConnectionHandler;
 import connection.ConnectionProvider;
 
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -117,7 +117,7 @@ public final class ObjectFactory implements Supplier {
                 // handler is built if provider is null. The same applies wherever getClass is
                 // called below.
                 provider.getClass();
-                return new ConnectionHandler(provider.addresses, n_2.m, new SwitchFunction(2, provider), provider.log);
+                return new ConnectionHandler(provider.addresses, ObservableEmpty.INSTANCE, new SwitchFunction(2, provider), provider.log);
             case 2:
                 ScreenBase screen = (ScreenBase) arg;
                 Processor processor = screen.processor;
@@ -129,8 +129,8 @@ public final class ObjectFactory implements Supplier {
                 // receive the holder unwired.
                 if (component instanceof ScreenControllerComponent) {
                     ScreenControllerComponent controllerComponent = (ScreenControllerComponent) component;
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-                    io.reactivex.rxjava3.core.n_2 updates;
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                    io.reactivex.rxjava3.core.Observable updates;
                     if (controllerComponent.controller != null) {
                         // Case 3 supplies the picker when ArrayUtils.getOrCreate needs one. The
                         // result is written back so the component keeps it for later calls.
@@ -138,8 +138,8 @@ public final class ObjectFactory implements Supplier {
                         controllerComponent.themePicker = themePicker;
                         updates = themePicker.source.changes.g(new MultiTaskHandler(2, themePicker));
                     } else {
-                        // Without a controller, n_2.m is subscribed in place of theme changes.
-                        updates = n_2.m;
+                        // Without a controller, ObservableEmpty.INSTANCE is subscribed in place of theme changes.
+                        updates = ObservableEmpty.INSTANCE;
                     }
                     ProcessorHolder holder = screen.processorHolder;
                     Objects.requireNonNull(holder);
@@ -185,7 +185,7 @@ public final class ObjectFactory implements Supplier {
                 AppDisabledStep disabledStep = (AppDisabledStep) arg;
                 disabledStep.handler = new AppDisabledHandler(disabledStep, disabledStep.startupController.context, disabledStep.accountState.appStatus);
                 // The style is set after construction and before the handler is returned.
-                disabledStep.handler.style = ScreenView.Style.DEFAULT_SYSTEM;
+                disabledStep.handler.style = ScreenView.Transition.DEFAULT_SYSTEM;
                 return disabledStep.handler;
             case 11:
                 return ((StartupController) arg).startupResult;

@@ -43,10 +43,10 @@ public final class ContactsPresenter extends ViewPresenter<ScreenContract> {
         // Set after ViewPresenter's constructor has already run bindDependencies.
         this.modelFactory = new PairMapper(15);
         Disposable[] disposables = new Disposable[1];
-        io.reactivex.rxjava3.subjects.a_2 updates = ((DriverServiceActor) getServiceActor()).updates;
+        io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((DriverServiceActor) getServiceActor()).updates;
         // Each update is mapped to the actor's location provider and handed to TaskCallback kind
         // 1. The subscription is kept in subscriptions.
-        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.b0_2(updates, new MappingFunction(this, 0)).subscribe(new TaskCallback(1, this));
+        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap(updates, new MappingFunction(this, 0)).subscribe(new TaskCallback(1, this));
         subscriptions.addAll(disposables);
     }
 
@@ -69,12 +69,12 @@ public final class ContactsPresenter extends ViewPresenter<ScreenContract> {
                 // The chain fetches, maps with Mapper(27) and hands the result to TaskCallback
                 // kind 4. It then turns the String result into a dialogManager task through
                 // MappingFunction kind 1, and ErrorAction kind 1 closes the screen.
-                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2(
-                        new io.reactivex.rxjava3.internal.operators.maybe.g_2(
-                                new io.reactivex.rxjava3.internal.operators.single.q_2(
-                                        new io.reactivex.rxjava3.internal.operators.single.g_2(
-                                                new io.reactivex.rxjava3.internal.operators.single.o_2(loggingHolder.repository.fetch(), new Mapper(27)),
-                                                new TaskCallback(4, loggingHolder))),
+                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally(
+                                new io.reactivex.rxjava3.internal.operators.single.SingleOnErrorComplete<>(
+                                        new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError(
+                                                new io.reactivex.rxjava3.internal.operators.single.SingleMap(loggingHolder.repository.fetch(), new Mapper(27)),
+                                                new TaskCallback(4, loggingHolder)), io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue()),
                                 new ErrorAction(this, 0)),
                         new MappingFunction(this, 1)).subscribe(new ErrorAction(this, 1));
                 subscriptions.addAll(disposables);

@@ -161,11 +161,11 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
                 // Every document in the image store goes through the upload chain. The resulting
                 // subscription is kept in disposables.
                 Observable documents = Observable.fromIterable(imageStore.getDocuments());
-                io.reactivex.rxjava3.internal.operators.observable.o_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(documents,
+                io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(documents,
                         new MessagingDispatcher(3));
-                Completable uploads = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(filtered,
-                        new MultiTaskHandler(8, imageStore)).l(new TaskCallback(0, this));
-                disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.f_2(uploads, new ScheduledTask(4, this)).subscribe());
+                Completable uploads = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(filtered, 
+                        new MultiTaskHandler(8, imageStore), false).l(new TaskCallback(0, this));
+                disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads, new ScheduledTask(4, this)).subscribe());
                 break;
             }
             default:

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.dispatch3.BaseController;
 import app.dispatch3.ImagePicker;

@@ -98,8 +98,8 @@ public final class LicensePresenter extends UserInfoController {
         super.onStart();
         this.lifecycleHelper.attach();
         Disposable[] disposables = new Disposable[1];
-        io.reactivex.rxjava3.subjects.a_2 updates = ((DriverServiceActor) getServiceActor()).updates;
-        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.b0_2(updates, new Dispatcher(8, this)).subscribe(new TaskCallback(2, this));
+        io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((DriverServiceActor) getServiceActor()).updates;
+        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap(updates, new Dispatcher(8, this)).subscribe(new TaskCallback(2, this));
         subscriptions.addAll(disposables);
     }
 

@@ -58,13 +58,13 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     public final Messages.DialogButton deleteAction;
     public final boolean layoutOverridden;
     public final Messages.Transition layoutOverride;
-    public final io.reactivex.rxjava3.core.n_2<List<Document>> documentsSource;
+    public final io.reactivex.rxjava3.core.Observable<List<Document>> documentsSource;
 
     public abstract boolean isChanged(Document document, Document loadedDocument);
 
     public abstract void notifyDocumentsChanged();
 
-    public PayoutDocumentsPresenter(ProcessorRegistry reg, io.reactivex.rxjava3.core.n_2 documentsSource) {
+    public PayoutDocumentsPresenter(ProcessorRegistry reg, io.reactivex.rxjava3.core.Observable documentsSource) {
         super(reg);
         this.documentCategory = DocumentCategory.PAYOUT;
         StringResources strings = getStrings();
@@ -277,8 +277,8 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             // With no service actor the draft stays stored and nothing is uploaded.
             if (eventSender != null) {
                 Completable result = eventSender.uploadDocument(draft);
-                io.reactivex.rxjava3.internal.operators.completable.f_2 withCallback = new io.reactivex.rxjava3.internal.operators.completable.f_2(result, new DocumentUploadCallback(this, imageSource, 0));
-                new io.reactivex.rxjava3.internal.operators.completable.q_2(withCallback, new ContextAdapter(17)).subscribe(new DocumentUploadCallback(this, imageSource, 1));
+                io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally withCallback = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(result, new DocumentUploadCallback(this, imageSource, 0));
+                new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(withCallback, new ContextAdapter(17)).subscribe(new DocumentUploadCallback(this, imageSource, 1));
             }
             break;
         }

@@ -135,13 +135,13 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
                 saveInProgress = true;
                 updateFieldStates();
                 Observable drafts = Observable.fromIterable(draftDocuments.values());
-                io.reactivex.rxjava3.internal.operators.observable.o_2 changed = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(drafts,
+                io.reactivex.rxjava3.internal.operators.observable.ObservableFilter changed = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(drafts,
                         new DocumentChangeFilter(this));
-                io.reactivex.rxjava3.internal.operators.observable.r_2 uploads = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(changed,
-                        new DocumentChangeFilter(this));
-                io.reactivex.rxjava3.internal.operators.completable.f_2 finished = new io.reactivex.rxjava3.internal.operators.completable.f_2(uploads,
+                io.reactivex.rxjava3.core.Completable uploads = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(changed, 
+                        new DocumentChangeFilter(this), false);
+                io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads,
                         new ScheduledTask(3, this));
-                Completable completable = new io.reactivex.rxjava3.internal.operators.completable.q_2(finished, new ChatIdMapper(18));
+                Completable completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, new ChatIdMapper(18));
                 Logger logger = this.logger;
                 // Errors are logged first. PresenterSubscriber kind 1 then chooses BackMode or
                 // EditMode from the loaded documents.

@@ -13,7 +13,7 @@ import app.messages.ProfileData;
 import app.profile2.ProfileEditUpdate;
 import app.screen3.Event;
 import app.screen3.ScreenModel;
-import app.screen3.ScreenParent;
+import presentation.ScreenParent;
 import app.text.NonBlankString;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;

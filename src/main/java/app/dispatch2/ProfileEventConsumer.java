@@ -7,7 +7,7 @@ import app.messages.PremiumStatus;
 import app.sync.StoreHolder;
 import app.tracking.DriverServiceActor;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import presenter.MappedPresenter;
 
 import java.util.ArrayList;

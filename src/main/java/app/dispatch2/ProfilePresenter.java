@@ -24,7 +24,7 @@ import profilemenu.ProfileMenuReducer;
 import profilemenu.ProfileMenuState;
 import screen.Reducer;
 import screen.ScreenEvent;
-import screen.ScreenParent;
+import presentation.ScreenParent;
 import ui.event.LogoutEvent;
 
 import java.util.Arrays;

@@ -125,8 +125,8 @@ public final class ProfileViewModel extends BaseController {
       Disposable[] disposables = new Disposable[8];
 
       BehaviorSubject source = sessionData.sessions.observe();
-      io.reactivex.rxjava3.internal.operators.observable.b0_2 mapped =
-            new io.reactivex.rxjava3.internal.operators.observable.b0_2<>(source,
+      io.reactivex.rxjava3.internal.operators.observable.ObservableMap mapped =
+            new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(source,
                   new Mapper(25));
       Observable initial = Observable.just(Boolean.FALSE);
       Objects.requireNonNull(initial, "other is null");

@@ -11,9 +11,9 @@ import com.lanviren.core.log.Logger;
 import ee.Navigator;
 import util.StringUtils;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import threading.MainHandler;
 import app.ui2.ChatController;
 import app.ui2.Messages;
@@ -29,9 +29,9 @@ import ue.Services;
 import ue.TimeFormat;
 import ue.TimestampFormats;
 import zc.Action;
-import zc.FormEvent;
-import zc.FormPresenter;
-import zc.ScreenParent;
+import forms.FormEvent;
+import screen.ScreenPresenter;
+import presentation.ScreenParent;
 
 /**
  * This is the base for screen controllers. It acquires a processor when constructed, owns the
@@ -42,9 +42,9 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public Runnable afterFinish;
     public BiFunction<Enum<?>, Object, FormEvent<?>> actionFactory;
     public final Logger log = Loggers.getLogger(getClass());
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
-    public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.c_2<BaseController<TActor, TChildManager, TView>> completionSubject = new io.reactivex.rxjava3.subjects.c_2<>();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> completionSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
     public Messages.Transition transition = Messages.Transition.LEFT_TO_RIGHT;
     public int controllerId = -1;
     public boolean playing = false;
@@ -55,7 +55,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public Processor<TActor, TChildManager> processor;
     public final MainHandler handler;
     public final Services services;
-    public final FormPresenter<TView, ? extends FormEvent, ? extends Action> mapper;
+    public final ScreenPresenter<TView, ? extends FormEvent, ? extends Action> mapper;
     public final Navigator navigator;
 
     public BaseController(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
@@ -120,8 +120,8 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
             consumer.accept(view);
             return;
         }
-        io.reactivex.rxjava3.subjects.d_2<TView> d_2Var = this.viewSubject;
-        this.disposables.b(new io.reactivex.rxjava3.internal.operators.observable.q0_2<>(d_2Var).subscribe(new ConsumerAdapter(consumer, 0)));
+        io.reactivex.rxjava3.subjects.PublishSubject<TView> d_2Var = this.viewSubject;
+        this.disposables.b(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(d_2Var, 1L).subscribe(new ConsumerAdapter(consumer, 0)));
     }
 
     public final boolean getTracker() {
@@ -150,7 +150,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         }
     }
 
-    public FormPresenter<TView, ? extends FormEvent, ? extends Action> createPresenter(ScreenParent screenParent) {
+    public ScreenPresenter<TView, ? extends FormEvent, ? extends Action> createPresenter(ScreenParent screenParent) {
         return new DelegatingPresenter<>(getServiceActor().services.getStringResources(), this);
     }
 
@@ -171,7 +171,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         }
         this.finished = true;
         boolean z2 = this.playing;
-        final FormPresenter<TView, ? extends FormEvent, ? extends Action> formPresenter = this.mapper;
+        final ScreenPresenter<TView, ? extends FormEvent, ? extends Action> formPresenter = this.mapper;
         if (z2) {
             this.playing = false;
             formPresenter.stop();
@@ -313,8 +313,8 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         finishInternal(true);
     }
 
-    public final FormPresenter<TView, ? extends FormEvent, ? extends Action> setupPresenter(Supplier<FormPresenter<TView, ? extends FormEvent, ? extends Action>> supplier) {
-        FormPresenter formPresenterGet = supplier.get();
+    public final ScreenPresenter<TView, ? extends FormEvent, ? extends Action> setupPresenter(Supplier<ScreenPresenter<TView, ? extends FormEvent, ? extends Action>> supplier) {
+        ScreenPresenter formPresenterGet = supplier.get();
         // Only attachable presenters become the listener and forward attach and detach to this
         // controller's hooks.
         if (formPresenterGet.isAttachable()) {

@@ -9,15 +9,15 @@ import app.connection.ServerConfig
 import app.dialog.ButtonDialog
 import app.driver.channels.SelectChannelsInteractor
 import app.driver.channels.SelectChannelsInteractor.ChannelItem
-import app.screen.BasePresenter
+import app.ui.BasePresenter
 import callbacks.ErrorLogCountConsumer
 import docs.DocumentController
 import events.DocumentEvent
-import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import logformat.MessageFormatter
 import logs.LogManagementUtils
 import model.LogProperty
-import mvi.FormEvent
+import forms.FormEvent
 import mvi.FormIntent
 import settings.SettingsItemType
 import settings.SettingsScreen
@@ -85,7 +85,7 @@ class CaseConsumer(
             }
             2 -> {
                 val report = target as LogReportBuilder
-                val emitter = argument as s_2<Any?>
+                val emitter = argument as SingleEmitter<Any?>
                 t as List<LogProperty>?
 
                 val sortedGroups = TreeMap<String, String?>(CaseComparator(9))

@@ -9,10 +9,10 @@ import app.ui2.Presenter;
 import app.dispatch.ControllerCallback;
 import app.dispatch.ProcessorRegistry;
 import app.screen.CompanyEvent;
-import app.screen.FormEvent;
+import forms.FormEvent;
 import app.screen.ScreenEvent;
 import app.screen.ScreenOptions;
-import app.screen.ScreenParent;
+import presentation.ScreenParent;
 import app.screen.StateMachine;
 import messaging.ResetTask2;
 
@@ -83,14 +83,14 @@ public final class CompanySelectController<
       case LOGOUT:
         if (!loading) {
           // The subscription goes into bag together with the screen's other subscriptions.
-          io.reactivex.rxjava3.core.a_2 logout = accountService.logout();
-          io.reactivex.rxjava3.disposables.c_2[] disposables =
-              new io.reactivex.rxjava3.disposables.c_2[1];
-          io.reactivex.rxjava3.core.a_2 request =
+          io.reactivex.rxjava3.core.Completable logout = accountService.logout();
+          io.reactivex.rxjava3.disposables.Disposable[] disposables =
+              new io.reactivex.rxjava3.disposables.Disposable[1];
+          io.reactivex.rxjava3.core.Completable request =
               logout.l(new ControllerCallback(6, this));
           ResetTask2 resetTask = new ResetTask2(3, this);
           disposables[0] =
-              new io.reactivex.rxjava3.internal.operators.completable.f_2(request, resetTask)
+              new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(request, resetTask)
                   .subscribe();
           bag.addAll(disposables);
         }

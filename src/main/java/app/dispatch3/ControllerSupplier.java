@@ -6,7 +6,7 @@ import account.DeliveryChannel;
 import app.factory2.PaymentService;
 import app.flow.FlowController;
 import ee.DefaultControllerFactory;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import nb.Role;
 import app.ui2.Messages;
 
@@ -22,7 +22,7 @@ public final class ControllerSupplier implements Supplier {
     public final Serializable text;
     public final Object value;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Screens built in kinds 1 to 3 use TO_BOTTOM instead of the LEFT_TO_RIGHT default from
         // BaseController. Kind 0 does not apply it.
@@ -72,7 +72,7 @@ public final class ControllerSupplier implements Supplier {
             // Any kind other than 0, 1 or 2 builds a ThreeDsPage.
             default:
                 PaymentService paymentService = (PaymentService) this.target;
-                return new ThreeDsPage<>(paymentService.registry, (String) this.text, null, transitionType, (io.reactivex.rxjava3.core.a_2) this.value);
+                return new ThreeDsPage<>(paymentService.registry, (String) this.text, null, transitionType, (io.reactivex.rxjava3.core.Completable) this.value);
         }
     }
 

@@ -7,7 +7,7 @@ import analytics.EventData;
 import analytics.EventLogger;
 import events.CountryCodeEvents;
 import phonecodes.CountryCode;
-import presentation.FormEvent;
+import forms.FormEvent;
 import presentation.ScreenEvent;
 import presentation.ScreenParent;
 import presentation.ViewPresenter;

@@ -7,8 +7,8 @@ import binding.ViewAttachListener;
 import app.ui2.Messages;
 import ob.View;
 import zc.Action;
-import zc.FormEvent;
-import zc.FormPresenter;
+import forms.FormEvent;
+import screen.ScreenPresenter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * A presenter with no event handling of its own. dispatchAction ignores events, isAttachable is
  * always false, and playing only means a view is bound.
  */
-public final class DelegatingPresenter<TView extends View> implements FormPresenter<TView, FormEvent, Action> {
+public final class DelegatingPresenter<TView extends View> implements ScreenPresenter<TView, FormEvent, Action> {
     public final ViewBinder<TView> viewHolder;
     public final ViewObserver observer;
     public final DialogManager state;
@@ -161,8 +161,8 @@ public final class DelegatingPresenter<TView extends View> implements FormPresen
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Action> observeState() {
-        return io.reactivex.rxjava3.core.n_2.f();
+    public final io.reactivex.rxjava3.core.Observable<Action> observeState() {
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.ui2.Messages;
 import app.ui2.ViewHolder;
 import urls.UrlRefresher;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

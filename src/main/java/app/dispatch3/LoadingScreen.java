@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.dispatch.ProcessorRegistry;
 import events.LoadingEvents;
-import presentation.FormEvent;
+import forms.FormEvent;
 import presentation.ScreenEvent;
 import presentation.ScreenParent;
 import presentation.ViewPresenter;

@@ -14,7 +14,7 @@ import app.permission.PermissionTarget;
 import binding.ConsumerBinding;
 import api.payment.IndexedConsumer;
 import events.LoadingEvents;
-import presentation.FormEvent;
+import forms.FormEvent;
 import presentation.ScreenEvent;
 import presentation.ScreenParent;
 import presentation.ViewPresenter;

@@ -6,11 +6,11 @@ import app.ui2.ChatController;
 import app.ui2.Messages;
 import app.ui2.Presenter;
 import app.dispatch.ProcessorRegistry;
-import app.screen.FormEvent;
+import forms.FormEvent;
 import app.screen.ProfileEvent;
 import app.screen.ProfileOptions;
 import app.screen.ScreenEvent;
-import app.screen.ScreenParent;
+import presentation.ScreenParent;
 import app.screen.StateMachine;
 import app.sort.ProfileComparator;
 

@@ -30,7 +30,7 @@ import util.Pair2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayDeque;
 import java.util.NoSuchElementException;
@@ -60,17 +60,17 @@ public final class ResultBiConsumer implements BiConsumer {
                     case 1:
                     case 4: {
                         Disposable[] disposable = new Disposable[1];
-                        io.reactivex.rxjava3.core.i_2 verification = presenter.navigator
+                        io.reactivex.rxjava3.core.Maybe verification = presenter.navigator
                                 .verify(presenter
                                     , new VerificationAction(presenter, account, emergency, 0)
                                     , new IndexedConsumer(20, presenter)
                                 );
                         Logger logger = presenter.log;
-                        io.reactivex.rxjava3.core.i_2 logged = verification.g(new ErrorLogConsumer(logger, 0));
-                        io.reactivex.rxjava3.internal.functions.a_2.l_2 predicate = io.reactivex.rxjava3.internal.functions.a_2.g;
-                        io.reactivex.rxjava3.internal.operators.maybe.v_2 guarded =
-                                new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(logged, predicate);
-                        disposable[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(guarded, new ErrorCodeFilter(18))
+                        io.reactivex.rxjava3.core.Maybe logged = verification.g(new ErrorLogConsumer(logger, 0));
+                        io.reactivex.rxjava3.functions.Predicate predicate = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
+                        io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete guarded =
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(logged, predicate);
+                        disposable[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(guarded, new ErrorCodeFilter(18))
                                 .subscribe(new ResetRunnable(presenter, 1));
                         presenter.disposables.addAll(disposable);
                         break;

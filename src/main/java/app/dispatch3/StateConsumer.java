@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import events.SettingsEvent;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import phone.PhoneCode;
 
 public final class StateConsumer implements Consumer {

@@ -25,12 +25,12 @@ import factories.ControllerFactory;
 import factories.DefaultControllerFactory;
 import flow.Event;
 import flow.ScreenFactory;
-import flow.ScreenParent;
+import presentation.ScreenParent;
 import host.HostState;
 import inputs.HostInput;
 import inputs.SimpleInput;
 import app.screen2.ItemListPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import app.order.SegmentKey;
 import mainflow.MainControllerFactory;
 import app.ui2.ChatController;
@@ -203,7 +203,7 @@ public final class SwitchSupplier implements Supplier {
             }
             case 21: {
                 ControllerFactory factory = (MainControllerFactory) target;
-                io.reactivex.rxjava3.core.n_2 source = (io.reactivex.rxjava3.core.n_2) argument;
+                io.reactivex.rxjava3.core.Observable source = (io.reactivex.rxjava3.core.Observable) argument;
                 ProcessorRegistry registry = factory.registry;
                 return new StreamScreen(registry, source);
             }

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 

@@ -10,7 +10,7 @@ import events.ViewEvent;
 import flow.Command;
 import flow.Event;
 import flow.ScreenFactory;
-import flow.ScreenParent;
+import presentation.ScreenParent;
 import inputs.ThreeDsEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui2.ChatController;
@@ -20,11 +20,11 @@ import threeds.ThreeDsState;
 
 public final class ThreeDsPage<TActor extends Presenter, TChildManager extends ChatController> extends BaseScreen<TActor, TChildManager, ThreeDsState> {
     public final Screen.Transition receiveMode;
-    public final io.reactivex.rxjava3.core.a_2 completable;
+    public final io.reactivex.rxjava3.core.Completable completable;
     public boolean awaitingResult;
     public Disposable pendingSubscription; // Wait on the completable; null or disposed when idle
 
-    public ThreeDsPage(ProcessorRegistry<TActor, TChildManager> registry, String encodedUrl, String body, Screen.Transition receiveMode, io.reactivex.rxjava3.core.a_2 completable) {
+    public ThreeDsPage(ProcessorRegistry<TActor, TChildManager> registry, String encodedUrl, String body, Screen.Transition receiveMode, io.reactivex.rxjava3.core.Completable completable) {
         super(registry);
         this.receiveMode = receiveMode;
         this.completable = completable;
@@ -60,7 +60,7 @@ public final class ThreeDsPage<TActor extends Presenter, TChildManager extends C
                     emit(new ViewEvent(ViewEvent.Kind.SHOW_BACK_BUTTON, false));
                     queue(new EventConsumer(4));
                     CompletionRunnable onComplete = new CompletionRunnable(this, 0);
-                    pendingSubscription = new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, onComplete)
+                    pendingSubscription = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completable, onComplete)
                         .subscribe(new CompletionRunnable(this, 1), new Dispatcher(4, this));
                 }
                 break;

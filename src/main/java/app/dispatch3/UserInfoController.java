@@ -108,7 +108,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
     public Disposable verificationDisposable;
     public Disposable sendEmergencyPhoneCallback;
     public boolean callbackRegistered;
-    public final io.reactivex.rxjava3.subjects.d_2 loadingSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public boolean emailEnabled = true;
     public final SwitchHandler handler = new SwitchHandler(0, this);
     /**
@@ -256,8 +256,8 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                         PropertiesUpdate update = ((DriverProperties) ((UserSession) serviceActor).properties).edit();
                         update.emergencyPhone = emergencyPhoneNumber;
                         Completable request = serviceActor.update(update);
-                        io.reactivex.rxjava3.internal.operators.completable.f_2 finished =
-                                new io.reactivex.rxjava3.internal.operators.completable.f_2(request,
+                        io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
+                                new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(request,
                                         new ResetRunnable(this, 0));
                         ErrorCodeFilter filter = new ErrorCodeFilter(17);
                         Flowable flowable;
@@ -268,12 +268,12 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                         } else {
                             flowable = new CompletableToFlowable<>(finished);
                         }
-                        io.reactivex.rxjava3.internal.operators.flowable.f_2 retried =
-                                new io.reactivex.rxjava3.internal.operators.flowable.f_2<>(flowable, filter);
+                        io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryPredicate retried =
+                                new io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryPredicate<>(flowable, Long.MAX_VALUE, filter);
                         // Kept so the next submit can tell whether the update is still running,
                         // and so onDetach can dispose it.
                         sendEmergencyPhoneCallback =
-                                new io.reactivex.rxjava3.internal.operators.completable.j_2<>(retried).subscribe();
+                                new io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublisher<>(retried).subscribe();
                     }
                 }
 
@@ -544,7 +544,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
         Scheduler scheduler = environment.uiScheduler();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(loadingSubject, unit, scheduler)
+        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed<>(loadingSubject, 300L, unit, scheduler, false)
                 .e()
                 .subscribe(new StateConsumer(this, 0)));
     }
@@ -719,18 +719,18 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                                     code)
                             .h(new Dispatcher(7, this));
                     final Maybe handle = RxUtils.applySchedulers(
-                            new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(single,
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(single,
                                     new ControllerRunnable(this, 0)));
                     // Kept so a second call while this one runs starts no new request, and so
                     // onDetach can dispose it.
-                    verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(handle,
+                    verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(handle,
                             new ControllerRunnable(this, 1))
                             .subscribe(new SwitchingCallback(1, this, verificationType));
                     return handle;
                 }
             }
 
-            return Maybe.j();
+            return Maybe.empty();
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 supplies the bound view, which may be null. Any other kind supplies whether a view is
@@ -10,7 +10,7 @@ public final class ViewStateSupplier implements Supplier {
     public final int kind;
     public final DelegatingPresenter owner;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         int i = this.kind;
         DelegatingPresenter delegatingPresenter = this.owner;

@@ -4,7 +4,7 @@ import app.driverapi.DriverApi;
 import app.driverservice.SettingsService;
 import app.messages.DriverConfig;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Built by ProviderFactory kind 0; each config read goes directly to the DriverApi.
@@ -18,7 +18,7 @@ public final class DriverConfigProvider implements SettingsService {
     }
 
     @Override
-    public n_2<DriverConfig> getConfig() {
+    public Observable<DriverConfig> getConfig() {
         return service.getConfig();
     }
 }

@@ -6,9 +6,9 @@ import app.driverapi.DriverApi;
 import app.driverservice.DriverNameService;
 import app.schedule.RxFunctions;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DriverNameProvider implements DriverNameService {
 
@@ -19,7 +19,7 @@ public final class DriverNameProvider implements DriverNameService {
     }
 
     @Override
-    public r_2<Optional<String>> getDisplayNames() {
+    public Single<Optional<String>> getDisplayNames() {
         // Sends a fresh request on each call and maps its response to an optional name with
         // RxFunctions kind 14.
         return service.sendRequest(new ApiStripeConnectLinkRequest())

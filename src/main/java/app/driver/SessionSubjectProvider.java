@@ -4,11 +4,11 @@ import app.debug.SwitchFunction;
 import app.driverapi.DriverApi;
 import app.driverservice.SessionService;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class SessionSubjectProvider implements SessionService {
 
-    public final d_2 subject = new d_2<>();
+    public final PublishSubject subject = PublishSubject.create();
 
     public SessionSubjectProvider(DriverApi service) {
         // The field initializer has already run, so subject exists before this handler is
@@ -17,7 +17,7 @@ public final class SessionSubjectProvider implements SessionService {
     }
 
     @Override
-    public d_2 getSubject() {
+    public PublishSubject getSubject() {
         return subject;
     }
 }

@@ -4,7 +4,7 @@ import app.driverapi.DriverApi;
 import app.driverservice.StatusService;
 import app.messages.DriverStatus;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Passes status requests straight through to the DriverApi without caching.
@@ -18,7 +18,7 @@ public final class StatusDelegate implements StatusService {
     }
 
     @Override
-    public n_2<DriverStatus> getStatus() {
+    public Observable<DriverStatus> getStatus() {
         return service.getStatus();
     }
 }

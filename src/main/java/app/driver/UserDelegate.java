@@ -5,9 +5,9 @@ import app.driverservice.UserService;
 import app.messages.DriverProperties;
 import app.messages.UserInfo;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards both queries to the DriverApi unchanged; each result is exactly what the api returns.
@@ -21,12 +21,12 @@ public final class UserDelegate implements UserService {
     }
 
     @Override
-    public n_2<Optional<UserInfo>> getCurrentUser() {
+    public Observable<Optional<UserInfo>> getCurrentUser() {
         return service.getCurrentUser();
     }
 
     @Override
-    public n_2<Optional<DriverProperties>> getUserSettings() {
+    public Observable<Optional<DriverProperties>> getUserSettings() {
         return service.getUserSettings();
     }
 }

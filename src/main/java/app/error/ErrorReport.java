@@ -9,7 +9,7 @@ import callbacks.DispatchConsumer;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package app.factory2;
 import static app.ui2.Messages.Transition.FROM_BOTTOM;
 import static app.ui2.Messages.Transition.RIGHT_TO_LEFT;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.tracking.TrackingListener;
 

@@ -3,7 +3,7 @@ package app.factory2;
 import static app.ui2.Messages.Transition.LEFT_TO_RIGHT;
 import static app.ui2.Messages.Transition.TO_BOTTOM;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.dispatch2.ContactsPresenter;
 import app.dispatch2.ProfilePresenter;

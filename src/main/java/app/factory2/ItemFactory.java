@@ -1,6 +1,6 @@
 package app.factory2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import transfer.recipients.Recipient;
 import transfer.recipients.RecipientConfirmPresenter;

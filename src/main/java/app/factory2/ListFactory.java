@@ -2,7 +2,7 @@ package app.factory2;
 
 import static app.ui2.Messages.Transition.LEFT_TO_RIGHT;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.factory2;
 
 import static app.ui2.Messages.Transition.TO_BOTTOM;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import account.ChatId;
 

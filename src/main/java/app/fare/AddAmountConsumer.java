@@ -2,7 +2,7 @@ package app.fare;
 
 import app.messages.QuanetroEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Kind 0 adds the amount to idleTime. Any other kind adds it to time.

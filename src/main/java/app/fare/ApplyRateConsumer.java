@@ -2,8 +2,8 @@ package app.fare;
 
 import app.messages.QuanetroEntry;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Kind 0 adds rate to distance and amount to time. Any other kind adds them to the idle fields.

@@ -7,7 +7,7 @@ import app.messages.QuanetroEntry;
 
 import app.logging2.Loggers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class TripEntries {
     public static final Logger log = Loggers.getLogger(TripEntries.class);

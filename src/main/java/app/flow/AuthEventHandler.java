@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import messaging.SendException;
 
@@ -33,7 +33,7 @@ import messaging.SendException;
  * asks for PHONE_STATE, others for CALL_LOG. accept handles a verification result (0), a country
  * code (1), an optional phone code (2) or an error (others).
  */
-public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3.core.d_2, Consumer {
+public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3.core.CompletableOnSubscribe, Consumer {
     public final int kind;
     public final SignInController owner;
 
@@ -52,7 +52,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         int i2 = this.kind;
         SignInController signInController = this.owner;
         switch (i2) {
@@ -104,11 +104,11 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                 Maybe shown = signInController.navigator.show(signInController, switchSupplier, indexedConsumer);
                 Logger logger = signInController.logger;
                 Maybe logged = shown.g(new ErrorLogConsumer(logger, 1));
-                io.reactivex.rxjava3.internal.functions.a_2.l_2 defaultFunction = io.reactivex.rxjava3.internal.functions.a_2.g;
-                io.reactivex.rxjava3.internal.operators.maybe.v_2 source = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(logged,
+                io.reactivex.rxjava3.functions.Predicate defaultFunction = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete source = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(logged,
                         defaultFunction);
                 DispatchFunction dispatchFunction = new DispatchFunction(24);
-                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(source, dispatchFunction)
+                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(source, dispatchFunction)
                         .subscribe(new ClearingAction(signInController, 1));
                 signInController.subscriptions.addAll(disposables);
                 return;
@@ -121,7 +121,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
             }
             case 2: {
                 Optional optional = (Optional) obj;
-                io.reactivex.rxjava3.subjects.d_2 phoneCodeSubject = signInController.phoneCodeSubject;
+                io.reactivex.rxjava3.subjects.PublishSubject phoneCodeSubject = signInController.phoneCodeSubject;
                 // An empty Optional pushes nothing to the subject.
                 optional.ifPresent(new SubjectForwarder(phoneCodeSubject, 0));
                 return;

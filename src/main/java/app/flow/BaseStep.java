@@ -13,8 +13,8 @@ import app.ui2.Presenter;
 import session2.Session;
 import steps.Step;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +69,7 @@ public abstract class BaseStep<
         Maybe<T> callback = requestSingle(screenSupplier, resultConsumer);
         // Same launch as requestSingle, returned as a Completable, so callers see only termination
         // and never the launched controller.
-        return new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(callback, new ErrorCodeFilter(25));
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(callback, new ErrorCodeFilter(25));
     }
 
     @NotNull

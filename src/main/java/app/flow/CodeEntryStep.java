@@ -148,17 +148,17 @@ public abstract class CodeEntryStep<TResult,
             // Without a code it shows the call warning and waits for codeSubject, which input type
             // 1 feeds.
             if (code != null) {
-                show = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                show = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             } else {
                 postSignal(lb.CodeEntryModel.Event.SHOW_CALL_WARNING);
-                final io.reactivex.rxjava3.internal.operators.observable.m_2 signals =
-                        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(codeSubject);
-                show = new io.reactivex.rxjava3.internal.operators.single.l_2<>(signals, new app.dispatch.IndexedFunction(26));
+                final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle signals =
+                        new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(codeSubject, 0L, null);
+                show = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(signals, new app.dispatch.IndexedFunction(26));
             }
 
             final Maybe<VerificationSession> verify = verifyCode(getDestination().getAddress(), code);
             Objects.requireNonNull(verify, "next is null");
-            return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(verify, show);
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(verify, show);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class CodeEntryStep<TResult,
             final Maybe send = sendCode(code)
                     .h(new CodeRequestConsumer(this, 0));
             final Maybe safeSend = app.rxcache.RxUtils.applySchedulers(
-                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(send, new messaging.IndexedAction(10, this))
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(send, new messaging.IndexedAction(10, this))
             );
 
             // The subscription is kept in disposables. The same Maybe is also returned to the

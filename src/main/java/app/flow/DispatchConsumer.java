@@ -36,7 +36,7 @@ import inputs.PhotoView;
 import layout.Expansion;
 import app.logging.LogPolicy;
 import presentation.Localization;
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 import scheduling.Scheduler;
 import app.dispatch3.ImagePicker;
 import email.EmailInfo;
@@ -44,8 +44,8 @@ import app.social.SocialView;
 import text.TextBuffer;
 import uievents.Event;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Picks one action by kind and casts target and input to that kind's types. A mismatched pair

@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import app.booking.LocationSource
+import app.booking.LocationTypes.LocationSource
 import app.dispatch.ProcessorRegistry
 import app.driver.base.SearchTextConsumer
 import app.driver.schedule.OfferPresenter
@@ -71,11 +71,11 @@ class DispatchRunnable(
         }
       }
       3 -> {
-        target as io.reactivex.rxjava3.core.s_2<Any?>
+        target as io.reactivex.rxjava3.core.SingleEmitter<Any?>
         target.onSuccess(argument)
       }
       4 -> {
-        target as io.reactivex.rxjava3.core.s_2<*>
+        target as io.reactivex.rxjava3.core.SingleEmitter<*>
         argument as Exception
         target.onError(argument)
       }

@@ -84,7 +84,7 @@ public abstract class EmailStep<TActor extends Presenter, TChildManager extends 
 
     public final class CodeRequestFactory extends CodeEntryStep<ProfileUpdateError, TActor, TChildManager>.CodeRequester {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<ProfileResponse> sendCode(String captcha) {
+        public final io.reactivex.rxjava3.core.Maybe<ProfileResponse> sendCode(String captcha) {
             EmailStep<TActor, TChildManager> step = EmailStep.this;
             TActor actor = step.getActor();
             SignUpData signUpData = step.signUpData;

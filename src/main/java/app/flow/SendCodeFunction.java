@@ -35,7 +35,7 @@ public final class SendCodeFunction implements Function {
 
                 Objects.requireNonNull(listen, "next is null");
 
-                return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(listen, sendCode);
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(listen, sendCode);
             }
 
             default:

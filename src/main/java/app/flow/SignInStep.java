@@ -66,13 +66,13 @@ public final class SignInStep<
 			// The environment action and the two session actions, run in the order 4 then 5, are
 			// separate sources combined into one Completable.
 			final CompletableSource[] sources = new CompletableSource[2];
-			sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(
-					new app.dispatch.EnvironmentAction(environment, 2), 0);
+			sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(
+					new app.dispatch.EnvironmentAction(environment, 2));
 			final session2.SessionManager sessionManager = environment.sessionManager;
 			sources[1] = environment.runActions(
 					new app.dispatch.SessionAction(sessionManager, 4),
 					new app.dispatch.SessionAction(sessionManager, 5));
-			return new io.reactivex.rxjava3.internal.operators.completable.b_2(Completable.f(sources));
+			return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(Completable.f(sources));
 		}
 
         @Override

@@ -73,7 +73,7 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
         codeRequest.code = code;
         Single<AccountInfo> signInSingle = serviceActor.send(codeRequest);
         setProgress(true);
-        signUpSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(
+        signUpSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(
                 signInSingle, new HideLoadingRunnable(this, 1))
                 .subscribe(new ProfileConsumer(this, 2), new ProfileConsumer(this, 3));
 

@@ -7,7 +7,7 @@ import account.ProfilesAndCompanies;
 import api.payment.IndexedConsumer;
 
 import app.booking.Analytics;
-import app.booking.ConfigMapper;
+import app.booking.ConfigCallbacks;
 import app.booking.PermissionManager;
 import app.booking.RemoteConfigRepository;
 import app.connection.ServerUrls;
@@ -42,7 +42,7 @@ import app.steps.StepRunner;
 import app.storage.KeyValueStorage;
 import app.tracking.DriverServiceActor;
 import app.ui.ScreenModel;
-import app.ui.ScreenParent;
+import presentation.ScreenParent;
 import app.ui.ScreenRequest;
 
 import com.lanviren.core.log.Logger;
@@ -51,7 +51,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -512,13 +512,13 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         Disposable[] disposableArr = new Disposable[1];
         RemoteConfigRepository configRepository = (RemoteConfigRepository) this.processor.components.configRepository.get();
         Maybe config = configRepository.fetchConfig();
-        ConfigMapper configMapper = new ConfigMapper(configRepository, 0);
-        Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(config, configMapper);
+        ConfigCallbacks configMapper = new ConfigCallbacks(configRepository, 0);
+        Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, configMapper);
         Maybe logged = mapped.g(new ErrorLogConsumer(this.logger, 4));
-        io.reactivex.rxjava3.internal.functions.a_2.l_2 defaultFunction = io.reactivex.rxjava3.internal.functions.a_2.g;
+        io.reactivex.rxjava3.functions.Predicate defaultFunction = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
         // LaunchConsumer kind 1 applies the fetched URLs. An error is logged and the chain
         // continues through the default function.
-        disposableArr[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(logged, defaultFunction).subscribe(new LaunchConsumer(this, 1));
+        disposableArr[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(logged, defaultFunction).subscribe(new LaunchConsumer(this, 1));
         this.subscriptions.addAll(disposableArr);
         // Steps proceed before the listener is registered. Registration then replays the current
         // session state at once, unless that state is null.

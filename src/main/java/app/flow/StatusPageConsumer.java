@@ -1,6 +1,6 @@
 package app.flow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui2.Messages;
 

@@ -8,7 +8,7 @@ import app.sectionlist.ListItemId;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import tasks.ReadableTask;
 

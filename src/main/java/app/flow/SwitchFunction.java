@@ -14,7 +14,7 @@ import events.LoginEvent;
 import helpers.ListUtils;
 import sorting.SwitchComparator;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class SwitchFunction implements Function {
                 LoginController.Commands commands = (LoginController.Commands) this.target;
                 String code = (String) this.argument;
                 DeliveryChannel channel = (DeliveryChannel) arg0;
-                io.reactivex.rxjava3.core.a_2 result;
+                io.reactivex.rxjava3.core.Completable result;
                 // The result waits on the owner's subject only when no code is given and the
                 // channel is SERVER_MISSED_CALL. Every other path returns the same shared h_2.m
                 // instance.
@@ -46,15 +46,15 @@ public final class SwitchFunction implements Function {
                         // The warning status is set during apply itself, before the result is
                         // built.
                         owner.setStatus(LoginEvent.Type.SHOW_CALL_WARNING);
-                        io.reactivex.rxjava3.subjects.d_2 subject = owner.subject;
-                        io.reactivex.rxjava3.internal.operators.observable.m_2 source = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(subject);
+                        io.reactivex.rxjava3.subjects.PublishSubject subject = owner.subject;
+                        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle source = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject, 0L, null);
                         ErrorCodeFilter filter = new ErrorCodeFilter(22);
-                        result = new io.reactivex.rxjava3.internal.operators.single.l_2<>(source, filter);
+                        result = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(source, filter);
                     } else {
-                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                        result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                     }
                 } else {
-                    result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 }
                 return result;
             }

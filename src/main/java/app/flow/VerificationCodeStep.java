@@ -67,7 +67,7 @@ public abstract class VerificationCodeStep implements ViewAttachListener {
 
     public abstract void onCodeError(CodeResult.ErrorType errorType);
 
-    public abstract io.reactivex.rxjava3.core.i_2<ProfileResponse> sendCodeRequest(String captcha);
+    public abstract io.reactivex.rxjava3.core.Maybe<ProfileResponse> sendCodeRequest(String captcha);
 
     public abstract void onCodeSent();
 

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import app.task.SwitchRunnable;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import messaging.FilterPredicate;
 

@@ -17,7 +17,7 @@ import app.messages.TransactionType;
 import app.messages.TransactionsRequest;
 import app.messages.TransactionsResponse;
 import inject.Injector;
-import app.mvp.ScreenParent;
+import presentation.ScreenParent;
 import app.mvp.ViewAction;
 import app.mvp.ViewModel;
 import app.order.SegmentKey;
@@ -34,10 +34,10 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 
-import j$.util.Comparator$_CC;
-import j$.util.Map$_EL;
+import java.util.Comparator$_CC;
+import java.util.Map$_EL;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -118,12 +118,12 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                     DriverServiceActor.TransactionCache cache = actor.transactionCache;
                     Maybe maybe;
                     if(previous < 0L) {
-                        maybe = Maybe.j();
+                        maybe = Maybe.empty();
                     } else {
                         List<TransactionMessage> cached = cache.cached;
                         // The in-memory page is used only when it holds exactly this generation.
                         if(cached != null && cached.get(0).generation.longValue() == previous) {
-                            maybe = Maybe.m(cache.cached);
+                            maybe = Maybe.just(cache.cached);
                         } else {
                             // Try the locally stored page first, fall back to a request.
                             String key = cache.storageKey(previous);
@@ -148,13 +148,13 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                                 transactions = null;
                             }
                             if(transactions != null) {
-                                maybe = Maybe.m(transactions);
+                                maybe = Maybe.just(transactions);
                             } else {
                                 // Neither memory nor storage has the page, so it is requested for
                                 // this generation.
                                 Maybe request = owner.requestTransactions(new TransactionsRequest(Long.valueOf(previous)));
                                 SwitchPredicate filter = new SwitchPredicate(16);
-                                maybe = new m_2<>(request, filter).i(new SwitchFunction(29, cache));
+                                maybe = new MaybeFlatten<>(request, filter).i(new SwitchFunction(29, cache));
                             }
                         }
                     }
@@ -162,7 +162,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                     ScheduledTask onFinish = new ScheduledTask(15, this);
                     // Kept so the guard above can see a load in flight and so onStop can dispose
                     // it.
-                    this.subscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(withProgress, onFinish).subscribe(new ActionConsumer(this, 2));
+                    this.subscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(withProgress, onFinish).subscribe(new ActionConsumer(this, 2));
                 }
                 break;
             }

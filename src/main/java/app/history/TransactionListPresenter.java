@@ -10,7 +10,7 @@ import app.format.TimestampFormats;
 import app.format.TransactionFormatter;
 import app.messages.TransactionDirection;
 import app.messages.TransactionMessage;
-import app.mvp.ScreenParent;
+import presentation.ScreenParent;
 import app.mvp.ViewEvent;
 import app.ride.RideFunctions;
 import app.screen.Intents;
@@ -257,7 +257,7 @@ public final class TransactionListPresenter extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<TransactionEvent> createIntents() {
+    public final io.reactivex.rxjava3.core.Observable<TransactionEvent> createIntents() {
         // Maps the back button to EXIT, item clicks to SHOW_TRANSACTION_DETAILS and load-more to
         // SHOW_MORE.
         Intents.Binder binder = new Intents.Binder<>(new ResultCombiner(17));

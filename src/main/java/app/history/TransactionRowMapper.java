@@ -5,7 +5,7 @@ import app.format.TransactionFormatter;
 import app.messages.TransactionMessage;
 import app.strings.StringResources;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a TransactionMessage into a TransactionItem. The formatters are captured once per

@@ -11,10 +11,10 @@ import app.messages.OrdersSnapshot;
 import app.tracking.DriverServiceActor;
 import app.tracking.StatusConsumer;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import state.StateHandler;
 
@@ -25,7 +25,7 @@ import state.StateHandler;
 public final class ItemsViewModel extends ViewModelBase<DriverServiceActor> implements StateHandler {
 
     @Override
-    public final n_2<DriverStatus> observeEvents() {
+    public final Observable<DriverStatus> observeEvents() {
         return ((DriverServiceActor) actor).observeDriverStatus();
     }
 
@@ -34,7 +34,7 @@ public final class ItemsViewModel extends ViewModelBase<DriverServiceActor> impl
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSubject() {
         return ((DriverServiceActor) actor).transactionSubject;
     }
 
@@ -43,18 +43,18 @@ public final class ItemsViewModel extends ViewModelBase<DriverServiceActor> impl
      * over the same subject with a different mapping function.
      */
     @Override
-    public final n_2<Optional<OrdersSnapshot>> observeChanges() {
-        final io.reactivex.rxjava3.subjects.a_2 activeOrders = ((DriverServiceActor) actor).activeOrdersSubject;
+    public final Observable<Optional<OrdersSnapshot>> observeChanges() {
+        final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrders = ((DriverServiceActor) actor).activeOrdersSubject;
         final Dispatcher dispatcher = new Dispatcher(10, this);
-        return new b0_2<>(activeOrders, dispatcher);
+        return new ObservableMap<>(activeOrders, dispatcher);
     }
 
     @Override
-    public final n_2<Optional<DriverProperties>> observeState() {
+    public final Observable<Optional<DriverProperties>> observeState() {
         final DriverServiceActor driverServiceActor = actor;
-        final io.reactivex.rxjava3.subjects.a_2 activeOrders = driverServiceActor.activeOrdersSubject;
+        final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrders = driverServiceActor.activeOrdersSubject;
         // The mapping function holds the actor itself, not this view model.
         final StatusConsumer consumer = new StatusConsumer(driverServiceActor, 1);
-        return new b0_2<>(activeOrders, consumer);
+        return new ObservableMap<>(activeOrders, consumer);
     }
 }

@@ -39,7 +39,7 @@ import inject.CachedProvider;
 import inject.Injector;
 import inject.InstanceProvider;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import prefs.PreferenceReader;
 import prefs.PreferenceStore;
@@ -52,7 +52,7 @@ import state.StateHandler;
 
 import util.Clock;
 
-import view.ScreenParent;
+import presentation.ScreenParent;
 
 public final class TimerComponent {
 
@@ -120,7 +120,7 @@ public final class TimerComponent {
         // read the same providers.
         final SubjectSource subjectSource = timeProvider.get();
         final SubjectProvider subjectProvider = durationProvider.get();
-        final q_2 scheduler = component.scheduler();
+        final Scheduler scheduler = component.scheduler();
         Injector.checkFromComponent(scheduler);
         screen.orderBinder = new OrderBinder(preferenceStore, subjectSource, subjectProvider, scheduler);
         final PreferenceReader preferenceReader = component.preferenceReader();
@@ -130,7 +130,7 @@ public final class TimerComponent {
         final RouteSource routeSource = choiceProvider.get();
         // The scheduler is fetched and checked a second time for TimerBinder rather than reusing
         // the earlier local.
-        final q_2 timerScheduler = component.scheduler();
+        final Scheduler timerScheduler = component.scheduler();
         Injector.checkFromComponent(timerScheduler);
         screen.timerBinder = new TimerBinder(clock, routeSource, timerScheduler);
         // getInstance is called again here, separately from the paymentService fetch at the top.
@@ -209,7 +209,7 @@ public final class TimerComponent {
 
         @Override
         public final Object get() {
-            final q_2 scheduler = component.scheduler();
+            final Scheduler scheduler = component.scheduler();
             Injector.checkFromComponent(scheduler);
             return scheduler;
         }

@@ -12,7 +12,7 @@ import app.permission.PermissionType;
 
 import app.tracking.DriverServiceActor;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class LocationRequirementPolicy extends PermissionController {
 
-	public final b_2 disposables = new b_2();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final DriverServiceActor settings;
 	public DriverStatus listener;
 	public boolean scanWifiRequested;

@@ -9,7 +9,7 @@ import com.lanviren.core.log.Logger;
 
 import fallback.FallbackGeocoder;
 
-import io.reactivex.rxjava3.internal.operators.maybe.w_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 
 import app.logging2.Loggers;
 
@@ -44,13 +44,13 @@ public final class CachedGeocoder implements LocationTracker {
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.i_2<Address2> lookupAddress(LatLng2 location) {
+  public final io.reactivex.rxjava3.core.Maybe<Address2> lookupAddress(LatLng2 location) {
     if (this.cacheEnabled) {
       Geocoder2 cachedGeocoder = this.cache;
       if (cachedGeocoder != null) {
-        io.reactivex.rxjava3.core.i_2 addressMaybe = cachedGeocoder.lookupAddress(location);
+        io.reactivex.rxjava3.core.Maybe addressMaybe = cachedGeocoder.lookupAddress(location);
         SwitchFunction function1 = new SwitchFunction(23, this, location);
-        w_2 addressMaybeMap = new w_2<>(addressMaybe, function1);
+        MaybeOnErrorNext addressMaybeMap = new MaybeOnErrorNext<>(addressMaybe, function1);
         return addressMaybeMap;
       }
     }

@@ -7,5 +7,5 @@ import account.LatLng2;
  * Looks up the address for a coordinate through an RxJava source.
  */
 public interface Geocoder2 {
-  io.reactivex.rxjava3.core.i_2<Address2> lookupAddress(LatLng2 location);
+  io.reactivex.rxjava3.core.Maybe<Address2> lookupAddress(LatLng2 location);
 }

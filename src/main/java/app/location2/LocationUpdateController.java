@@ -11,9 +11,9 @@ import app.rxcache.RxUtils;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.logging2.Loggers;
 
@@ -42,7 +42,7 @@ public final class LocationUpdateController {
   public final Runnable refreshTask;
   public boolean enabled;
   public AddressListener listener;
-  public io.reactivex.rxjava3.disposables.c_2 pendingRequest;
+  public io.reactivex.rxjava3.disposables.Disposable pendingRequest;
   public Location2 lastRequestedLocation;
   public Location2 previousLocation;
   public Address2 currentAddress;
@@ -120,7 +120,7 @@ public final class LocationUpdateController {
       } else {
         // Recorded even when no lookup starts below because a request is still tracked.
         this.lastRequestedLocation = location;
-        io.reactivex.rxjava3.disposables.c_2 pendingRequest2 = this.pendingRequest;
+        io.reactivex.rxjava3.disposables.Disposable pendingRequest2 = this.pendingRequest;
         // While a previous request exists and e() is false, the location is only recorded.
         if (pendingRequest2 == null || pendingRequest2.e()) {
           MainHandler handler2 = this.handler;
@@ -156,23 +156,23 @@ public final class LocationUpdateController {
             // Cleared once the lookup starts; the next setLocation supplies a new one.
             this.currentLocation = null;
             LatLng2 latLng2 = Geo.toLatLng(location);
-            io.reactivex.rxjava3.core.i_2 addressMaybe = this.geocoder.lookupAddress(latLng2);
+            io.reactivex.rxjava3.core.Maybe addressMaybe = this.geocoder.lookupAddress(latLng2);
             ResetTask2 componentCallbacks2 = new ResetTask2(12, this);
-            io.reactivex.rxjava3.internal.operators.maybe.g_2 observedMaybe =
-                new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(addressMaybe, componentCallbacks2);
-            io.reactivex.rxjava3.internal.operators.maybe.j_2 filteredMaybe =
-                new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally observedMaybe =
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(addressMaybe, componentCallbacks2);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter filteredMaybe =
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(
                     observedMaybe,
                     new ReverseGeocodeErrorHandler(this));
             MessagingDispatcher resultMapper =
                 new MessagingDispatcher(4);
-            r_2 addressSingle =
-                new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(filteredMaybe, resultMapper)
+            Single addressSingle =
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(filteredMaybe, resultMapper)
                     .b(Optional.empty());
             ReverseGeocodeErrorHandler errorHandler = new ReverseGeocodeErrorHandler(this);
             // Lookup failures become an empty Optional through the handler's apply, not an error.
             addressSingle =
-                new io.reactivex.rxjava3.internal.operators.single.r_2<>(addressSingle, errorHandler, null);
+                new io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn<>(addressSingle, errorHandler, null);
             // Kept so reset() can dispose it, and so the next setLocation sees whether a request
             // is still tracked.
             this.pendingRequest = addressSingle.subscribe(new SwitchingCallback(3, this, location));

@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ReverseGeocodeErrorHandler implements Function, Predicate {
   public final LocationUpdateController owner;

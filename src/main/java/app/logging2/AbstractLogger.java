@@ -2,7 +2,7 @@ package app.logging2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.dispatch.EventConsumer;
 import app.dispatch.ObjectFactory;

@@ -7,7 +7,7 @@ import geometry.Point;
 import geometry.Shape;
 
 import java.util.Iterator;
-import java.util.LinkedList;
+import java.util.List;
 
 public final class BoundedPolyline extends Shape implements QuadTree.Bounded {
 	public final Bounds bounds2;
@@ -15,7 +15,7 @@ public final class BoundedPolyline extends Shape implements QuadTree.Bounded {
 	/**
 	 * points must not be empty; the first next() throws on an empty list.
 	 */
-	public BoundedPolyline(KeyedText keyedText, LinkedList points, LinkedList extraAttributes) {
+	public BoundedPolyline(KeyedText keyedText, List points, List extraAttributes) {
 		super(keyedText, points, extraAttributes);
 		Iterator it = points.iterator();
 		Point point = (Point) it.next();

@@ -55,7 +55,7 @@ public final class HeatmapOverlay extends MapOverlay implements ControlsListener
                 List<Point> mapPoints = outlinePoints(polygonStat.outline.points);
                 List<List<Point>> mapRings = ringPoints(polygonStat.rings);
 
-                Map<String, String> attributes = new HashMap<>();
+                HashMap<String, String> attributes = new HashMap<>();
 
                 // Style level buckets: exactly 10, then steps of ten up to 40, then anything above.
                 if (polygonStat.level == 10) {

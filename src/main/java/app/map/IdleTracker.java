@@ -4,7 +4,9 @@ import account.ChatId;
 
 import app.rxcache.RxUtils;
 
-import config.Settings;
+import app.mapview.MapHost;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 import threading.MainHandler;
 
@@ -19,8 +21,8 @@ public abstract class IdleTracker extends LocationController {
 	 * check is never queued twice.
 	 */
 	public final void scheduleIdleCheck() {
-		LocationController.State state = this.state;
-		LocationController.State disabled = LocationController.State.DISABLED;
+		LocationController.Mode state = this.mode;
+		LocationController.Mode disabled = LocationController.Mode.DISABLED;
 		IdleCheck idleCheck = this.idleCheck;
 		MainHandler handler = this.handler;
 		if (state != disabled || this.stationaryVisible) {
@@ -49,7 +51,7 @@ public abstract class IdleTracker extends LocationController {
 		}
 	}
 
-	public IdleTracker(MainHandler handler, Settings settings, ChatId supplyAnnouncer, LocationController.Listener cityId) {
+	public IdleTracker(MainHandler handler, MapHost settings, ChatId supplyAnnouncer, Consumer cityId) {
 		super(settings, supplyAnnouncer, cityId);
 		this.handler = handler;
 	}
@@ -66,7 +68,7 @@ public abstract class IdleTracker extends LocationController {
 		scheduleIdleCheck();
 	}
 
-	public abstract LocationController.State createIdleState();
+	public abstract LocationController.Mode createIdleState();
 
 	public final class IdleCheck implements Runnable {
 		public boolean scheduled;
@@ -75,9 +77,9 @@ public abstract class IdleTracker extends LocationController {
 		public final void run() {
 			IdleTracker idleTracker = IdleTracker.this;
 			// Checked again here because the state may have changed during the delay.
-			if (idleTracker.state == LocationController.State.DISABLED) {
-				idleTracker.setState(idleTracker.createIdleState());
-				idleTracker.update(true, true);
+			if (idleTracker.mode == LocationController.Mode.DISABLED) {
+				idleTracker.setMode(idleTracker.createIdleState());
+				idleTracker.updateCamera(true, true);
 			}
 		}
 	}

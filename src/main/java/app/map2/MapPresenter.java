@@ -5,17 +5,17 @@ import app.dispatch3.MultiTaskHandler;
 
 import app.messaging.MessagingDispatcher;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 
 import binding.IdentityBinding;
 
-import form.FormEvent;
-import form.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import intents.UserIntent;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ public final class MapPresenter extends BasePresenter {
     }
 
     @Override
-    public final n_2<UserIntent> createIntents() {
+    public final Observable<UserIntent> createIntents() {
         IntentBinder intentBinder = new IntentBinder(new MultiTaskFunction(21));
         intentBinder.bindTimer(((MapViewModel) this.model).headerBinder2, UserIntent.Type.LOGOUT_ACCOUNT);
         intentBinder.bindTimer(((MapViewModel) this.model).actionBinder, UserIntent.Type.LOGOUT_ACCOUNT);
         // Item events from routeList are turned into intents through MessagingDispatcher(26).
-        intentBinder.addStream(new b0_2<>(((MapViewModel) this.model).routeList.itemEvents, new MessagingDispatcher(26)));
+        intentBinder.addStream(new ObservableMap<>(((MapViewModel) this.model).routeList.itemEvents, new MessagingDispatcher(26)));
         return intentBinder.buildIntents();
     }
 

@@ -268,7 +268,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(215, new PaymentOption.Builder());
         // Keys do not always follow class names or list order. Here EstimationLeg is keyed 320,
         // while the next entries are 216 and 217.
-        this.builders.put(320, new EstimationLeg.Builder());
+        this.builders.put(320, new EstimationLeg.EstimationLegBuilder());
         this.builders.put(216, new Message216.Builder());
         this.builders.put(217, new Message217.Builder());
         this.builders.put(221, new Message221.Builder());
@@ -295,7 +295,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(249, new Message249.Builder());
         this.builders.put(250, new Message250.Builder());
         this.builders.put(287, new Message287.Builder());
-        this.builders.put(288, new CardDataTuple.Builder());
+        this.builders.put(288, new CardDataTuple.CardDataTupleBuilder());
         this.builders.put(252, new Message252.Builder());
         this.builders.put(253, new Message253.Builder());
         this.builders.put(254, new UpdateCardMessage.Builder());
@@ -332,7 +332,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(282, new Message282.Builder());
         this.builders.put(283, new Message283.Builder());
         this.builders.put(284, new Message284.Builder());
-        this.builders.put(285, new RemoveRecentOrderRequest.Builder());
+        this.builders.put(285, new RemoveRecentOrderRequest.RemoveRecentOrderRequestBuilder());
         this.builders.put(286, new Message286.Builder());
         this.builders.put(289, new PaymentStatus.Builder());
         this.builders.put(290, new Message290.Builder());

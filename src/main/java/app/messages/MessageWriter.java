@@ -20,7 +20,7 @@ public final class MessageWriter implements Consumer {
         this.message = message;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Every case dumps with the same shared Scheduler.policy, not a per-call policy.
         LogPolicy policy = Scheduler.policy;
@@ -122,7 +122,7 @@ public final class MessageWriter implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         // Every branch returns the interface's default andThen, so the result does not depend on
         // index.

@@ -2,7 +2,7 @@ package app.messaging;
 
 import app.profile.DocumentKey;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 drops the held key when the stored one is equal to it. Other kinds write into the held
@@ -23,9 +23,9 @@ public final class MessageMapper implements io.reactivex.rxjava3.functions.Funct
                 Optional<DocumentKey> messageOptional = (Optional<DocumentKey>) o;
                 //Only emit the key if it is not already the stored one.
                 if (messageOptional.isPresent() && messageOptional.get().equals(message)) {
-                    return io.reactivex.rxjava3.core.i_2.j();
+                    return io.reactivex.rxjava3.core.Maybe.empty();
                 }
-                return io.reactivex.rxjava3.core.i_2.m(message);
+                return io.reactivex.rxjava3.core.Maybe.just(message);
             default:
                 // Mutates the shared key, so every emission returns that same object.
                 message.value = (String) o;

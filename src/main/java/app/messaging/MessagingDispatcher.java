@@ -41,11 +41,11 @@ import events.ProfileEvent;
 import events.RegionEvent;
 import events.ScreenEvent;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,9 +161,9 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 Address2 addressId = ((AddressResult) o).address;
                 // A null address never reaches m; the other branch is taken instead.
                 if (addressId != null) {
-                    return io.reactivex.rxjava3.core.i_2.m(addressId);
+                    return io.reactivex.rxjava3.core.Maybe.just(addressId);
                 }
-                return io.reactivex.rxjava3.core.i_2.j();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             case 6:
                 RoutesResponse routeResults = (RoutesResponse) o;
                 // A null route list becomes an error, but an empty list succeeds with an empty
@@ -173,9 +173,9 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                     for (RouteData route : routeResults.routes) {
                         routes.add(new Route(route));
                     }
-                    return r_2.m(routes);
+                    return Single.just(routes);
                 }
-                return r_2.i(new RuntimeException("Routes has not been found."));
+                return Single.error(new RuntimeException("Routes has not been found."));
             case 7:
                 return ((ServerUrls) o).resolveUrl("api/log/");
             case 11:

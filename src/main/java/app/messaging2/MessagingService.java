@@ -19,9 +19,9 @@ import app.sync2.PaymentAccountService;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 
@@ -36,11 +36,11 @@ public final class MessagingService implements PaymentAccountService {
     public final MessagingApi api;
     public static final Logger logger = Loggers.getLogger(MessagingService.class);
 
-    public final d_2 messages = new d_2<>();
-    public final d_2 presence = new d_2<>();
-    public final d_2 finished = new d_2<>();
-    public final d_2 typing = new d_2<>();
-    public final d_2 connection = new d_2<>();
+    public final PublishSubject messages = PublishSubject.create();
+    public final PublishSubject presence = PublishSubject.create();
+    public final PublishSubject finished = PublishSubject.create();
+    public final PublishSubject typing = PublishSubject.create();
+    public final PublishSubject connection = PublishSubject.create();
 
     public MessagingService(MessagingApi api) {
         this.api = api;
@@ -51,12 +51,12 @@ public final class MessagingService implements PaymentAccountService {
     }
 
     @Override
-    public d_2 startSubject() {
+    public PublishSubject startSubject() {
         return messages;
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 onStart(ChatId chatId) {
+    public io.reactivex.rxjava3.core.Completable onStart(ChatId chatId) {
         ApiSetDefaultPaymentAccountRequest request = new ApiSetDefaultPaymentAccountRequest(chatId);
 
         // Returns the command's completion without mapping any response.
@@ -64,12 +64,12 @@ public final class MessagingService implements PaymentAccountService {
     }
 
     @Override
-    public d_2 tickSubject() {
+    public PublishSubject tickSubject() {
         return typing;
     }
 
     @Override
-    public r_2<DeletePaymentAccountResult> getState(ChatId chatId) {
+    public Single<DeletePaymentAccountResult> getState(ChatId chatId) {
         DeletePaymentAccountRequest request = new DeletePaymentAccountRequest(chatId);
 
         return api.sendRequest(request)
@@ -77,29 +77,29 @@ public final class MessagingService implements PaymentAccountService {
     }
 
     @Override
-    public d_2 pauseSubject() {
+    public PublishSubject pauseSubject() {
         return presence;
     }
 
     @Override
-    public r_2 createSession(@NotNull ChatId chatId, ArrayList items, String text) {
+    public Single createSession(@NotNull ChatId chatId, ArrayList items, String text) {
         PaymentAccountRequest request = new PaymentAccountRequest(chatId);
         // items and text are set after construction and before sending; the response is mapped to
         // its account by kind 2.
         request.items = items;
         request.text = text;
-        r_2 single = api.sendRequest(request);
+        Single single = api.sendRequest(request);
 
-        return new o_2<>(single, new MappingFunction(2));
+        return new SingleMap<>(single, new MappingFunction(2));
     }
 
     @Override
-    public d_2 finishSubject() {
+    public PublishSubject finishSubject() {
         return finished;
     }
 
     @Override
-    public d_2 errorSubject() {
+    public PublishSubject errorSubject() {
         return connection;
     }
 

@@ -8,8 +8,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import firebase.AppInstance
 import geo.GeoResult
 import input.InputValue
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.core.u_2
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
@@ -28,7 +28,7 @@ import util.TaskCompletable
 import app.rxcache.NullValue
 
 // Rx callbacks shared by several streams; kind selects the behaviour.
-class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>, BiFunction<Any, Any, Any>, u_2<String>, Predicate<Any> {
+class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>, BiFunction<Any, Any, Any>, SingleOnSubscribe<String>, Predicate<Any> {
 	/**
 	 * Mutates and returns the list passed in. An empty Optional adds nothing for its flag.
 	 */
@@ -49,7 +49,7 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 		1 -> EventName(EventName.Type.NAME_INPUT_COMPLETED)
 		3 -> EventName(EventName.Type.PHONE_INPUT_COMPLETED)
 		5 -> EventName(EventName.Type.EMAIL_INPUT_COMPLETED)
-		6 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
+		6 -> io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
 		7 -> Optional.ofNullable(((t as CountryCodeScreen).selectedCountry))
 		8 -> Optional.ofNullable((t as CountryCodeScreen).selectedCountry)
 		9 -> Optional.ofNullable((t as CountryCodeScreen).selectedCountry)
@@ -59,10 +59,10 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 		14 -> ((t as Optional<*>).get() as Activity)
 		// A null address throws NullPointerException here.
 		15 -> (t as GeoResult).address!!
-		16 -> io.reactivex.rxjava3.core.i_2.k(Exception("Error on geocoding on android platform.", t as Throwable))
+		16 -> io.reactivex.rxjava3.core.Maybe.error(Exception("Error on geocoding on android platform.", t as Throwable))
 		18 -> ((t as Optional<*>).get() as RxActivity)
 		20 -> ((t as Optional<*>).get() as Activity)
-		24 -> io.reactivex.rxjava3.internal.operators.completable.d_2(TaskCompletable(t as PendingTask<*>))
+		24 -> io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletable(t as PendingTask<*>))
 		26 -> ((t as Optional<*>).get() as Activity)
 		else -> InputValue.Text(null, t as String)
 	}
@@ -85,7 +85,7 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 
 	override fun apply(t1: Any, t2: Any) = Pair(t1 as Activity, t2 as PlatformServices)
 
-	override fun subscribe(emitter: s_2<String>) {
+	override fun subscribe(emitter: SingleEmitter<String>) {
 		val instance = synchronized(FirebaseMessaging::class.java) {
 			FirebaseMessaging.getInstance(AppInstance.defaultApp())
 		}

@@ -3,7 +3,7 @@ package app.metadata;
 import db.MetadataCache;
 import db.MetadataStore;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import metadatasource.MetadataEntry;
 import metadatasource.MetadataLoader;

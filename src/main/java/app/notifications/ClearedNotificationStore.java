@@ -18,7 +18,7 @@ import d0.r_2;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 
 import java.util.HashMap;
 

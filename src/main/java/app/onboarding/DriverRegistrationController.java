@@ -10,7 +10,7 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 /**
  * Startup controller for driver registration.
@@ -65,7 +65,7 @@ public final class DriverRegistrationController extends StartupController<
 
         final Disposable disposable2 = actor.reloadEvents.subscribe(new DocumentsStepEventHandler(this, 1));
 
-        final Disposable disposable3 = new o_2<>(actor.readyFlags, new RxFunctions(3))
+        final Disposable disposable3 = new ObservableFilter<>(actor.readyFlags, new RxFunctions(3))
         .subscribe( new DocumentsStepEventHandler(this, 2 ) );
 
 

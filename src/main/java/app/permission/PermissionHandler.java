@@ -8,7 +8,7 @@ import app.dispatch3.Dialogs;
 
 import app.strings.StringResources;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -17,7 +17,7 @@ import events.ViewEvent;
 import forms.FormContext;
 import forms.FormEvent;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -33,11 +33,11 @@ public final class PermissionInfoPresenter extends BaseFormScreen {
   }
 
   @Override
-  public final n_2<ViewEvent> viewEvents() {
+  public final Observable<ViewEvent> viewEvents() {
     // Only the presenter's dialog events feed the view event stream.
     ArrayList observables = new ArrayList<>();
     observables.add(((PermissionPresenter) this.presenter).dialogs.events);
-    return n_2.k(observables).g(io.reactivex.rxjava3.internal.functions.a_2.a);
+    return Observable.k(observables).g(io.reactivex.rxjava3.internal.functions.Functions.identity());
   }
 
   @Override

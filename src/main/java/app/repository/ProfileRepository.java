@@ -6,8 +6,8 @@ import api.payment.DeletePaymentAccountResult;
 
 import app.payment.cards.CardDescriptor;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,14 +27,14 @@ public interface ProfileRepository {
    @NotNull
    Collection<CardDescriptor> searchContacts(String query);
 
-   r_2<List<DeletePaymentAccountResult>> loadSuggestions(String query);
+   Single<List<DeletePaymentAccountResult>> loadSuggestions(String query);
 
    /**
     * contacts must not be null.
     */
-   io.reactivex.rxjava3.core.a_2 addContacts(@NotNull Collection<ChatId> contacts);
+   io.reactivex.rxjava3.core.Completable addContacts(@NotNull Collection<ChatId> contacts);
 
-   n_2<Collection<Collection<CardDescriptor>>> observeGroups();
+   Observable<Collection<Collection<CardDescriptor>>> observeGroups();
 
-   n_2<CardDescriptor> observeCurrent();
+   Observable<CardDescriptor> observeCurrent();
 }

@@ -3,16 +3,16 @@ package app.repository;
 import account.ChatId;
 import account.ProfileSettings;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The user comes as an Optional, so "no user" is an emitted value.
  */
 public interface ProfileSource {
-   n_2<Optional<ChatId>> observeUser();
+   Observable<Optional<ChatId>> observeUser();
 
-   r_2<ProfileSettings> getSettings();
+   Single<ProfileSettings> getSettings();
 }

@@ -51,10 +51,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.f0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableReduceMaybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -209,9 +209,9 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 // wrapped with a kind 6 instance.
                 Observable sessions = Observable.fromIterable((List) obj);
                 RideFunctions dataMapper = new RideFunctions(5);
-                b0_2 mapped = new b0_2<>(sessions, dataMapper);
+                ObservableMap mapped = new ObservableMap<>(sessions, dataMapper);
                 RideFunctions fallback = new RideFunctions(6);
-                return new f0_2<>(mapped, fallback);
+                return new ObservableReduceMaybe<>(mapped, fallback);
             }
             case 5:
                 // The session's data must be TripData, or this throws ClassCastException.

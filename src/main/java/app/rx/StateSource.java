@@ -1,14 +1,14 @@
 package app.rx;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Enabled is wrapped in Optional, so an empty value stays distinct from false.
  */
 public interface StateSource {
-    n_2<Optional<Boolean>> getEnabled();
+    Observable<Optional<Boolean>> getEnabled();
 
-    n_2<Float> getVolume();
+    Observable<Float> getVolume();
 }

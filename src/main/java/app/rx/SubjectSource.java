@@ -4,5 +4,5 @@ package app.rx;
  * Same single-method shape as SubjectProvider, kept under its own type.
  */
 public interface SubjectSource {
-    io.reactivex.rxjava3.subjects.a_2 getSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubject();
 }

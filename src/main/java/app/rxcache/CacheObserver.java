@@ -3,7 +3,7 @@ package app.rxcache;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import messaging.ResetTask2;
 
@@ -18,7 +18,7 @@ public final class CacheObserver implements CompletableObserver {
   public final Supplier valueSupplier;
   public final CompletableObserver downstream;
 
-  public final io.reactivex.rxjava3.subjects.b_2 subject = new io.reactivex.rxjava3.subjects.b_2();
+  public final io.reactivex.rxjava3.subjects.CompletableSubject subject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
   public Disposable disposable;
 
   public CacheObserver(RequestCache requestCache, Supplier valueSupplier, CompletableObserver downstream) {
@@ -55,7 +55,7 @@ public final class CacheObserver implements CompletableObserver {
 
     requestCache.disposables.b(disposable);
     requestCache.cache.put(subject, valueSupplier);
-    downstream.onSubscribe(new io.reactivex.rxjava3.disposables.a_2(new ResetTask2(
+    downstream.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(new ResetTask2(
         24,
         this)));
   }

@@ -5,11 +5,11 @@ import app.common.SwitchingCallback;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.l_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableLift;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.function.Supplier;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,13 +34,13 @@ public final class RequestCache {
 
   // Internals
 
-  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
   /**
    * Keyed by subject. CacheObserver puts an entry on subscribe and removes it on completion or
    * error.
    */
-  public final ConcurrentHashMap<io.reactivex.rxjava3.subjects.b_2, Supplier> cache = new ConcurrentHashMap<>();
+  public final ConcurrentHashMap<io.reactivex.rxjava3.subjects.CompletableSubject, Supplier> cache = new ConcurrentHashMap<>();
 
   //Entry API
 
@@ -55,7 +55,7 @@ public final class RequestCache {
         7,
         this, activeSubscription);
 
-    final Completable guarded = new l_2(completable, new SwitchingCallback(
+    final Completable guarded = new CompletableLift(completable, new SwitchingCallback(
         2,
         this, requestKey));
     final var disposable = guarded
@@ -64,7 +64,7 @@ public final class RequestCache {
             new ErrorHandler(
                 logger, requestKey, observer, 1));
 
-    final var activeDisposable = new io.reactivex.rxjava3.disposables.a_2(
+    final var activeDisposable = io.reactivex.rxjava3.disposables.Disposable.fromAction(
         new SubscriptionTask(
             8,
             disposable,

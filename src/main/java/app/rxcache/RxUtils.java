@@ -1,29 +1,29 @@
 package app.rxcache;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
-import io.reactivex.rxjava3.internal.operators.observable.h0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class RxUtils {
 
   @NotNull
-  public static <T> i_2<T> justOrEmpty(T value) {
+  public static <T> Maybe<T> justOrEmpty(T value) {
     // A null value takes the j() branch, so m() is only ever given a non-null value.
     return value != null
-        ? i_2.m(value)
-        : i_2.j();
+        ? Maybe.just(value)
+        : Maybe.empty();
   }
 
-  public static <T> i_2<T> cacheAndShare(i_2<T> observable) {
+  public static <T> Maybe<T> cacheAndShare(Maybe<T> observable) {
     Observable<T> source = observable.p();
-    e0_2 published = new e0_2<>(source);
-    h0_2 shared = new h0_2<>(published);
-    return new n0_2<>(shared);
+    ObservablePublish published = new ObservablePublish<>(source);
+    ObservableRefCount shared = new ObservableRefCount<>(published);
+    return new ObservableSingleMaybe<>(shared);
   }
 
   /**

@@ -1,9 +1,9 @@
 package app.rxcache;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleTimer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -17,7 +17,7 @@ import v4.TimeoutOperator;
  */
 public final class TimeoutMapper implements Function {
 
-  public TimeoutMapper(long timeout, TimeUnit unit, Scheduler scheduler, r_2 fallback, Scheduler otherScheduler) {
+  public TimeoutMapper(long timeout, TimeUnit unit, Scheduler scheduler, Single fallback, Scheduler otherScheduler) {
     this.timeout = timeout;
     this.unit = unit;
     this.scheduler = scheduler;
@@ -31,7 +31,7 @@ public final class TimeoutMapper implements Function {
 
   public final Scheduler scheduler;
 
-  public final r_2 fallback;
+  public final Single fallback;
 
   public final Scheduler otherScheduler;
 
@@ -41,7 +41,7 @@ public final class TimeoutMapper implements Function {
       // fails only when the mapper is used.
       Objects.requireNonNull(unit, "unit is null");
       Objects.requireNonNull(scheduler, "scheduler is null");
-      return RxJavaPlugins.d(new u_2(timeout, unit, scheduler))
+      return RxJavaPlugins.d(new SingleTimer(timeout, unit, scheduler))
           .j(new TimeoutOperator(fallback, timeout, unit, otherScheduler));
   }
 

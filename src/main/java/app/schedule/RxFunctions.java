@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.regex.Pattern;
 
@@ -143,7 +143,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
                 return Optional.ofNullable(((ApiStripeConnectLinkResponse) object).stripeConnectUrl);
             }
             case 15: {
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             }
             case 18: {
                 UpdateTopUpPaymentOrderMessage message = (UpdateTopUpPaymentOrderMessage)object;

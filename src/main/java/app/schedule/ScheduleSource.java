@@ -7,9 +7,9 @@ import domain.Slot;
 import app.card.Mapper;
 
 import binding.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public final class ScheduleSource {
      * the start slot's number, or empty.
      */
     public final Observable<Optional<Integer>> observeNextSlot() {
-        io.reactivex.rxjava3.subjects.a_2 subject = this.sessions.getSubject();
+        io.reactivex.rxjava3.subjects.BehaviorSubject subject = this.sessions.getSubject();
         Mapper mapper = new Mapper(24);
-        return Observable.t(new b0_2<>(subject, mapper), this.availability.getSubject(), new SlotMatcher(this, 0))
+        return Observable.t(new ObservableMap<>(subject, mapper), this.availability.getSubject(), new SlotMatcher(this, 0))
                 .p(Optional.empty());
     }
 

@@ -2,7 +2,7 @@ package app.schedule;
 
 import domain.ScheduleEntry;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

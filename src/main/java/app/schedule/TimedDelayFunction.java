@@ -42,7 +42,7 @@ public final class TimedDelayFunction implements Function {
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     delay = new ObservableTimer(Math.max(remaining, 0L), unit, scheduler);
                 } else {
-                    delay = io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+                    delay = io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                 }
                 return delay;
             }

@@ -32,13 +32,13 @@ import app.ui2.Messages;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -140,7 +140,7 @@ public final class ItemListPresenter {
                     }
                     SwitchSupplier supplier = new SwitchSupplier(19, this, trackingSession);
                     LoadCallback callback = new LoadCallback(this, z, 1);
-                    i_2 source = host.navigator.navigate(host, supplier, callback);
+                    Maybe source = host.navigator.navigate(host, supplier, callback);
                     ItemsPresenterConsumer consumer = new ItemsPresenterConsumer(this, 5);
                     Logger logger = this.logger;
                     Objects.requireNonNull(logger);

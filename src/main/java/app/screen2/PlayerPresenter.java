@@ -34,17 +34,17 @@ import app.ui2.Messages;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 
 import java.util.Collection;
 
@@ -114,13 +114,13 @@ public final class PlayerPresenter {
                 subscribeToTarget();
                 return;
             }
-            io.reactivex.rxjava3.subjects.c_2 completionSubject = currentPresenter.completionSubject;
-            io.reactivex.rxjava3.internal.functions.a_2.l_2 g = io.reactivex.rxjava3.internal.functions.a_2.g;
-            v_2 firstElement = new v_2<>(completionSubject, g);
+            io.reactivex.rxjava3.subjects.MaybeSubject completionSubject = currentPresenter.completionSubject;
+            io.reactivex.rxjava3.functions.Predicate g = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
+            MaybeOnErrorComplete firstElement = new MaybeOnErrorComplete<>(completionSubject, g);
             RxFunctions filter = new RxFunctions(15);
             // The completion subscription is registered before cancel() is called on the
             // presenter.
-            Disposable disposable = new l_2<>(firstElement, filter).subscribe(new PresenterRunnable(this, 1));
+            Disposable disposable = new MaybeFlatMapCompletable<>(firstElement, filter).subscribe(new PresenterRunnable(this, 1));
             this.disposables.add(disposable);
             currentPresenter.cancel();
         }
@@ -132,9 +132,9 @@ public final class PlayerPresenter {
      */
     public final void subscribeToTarget() {
         BaseController driverMainScreen = this.controller;
-        i_2 source = driverMainScreen.navigator.navigate(driverMainScreen, new Dispatcher(28, this), new NavigationCallback(7, this));
+        Maybe source = driverMainScreen.navigator.navigate(driverMainScreen, new Dispatcher(28, this), new NavigationCallback(7, this));
         ResultFilter filter = new ResultFilter(19, this);
-        Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(source, filter)
+        Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent<>(source, filter)
                 .f(new PresenterRunnable(this, 0)).subscribe(new PresenterConsumer(this, 0));
         this.disposables.add(disposable);
     }

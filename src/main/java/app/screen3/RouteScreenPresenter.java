@@ -13,10 +13,10 @@ import binding.ViewModelBinding;
 
 import chat.PairMapper;
 
-import contract.FormEvent;
-import contract.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.LinkedList;
 
@@ -33,7 +33,7 @@ public final class RouteScreenPresenter extends BasePresenter {
     }
 
     @Override
-    public n_2<ExitEvent> createIntents() {
+    public Observable<ExitEvent> createIntents() {
         Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(new PairMapper(24));
         // The back button is bound to EXIT, which is the only intent this screen produces.
         intentBinder.bindTimer(((ScreenState) this.model).backButton, ExitEvent.ExitEventAction.EXIT);

@@ -12,7 +12,7 @@ import chat.PairMapper;
 
 import contract.PresenterContract;
 import contract.ScreenEvent;
-import contract.ScreenParent;
+import presentation.ScreenParent;
 
 import injection.Injector;
 

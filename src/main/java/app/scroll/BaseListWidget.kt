@@ -75,7 +75,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
     }
 
     constructor(
-        activity: BaseActivity,
+        activity: BaseActivity<*, *, *>,
         key: Int,
         listHelper: ListHelper,
         manager: RecyclerView.LayoutManager?,

@@ -20,7 +20,7 @@ import ui.control.HeaderAdapterView
  * and there is no empty view.
  */
 class HeaderListWidget<TView : RecyclerView, THeaderView : HeaderView, TItemView : ItemView, TItemType : Enum<*>>(
-    context: BaseActivity,
+    context: BaseActivity<*, *, *>,
     key: Int,
     listHelper: HeaderListHelper,
     manager: LinearLayoutManager? = null,

@@ -20,7 +20,7 @@ class ListWidget<TView : RecyclerView, TItemView : ItemView, TItemType : Enum<*>
     AdapterView<ListModel<TItemView, TItemType>> {
 
     constructor(
-        context: BaseActivity,
+        context: BaseActivity<*, *, *>,
         key: Int,
         listHelper: ListHelper,
         manager: LinearLayoutManager? = null,

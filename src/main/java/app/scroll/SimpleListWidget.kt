@@ -51,7 +51,7 @@ class SimpleListWidget<TItemView : ItemView> : HolderWidget<RecyclerView>, Adapt
      * orientation is RecyclerView.VERTICAL or RecyclerView.HORIZONTAL.
      */
     constructor(
-        activity: BaseActivity,
+        activity: BaseActivity<*, *, *>,
         layout: Int,
         listHelper: DefaultSectionListHelper,
         orientation: Int = RecyclerView.VERTICAL,

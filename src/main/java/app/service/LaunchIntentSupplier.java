@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the intent that opens this app's launcher entry. Both modes build the same intent.

@@ -50,14 +50,14 @@ import api.payment.UpdateTopUpPaymentOrderMessage;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -70,12 +70,12 @@ import java.util.Objects;
  * handleResult.
  */
 public abstract class SessionPresenter<TLocalizationManager extends ChatMessage> extends Presenter<TLocalizationManager> {
-    public final io.reactivex.rxjava3.subjects.d_2<String> serverTextSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<NullValue> refreshSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Object> eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<SessionEvent> messageSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2<UpdateTopUpPaymentOrderMessage> stateSubject = io.reactivex.rxjava3.subjects.a_2.v();
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> serverTextSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<NullValue> refreshSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SessionEvent> messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<UpdateTopUpPaymentOrderMessage> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     /**
      * Holds the current formatter and the last address given to setSession. Both updateSession and
@@ -110,7 +110,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
 
     public InstanceProvider appState;
 
-    public SessionPresenter(q_2 scheduler, Options options) {
+    public SessionPresenter(Scheduler scheduler, Options options) {
         super(scheduler, options);
     }
 
@@ -188,7 +188,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         this.messageHandler = new MessageHandler(new TranslationFactory(0), new AndroidClock(), environment, instanceProvider);
     }
 
-    public final n_2<Route> fetchResult(SessionController<?> cc) {
+    public final Observable<Route> fetchResult(SessionController<?> cc) {
         return cc.state.g(new StateMapper(this, cc, 0));
     }
 
@@ -273,7 +273,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
     /**
      * extra is always sent as null. address may be null when the caller has no location.
      */
-    public r_2<SessionResponse> createRequest(ChatId chatId, MessagePair pair, Address2 address) {
+    public Single<SessionResponse> createRequest(ChatId chatId, MessagePair pair, Address2 address) {
         SessionRequest input = new SessionRequest(chatId, pair.info);
         input.address = address;
         input.details = pair.details;
@@ -289,29 +289,29 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
      * at once, with the address taken from location. Either way, Dispatcher ties the result to
      * this presenter's disposables.
      */
-    public final r_2 loadWithCache(ChatId chatId, FareInfo info, MessagePair pair, Location location, LoggingDelegate loggingDelegate, q_2 scheduler) {
+    public final Single loadWithCache(ChatId chatId, FareInfo info, MessagePair pair, Location location, LoggingDelegate loggingDelegate, Scheduler scheduler) {
         Logger sessionLogger = SessionSupport.logger;
         boolean hasInfo = FareUtils.isSpecified(info);
         Address2 address2 = null;
-        r_2 request;
+        Single request;
         if (hasInfo && !FareUtils.isSpecified(pair.info)) {
-            io.reactivex.rxjava3.core.i_2 source = SessionSupport.createSource(location, loggingDelegate, scheduler);
+            io.reactivex.rxjava3.core.Maybe source = SessionSupport.createSource(location, loggingDelegate, scheduler);
             LambdaDispatcher mappingLambda = new LambdaDispatcher(16);
             source.getClass();
             // The fallback is an Optional of the coordinates-based address, empty when location is
             // null.
-            r_2 withDefault = new t_2<>(source, mappingLambda).b(Optional.ofNullable(location != null ? new Address2(Geo.toCoordinates(location)) : address2));
+            Single withDefault = new MaybeMap<>(source, mappingLambda).b(Optional.ofNullable(location != null ? new Address2(Geo.toCoordinates(location)) : address2));
             RequestMapper requestMapper = new RequestMapper(this, chatId, pair, 14);
             withDefault.getClass();
-            request = new k_2<>(withDefault, requestMapper);
+            request = new SingleFlatMap<>(withDefault, requestMapper);
         } else {
             request = createRequest(chatId, pair, location != null ? new Address2(Geo.toCoordinates(location)) : address2);
         }
-        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         Objects.requireNonNull(disposables);
         Dispatcher dispatcher = new Dispatcher(27, disposables);
         request.getClass();
-        return new io.reactivex.rxjava3.internal.operators.single.h_2<>(request, dispatcher);
+        return new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(request, dispatcher);
     }
 
     /**

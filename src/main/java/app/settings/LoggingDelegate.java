@@ -10,7 +10,7 @@ import app.location2.LocationTracker;
 
 import app.logging2.Loggers;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /** Forwards all calls to the wrapped tracker. */
 public final class LoggingDelegate implements LocationTracker {
@@ -33,7 +33,7 @@ public final class LoggingDelegate implements LocationTracker {
 	}
 
 	@Override
-	public final i_2<Address2> lookupAddress(final LatLng2 latlng) {
+	public final Maybe<Address2> lookupAddress(final LatLng2 latlng) {
 		return delegate.lookupAddress(latlng);
 	}
 

@@ -5,7 +5,7 @@ import app.activity.BaseBottomBarActivity
 import app.ui.binding.HolderWidget
 import com.lanviren.taxi.design.customviews.InfinityProgress
 
-class AnimatedProgressView(activity: BaseBottomBarActivity,
+class AnimatedProgressView(activity: BaseBottomBarActivity<*, *, *>,
                            id: Int) : HolderWidget<InfinityProgress>(activity, id) {
 
     override fun setVisible(visible: Boolean) {

@@ -12,7 +12,7 @@ import us.com.flex.driver.R
  * The root is looked up by id and cast to ViewGroup. The cast fails if the id is missing or is not
  * a ViewGroup.
  */
-class PhoneCountryFields(activity: BaseBottomBarActivity,
+class PhoneCountryFields(activity: BaseBottomBarActivity<*, *, *>,
                          id: Int) {
 
     val countryHeader: CountryCodeView

@@ -5,7 +5,7 @@ import app.activity.BaseActivity
 import app.ui.binding.CategorySource
 import us.com.flex.driver.R
 
-class ToolbarTitle(activity: BaseActivity) : CategorySource<TextView>(activity, R.id.toolbar_title) {
+class ToolbarTitle(activity: BaseActivity<*, *, *>) : CategorySource<TextView>(activity, R.id.toolbar_title) {
 
     /**
      * A null value is ignored, so the toolbar keeps its previous title.

@@ -2,7 +2,7 @@ package app.social;
 
 import events.FieldEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes a field event's value, cast to String, to the view. Kind 0 shows it as the title, and any

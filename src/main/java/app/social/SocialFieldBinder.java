@@ -2,7 +2,7 @@ package app.social;
 
 import app.dispatch3.ContactScreen;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;

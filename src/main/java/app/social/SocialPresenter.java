@@ -13,12 +13,12 @@ import events.FieldEvent;
 
 import app.flow.DispatchConsumer;
 
-import form.FormEvent;
-import form.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import auth.SwitchFunction;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import model.IntentFactory;
 
 import presenter.DialogPresenter;
 
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 
 import app.strings.StringResources;
 
@@ -106,7 +106,7 @@ public final class SocialPresenter extends BasePresenter {
     }
 
     @Override
-    public final n_2<SimpleAction> createIntents() {
+    public final Observable<SimpleAction> createIntents() {
         IntentBinder binder = new IntentBinder<>(new IntentFactory(17));
         SocialViewModel model = (SocialViewModel) this.model;
         binder.bindTimer(model.headerBinder2, SimpleAction.SimpleActionKind.EXIT);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import j$.util.function.ToIntFunction;
+import java.util.function.ToIntFunction;
 
 public final class IntUnboxer implements ToIntFunction {
     public final int id;

@@ -1,7 +1,7 @@
 package app.stats;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import ui.event.AboutAction;
 import ui.event.BackAction;

@@ -15,11 +15,11 @@ import app.schedule.SlotMatcher;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Objects;
 
-import mvi.ScreenParent;
+import presentation.ScreenParent;
 import mvi.StateHandler;
 import mvi.UserIntent;
 
@@ -47,15 +47,15 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
     super.onStart();
     // The subscription is held in a one-element array and handed to disposables, so it ends with
     // the presenter.
-    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
     // statsSource is set in bindDependencies, which must run before this or the next line throws.
     ScheduleSource scheduleSource = this.statsSource;
-    io.reactivex.rxjava3.subjects.a_2 availability = scheduleSource.availability.observe();
-    io.reactivex.rxjava3.subjects.a_2 sessions = scheduleSource.sessions.observe();
+    io.reactivex.rxjava3.subjects.BehaviorSubject availability = scheduleSource.availability.observe();
+    io.reactivex.rxjava3.subjects.BehaviorSubject sessions = scheduleSource.sessions.observe();
     // Statistics always cover the last 30 days.
     TimeRange range = TimeRange.LAST_30_DAYS;
-    n_2<DriverStatisticsAggregation.DriverStatistics> statistics = scheduleSource.statistics.load(range);
-    n_2<Float> shifts = scheduleSource.shifts.observeProgress();
+    Observable<DriverStatisticsAggregation.DriverStatistics> statistics = scheduleSource.statistics.load(range);
+    Observable<Float> shifts = scheduleSource.shifts.observeProgress();
     SlotMatcher slotMatcher = new SlotMatcher(scheduleSource, 1);
     // Each source fails fast with a named message. The numbers follow argument order in the
     // combine call below.
@@ -64,7 +64,7 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
     Objects.requireNonNull(statistics, "source3 is null");
     Objects.requireNonNull(shifts, "source4 is null");
     // The four sources are combined through slotMatcher, and each result goes to TaskCallback 12.
-    subscriptions[0] = n_2.u(new io.reactivex.rxjava3.internal.functions.a_2.c_2<>(slotMatcher), io.reactivex.rxjava3.core.g_2.m, availability, sessions, statistics, shifts).subscribe(new TaskCallback(12, this));
+    subscriptions[0] = Observable.u(new io.reactivex.rxjava3.internal.functions.Functions.c_2<>(slotMatcher), io.reactivex.rxjava3.core.Flowable.bufferSize(), availability, sessions, statistics, shifts).subscribe(new TaskCallback(12, this));
     this.disposables.f(subscriptions);
   }
   
@@ -86,7 +86,7 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
         close();
         break;
       case 1:
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         PaymentService payment = this.interactor;
         // Subscribed with no callbacks. The subscription is kept in disposables so it ends with
         // the presenter.

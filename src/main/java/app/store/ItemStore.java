@@ -5,7 +5,7 @@ import account.ExternalId;
 
 import app.headers.HeaderViewModel;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * while writes take the item itself.
  */
 public interface ItemStore {
-    io.reactivex.rxjava3.core.a_2 getCompletable();
+    io.reactivex.rxjava3.core.Completable getCompletable();
 
     void remove(@NotNull HeaderViewModel item);
 
@@ -25,7 +25,7 @@ public interface ItemStore {
     @NotNull
     Collection<HeaderViewModel> getAll(ChatId chatId);
 
-    h_2 observe(@NotNull ChatId chatId);
+    Subject observe(@NotNull ChatId chatId);
 
     void setVersion(@NotNull ChatId chatId, long version);
 
@@ -36,7 +36,7 @@ public interface ItemStore {
     void delete(@NotNull HeaderViewModel item);
 
     @NotNull
-    h_2 observeAll(@NotNull ChatId chatId);
+    Subject observeAll(@NotNull ChatId chatId);
 
     void markSynced(@NotNull HeaderViewModel item);
 }

@@ -5,21 +5,21 @@ import account.ExternalId;
 
 import app.headers.HeaderViewModel;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Store of header view models by chat. Reads come back as r_2 or n_2 values, while writes such as
+ * Store of header view models by chat. Reads come back as Single or Observable values, while writes such as
  * save, delete and setTimestamp return nothing.
  */
 public interface ItemStore {
 
     @NotNull
-    r_2<ExternalId> load(@NotNull HeaderViewModel viewModel);
+    Single<ExternalId> load(@NotNull HeaderViewModel viewModel);
 
     void delete(@NotNull HeaderViewModel viewModel);
 
@@ -28,7 +28,7 @@ public interface ItemStore {
     @NotNull
     Collection<HeaderViewModel> list(ChatId chatId);
 
-    n_2<Boolean> exists(@NotNull ChatId chatId);
+    Observable<Boolean> exists(@NotNull ChatId chatId);
 
     void setTimestamp(@NotNull ChatId chatId, long timestamp);
 
@@ -39,5 +39,5 @@ public interface ItemStore {
     void clear(@NotNull HeaderViewModel viewModel);
 
     @NotNull
-    n_2<HeaderViewModel> observe(ChatId chatId);
+    Observable<HeaderViewModel> observe(ChatId chatId);
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The long is read as a date for index 0 and as a day count for any other index, so callers must

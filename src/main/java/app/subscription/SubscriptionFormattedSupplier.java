@@ -6,7 +6,7 @@ import formatting.DurationFormatter;
 import formatting.Localizer;
 import pricing.Injector;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a row's value formatted from one subscription's details. By index: 0 gives validity, 1

@@ -11,12 +11,12 @@ import binding.ViewModelBinding;
 import events.SubscriptionEvent;
 import formatting.TimestampFormats;
 import binding.Observable;
-import presentation.FormEvent;
+import forms.FormEvent;
 import presentation.ScreenParent;
 import suppliers.ValueSupplier;
 import ui.event.BackEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;

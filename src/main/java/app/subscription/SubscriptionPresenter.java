@@ -2,9 +2,9 @@ package app.subscription;
 
 import binding.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import events.SubscriptionEvent;
 import functions.MappingFunctions;
 import presentation.ScreenEvent;
 import presentation.ScreenParent;
-import presentation.ScreenPresenter;
+import screen.ScreenPresenter;
 import ui.event.BackEvent;
 
 /**
@@ -46,13 +46,13 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         // This is a one-element array so the single subscription can be passed to
         // disposables.addAll.
         Disposable[] subscriptions = new Disposable[1];
-        io.reactivex.rxjava3.subjects.a_2 sessionEvents = serviceActor.transactions;
+        io.reactivex.rxjava3.subjects.BehaviorSubject sessionEvents = serviceActor.transactions;
         final Observable<Optional<Integer>> sessionInfo = component.observeNextSlot();
         ScheduleSource source = component;
-        io.reactivex.rxjava3.subjects.a_2 sessions = source.sessionSource.getObservable();
+        io.reactivex.rxjava3.subjects.BehaviorSubject sessions = source.sessionSource.getObservable();
         MappingFunctions slotIdMapper = new MappingFunctions(26);
         Observable matchedSlot = Observable.t(
-                new b0_2<>(sessions, slotIdMapper),
+                new ObservableMap<>(sessions, slotIdMapper),
                 source.availabilitySource.getObservable(),
                 new SlotMatcher(source, 2))
                 .p(Optional.empty());
@@ -63,8 +63,8 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         Objects.requireNonNull(sessionInfo, "source2 is null");
         Objects.requireNonNull(matchedSlot, "source3 is null");
         subscriptions[0] = Observable.u(
-                new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner),
-                io.reactivex.rxjava3.core.g_2.m,
+                new io.reactivex.rxjava3.internal.functions.Functions.b_2<>(combiner),
+                io.reactivex.rxjava3.core.Flowable.bufferSize(),
                 sessionEvents,
                 sessionInfo,
                 matchedSlot)

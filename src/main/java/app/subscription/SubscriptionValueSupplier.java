@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.ui.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a row's name label from the owner's config. By index: 0 and 1 give validity, 2 end

@@ -3,11 +3,11 @@ package app.sync;
 import app.messaging.MessageMapper;
 import app.profile.DocumentKey;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.p;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromSingle;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 /**
  * Fills a {@link DocumentKey} from the {@link SyncContext}; {@code mode} selects which part.
@@ -45,12 +45,12 @@ public final class ResultMapper implements Function {
                     DocumentKey documentKey = (DocumentKey) o;
                     // The key is passed to the MessageMapper and also used as the default, so the
                     // same instance may come back unchanged.
-                    i_2 source = context.repository.load();
+                    Maybe source = context.repository.load();
                     MessageMapper mapper = new MessageMapper(documentKey, 1);
                     // Falls back to the unchanged key when nothing is loaded
-                    r_2 result = new t_2<>(source, mapper).b(documentKey);
-                    return result instanceof io.reactivex.rxjava3.internal.fuseable.b_2
-                            ? ((io.reactivex.rxjava3.internal.fuseable.b_2) result).b() : new p<>(result);
+                    Single result = new MaybeMap<>(source, mapper).b(documentKey);
+                    return result instanceof io.reactivex.rxjava3.internal.fuseable.FuseToMaybe
+                            ? ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) result).b() : new MaybeFromSingle<>(result);
                 }
         }
     }

@@ -8,9 +8,9 @@ import api.payment.PaymentAction;
  */
 public interface ActionSource {
 
-    io.reactivex.rxjava3.core.a_2 start();
+    io.reactivex.rxjava3.core.Completable start();
 
-    io.reactivex.rxjava3.core.a_2 stop(ChatId chatId);
+    io.reactivex.rxjava3.core.Completable stop(ChatId chatId);
 
-    io.reactivex.rxjava3.core.a_2 update(PaymentAction card);
+    io.reactivex.rxjava3.core.Completable update(PaymentAction card);
 }

@@ -5,5 +5,5 @@ package app.sync2;
  */
 public interface ActionTrigger {
 
-    io.reactivex.rxjava3.core.a_2 trigger();
+    io.reactivex.rxjava3.core.Completable trigger();
 }

@@ -14,12 +14,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ItemStore {
 
-    io.reactivex.rxjava3.core.a_2 clearAll();
+    io.reactivex.rxjava3.core.Completable clearAll();
 
     @NotNull
     Collection<Collection<CardDescriptor>> getGroups();
 
-    io.reactivex.rxjava3.subjects.d_2 groupsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject groupsSubject();
 
     @NotNull
     Collection<CardDescriptor> getItems();
@@ -30,17 +30,17 @@ public interface ItemStore {
     @NotNull
     Collection<CardDescriptor> findItems(String query);
 
-    io.reactivex.rxjava3.core.a_2 addItem(CardDescriptor card);
+    io.reactivex.rxjava3.core.Completable addItem(CardDescriptor card);
 
-    io.reactivex.rxjava3.subjects.d_2 itemsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject itemsSubject();
 
-    io.reactivex.rxjava3.core.a_2 removeItem(CardDescriptor card);
+    io.reactivex.rxjava3.core.Completable removeItem(CardDescriptor card);
 
-    io.reactivex.rxjava3.subjects.d_2 selectionSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject selectionSubject();
 
-    io.reactivex.rxjava3.core.a_2 selectItem(CardDescriptor card);
+    io.reactivex.rxjava3.core.Completable selectItem(CardDescriptor card);
 
-    io.reactivex.rxjava3.core.a_2 loadItems(ChatId chatId);
+    io.reactivex.rxjava3.core.Completable loadItems(ChatId chatId);
 
-    io.reactivex.rxjava3.core.a_2 deleteItem(CardDescriptor card);
+    io.reactivex.rxjava3.core.Completable deleteItem(CardDescriptor card);
 }

@@ -8,9 +8,9 @@ import api.payment.PaymentProgress;
  * Progress feed that is started, bound to one chat, then given payment progress values.
  */
 public interface ProgressSource {
-    io.reactivex.rxjava3.core.a_2 start();
+    io.reactivex.rxjava3.core.Completable start();
 
-    io.reactivex.rxjava3.core.a_2 bindTo(ChatId chatId);
+    io.reactivex.rxjava3.core.Completable bindTo(ChatId chatId);
 
-    io.reactivex.rxjava3.core.a_2 update(PaymentProgress value);
+    io.reactivex.rxjava3.core.Completable update(PaymentProgress value);
 }

@@ -5,5 +5,5 @@ package app.sync2;
  */
 public interface Reporter {
 
-    io.reactivex.rxjava3.core.a_2 report();
+    io.reactivex.rxjava3.core.Completable report();
 }

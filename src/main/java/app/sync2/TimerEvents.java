@@ -4,7 +4,7 @@ import account.ChatId;
 
 import api.payment.DeletePaymentAccountResult;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 
@@ -15,19 +15,19 @@ import org.jetbrains.annotations.NotNull;
  * per-chat state lookup and session creation.
  */
 public interface TimerEvents {
-    io.reactivex.rxjava3.subjects.d_2 startSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject startSubject();
 
-    io.reactivex.rxjava3.core.a_2 onStart(ChatId chatId);
+    io.reactivex.rxjava3.core.Completable onStart(ChatId chatId);
 
-    io.reactivex.rxjava3.subjects.d_2 tickSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject tickSubject();
 
-    r_2<DeletePaymentAccountResult> getState(ChatId chatId);
+    Single<DeletePaymentAccountResult> getState(ChatId chatId);
 
-    io.reactivex.rxjava3.subjects.d_2 pauseSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject pauseSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 finishSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject finishSubject();
 
-    r_2 createSession(@NotNull final ChatId chatId, final ArrayList errors, String session);
+    Single createSession(@NotNull final ChatId chatId, final ArrayList errors, String session);
 
-    io.reactivex.rxjava3.subjects.d_2 errorSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject errorSubject();
 }

@@ -9,9 +9,9 @@ import api.payment.GoPayAccount;
  */
 public interface TimerSource {
 
-    io.reactivex.rxjava3.core.a_2 start();
+    io.reactivex.rxjava3.core.Completable start();
 
-    io.reactivex.rxjava3.core.a_2 setDuration(GoPayAccount session);
+    io.reactivex.rxjava3.core.Completable setDuration(GoPayAccount session);
 
-    io.reactivex.rxjava3.core.a_2 bindTo(ChatId sender);
+    io.reactivex.rxjava3.core.Completable bindTo(ChatId sender);
 }

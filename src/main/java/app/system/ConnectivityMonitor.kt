@@ -22,7 +22,6 @@ import account.DeviceProperty
 import account.TimestampMessage
 import app.ride.Mappers
 import tuple.Single
-import io.reactivex.rxjava3.internal.operators.single.n_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.ArrayList
@@ -193,7 +192,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
 
     override fun collectDeviceInfo(consumer: Consumer<List<DeviceProperty>>) {
         val preferences = PreferenceStore(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
-        val deviceDetails = n_2(0, ContextLambdas(7, context))
+        val deviceDetails = io.reactivex.rxjava3.internal.operators.single.SingleFromCallable( ContextLambdas(7, context))
         // Loads identifiers while holding the DeviceInfo class lock, so loads never overlap with
         // other code using that lock.
         val identifiers = synchronized(DeviceInfo::class.java) {

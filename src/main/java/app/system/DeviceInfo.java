@@ -10,12 +10,12 @@ import account.DeviceProperty;
 
 import util.StringUtils;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,14 +27,14 @@ public final class DeviceInfo {
     // Integer.MIN_VALUE marks a bucket that has not been detected yet
     public static Integer standbyBucket = Integer.MIN_VALUE;
 
-    public static <T> r_2<Optional<T>> toOptional(io.reactivex.rxjava3.core.i_2<T> source) {
-        t_2 mapped = new t_2<>(source, new LambdaDispatcher(0));
+    public static <T> Single<Optional<T>> toOptional(io.reactivex.rxjava3.core.Maybe<T> source) {
+        MaybeMap mapped = new MaybeMap<>(source, new LambdaDispatcher(0));
         final Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
-        x_2 withDefault = new x_2<>(mapped, new io.reactivex.rxjava3.internal.functions.a_2.j_2<>(empty));
-        r_2 fallback = r_2.m(Optional.empty());
+        MaybeOnErrorReturn withDefault = new MaybeOnErrorReturn<>(mapped, io.reactivex.rxjava3.internal.functions.Functions.justFunction(empty));
+        Single fallback = Single.just(Optional.empty());
         Objects.requireNonNull(fallback, "other is null");
-        return new b0_2<>(withDefault, fallback);
+        return new MaybeSwitchIfEmptySingle<>(withDefault, fallback);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.system
 import android.app.Activity
 import android.content.Context
 import `if`.ValuePair
-import app.booking.Permissions
+import app.booking.LocationTypes as Permissions
 import app.activityresult.OnActivityResultData
 import app.activityresult.ResultData
 import app.state.Snapshot

@@ -4,7 +4,7 @@ import driverinfo.DriverInfoView;
 import app.driver.main.DriverMainView;
 import items.ItemList;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One Function class serves many views. caseIndex, fixed at construction, picks which view getter

@@ -10,7 +10,7 @@ import app.tracking.TrackingSession;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One callback class for several rx streams. kind picks the handler: 0 switching result, 1 job

@@ -201,7 +201,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
         TrackingSession job = this.job;
         updateJobState(job.hasSubscriptions());
         {
-            io.reactivex.rxjava3.core.r_2<DriverEvent> first = job.firstSource;
+            io.reactivex.rxjava3.core.Single<DriverEvent> first = job.firstSource;
             if (first != null) {
                 disposables.addAll(
                         first.subscribe(offerCallback,
@@ -210,7 +210,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
             }
         }
         {
-            io.reactivex.rxjava3.core.r_2<?> second = job.secondSource;
+            io.reactivex.rxjava3.core.Single<?> second = job.secondSource;
             if (second != null) {
                 disposables.addAll(
                         second
@@ -268,7 +268,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
     public final void requestEstimation() {
         if (isPlaying() && job != null) {
             PaymentService commandBus = this.commandBus;
-            disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(commandBus
+            disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(commandBus
                             .requestOfferEstimation(this, Lambdas.of(commandBus, commandBus, 11), new ActionConsumer(commandBus, 23)),
                     new RideFunctions(17))
                     .subscribe(new StreamCallback(this, 7)));

@@ -84,7 +84,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
      * Carries the dropoff location paired with the session destination as a Place.
      * renderEstimation pushes a pair only when dropoffLocation is set.
      */
-    public final io.reactivex.rxjava3.subjects.a_2<Pair<Location, Place>> locationSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Pair<Location, Place>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public ActionRunnable tickRunnable;
     public final OfferListener listener2 = new OfferListener(this, 0);
     /**
@@ -153,14 +153,14 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         Trip trip = ts.trip();
         // The watch subscription is made only for scheduled trips, and a null trip skips it.
         if (trip != null && trip.scheduled) {
-            disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{serviceActor.watch(ts)
+            disposables.f(new io.reactivex.rxjava3.disposables.Disposable[]{serviceActor.watch(ts)
                     .subscribe(
                             new OfferConsumer(this, 0), new OfferConsumer(this, 1))});
         }
 
-        io.reactivex.rxjava3.internal.operators.observable.o_2 locations =
-                new io.reactivex.rxjava3.internal.operators.observable.o_2<>(locationSubject, new RxFunctions(25));
-        disposables.f(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(locations, new RxFunctions(26))
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter locations =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locationSubject, new RxFunctions(25));
+        disposables.f(new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new RxFunctions(26))
                 .g(new DispatchFunction(24, this))
                 .subscribe(
                         new OfferConsumer(this, 3)));

@@ -188,7 +188,7 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 			25 -> (target as BaseScreen).dismiss()
 			26 -> (target as AttentionPresenter).refresh()
 			27 -> (target as SupportPresenter).refresh()
-			else -> (target as io.reactivex.rxjava3.disposables.c_2).d()
+			else -> (target as io.reactivex.rxjava3.disposables.Disposable).d()
 		}
 	}
 }

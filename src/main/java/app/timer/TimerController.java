@@ -14,14 +14,14 @@ import binding.IdentityBinding;
 
 import command.TimerCommand;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
 import ui.event.ItemSelectEvent;
 
-import view.FormEvent;
-import view.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 public final class TimerController extends BasePresenter {
 
@@ -49,7 +49,7 @@ public final class TimerController extends BasePresenter {
     }
 
     @Override
-    public final n_2<ItemSelectEvent> createIntents() {
+    public final Observable<ItemSelectEvent> createIntents() {
         final Intents.NavigatorFragment c_2 = new Intents.NavigatorFragment<>(new ResultCombiner(15));
         final TimerView d = (TimerView) this.view;
         c_2.bindTimer(d.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);

@@ -22,14 +22,14 @@ import command.TimerCommand;
 
 import inject.Injector;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Arrays;
 
 import ui.event.ItemSelectEvent;
 
 import view.ControllerBase;
-import view.ScreenParent;
+import presentation.ScreenParent;
 import view.ViewEvent;
 
 public final class TimerPresenter extends ViewPresenter<TimerScreen> {
@@ -81,14 +81,14 @@ public final class TimerPresenter extends ViewPresenter<TimerScreen> {
                 } else {
                     // The subscription is passed to disposables along with the presenter's other
                     // subscriptions.
-                    final io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     final PaymentService paymentService = selectedItem;
-                    final i_2 request = paymentService.request(
+                    final Maybe request = paymentService.request(
                             this,
                             ViewUtils.createFlowable(paymentService, paymentService, 12),
                             new ItemConsumer(paymentService, 3));
                     final RideFunctions mapper = new RideFunctions(21);
-                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(request, mapper)
+                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper)
                             .subscribe(new TaskCallback(17, this));
                     disposables.f(subscriptions);
                 }

@@ -20,7 +20,7 @@ import factories.IndexedFactory;
 
 import forms.Form;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ import money.PaymentUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import presenters.BasePresenter;
+import app.ui.BasePresenter;
 
 import registry.IndexedFunction;
 
 import screens.Intents;
 
 import statemachine.Command;
-import statemachine.ScreenParent;
+import presentation.ScreenParent;
 
 import app.strings2.Translations;
 
@@ -115,7 +115,7 @@ public final class CreditTopUpPresenter
   }
 
   @Override
-  public final n_2<CreditEvent> createIntents() {
+  public final Observable<CreditEvent> createIntents() {
     Intents.IntentBinder builder = new Intents.IntentBinder<>(new IndexedFactory(26));
     PaymentSettingsViewState model = (PaymentSettingsViewState) this.model;
     // Close maps to EXIT, the add-credit button to ADD_CREDIT, and row selections to SELECT_ITEM.

@@ -25,8 +25,8 @@ import flows.FlowSteps;
 
 import forms.Form;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import registry.IndexedFunction;
 import app.dispatch.ProcessorRegistry;
 
 import statemachine.ActionEvent;
-import statemachine.ScreenParent;
+import presentation.ScreenParent;
 import statemachine.StateMachine;
 
 import steps.TopUpStep;
@@ -86,18 +86,18 @@ public final class PaymentSettingsPresenter
     // updater type 2.
     setBalance(serviceActor.balance);
 
-    b0_2 accountUpdates =
-        new b0_2<>(((DriverServiceActor) getServiceActor()).stateSubject, new IndexedFunction(20, this));
-    io.reactivex.rxjava3.internal.operators.observable.i_2 paymentMethodUpdates =
-        new io.reactivex.rxjava3.internal.operators.observable.i_2<>(
-            accountUpdates,
-            new PaymentSettingsUpdater(this, 0),
-            io.reactivex.rxjava3.internal.functions.a_2.d);
+    ObservableMap accountUpdates =
+        new ObservableMap<>(((DriverServiceActor) getServiceActor()).stateSubject, new IndexedFunction(20, this));
+    io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach paymentMethodUpdates =
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
+            accountUpdates, 
+            new PaymentSettingsUpdater(this, 0), 
+            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
 
     // The rows are rebuilt by updater type 1 on each combined emission. Record and removal streams
     // feed payoutCache, and optional records feed the balance.
     disposables.addAll(
-        n_2
+        Observable
             .b(paymentMethodUpdates, payoutCache.state, new IndexedCombiner(17))
             .subscribe(new PaymentSettingsUpdater(this, 1)),
         serviceActor.recordSubject.subscribe(new PayoutCacheConsumer(payoutCache, 2)),
@@ -121,15 +121,15 @@ public final class PaymentSettingsPresenter
           // The same wrapper instance goes to both TopUpStep and the result consumer.
           ListWrapper wrapper = new ListWrapper(methods);
           PaymentService service = paymentService;
-          io.reactivex.rxjava3.core.i_2 topUp = service.startFlowForResult(
+          io.reactivex.rxjava3.core.Maybe topUp = service.startFlowForResult(
               this,
               new TopUpStep(service, methods, wrapper),
               new PaymentServiceAction(service, 20));
-          io.reactivex.rxjava3.internal.operators.maybe.m_2 mapped =
-              new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(topUp, new IndexedMapper(15));
+          io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
+              new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(topUp, new IndexedMapper(15));
           IndexedConsumer onResult = new IndexedConsumer(12, this, wrapper);
           disposables.addAll(
-              new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(mapped, onResult).subscribe());
+              new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, onResult).subscribe());
         } else {
           sendEvent(Form.Action.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
         }
@@ -157,7 +157,7 @@ public final class PaymentSettingsPresenter
             ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             TaskCallback callback = new TaskCallback(25, serviceActor);
             // The payout flow gets a stream derived from stateSubject at the moment of selection.
-            n_2 payoutStates = new b0_2<>(serviceActor.stateSubject, callback).e();
+            Observable payoutStates = new ObservableMap<>(serviceActor.stateSubject, callback).e();
             disposables.addAll(
                 service.startFlow(
                     this,

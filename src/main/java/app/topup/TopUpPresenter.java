@@ -33,11 +33,11 @@ import app.tracking.TrackingListener;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.regex.Pattern;
 
@@ -147,7 +147,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
                     PaymentService paymentService = topUpPresenter.paymentService;
                     MessageSender serviceActor = (DriverServiceActor) topUpPresenter.getServiceActor();
                     Maybe confirmation = paymentService.confirm(topUpPresenter, new ControllerSupplier(paymentService, str, serviceActor.handle(new PaymentIdRequest(chatId)), 3), new ItemConsumer(paymentService, 2));
-                    Maybe result = new t_2<>(confirmation, new RideFunctions(20));
+                    Maybe result = new MaybeMap<>(confirmation, new RideFunctions(20));
                     TopUpCallback topUpCallback = new TopUpCallback(topUpPresenter, 6);
                     // The confirmation outcome goes to callback kind 6, where false clears the
                     // payment id and returns to state 1.
@@ -201,10 +201,10 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
         topUpViewModel.statusField.setValue(topUpStatus != null && topUpStatus == TopUpStatus.REJECTED ? getStringResources().topUpFailed() : null);
         Disposable[] disposableArr = new Disposable[2];
         disposableArr[0] = ((DriverServiceActor) getServiceActor()).statusSubject.subscribe(new TopUpCallback(this, 0));
-        o_2 filtered = new o_2<>(((DriverServiceActor) getServiceActor()).recordSubject, new TopUpFilter(this));
+        ObservableFilter filtered = new ObservableFilter<>(((DriverServiceActor) getServiceActor()).recordSubject, new TopUpFilter(this));
         // Order updates are kept only for the pending payment id, mapped, and then handled like a
         // direct response (kind 1) or error (kind 2).
-        disposableArr[1] = new b0_2<>(filtered, new RxFunctions(18)).subscribe(new TopUpCallback(this, 1), new TopUpCallback(this, 2));
+        disposableArr[1] = new ObservableMap<>(filtered, new RxFunctions(18)).subscribe(new TopUpCallback(this, 1), new TopUpCallback(this, 2));
         subscriptions.addAll(disposableArr);
     }
 
@@ -241,13 +241,13 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
                     this.state = 2;
                     updateViewState();
                 }
-                Single source = Single.m(new Pair2<>(cardDescriptor, str));
+                Single source = Single.just(new Pair2<>(cardDescriptor, str));
                 SwitchingCallback cvvStep = new SwitchingCallback(13, this, str);
-                k_2 withCvv = new k_2<>(source, cvvStep);
+                SingleFlatMap withCvv = new SingleFlatMap<>(source, cvvStep);
                 SwitchingCallback amountStep = new SwitchingCallback(14, this, money);
-                k_2 withAmount = new k_2<>(withCvv, amountStep);
+                SingleFlatMap withAmount = new SingleFlatMap<>(withCvv, amountStep);
                 TopUpCallback topUpCallback = new TopUpCallback(this, 3);
-                Single request = new i_2<>(withAmount, topUpCallback);
+                Single request = new SingleDoOnSuccess<>(withAmount, topUpCallback);
                 // This is set before subscribing. Response and error handlers clear it, and while
                 // it is set the back action does not close the screen.
                 this.pendingRequest = request;

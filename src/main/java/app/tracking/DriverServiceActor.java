@@ -97,11 +97,11 @@ import util.ListUtils;
 import util.ObjectUtils;
 import util.Pair;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -118,27 +118,27 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         implements QuanetroPresenter.Host {
 
     public final HashSet activeOrders;
-    public final io.reactivex.rxjava3.subjects.a_2 activeOrdersSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrdersSubject;
     public final OfferCache offerCache;
     public DriverComponent stateComponent;
     public DriverStateHandler stateHandlerCache;
     public final StateHolder locationHolder;
     public final OrderCache orderCache;
-    public final io.reactivex.rxjava3.subjects.d_2 newOrderSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 orderUpdateSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 driverUpdateSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 orderNodeSubject;
-    public final io.reactivex.rxjava3.subjects.a_2 connectedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 offerSubject;
-    public final io.reactivex.rxjava3.subjects.a_2 offerRequestSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 optionalRecordSubject;
-    public final io.reactivex.rxjava3.subjects.a_2 statusSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 offerChangedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 offerRemovedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 changedOrderSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 closedOrderSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 removedOrderSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 generationSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject newOrderSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderUpdateSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject driverUpdateSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderNodeSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject connectedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject offerSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject offerRequestSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject optionalRecordSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject offerChangedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject offerRemovedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject changedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject closedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject removedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject generationSubject;
     public final HashMap extraMap;
     public final LocationCache locationCache;
     public final OrderNodeCache orderNodeCache;
@@ -146,33 +146,33 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final QuanetroPresenter orderStateHandler;
     public final OrderTracker orderTracker;
     public Money currentRecord;
-    public io.reactivex.rxjava3.disposables.c_2 locationSubscription;
-    public io.reactivex.rxjava3.disposables.c_2 statusSubscription;
-    public io.reactivex.rxjava3.core.a_2 driverCompletable;
+    public io.reactivex.rxjava3.disposables.Disposable locationSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable statusSubscription;
+    public io.reactivex.rxjava3.core.Completable driverCompletable;
     public DriverStatus driverStatus;
     public DriverStatus previousStatus;
 
-    public DriverServiceActor(q_2 processScheduler) {
+    public DriverServiceActor(Scheduler processScheduler) {
         super(processScheduler, new DriverState());
         activeOrders = new HashSet<>();
-        activeOrdersSubject = io.reactivex.rxjava3.subjects.a_2.v();
-        newOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        orderUpdateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        driverUpdateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        orderNodeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        activeOrdersSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        newOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        orderUpdateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        driverUpdateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        orderNodeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // These seeds match the initial fields: connected starts true and status starts OFFLINE,
         // the same as driverStatus.
-        connectedSubject = io.reactivex.rxjava3.subjects.a_2.w(Boolean.TRUE);
-        offerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        offerRequestSubject = io.reactivex.rxjava3.subjects.a_2.v();
-        generationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        optionalRecordSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        statusSubject = io.reactivex.rxjava3.subjects.a_2.w(DriverStatus.OFFLINE);
-        offerChangedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        offerRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        changedOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        closedOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        removedOrderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        connectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
+        offerSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        offerRequestSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        generationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        optionalRecordSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(DriverStatus.OFFLINE);
+        offerChangedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        offerRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        changedOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        closedOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        removedOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         extraMap = new HashMap<>();
         locationHolder = new StateHolder();
         driverStatus = DriverStatus.OFFLINE;
@@ -184,7 +184,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         transactionStore = new TransactionStore();
         orderStateHandler = new QuanetroPresenter(this);
         orderTracker = new OrderTracker();
-        new b0_2<>(activeOrdersSubject, new Mapper(15))
+        new ObservableMap<>(activeOrdersSubject, new Mapper(15))
                 .subscribe(new StatusConsumer(this, 3));
         callbacks.listener = new SortingComparator(1, this);
     }
@@ -537,15 +537,15 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     @Override
-    public final i_2 updateProfile(Profile driverProfile) {
+    public final Maybe updateProfile(Profile driverProfile) {
         // A profile update may not clear a car that is already set. super.updateProfile is not
-        // called, and i_2.j() is returned instead.
+        // called, and Maybe.empty() is returned instead.
         if (driverProfile instanceof DriverProfile && ((DriverProfile) driverProfile).car == null) {
             DriverProfile currentProfile = (DriverProfile) profile;
             if (currentProfile != null && currentProfile.car != null) {
                 IllegalArgumentException exception = new IllegalArgumentException("Car is null on update driver profile, but previously was not null");
                 logger.error(exception);
-                return i_2.j();
+                return Maybe.empty();
             }
         }
         return super.updateProfile(driverProfile);
@@ -623,7 +623,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.r_2<OrderStatusResponse> sendUpdateOrderStatus(ChatId orderId, MessagePair pair, Address2 addressRecipient) {
+    public final io.reactivex.rxjava3.core.Single<OrderStatusResponse> sendUpdateOrderStatus(ChatId orderId, MessagePair pair, Address2 addressRecipient) {
         OrderItem currentOrderWrapper = (ChannelSession) orderCache.find(orderId);
         // An unknown order is logged and returned as a failed single instead of being thrown, so
         // the caller still gets a result.
@@ -633,7 +633,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             NullPointerException e = new NullPointerException(exceptionMessage);
             logger.error(e);
             String errorMsg = "Updated order is null, orderId = " + orderId + ", status = " + pair.info;
-            return io.reactivex.rxjava3.core.r_2.i(new Throwable(errorMsg));
+            return io.reactivex.rxjava3.core.Single.error(new Throwable(errorMsg));
         }
         boolean prevConnectedState = OrderStatuses.isTracking(currentOrderWrapper.getStatus());
         OrderStatus updatedOrderInfo = pair.info;
@@ -652,7 +652,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 locationFactory.flush();
             }
         }
-        io.reactivex.rxjava3.core.r_2 single = super.sendUpdateOrderStatus(orderId, pair, addressRecipient);
+        io.reactivex.rxjava3.core.Single single = super.sendUpdateOrderStatus(orderId, pair, addressRecipient);
         OrderStatus orderStatus = pair.info;
         OrderTracker orderTracker = this.orderTracker;
         // When tracking is enabled, each request is recorded with its send time. TimingAction
@@ -662,7 +662,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(orderId, orderStatus, sendingTime);
             orderTracker.infos.add(orderInfo);
             TimingAction action = new TimingAction(1, orderInfo);
-            single = new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, action);
+            single = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, action);
         }
         if (isOrderStatusChanged) {
             ZoneConfig updatedConfig = zoneConfig;
@@ -670,7 +670,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             // attached to the returned single.
             updatedConfig.forceUpdate = true;
             ConfigAction finishNewZoneAction = new ConfigAction(updatedConfig, 1);
-            single = new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, finishNewZoneAction);
+            single = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, finishNewZoneAction);
         }
         return single;
     }
@@ -683,7 +683,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         orderStateHandler.backupTracker.handler = notifier;
     }
 
-    public final io.reactivex.rxjava3.core.r_2<DriverEvent> acceptOffer(TrackingSession offerState) {
+    public final io.reactivex.rxjava3.core.Single<DriverEvent> acceptOffer(TrackingSession offerState) {
         PaymentOption paymentRequest = new PaymentOption();
         paymentRequest.arriveTime = offerState.getArriveTime() != null ? offerState.getArriveTime().longValue() : -1L;
         paymentRequest.availabilityDuration = offerState.getAvailabilityDuration() != null ? offerState.getAvailabilityDuration().longValue() : -1L;
@@ -694,8 +694,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             IllegalStateException illegalStateException = new IllegalStateException("Incorrect arriveTime on accepting instant offer.");
             logger.warn(illegalStateException);
         }
-        io.reactivex.rxjava3.core.r_2 single = send(new AcceptOfferRequest(offerState.getOfferId(), paymentRequest));
-        io.reactivex.rxjava3.core.r_2 observable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single);
+        io.reactivex.rxjava3.core.Single single = send(new AcceptOfferRequest(offerState.getOfferId(), paymentRequest));
+        io.reactivex.rxjava3.core.Single observable = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single);
         // Result callbacks are attached only to an offer still open. offerChangedSubject fires
         // either way.
         if (!offerState.isClosed()) {
@@ -740,9 +740,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     public final void declineOffer(TrackingSession offerState) {
-        io.reactivex.rxjava3.core.r_2 single = send(new DeclineOfferRequest(offerState.getOfferId()));
+        io.reactivex.rxjava3.core.Single single = send(new DeclineOfferRequest(offerState.getOfferId()));
         if (!offerState.isClosed()) {
-            (offerState.declineResult = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single))
+            (offerState.declineResult = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single))
                     .subscribe(new OrderFunction(offerState, 0), new OrderFunction(offerState, 1));
         }
         // Removal is announced at once, without waiting for the decline request's result.
@@ -757,7 +757,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         orderStateHandler.backupTracker.clock = clock;
     }
 
-    public final io.reactivex.rxjava3.core.r_2<ActionResponse> setStatus(DriverStatus newStatus) {
+    public final io.reactivex.rxjava3.core.Single<ActionResponse> setStatus(DriverStatus newStatus) {
         DriverStatus prevStatus = driverStatus;
         if (prevStatus == newStatus) {
             // Returns null, not a request, when the status is unchanged; callers must handle null.
@@ -772,16 +772,16 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // answers.
         driverStatus = newStatus;
         statusSubject.onNext(newStatus);
-        io.reactivex.rxjava3.disposables.c_2 currLocationSubscription = statusSubscription;
+        io.reactivex.rxjava3.disposables.Disposable currLocationSubscription = statusSubscription;
         // A still-live earlier subscription gets d() before being replaced, so only the latest
         // request's callbacks run.
         if (currLocationSubscription != null && !currLocationSubscription.e()) {
             statusSubscription.d();
         }
-        io.reactivex.rxjava3.core.r_2 single = send(new SetStatusRequest(newStatus));
-        io.reactivex.rxjava3.internal.operators.single.a_2 observable = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single);
+        io.reactivex.rxjava3.core.Single single = send(new SetStatusRequest(newStatus));
+        io.reactivex.rxjava3.internal.operators.single.SingleCache observable = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single);
         CallbackRunnable updateOrderStatusAction = new CallbackRunnable(this, 1);
-        statusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(observable, updateOrderStatusAction)
+        statusSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(observable, updateOrderStatusAction)
                 .subscribe(new StatusConsumer(this, 0), new StatusConsumer(this, 1));
         return observable;
     }
@@ -846,7 +846,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         return Iterables.filter(orderCache, filterPredicate);
     }
 
-    public final io.reactivex.rxjava3.core.n_2<DriverStatus> observeStatus() {
+    public final io.reactivex.rxjava3.core.Observable<DriverStatus> observeStatus() {
         return statusSubject.e();
     }
 
@@ -1073,7 +1073,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                     backupTracker.stop();
                 }
             }
-            io.reactivex.rxjava3.subjects.d_2 subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject;
             // A null new status means the order left the cache (closed). A null old status means
             // it just arrived, so it is announced as new before the change event.
             if (newStatus == null) {

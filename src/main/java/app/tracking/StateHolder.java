@@ -8,8 +8,8 @@ import account.ChatId;
 public final class StateHolder
 {
 
-    public io.reactivex.rxjava3.core.a_2 action;
-    public io.reactivex.rxjava3.disposables.c_2 disposable;
+    public io.reactivex.rxjava3.core.Completable action;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
     public ChatId startTime;
 
     public StateHolder()

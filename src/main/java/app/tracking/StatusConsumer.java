@@ -2,11 +2,11 @@ package app.tracking;
 
 import account.Parameter;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -149,7 +149,7 @@ public final class StatusConsumer
             // A null list maps to an empty list, not an error.
             if(channels == null)
             {
-                return r_2.m(Collections.emptyList());
+                return Single.just(Collections.emptyList());
             }
             Bisector config = owner.config;
             ArrayList arraylist = new ArrayList(channels.size());
@@ -160,7 +160,7 @@ public final class StatusConsumer
                 session.tag = new SessionTag(channeldata.key);
                 arraylist.add(session);
             }
-            return r_2.m(arraylist);
+            return Single.just(arraylist);
 
         default:
             // Gives an empty Optional when properties are null.

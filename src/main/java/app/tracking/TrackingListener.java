@@ -5,78 +5,104 @@ import app.base.ViewCallback;
 import app.ui2.Messages;
 
 /**
- * View-side listener for tracking. The set* methods pass one value each. The event methods that
- * also take a Messages.Transition hand that handler over together with the value.
+ * The driver app's child manager: each on*Result method opens one driver screen for the
+ * controller whose id it is given. The methods that also take a Messages.Transition open it with
+ * that transition.
  */
 public interface TrackingListener extends ViewCallback {
-    void setAccuracy(int value);
+    void onShiftResult(int value);
 
-    void setInterval(int value);
+    void onMenuResult(int value);
 
-    void onComplete(int value, Messages.Transition handler);
+    void onAccountResult(int value, Messages.Transition handler);
 
-    void onStart(int value);
+    void onOrderResult(int value);
 
-    void onCancel(int value, Messages.Transition handler);
+    void onCardResult(int value, Messages.Transition handler);
 
-    void onStop(int value);
+    void onBalanceResult(int value);
 
-    void onReset(int value);
+    void onHistoryResult(int value);
 
-    void setRetryCount(int value);
+    void onContactsResult(int value);
 
-    void setPriority(int value);
+    void onSearchResult(int value);
 
-    void setPeriod(int value);
+    void onTimerResult(int value);
 
-    void onConfirm(int value, Messages.Transition handler);
+    void onLimitResult(int value, Messages.Transition handler);
 
-    void onDecline(int value, Messages.Transition handler);
+    void onBonusResult(int value, Messages.Transition handler);
 
-    void setLimit(int value);
+    void onPageResult(int value);
 
-    void onError(int value, Messages.Transition handler);
+    void onReportResult(int value, Messages.Transition handler);
 
-    void setTimeout(int value);
+    void onScheduleResult(int value);
 
-    void setBatchSize(int value);
+    void onAttentionResult(int value);
 
-    void setCount(int value);
+    void onPaymentResult(int value);
 
-    void setDelay(int value);
+    void onReceiptResult(int value);
 
-    void setLevel(int value);
+    void onRatingResult(int value);
 
-    void setMode(int value);
+    void onMessageResult(int value);
 
-    void setFilter(int value);
+    void onChannelResult(int value);
 
-    void setGroup(int value);
+    void onProfileResult(int value);
 
     /**
-     * The only member here that takes a boolean instead of an int.
+     * Opens the main page once registration is complete.
      */
-    void setEnabled(boolean enabled);
+    void onCompleteT(int value, Messages.Transition handler);
 
-    void setIndex(int value);
+    void onVehicleResult(int value);
 
-    void setKind(int value);
+    void onSettingsResult(int value);
 
-    void setLength(int value);
+    void onWalletResult(int value);
 
-    void setNumber(int value);
+    void onTransferResult(int value);
 
-    void setOffset(int value);
+    void onDocumentResult(int value);
 
-    void setRate(int value);
+    void onPhotoResult(int value);
 
-    void setScale(int value);
+    void onNewsResult(int value);
 
-    void onRetry(int value, Messages.Transition handler);
+    void onRouteResult(int value, Messages.Transition handler);
 
-    void onSkip(int value, Messages.Transition handler);
+    void onAddressResult(int value, Messages.Transition handler);
 
-    void setWindow(int value);
+    void onQueueResult(int value);
 
-    void setYield(int value);
+    void onZoneResult(int value);
+
+    void onTariffResult(int value);
+
+    void onSupportResult(int value);
+
+    void onLanguageResult(int value);
+
+    void onSoundResult(int value);
+
+    void onMapResult(int value);
+
+    void onStatsResult(int value);
+
+    void onDebtResult(int value, Messages.Transition handler);
+
+    void onAgreementResult(int value, Messages.Transition handler);
+
+    void onCompleteC(int value, Messages.Transition handler);
+
+    /**
+     * Opens the app's system settings page; the image screens send the user there.
+     */
+    void flush();
+
+    void notifyChanged();
 }

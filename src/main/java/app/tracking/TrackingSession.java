@@ -12,8 +12,8 @@ import app.fare.AddressFormatter;
 
 import inbox.Message2;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.LinkedList;
 
@@ -48,10 +48,10 @@ public final class TrackingSession extends SessionBase
     /**
      * Emits on every update, whether or not the payment option changed.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<NullValue> statusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<NullValue> statusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final Bisector config;
-    public r_2<DriverEvent> firstSource;
-    public r_2<Message2> secondSource;
+    public Single<DriverEvent> firstSource;
+    public Single<Message2> secondSource;
     public PaymentMethod connection;
     public BaseController listenerHandle;
     public final LinkedList pendingItems = new LinkedList();
@@ -293,7 +293,7 @@ public final class TrackingSession extends SessionBase
     }
 
     @Override
-    public final n_2<NullValue> observeChanges()
+    public final Observable<NullValue> observeChanges()
     {
         return statusSubject;
     }

@@ -6,11 +6,11 @@ import app.strings2.Translations;
 
 import binding.IdentityBinding;
 
-import mvi.FormEvent;
-import mvi.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 import mvi.UserIntent;
 
-import view.ScreenView;
+import app.screen.ScreenView;
 
 public abstract class BasePresenter<TView extends ScreenView, TModel extends IdentityBinding, TAction extends FormEvent, TIntent extends UserIntent> extends ScreenPresenter<TView, TModel, TAction, TIntent, TranslationsProvider> {
    public BasePresenter(ScreenParent parent) {

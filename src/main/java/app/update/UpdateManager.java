@@ -14,14 +14,14 @@ import callbacks.IndexedCallback;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
-import io.reactivex.rxjava3.internal.operators.single.s_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class UpdateManager {
 	public final Supplier<UpdateService> serviceProvider;
@@ -31,14 +31,14 @@ public final class UpdateManager {
 	 * Turns the service's UpdateOutcome into an UpdateResult; the service and locale are passed
 	 * together into a later step of the chain.
 	 */
-	public final r_2<UpdateResult> checkUpdate(UpdateInfo updateInfo, String locale) {
+	public final Single<UpdateResult> checkUpdate(UpdateInfo updateInfo, String locale) {
 		// A service is taken from the provider on every call.
 		UpdateService updateService = (UpdateService) this.serviceProvider.get();
-		r_2 performUpdate = updateService.performUpdate(updateInfo);
+		Single performUpdate = updateService.performUpdate(updateInfo);
 		RideFunctions rideFunctions = new RideFunctions(2);
 		// Fails fast with NullPointerException if performUpdate returned null.
 		performUpdate.getClass();
-		return new i_2(new s_2(new g_2(new o_2(new h_2(performUpdate, rideFunctions), new MultiTaskHandler(14, updateInfo)), new Dispatcher(17, this)), new IndexedCallback(26, updateService, locale)), new RideFunctions(3));
+		return new SingleDoOnSuccess(new SingleResumeNext(new SingleDoOnError(new SingleMap(new SingleDoOnEvent(performUpdate, rideFunctions), new MultiTaskHandler(14, updateInfo)), new Dispatcher(17, this)), new IndexedCallback(26, updateService, locale)), new RideFunctions(3));
 	}
 
 	public UpdateManager(ScopedProviderFactory scopedProviderFactory) {

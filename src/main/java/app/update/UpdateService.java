@@ -1,6 +1,6 @@
 package app.update;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface UpdateService {
 	/**
@@ -9,9 +9,9 @@ public interface UpdateService {
 	Exception CANCEL_SIGNAL = new Exception();
 	Exception FAILURE_SIGNAL = new Exception();
 
-	io.reactivex.rxjava3.core.a_2 openStore(String str);
+	io.reactivex.rxjava3.core.Completable openStore(String str);
 
-	r_2<UpdateOutcome> performUpdate(UpdateInfo updateInfo);
+	Single<UpdateOutcome> performUpdate(UpdateInfo updateInfo);
 
 	public enum UpdateOutcome {
 		USER_CANCELED,

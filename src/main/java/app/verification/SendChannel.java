@@ -5,8 +5,8 @@ import account.VerificationResponse;
 import app.flow.SwitchFunction;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,10 +23,10 @@ public abstract class SendChannel {
 
 	public Completable applyTo(SwitchFunction switchFunction) {
 		// By default the switch function is never consulted.
-		return h_2.m;
+		return CompletableEmpty.INSTANCE;
 	}
 
 	public abstract Completable sendCode(String str);
 
-	public abstract i_2<VerificationResponse> startVerification(String str);
+	public abstract Maybe<VerificationResponse> startVerification(String str);
 }

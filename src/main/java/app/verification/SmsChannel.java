@@ -16,9 +16,9 @@ import credentials.CredentialKey;
 import credentials.CredentialStore;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,16 +30,16 @@ public final class SmsChannel extends SendChannel {
 	public final ContactChannel channel;
 	public final Logger logger = Loggers.getLogger(SmsChannel.class);
 	public final BiConsumer<String, String> sender;
-	public final TriFunction<String, ContactChannel, String, i_2<VerificationResponse>> authenticator;
+	public final TriFunction<String, ContactChannel, String, Maybe<VerificationResponse>> authenticator;
 
 	@Override
 	public final Completable sendCode(String str) {
 		ActionCallable action = new ActionCallable(4, this, str);
-		return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, action);
+		return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( action);
 	}
 
 	@Override
-	public final i_2<VerificationResponse> startVerification(String sms) {
+	public final Maybe<VerificationResponse> startVerification(String sms) {
 		// Token, phone and store are read from the shared state, so they must be set before this
 		// runs. If no credential is found, null is the first authenticator argument.
 		CredentialKey key = this.state.token;
@@ -52,7 +52,7 @@ public final class SmsChannel extends SendChannel {
 
 	public SmsChannel(ContactChannel channel,
 					BiConsumer<String, String> sender,
-					TriFunction<String, ContactChannel, String, i_2<VerificationResponse>> authenticator) {
+					TriFunction<String, ContactChannel, String, Maybe<VerificationResponse>> authenticator) {
 		this.channel = channel;
 		this.sender = sender;
 		this.authenticator = authenticator;

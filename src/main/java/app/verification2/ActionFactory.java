@@ -8,9 +8,9 @@ import holder.ValueHolder;
 import intents.ProfileIntent;
 import intents.VerificationIntent;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
@@ -52,7 +52,7 @@ public final class ActionFactory implements Supplier<Object> {
             case 18: return "Exception on Pong message handling.";
             case 19: return "Exception during Disconnect of connection loop of actor.";
             case 20: return "Exception in handling actor onActivityCRx.";
-            case 21: return h_2.m;
+            case 21: return CompletableEmpty.INSTANCE;
             case 22: {
                 final Charset charset = CharsetConstants.DEFAULT;
                 try {

@@ -11,7 +11,7 @@ import app.error2.ErrorMessages;
 import app.error2.Failure;
 import app.flow.DispatchConsumer;
 import app.flow.SignUpData;
-import app.screen.BasePresenter;
+import app.ui.BasePresenter;
 import app.strings.StringResources;
 import app.task.SwitchRunnable;
 
@@ -29,14 +29,14 @@ import enums.Ordinals;
 
 import events.VerificationEvent;
 
-import form.FormEvent;
-import form.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 import intents.VerificationIntent;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -527,7 +527,7 @@ public final class VerificationPresenter  extends FormPresenter  {
     }
 
     @Override
-    public final n_2<VerificationIntent> createEvents() {
+    public final Observable<VerificationIntent> createEvents() {
         final BasePresenter.IntentBinder binder = new BasePresenter.IntentBinder<>(new IntentMapper(23));
         final VerificationViewModel model = (VerificationViewModel) viewModel;
         binder.bindTimer(model.headerBinder2, VerificationIntent.Action.EXIT);

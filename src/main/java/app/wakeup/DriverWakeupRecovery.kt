@@ -10,7 +10,7 @@ import app.driver.bubble.WakeupRecoveryTask
 import callbacks.RxCallback
 import app.core.BaseApplication
 import events.EventLogger
-import io.reactivex.rxjava3.internal.operators.maybe.m_2
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
 import java.util.concurrent.TimeUnit
 import logging.LogSettings
 import reactive.ActionMaybe
@@ -70,7 +70,7 @@ object DriverWakeupRecovery {
 
                     // Fetch errors become an empty completion; the 5 s timeout applies after that,
                     // on the holder's schedulers.
-                    val remoteConfig = m_2(remoteConfigRepository.fetchConfig(), ConfigCallbacks(remoteConfigRepository, 0))
+                    val remoteConfig = MaybeFlatten(remoteConfigRepository.fetchConfig(), ConfigCallbacks(remoteConfigRepository, 0))
                         .onErrorComplete()
                         .timeout(5, TimeUnit.SECONDS, recoveryHolder.getScheduler())
                         .i(RxCallback(10))

@@ -16,8 +16,7 @@ import app.graphics.startActivityOrToastMessage
 import app.system.LambdaDispatcher
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.q0_2
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import java.util.Optional
 
 /**
@@ -35,10 +34,10 @@ class BatteryOptimizationItem(val context: Context, val activityObservable: Obse
     val requestedPermissions = context.packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
 
     override fun getCompletable(): Completable =
-        q0_2(
-            o_2(activityObservable, LambdaDispatcher(9))
+        io.reactivex.rxjava3.internal.operators.observable.ObservableTake(
+            ObservableFilter(activityObservable, LambdaDispatcher(9))
                 .g(MultiTaskHandler(25, this))
-        )
+        , 1L)
             .ignoreElements()
 
 

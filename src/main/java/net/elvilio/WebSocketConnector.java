@@ -31,7 +31,7 @@ public final class WebSocketConnector implements Connector {
     public NioEventLoopGroup eventLoopGroup;
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 connect(String url, ConnectionConfig listener) {
+    public final io.reactivex.rxjava3.core.Completable connect(String url, ConnectionConfig listener) {
         return new ConnectThread(url, listener).subscription.l(new RideFunctions(5));
     }
 
@@ -57,19 +57,19 @@ public final class WebSocketConnector implements Connector {
         public final String url;
         public boolean finished;
 
-        public final io.reactivex.rxjava3.core.a_2 subscription;
-        public io.reactivex.rxjava3.core.b_2 connectObserver;
+        public final io.reactivex.rxjava3.core.Completable subscription;
+        public io.reactivex.rxjava3.core.CompletableEmitter connectObserver;
 
         public ConnectThread(String url, ConnectionConfig listener) {
             super("ConnectThread");
             this.url = url;
             this.listener = listener;
-            subscription = new io.reactivex.rxjava3.internal.operators.completable.d_2(new MultiTaskHandler(18, this))
+            subscription = new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new MultiTaskHandler(18, this))
                     .k(
-                            io.reactivex.rxjava3.internal.functions.a_2.d,
-                            io.reactivex.rxjava3.internal.functions.a_2.d,
-                            io.reactivex.rxjava3.internal.functions.a_2.c,
-                            io.reactivex.rxjava3.internal.functions.a_2.c,
+                            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
+                            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
                             new ResetTask2(18, this)
                     );
         }
@@ -79,7 +79,7 @@ public final class WebSocketConnector implements Connector {
         @Override
         public final void run() {
             try {
-                if (!((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) connectObserver).e()) {
+                if (!((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).e()) {
                     final URI uri = URI.create(this.url);
                     ChannelInitializer<SocketChannel> channelInitializer;
                     // Only the exact lowercase scheme "wss" gets TLS; any other scheme uses the
@@ -110,7 +110,7 @@ public final class WebSocketConnector implements Connector {
                     // pipeline, and the next call runs right after the attempt starts.
                     bootstrap.connect(remoteAddress);
 
-                    ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) connectObserver).a();
+                    ((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).a();
                 }
             } catch (Throwable cause) {
                 // Any throwable is logged and swallowed; the finally block still marks the thread

@@ -2,7 +2,7 @@ package transfer.recipients;
 
 import app.text.StringBuilderFactory;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer bound to a search presenter. Kind 0 takes a selected option index and turns it into a
@@ -12,7 +12,7 @@ public final class ControllerConsumer implements Consumer {
     public final int kind;
     public final RecipientSearchPresenter controller;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         int i = this.kind;
         RecipientSearchPresenter recipientSearchPresenter = this.controller;
@@ -48,7 +48,7 @@ public final class ControllerConsumer implements Consumer {
         this.controller = recipientSearchPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:

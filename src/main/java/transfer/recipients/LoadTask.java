@@ -77,11 +77,11 @@ public final class LoadTask implements Runnable {
                 messageSender.getClass();
                 SendRequest sendRequest = new SendRequest(chatId, b);
                 sendRequest.text = text;
-                io.reactivex.rxjava3.core.r_2 request = messageSender.sendSingle(sendRequest);
+                io.reactivex.rxjava3.core.Single request = messageSender.sendSingle(sendRequest);
                 ScheduledTask scheduledTask = new ScheduledTask(8, farePresenter);
                 // The send result goes to ResultHandler kind 1. The subscription joins the
                 // presenter's disposables.
-                farePresenter.disposables.addAll(new io.reactivex.rxjava3.internal.operators.single.f_2<>(request, scheduledTask).subscribe(new ResultHandler(farePresenter, 1)));
+                farePresenter.disposables.addAll(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(request, scheduledTask).subscribe(new ResultHandler(farePresenter, 1)));
                 return;
         }
     }

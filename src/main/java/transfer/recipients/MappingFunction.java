@@ -4,7 +4,7 @@ import app.booking.OrderGroup;
 
 import restrictions.RestrictionsScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a view object to one of its parts, chosen by selector.
@@ -19,7 +19,7 @@ public final class MappingFunction implements Function {
         this.selector = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Selectors 0-5 read RecipientSearchView. 6-12 read RowSource, 13-22 read ValueSource and
         // 23-24 read OrderGroup.OrderItem. 25 and above read RestrictionsScreen.
@@ -90,7 +90,7 @@ public final class MappingFunction implements Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function andThen(Function function) {
         // Every branch uses the interface default, so andThen behaves the same for all selectors.
         switch (this.selector) {
@@ -157,7 +157,7 @@ public final class MappingFunction implements Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function compose(Function function) {
         // As with andThen, every selector composes through the interface default.
         switch (this.selector) {

@@ -47,7 +47,7 @@ import presenter.SelectionPresenter;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -323,7 +323,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
             // The action given to the wrapping operator resets the subscription and refreshes the
             // list. The returned Disposable is kept so applyQuery and onStop can cancel the
             // search.
-            this.subscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(maybe, searchCompletion)
+            this.subscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(maybe, searchCompletion)
                     .subscribe(new SearchCallback(this, 1), new SearchCallback(this, 2), new SearchCompletion(this, 1));
         }
 
@@ -367,7 +367,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
             // presenter's disposables.
             SearchRequest searchRequest = new SearchRequest(recipientSearchPresenter.recipients.get(i));
             searchRequest.mode = recipientSearchPresenter.searchMode;
-            recipientSearchPresenter.disposables.addAll(new t_2<>(recipientSearchPresenter.searchService.request(recipientSearchPresenter, new ItemFactory(recipientSearchPresenter.searchService, searchRequest, 0), new ItemConsumer(recipientSearchPresenter.searchService, 0)), new RideFunctions(19)).subscribe(new TaskCallback(9, recipientSearchPresenter)));
+            recipientSearchPresenter.disposables.addAll(new MaybeMap<>(recipientSearchPresenter.searchService.request(recipientSearchPresenter, new ItemFactory(recipientSearchPresenter.searchService, searchRequest, 0), new ItemConsumer(recipientSearchPresenter.searchService, 0)), new RideFunctions(19)).subscribe(new TaskCallback(9, recipientSearchPresenter)));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.tracking.DriverServiceActor;
 
 import app.util.PaymentUtils;
 
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 /**
  * Rx consumer bound to a fare presenter. Kind 0 loads the currency hint, 1 handles a search
@@ -50,7 +50,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 // The page is stored on the shared search request, then the next request is sent.
                 // Its result comes back to kind 2.
                 searchRequest.page = searchPage;
-                farePresenter.disposables.addAll(new t_2<>(farePresenter.paymentService.request(farePresenter, new ItemFactory(farePresenter.paymentService, searchRequest, 1), new ItemConsumer(farePresenter.paymentService, 5)), new RideFunctions(22)).subscribe(new ResultHandler(farePresenter, 2)));
+                farePresenter.disposables.addAll(new MaybeMap<>(farePresenter.paymentService.request(farePresenter, new ItemFactory(farePresenter.paymentService, searchRequest, 1), new ItemConsumer(farePresenter.paymentService, 5)), new RideFunctions(22)).subscribe(new ResultHandler(farePresenter, 2)));
                 return;
             default:
                 Boolean bool = (Boolean) obj;

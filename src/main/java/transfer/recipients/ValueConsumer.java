@@ -1,6 +1,6 @@
 package transfer.recipients;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer bound to a fare presenter. Kind 0 takes the amount as a Double and refreshes the
@@ -10,7 +10,7 @@ public final class ValueConsumer implements Consumer {
     public final int kind;
     public final FarePresenter controller;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         int i = this.kind;
         FarePresenter farePresenter = this.controller;
@@ -31,7 +31,7 @@ public final class ValueConsumer implements Consumer {
         this.controller = farePresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:

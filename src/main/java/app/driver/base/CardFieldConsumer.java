@@ -4,7 +4,7 @@ import cardform.CardFormView;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Fills one field of the card form from a scanned card. */
 public final class CardFieldConsumer implements Consumer<CardFormView.CardFormEvents> {

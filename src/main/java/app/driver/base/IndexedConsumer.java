@@ -6,7 +6,7 @@ import app.dispatch2.PayoutDetailsView;
 
 import app.jobview.JobRowContract;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Applies an item index either to the payout details view or to a job row. */
 public final class IndexedConsumer implements Consumer {

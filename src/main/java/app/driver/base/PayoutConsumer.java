@@ -4,7 +4,7 @@ import app.common.UriImageSource;
 
 import app.images.UriImage;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import tasks.ImageContract;
 

@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 
 import app.dispatch2.PayoutDetailsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Updates the state of one payout item together with the holder's focus. */
 public final class PayoutItemConsumer implements Consumer<PayoutDetailsView.JobsPayoutDetailsView> {

@@ -2,7 +2,7 @@ package app.driver.base;
 
 import app.dispatch2.PayoutDetailsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes both positions to moveItem unchanged, with no bounds check here.

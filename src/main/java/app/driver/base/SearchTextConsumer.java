@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity.DocumentsAdapter.E
 
 import app.dispatch2.PayoutDetailsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Passes the changed text and cursor position of a holder's field to the view. */
 public final class SearchTextConsumer implements Consumer<PayoutDetailsView.JobsPayoutDetailsView> {

@@ -6,7 +6,7 @@ import app.events.MessageConsumer;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Sends text changes and clicks of the card form to the activity. */
 public final class TextInputConsumer implements Consumer {

@@ -8,9 +8,9 @@ import util.Clock;
 import app.tracking.ChannelSession;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Index 0 turns one location event into events for each active order id. Other indexes turn an
@@ -37,7 +37,7 @@ public final class ConnectionRestoreMapper implements Function {
         WakeupDetectionPresenter wakeupDetectionPresenter = this.presenter;
         switch (index) {
             case 0:
-                return new b0_2(Observable.k(wakeupDetectionPresenter.activeOrderIds), new EventMapper(10, (LocationEvent) obj, clock));
+                return new ObservableMap(Observable.k(wakeupDetectionPresenter.activeOrderIds), new EventMapper(10, (LocationEvent) obj, clock));
             default:
                 ChannelSession order = (ChannelSession) obj;
                 long referenceTime = ((Long) wakeupDetectionPresenter.factory.get()).longValue();
@@ -48,7 +48,7 @@ public final class ConnectionRestoreMapper implements Function {
                 StatusRecord transferRecord = order.findStatusRecord(OrderStatus.TRANSFERRING, true);
                 Long transferTime = transferRecord != null ? transferRecord.time : null;
                 // Reports an app restore and/or a device reboot detected from the transfer time.
-                return new b0_2(Observable.n((now - transferTime > referenceTime - wakeupDetectionPresenter.startElapsedTime ? i_2.m(LocationEvent.APP_RESTORED_DETECTED) : i_2.j()).p(), (now - referenceTime > transferTime ? i_2.m(LocationEvent.DEVICE_REBOOT_DETECTED) : i_2.j()).p()), new EventMapper(11, order, clock));
+                return new ObservableMap(Observable.n((now - transferTime > referenceTime - wakeupDetectionPresenter.startElapsedTime ? Maybe.just(LocationEvent.APP_RESTORED_DETECTED) : Maybe.empty()).p(), (now - referenceTime > transferTime ? Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED) : Maybe.empty()).p()), new EventMapper(11, order, clock));
         }
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.ProcessorCallback
 import app.schedule.RxFunctions
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 public class DriverStatusPlugin(
@@ -24,7 +24,7 @@ public class DriverStatusPlugin(
         // The tag 0 consumer casts each item to a Pair of Boolean and DriverStatus, and the tag 1
         // consumer to an Optional. This stream must emit those types or the cast throws.
         disposables.addAll(
-            n_2.b(
+            Observable.b(
                 service.sessionReadySubject.e(),
                 service.observeDriverStatus().e(),
                 RxFunctions(12)

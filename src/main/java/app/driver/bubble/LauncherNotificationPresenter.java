@@ -13,7 +13,7 @@ import app.tracking.TrackingListener;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 /**
  * Handles accepted offers while attached and holds a prebuilt intent for DriverLauncherActivity.
@@ -41,6 +41,6 @@ public final class LauncherNotificationPresenter implements ProcessorCallback<Dr
     @Override
     public final void onAttach(Processor<DriverServiceActor, TrackingListener> processor) {
         // The subscription goes into disposables, the same container onDetach acts on.
-        this.disposables.b(new o_2(processor.actor.offerAcceptedSubject, new Dispatcher(14, processor)).subscribe(new TaskCallback(6, this)));
+        this.disposables.b(new ObservableFilter(processor.actor.offerAcceptedSubject, new Dispatcher(14, processor)).subscribe(new TaskCallback(6, this)));
     }
 }

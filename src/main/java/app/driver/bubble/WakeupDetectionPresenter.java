@@ -21,12 +21,10 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTimeInterval;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashSet;
@@ -72,42 +70,42 @@ public final class WakeupDetectionPresenter implements ProcessorCallback<DriverS
         LocationChangeNotifier locationNotifier = processor.getLocationNotifier();
         DriverServiceActor driverServiceActor = processor.actor;
         Clock clock = driverServiceActor.clock;
-        io.reactivex.rxjava3.core.q_2 scheduler = processor.getScheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = processor.getScheduler();
         // GPS and network provider toggles.
-        o_2 gpsChanges = new o_2(processor.locationProviderChanges, new RxFunctions(6));
-        Observable gpsEvents = new b0_2(gpsChanges, new LocationStateMapper(locationNotifier, 0)).e();
-        o_2 networkChanges = new o_2(processor.locationProviderChanges, new RxFunctions(7));
-        Observable providerEvents = Observable.n(gpsEvents, new b0_2(networkChanges, new LocationStateMapper(locationNotifier, 1)).e());
+        ObservableFilter gpsChanges = new ObservableFilter(processor.locationProviderChanges, new RxFunctions(6));
+        Observable gpsEvents = new ObservableMap(gpsChanges, new LocationStateMapper(locationNotifier, 0)).e();
+        ObservableFilter networkChanges = new ObservableFilter(processor.locationProviderChanges, new RxFunctions(7));
+        Observable providerEvents = Observable.n(gpsEvents, new ObservableMap(networkChanges, new LocationStateMapper(locationNotifier, 1)).e());
         // Lifecycle events measured in seconds.
-        o_2 lifecycleChanges = new o_2(processor.lifecycleEvents, new RxFunctions(4));
+        ObservableFilter lifecycleChanges = new ObservableFilter(processor.lifecycleEvents, new RxFunctions(4));
         TimeUnit unit = TimeUnit.SECONDS;
-        io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = Schedulers.a;
+        io.reactivex.rxjava3.core.Scheduler timerScheduler = Schedulers.a;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
-        Observable timedLifecycle = new u0_2(lifecycleChanges, unit, timerScheduler).o(scheduler);
-        b0_2 lifecycleRuntimeEvents = new b0_2(timedLifecycle, new RxFunctions(5));
+        Observable timedLifecycle = new ObservableTimeInterval(lifecycleChanges, unit, timerScheduler).o(scheduler);
+        ObservableMap lifecycleRuntimeEvents = new ObservableMap(timedLifecycle, new RxFunctions(5));
         Disposable[] subscriptions = new Disposable[2];
         // ConnectionRestoreMapper index 0 expands each runtime event into one event per active
         // order.
         Observable runtimeEvents = Observable.n(providerEvents, lifecycleRuntimeEvents).g(new ConnectionRestoreMapper(this, clock, 0));
         // Errors on this combined stream are logged with the runtime-event message from index 0.
-        subscriptions[0] = Observable.n(runtimeEvents, new o_2(driverServiceActor.orderUpdates, new RxFunctions(8)).g(new ConnectionRestoreMapper(this, clock, 1))).subscribe(new ActorEventConsumer(driverServiceActor, 4), new OrderStatisticsOperators(this, 0));
+        subscriptions[0] = Observable.n(runtimeEvents, new ObservableFilter(driverServiceActor.orderUpdates, new RxFunctions(8)).g(new ConnectionRestoreMapper(this, clock, 1))).subscribe(new ActorEventConsumer(driverServiceActor, 4), new OrderStatisticsOperators(this, 0));
         // Statistics of orders that are not tracked yet.
-        o_2 orderChanges = new o_2(driverServiceActor.orderUpdates, new RxFunctions(8));
+        ObservableFilter orderChanges = new ObservableFilter(driverServiceActor.orderUpdates, new RxFunctions(8));
         // OrderStatisticsOperators index 0 passes untracked orders and index 2 then records their
         // ids, so an order is picked up once until index 3 removes it.
-        o_2 untrackedOrders = new o_2(orderChanges, new OrderStatisticsOperators(this, 0));
+        ObservableFilter untrackedOrders = new ObservableFilter(orderChanges, new OrderStatisticsOperators(this, 0));
         Functions.f_2 emptyConsumer = Functions.d;
-        i_2 trackedOrders = new i_2(untrackedOrders, new OrderStatisticsOperators(this, 2), emptyConsumer);
-        t_2 statistics = new t_2(trackedOrders, new OrderStatisticsMapper(this, driverServiceActor, locationNotifier, processor.lifecycleEvents, 2));
-        i_2 finishedStatistics = new i_2(statistics, new OrderStatisticsOperators(this, 3), emptyConsumer);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach trackedOrders = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(untrackedOrders,  new OrderStatisticsOperators(this, 2),  emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle statistics = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(trackedOrders,  new OrderStatisticsMapper(this, driverServiceActor, locationNotifier, processor.lifecycleEvents, 2), false);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach finishedStatistics = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(statistics,  new OrderStatisticsOperators(this, 3),  emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         // Errors here are logged with the order-statistics message from index 1, which keeps them
         // apart from the runtime stream.
-        i_2 loggedStatistics = new i_2(finishedStatistics, emptyConsumer, new OrderStatisticsOperators(this, 1));
-        io.reactivex.rxjava3.internal.operators.observable.n_2 emptySource = io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach loggedStatistics = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(finishedStatistics,  emptyConsumer,  new OrderStatisticsOperators(this, 1), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty emptySource = io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
         Objects.requireNonNull(emptySource, "fallback is null");
         Functions.j_2 fallback = new Functions.j_2(emptySource);
-        subscriptions[1] = new d0_2(loggedStatistics, fallback).subscribe(new ActorEventConsumer(driverServiceActor, 5));
+        subscriptions[1] = new ObservableOnErrorReturn(loggedStatistics, fallback).subscribe(new ActorEventConsumer(driverServiceActor, 5));
         // Both subscriptions share one container, which onDetach handles as a whole.
         this.disposables.addAll(subscriptions);
     }

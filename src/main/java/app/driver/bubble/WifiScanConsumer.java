@@ -6,7 +6,7 @@ import app.messages.DriverStatus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class WifiScanConsumer implements Consumer {
 

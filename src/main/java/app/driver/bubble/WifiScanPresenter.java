@@ -13,7 +13,7 @@ import app.tracking.TrackingListener;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Asks for always-available Wi-Fi scanning when the driver goes online while an activity is held.
@@ -59,7 +59,7 @@ public final class WifiScanPresenter implements ProcessorCallback<DriverServiceA
         }
     }
 
-    public WifiScanPresenter(io.reactivex.rxjava3.subjects.a_2 activitySubject) {
+    public WifiScanPresenter(io.reactivex.rxjava3.subjects.BehaviorSubject activitySubject) {
         this.activityObservable = activitySubject;
     }
 }

@@ -4,7 +4,7 @@ import actions.ViewAction;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.List$_EL;
+import java.util.List$_EL;
 
 import java.util.ArrayList;
 import java.util.HashSet;

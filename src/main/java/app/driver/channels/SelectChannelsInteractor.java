@@ -4,7 +4,7 @@ import account.ChatId;
 
 import actions.ViewAction;
 
-import base.BasePresenter;
+import app.ui.BasePresenter;
 
 import binding.IdentityBinding;
 
@@ -16,8 +16,8 @@ import ui.event.ChannelEvent;
 
 import app.fare.FareFormatter;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -40,14 +40,14 @@ import app.task.TouchHelper;
 
 import util.StringUtils;
 
-import app.ui2.FormEvent;
-import app.ui2.ScreenParent;
+import forms.FormEvent;
+import presentation.ScreenParent;
 
 /**
  * Connects the screen bindings to ChannelEvents and renders each ViewAction into the view.
  */
 public final class SelectChannelsInteractor extends BasePresenter {
-    public io.reactivex.rxjava3.subjects.d_2 events;
+    public io.reactivex.rxjava3.subjects.PublishSubject events;
 
     /**
      * One row in the channel list. Identity is the channel id. Content is the name plus the
@@ -110,19 +110,19 @@ public final class SelectChannelsInteractor extends BasePresenter {
     }
 
     @Override
-    public final n_2<ChannelEvent> createEvents() {
+    public final Observable<ChannelEvent> createEvents() {
         // Creates a new subject on every call and replaces the field, so row events go to the
         // latest stream.
-        this.events = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.events = io.reactivex.rxjava3.subjects.PublishSubject.create();
         ScreenEvents.IntentBinder intentBinder = new ScreenEvents.IntentBinder<>(new PairMapper(29));
         SelectChannelsComponent view = (SelectChannelsComponent) this.view;
         // The header button maps to EXIT and save maps to SAVE. Row toggles arrive through events,
         // converted by toChannelEvent.
         intentBinder.bindTimer(view.headerBinder2, ChannelEvent.ChannelAction.EXIT);
         intentBinder.bindTimer(view.saveBinding, ChannelEvent.ChannelAction.SAVE);
-        io.reactivex.rxjava3.subjects.d_2 eventStream = this.events;
+        io.reactivex.rxjava3.subjects.PublishSubject eventStream = this.events;
         RxFunctions toChannelEvent = new RxFunctions(24);
-        intentBinder.addStream(new b0_2<>(eventStream, toChannelEvent));
+        intentBinder.addStream(new ObservableMap<>(eventStream, toChannelEvent));
         return intentBinder.build();
     }
 

@@ -34,7 +34,7 @@ import tuple.Pair2;
 
 import app.ui2.Event;
 import app.ui2.Interactor;
-import app.ui2.ScreenParent;
+import presentation.ScreenParent;
 
 /**
  * Holds the channel selection for the screen. The sets and list start as immutable empties and are
@@ -86,10 +86,10 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
                     // Only enabledTariffIds is replaced, on the value returned by copy().
                     DriverProperties properties = ((DriverProperties) driverServiceActor.settingsSource).copy();
                     properties.enabledTariffIds = list;
-                    io.reactivex.rxjava3.core.a_2 updateProperties = driverServiceActor.updateDriverProperties(properties);
+                    io.reactivex.rxjava3.core.Completable updateProperties = driverServiceActor.updateDriverProperties(properties);
                     // Kind 0 action hides the progress indicator. Kind 1 marks the selection saved
                     // and finishes on completion. Kind 0 consumer logs errors.
-                    disposableArr[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(updateProperties, new ChannelsCompletionAction(this, 0))
+                    disposableArr[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(updateProperties, new ChannelsCompletionAction(this, 0))
                             .subscribe(new ChannelsCompletionAction(this, 1), new ChannelsResultConsumer(this, 0));
                     // Held in disposables so the presenter's teardown ends the request.
                     this.disposables.addAll(disposableArr);

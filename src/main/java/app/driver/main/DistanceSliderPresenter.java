@@ -137,7 +137,7 @@ public final class DistanceSliderPresenter implements VisibilityTracker.Listener
             DriverLocationMap map = this.map;
             map.lastUpdate = newDistance;
             map.updateWorkingRadius();
-            map.notifyChanged(map.working, !map.working);
+            map.updateCamera(map.working, !map.working);
         }
         updateButtons();
     }

@@ -62,7 +62,7 @@ import app.sync.TimeSyncScreen;
 import app.text.Plurals;
 import app.time.ServerClock;
 import app.ui.ScreenModel;
-import app.ui.ScreenView;
+import app.screen.ScreenView;
 import app.ui.UiView;
 import app.util.AppLog;
 import app.util.Lists;
@@ -76,7 +76,7 @@ import com.lanviren.core.log.Logger;
 import binding.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -333,11 +333,11 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         DriversConsumer driverRemoveConsumer = new DriversConsumer(driversController, 2);
         driverSubscriptions[2] = driversModel.driverRemovals.subscribe(driverRemoveConsumer);
         DriversConsumer firstStep = new DriversConsumer(driversController, 0);
-        io.reactivex.rxjava3.subjects.d_2 selectedDriverId = driversModel.selectedDriverId;
-        io.reactivex.rxjava3.internal.operators.observable.o_2 firstStage = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
+        io.reactivex.rxjava3.subjects.PublishSubject selectedDriverId = driversModel.selectedDriverId;
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter firstStage = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                 selectedDriverId, firstStep);
         DriversConsumer secondStep = new DriversConsumer(driversController, 1);
-        driverSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(firstStage, secondStep)
+        driverSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(firstStage, secondStep)
                 .subscribe(new DriversConsumer(driversController, 3));
         driversController.disposables.addAll(driverSubscriptions);
         OrderChannelsHandler orderChannelsHandler = this.orderChannelsHandler;
@@ -375,8 +375,8 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         subscriptions[6] = model.addressChanges.subscribe(addressConsumer);
         subscriptions[7] = model.channelAdditions().subscribe(new ScreenConsumer(this, 16));
         StatsFunction renderFilter = new StatsFunction(27);
-        io.reactivex.rxjava3.subjects.d_2 renderEvents = model.renderEvents;
-        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(renderEvents, renderFilter)
+        io.reactivex.rxjava3.subjects.PublishSubject renderEvents = model.renderEvents;
+        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(renderEvents, renderFilter)
                 .subscribe(new ScreenConsumer(this, 17));
         ScreenConsumer orderStatusConsumer = new ScreenConsumer(this, 5);
         subscriptions[9] = model.orderStatusEvents.subscribe(orderStatusConsumer);
@@ -393,16 +393,16 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         OfferSources offerSources = this.offerSources;
         Observable activeOrder = offerSources.activeOrder.observe();
         MappingFunction activeOrderMapper = new MappingFunction(28);
-        Observable activeOrderChanges = new b0_2<>(activeOrder, activeOrderMapper).p(ValueComparer.INSTANCE);
-        io.reactivex.rxjava3.subjects.a_2 futureOrder = offerSources.futureOrder.subject();
+        Observable activeOrderChanges = new ObservableMap<>(activeOrder, activeOrderMapper).p(ValueComparer.INSTANCE);
+        io.reactivex.rxjava3.subjects.BehaviorSubject futureOrder = offerSources.futureOrder.subject();
         Observable offeredOrders = offerSources.offeredOrders.observe();
         StatsFunction offeredOrdersMapper = new StatsFunction(0);
-        b0_2 offeredOrderChanges = new b0_2<>(offeredOrders, offeredOrdersMapper);
+        ObservableMap offeredOrderChanges = new ObservableMap<>(offeredOrders, offeredOrdersMapper);
         StatsFunction combiner = new StatsFunction(1);
         Observable combined = Observable.combineLatest(activeOrderChanges, futureOrder, offeredOrderChanges, combiner)
                 .r(new EngineFunction(12, offerSources));
         StatsFunction visibleFilter = new StatsFunction(2);
-        subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(combined, visibleFilter)
+        subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(),  visibleFilter)
                 .subscribe(new ScreenConsumer(this, 10));
         OnlineTimeStatistics onlineTimeStatistics = this.onlineTimeStatistics;
         // Online time statistics cover one day.
@@ -885,7 +885,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         viewModel.onlineToggle.setValue(online);
     }
 
-    public final void requestStatusChange(io.reactivex.rxjava3.core.r_2<StatusResponse> request) {
+    public final void requestStatusChange(io.reactivex.rxjava3.core.Single<StatusResponse> request) {
         // A null request is ignored.
         if (request != null) {
             request.g(new ScreenConsumer(this, 0)).e(new ScreenAction(this, 0)).subscribe(new ScreenConsumer(this, 1),

@@ -53,7 +53,7 @@ public final class HeatMapController implements VisibilityTracker.Listener {
         this.handler.removeCallbacks(this.refreshRunnable);
         RxUtils.disposeQuietly(this.heatMapSubscription);
         ((FlagPresenter) this.view.holder).setEnabled(false);
-        this.heatMapSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(this.dataSource.sendRequest(new Money(this.dataSource.chatId, 0L)), new ScheduledTask(11, this)).subscribe(new HeatMapLoadObserver(this, 0), new HeatMapLoadObserver(this, 1));
+        this.heatMapSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(this.dataSource.sendRequest(new Money(this.dataSource.chatId, 0L)), new ScheduledTask(11, this)).subscribe(new HeatMapLoadObserver(this, 0), new HeatMapLoadObserver(this, 1));
         this.registry.add(this);
     }
 

@@ -27,11 +27,11 @@ public final class HeatMapLoadObserver implements Consumer {
                 // once.
                 HeatmapOverlay heatmapOverlay = heatMapController.heatMapRequest;
                 if (heatmapOverlay != null) {
-                    heatmapOverlay.remove();
+                    heatmapOverlay.clear();
                 }
                 HeatmapOverlay heatmapOverlay2 = new HeatmapOverlay(heatmapResponse);
                 heatMapController.heatMapRequest = heatmapOverlay2;
-                heatMapController.mapController.addOverlay(heatmapOverlay2);
+                heatMapController.mapController.addElement(heatmapOverlay2);
                 ((FlagPresenter) heatMapController.view.holder).setValue(Boolean.TRUE);
                 // The next refresh is timed for when this heat map expires. Example: updatedAt
                 // 90000 with now 30000 gives a delay of 60000.

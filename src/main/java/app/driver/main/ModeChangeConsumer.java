@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import ui.control.Menu;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Turns a Menu.Direction into an expand state. Only ordinals 0 and 1 act; any other direction is

@@ -2,7 +2,7 @@ package app.driver.main;
 
 import ui.control.Menu;
 import binding.ViewModelBinding;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 import presenter.ExpandablePresenter;
 
 /**

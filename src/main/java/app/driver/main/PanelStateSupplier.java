@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import ui.control.Menu;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Getter half of each lazy binding. Mode N reads the property that PanelStateConsumer mode N

@@ -2,7 +2,7 @@ package app.driver.main;
 
 import app.order.dialog.DriverOnTheWayScreenState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads one field from its input; selector picks the field.

@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import messaging.SendException;
 import ui.control.Menu;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
      * only one surface is open at a time. Collapsing this panel changes nothing.
      */
     @Override
-    public void onPanelExpandedChanged(boolean expanded) {
+    public void onVisibilityChanged(boolean expanded) {
         DriverMainScreen screen = this.presenter;
         if (expanded) {
             screen.ordersController.setExpanded(false);

@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 
@@ -85,7 +85,7 @@ public final class RideStateConsumer implements Consumer {
             case 2:
                 LocationController locationController = driverMainScreen.ordersController;
                 // Tracking is flipped, and endState is given the same new value.
-                boolean z = !locationController.settings.tracking;
+                boolean z = !locationController.settings.followLocation;
                 locationController.setTracking(z);
                 driverMainScreen.viewModel.endState.setValue(z);
                 return;

@@ -21,7 +21,7 @@ import jobs.JobDayGroups;
 import app.talrador.JobListener;
 import app.messages.DriverProperties;
 import model.OrderState;
-import mvp.ScreenParent;
+import presentation.ScreenParent;
 import mvp.ViewBinder;
 import mvp.ViewEvent;
 import payments.AccountErrorMapper;
@@ -44,10 +44,10 @@ import util.TimeUtils;
 import util.TimeZones;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -195,13 +195,13 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
                     DriverProperties properties = ((DriverProperties) serviceActor.properties).copy();
                     properties.preordersWhenOffline = preordersOnWhenOffline;
                     Completable save = serviceActor.saveProperties(properties);
-                    q_2 withoutErrors = new q_2(save, new ErrorFilter(11));
+                    CompletableOnErrorComplete withoutErrors = new CompletableOnErrorComplete(save, new ErrorFilter(11));
                     // Stored on the actor, so observeSaving, also from a later onStart, attaches
                     // to this same save.
-                    io.reactivex.rxjava3.internal.operators.completable.b_2 cached = (io.reactivex.rxjava3.internal.operators.completable.b_2) (serviceActor.pendingSave = new io.reactivex.rxjava3.internal.operators.completable.b_2(withoutErrors));
-                    io.reactivex.rxjava3.internal.operators.completable.f_2 finished = new io.reactivex.rxjava3.internal.operators.completable.f_2(cached,
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableCache cached = (io.reactivex.rxjava3.internal.operators.completable.CompletableCache) (serviceActor.pendingSave = new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(withoutErrors));
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(cached,
                             new SaveFinalizer(serviceActor, 0));
-                    serviceActor.saveSubscription = new q_2(finished, new ErrorFilter(12)).subscribe();
+                    serviceActor.saveSubscription = new CompletableOnErrorComplete(finished, new ErrorFilter(12)).subscribe();
                 }
                 observeSaving();
                 break;
@@ -259,7 +259,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
                 if (offer.closedReason != null) {
                     this.removeJob(offer);
                 } else {
-                    r_2 clearing = ((DriverServiceActor) this.getServiceActor()).clearOffer(offer);
+                    Single clearing = ((DriverServiceActor) this.getServiceActor()).clearOffer(offer);
                     EventConsumer onError = new EventConsumer(this, 0);
                     this.subscriptions.map.put(this.eventConsumer, clearing.subscribe(this.eventConsumer, onError));
                 }
@@ -412,12 +412,12 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
     public final void subscribeJobStreams(ScheduleItem job) {
         if (job.getKind() == 1) {
             Job pJob = (Job) job;
-            r_2 first = pJob.statusResults;
+            Single first = pJob.statusResults;
             if (first != null) {
                 EventConsumer onError = new EventConsumer(this, 1);
                 this.subscriptions.map.put(this.eventConsumer, first.subscribe(this.eventConsumer, onError));
             }
-            r_2 second = pJob.changes;
+            Single second = pJob.changes;
             if (second != null) {
                 EventConsumer onChange = new EventConsumer(this, 2);
                 EventConsumer onError = new EventConsumer(this, 3);

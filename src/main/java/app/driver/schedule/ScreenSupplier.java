@@ -7,7 +7,7 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import pricing.PriceModule;
 

@@ -1,8 +1,7 @@
 package app.driver.timezone;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.util.TimeZone;
@@ -20,7 +19,7 @@ import controller.BaseScreenController;
 import format.TimestampFormats;
 
 import screen.Effect;
-import screen.ScreenParent;
+import presentation.ScreenParent;
 
 import timecheck.TimeCheckEffect;
 
@@ -41,7 +40,7 @@ public final class TimeZoneController extends BasePresenter {
     }
 
     @Override
-    public final n_2<TimeCheckEvent> createIntents() {
+    public final Observable<TimeCheckEvent> createIntents() {
         // Each choice binding is tied to the action it emits, and build() returns the resulting
         // event stream.
         BaseScreenController.IntentBinder publishSubject = new BaseScreenController.IntentBinder<>(new ResultCombiner(11));
@@ -93,7 +92,7 @@ public final class TimeZoneController extends BasePresenter {
                     if (availableIDs.length > 0) {
                         // format in the first zone with the given offset, then restore the formatter's zone
                         TimeZone timeZone = timeFormat.getTimeZone();
-                        formats.timeFormat.setTimeZone(DesugarTimeZone.getTimeZone(availableIDs[0]));
+                        formats.timeFormat.setTimeZone(java.util.TimeZone.getTimeZone(availableIDs[0]));
                         timeMessage = formats.timeFormat.format(Long.valueOf(time));
                         formats.timeFormat.setTimeZone(timeZone);
                     } else {

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import screen.Action;
 import screen.ScreenDelegate;
-import screen.ScreenParent;
+import presentation.ScreenParent;
 
 import threading.MainHandler;
 

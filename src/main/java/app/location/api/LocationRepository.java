@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -28,15 +28,15 @@ public interface LocationRepository {
 
     Completable toCompletable(Message2 message);
 
-    io.reactivex.rxjava3.subjects.d_2 getSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getSubject();
 
-    io.reactivex.rxjava3.subjects.a_2 getCacheSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getCacheSubject();
 
-    io.reactivex.rxjava3.subjects.a_2 getRequestSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getRequestSubject();
 
     Maybe openSession(SessionRequest request);
 
-    io.reactivex.rxjava3.subjects.d_2 getNotifications();
+    io.reactivex.rxjava3.subjects.PublishSubject getNotifications();
 
-    io.reactivex.rxjava3.subjects.a_2 getStatusSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getStatusSubject();
 }

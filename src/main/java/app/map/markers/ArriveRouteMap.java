@@ -26,7 +26,7 @@ import app.task.SwitchRunnable;
 import app.util.Geo;
 import app.util.ListUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class ArriveRouteMap extends IdleTracker {
      * ORDINARY switches to MULTI and any other mode switches to ORDINARY. The refresh runs the
      * inherited handler, not the deferred override.
      */
-    public static void toggleModeAndRefresh(ArriveRouteMap arriveRouteMap) {
+    public static void toggleMode(ArriveRouteMap arriveRouteMap) {
         arriveRouteMap.setMode(arriveRouteMap.mode == Mode.ORDINARY ? Mode.MULTI : Mode.ORDINARY);
         arriveRouteMap.callSuperOnRefresh();
     }
@@ -90,8 +90,8 @@ public final class ArriveRouteMap extends IdleTracker {
         int m = this.mode.ordinal();
         if (m != 1) {
             if (m == 2) {
-                ArrayList fromToLocationList = this.orderRoute.points;
-                ArrayList toOrderLocationList = this.arriveRoute.points;
+                ArrayList fromToLocationList = this.orderRoute.items;
+                ArrayList toOrderLocationList = this.arriveRoute.items;
                 markerPoints.addAll(fromToLocationList);
                 markerPoints.addAll(toOrderLocationList);
 

@@ -4,6 +4,7 @@ import app.booking.BookingSource;
 
 import threading.MainHandler;
 
+import app.map.AnchoredTracker;
 import app.map.BaseTracker;
 import app.map.CurrentLocationItem;
 import app.map.LocationController;
@@ -32,7 +33,7 @@ import account.LatLng2;
 
 import app.util.Geo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -72,7 +73,7 @@ public final class DriverLocationMap extends LocationController {
      * Despite the name, this always resets to ORDINARY and then runs the inherited refresh
      * directly.
      */
-    public static void toggleAndReset(DriverLocationMap driverLocationMap) {
+    public static void stickToMe(DriverLocationMap driverLocationMap) {
         driverLocationMap.setMode(Mode.ORDINARY);
         driverLocationMap.callSuperOnRefresh();
     }
@@ -129,7 +130,7 @@ public final class DriverLocationMap extends LocationController {
         }
         if (bookingTracker == null) {
             // A marker is created even for a null location; it is hidden just below.
-            bookingTracker = new CurrentLocationItem(str, location, this.context);
+            bookingTracker = new AnchoredTracker(str, location, this.context);
             addElement(bookingTracker);
             map.put(AllChat, bookingTracker);
         } else {
@@ -141,7 +142,7 @@ public final class DriverLocationMap extends LocationController {
                 bookingTracker.style = keyedText;
                 PlayerControls playerControls = bookingTracker.view;
                 if (playerControls != null) {
-                    playerControls.setStyle(keyedText);
+                    playerControls.setMetadata(keyedText);
                 }
             }
             bookingTracker.setLocation(location);

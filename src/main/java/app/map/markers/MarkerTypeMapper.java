@@ -5,7 +5,7 @@ import app.map.Marker;
 import app.player.KeyedText;
 import app.player.PlayerControls;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that turns a marker's style key into an icon code in two steps: key to case index, then
@@ -19,7 +19,7 @@ public final class MarkerTypeMapper implements Consumer {
         KeyedText textStyle = markerTracker.style;
         // A marker with no style or no key keeps its current icon type.
         if (textStyle != null) {
-            String styleName = textStyle.key;
+            String styleName = textStyle.text;
             if (styleName != null) {
                 // Busy and online drivers share one icon, and the working radius is drawn with the
                 // MY_LOCATION icon.
@@ -132,7 +132,7 @@ public final class MarkerTypeMapper implements Consumer {
                 markerTracker.iconType = i;
                 PlayerControls controlsView = markerTracker.view;
                 if (controlsView != null) {
-                    controlsView.setIconType(i);
+                    controlsView.setRepeatMode(i);
                 }
             }
         }

@@ -37,7 +37,7 @@ import app.messages.TripState;
 import app.util.Geo;
 import util.StringUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -141,7 +141,7 @@ public final class PassengerRouteMap extends IdleTracker {
             if (m != 2) {
                 return markerPoints;
             }
-            markerPoints.addAll(this.orderRoute.points);
+            markerPoints.addAll(this.orderRoute.items);
             addRouteOverlays(markerPoints);
         }
         Location2 location2 = this.currentLocation;

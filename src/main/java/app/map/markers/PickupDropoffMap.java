@@ -14,7 +14,7 @@ import app.fare.PriceCalculator;
 
 import app.util.Geo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,12 +69,12 @@ public final class PickupDropoffMap extends LocationController {
             }
         }
         // Frames the bounds of every collected position. onHide re-frames the same points.
-        fitBounds(Geo.boundsOf(this.markers), true, true, true);
+        zoomTo(Geo.boundsOf(this.markers), true, true, true);
     }
 
     @Override
     public final void onHide() {
-        fitBounds(Geo.boundsOf(this.markers), true, true, true);
+        zoomTo(Geo.boundsOf(this.markers), true, true, true);
     }
 
     @Override

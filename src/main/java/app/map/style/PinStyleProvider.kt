@@ -12,9 +12,9 @@ import graphics.ColorTools
 
 import markerview.MarkerLabelView
 
-import mapmarker.MarkerIcon
-import mapmarker.MarkerOverlay
-import mapmarker.WorkingRadiusOverlay
+import map.PointImage as MarkerIcon
+import map.PointStyle as MarkerOverlay
+import map.MyLocationPointStyle as WorkingRadiusOverlay
 
 import app.activity.MapPointStyleProvider
 
@@ -25,12 +25,12 @@ import us.com.flex.driver.R
  */
 class PinStyleProvider(context: Context) : MapPointStyleProvider(context) {
 
-  override val showWorkingRadius: Boolean = true
+  override val useLegacyStyle: Boolean = true
 
   override fun getPointStyle(
     style: String,
     overlay: MarkerOverlay?
-  ): MarkerOverlay? {
+  ): MarkerOverlay {
     val markerIcon: MarkerIcon
     val context = context
     when (style) {
@@ -53,19 +53,19 @@ class PinStyleProvider(context: Context) : MapPointStyleProvider(context) {
         // Only an existing WorkingRadiusOverlay is handed on for reuse; any other overlay, or
         // null, gets a new one.
         if (overlay is WorkingRadiusOverlay) {
-          return reuseOrCreatePoint<WorkingRadiusOverlay>(
+          return reuseOrCreatePoint(
             overlay,
             icon,
             fill,
             stroke
-          )
+          ) as WorkingRadiusOverlay
         }
-        // showWorkingRadius is always true in this provider.
+        // useLegacyStyle is always true in this provider, so the working radius is drawn.
         return WorkingRadiusOverlay(
           icon,
           fill,
           stroke,
-          showWorkingRadius
+          useLegacyStyle
         )
       }
 
@@ -78,7 +78,7 @@ class PinStyleProvider(context: Context) : MapPointStyleProvider(context) {
 
         // Returns here and skips the reuseOrCreateShape call at the end, like the working-radius
         // branch.
-        return reuseOrCreatePoint<MarkerOverlay>(overlay, tinyA, fill, stroke)
+        return reuseOrCreatePoint(overlay, tinyA, fill, stroke)
       }
 
       "PICKUP_LOCATION" -> {

@@ -77,17 +77,16 @@ import widgets.ViewControl;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.operators.completable.p;
-import io.reactivex.rxjava3.internal.operators.maybe.x_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -352,16 +351,16 @@ public final class DriverOnTheWayController extends LocationPresenter
         // The three derived streams are held in disposables2, which onStop clears.
         BehaviorSubject orderUpdateUniversalStream = this.orderUpdates;
 
-        o_2 pickupMapped = new o_2<>(orderUpdateUniversalStream, new SwitchingCallback(this, 5));
-        this.disposables2.add(new q0_2<>(pickupMapped).g(new SwitchingCallback(this, 6)), new SwitchingCallback(this, 12));
+        ObservableFilter pickupMapped = new ObservableFilter<>(orderUpdateUniversalStream, new SwitchingCallback(this, 5));
+        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(pickupMapped, 1L).g(new SwitchingCallback(this, 6)), new SwitchingCallback(this, 12));
 
         RxFunctions arrivedPredicate = new RxFunctions(28);
-        o_2 arrivedMapped = new o_2<>(orderUpdateUniversalStream, arrivedPredicate);
-        this.disposables2.add(new q0_2<>(arrivedMapped).g(new SwitchingCallback(this, 7)), new SwitchingCallback(this, 13));
+        ObservableFilter arrivedMapped = new ObservableFilter<>(orderUpdateUniversalStream, arrivedPredicate);
+        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(arrivedMapped, 1L).g(new SwitchingCallback(this, 7)), new SwitchingCallback(this, 13));
 
         RxFunctions startedPredicate = new RxFunctions(29);
-        o_2 startedMapped = new o_2<>(orderUpdateUniversalStream, startedPredicate);
-        this.disposables2.add(new q0_2<>(startedMapped).g(new SwitchingCallback(this, 8)), new SwitchingCallback(this, 14));
+        ObservableFilter startedMapped = new ObservableFilter<>(orderUpdateUniversalStream, startedPredicate);
+        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(startedMapped, 1L).g(new SwitchingCallback(this, 8)), new SwitchingCallback(this, 14));
 
         // routeUpdater receives every dialog action through onDialogAction.
         this.routeUpdater = new EmergencyDialogController(new RouteUpdateListener(this), this.mainHandler);
@@ -416,11 +415,11 @@ public final class DriverOnTheWayController extends LocationPresenter
             this.subscriptions.addAll(
                 driverSvc.ordersChanged.subscribe(new SwitchingCallback(this, 3)),
                 this.tripRepository.store.observe(entity.getId()).subscribe(new SwitchingCallback(this, 4)),
-                new io.reactivex.rxjava3.internal.operators.observable.l_2<>(driverSvc.locationSubject).subscribe(new SwitchingCallback(this, 5)),
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(driverSvc.locationSubject, 0L).subscribe(new SwitchingCallback(this, 5)),
                 driverSvc.navigationRequests.subscribe(new SwitchingCallback(this, 6)),
                 driverSvc.callRequests.subscribe(new SwitchingCallback(this, 7)),
                 driverSvc.settingsChanged.subscribe(new SwitchingCallback(this, 8)),
-                new o_2<>(new o_2<>(driverSvc.messages, new SwitchingCallback(this, 0)), new SwitchingCallback(this, 1)).subscribe(new SwitchingCallback(this, 0)),
+                new ObservableFilter<>(new ObservableFilter<>(driverSvc.messages, new SwitchingCallback(this, 0)), new SwitchingCallback(this, 1)).subscribe(new SwitchingCallback(this, 0)),
                 driverSvc.connectionState.subscribe(new SwitchingCallback(this, 1)),
                 driverSvc.pointsChanged.subscribe(new SwitchingCallback(this, 2))
             );
@@ -787,16 +786,16 @@ public final class DriverOnTheWayController extends LocationPresenter
             RequestContext requestContext = context.requestContext;
             Scheduler scheduler = context.scheduler();
             ReachWaypointMessage message = new ReachWaypointMessage(orderId, Integer.valueOf(pointIndex));
-            io.reactivex.rxjava3.core.i_2 locationRequest = LocationRequests.currentLocation(lastLocation, requestContext, scheduler);
-            io.reactivex.rxjava3.internal.operators.maybe.t_2 checkedLocation = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(locationRequest,
+            io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.currentLocation(lastLocation, requestContext, scheduler);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeMap checkedLocation = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(locationRequest,
                     new ResultMapper(13));
-            x_2 mappedLocation = new x_2<>(checkedLocation, new ResultMapper(14));
-            io.reactivex.rxjava3.internal.operators.maybe.l_2 sendRequest = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(mappedLocation,
+            MaybeOnErrorReturn mappedLocation = new MaybeOnErrorReturn<>(checkedLocation, new ResultMapper(14));
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable sendRequest = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(mappedLocation,
                     new SendTask(9, serviceActor, message));
             Scheduler observeScheduler = this.processor.scheduler();
             Objects.requireNonNull(observeScheduler, "scheduler is null");
-            p observed = new p(sendRequest, observeScheduler);
-            Completable completable = new io.reactivex.rxjava3.internal.operators.completable.f_2(observed, new OrderCompletionAction(this, 0));
+            CompletableObserveOn observed = new CompletableObserveOn(sendRequest, observeScheduler);
+            Completable completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(observed, new OrderCompletionAction(this, 0));
             Logger log = this.log;
             this.transferSubscription = completable.subscribe(new OrderCompletionAction(this, 1), new ErrorLogConsumer(log, 18));
         }
@@ -863,14 +862,14 @@ public final class DriverOnTheWayController extends LocationPresenter
             ServiceContext<DriverServiceActor, TrackingListener> context = this.processor;
 
             // The linked order's current status is sent as the status being changed from.
-            r_2 service = presenter.changeStatus(orderId, status, uiMessagePairStatus, driverLocation, context.requestContext, context.scheduler());
+            Single service = presenter.changeStatus(orderId, status, uiMessagePairStatus, driverLocation, context.requestContext, context.scheduler());
             SwitchingCallback dialogView = new SwitchingCallback(this, 11);
 
-            io.reactivex.rxjava3.internal.operators.single.h_2 callbackSingle = new io.reactivex.rxjava3.internal.operators.single.h_2<>(service, dialogView);
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent callbackSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(service, dialogView);
 
             OrderCompletionAction fallbackAction = new OrderCompletionAction(this, 3);
 
-            this.linkedDialogSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(callbackSingle, fallbackAction).subscribe(this.linkedCancelDialogHandler);
+            this.linkedDialogSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(callbackSingle, fallbackAction).subscribe(this.linkedCancelDialogHandler);
         }
     }
 
@@ -935,14 +934,14 @@ public final class DriverOnTheWayController extends LocationPresenter
         OrderStatus currentServerState = currentOrder.getStatus();
         ServiceContext<DriverServiceActor, TrackingListener> context = this.processor;
 
-        r_2 service = sessionPresenter.changeStatus(orderId, currentServerState, statusPair, this.driverLocation, context.requestContext, context.scheduler());
+        Single service = sessionPresenter.changeStatus(orderId, currentServerState, statusPair, this.driverLocation, context.requestContext, context.scheduler());
         SwitchingCallback listener = new SwitchingCallback(this, 10);
 
-        io.reactivex.rxjava3.internal.operators.single.h_2 mapSingle = new io.reactivex.rxjava3.internal.operators.single.h_2<>(service, listener);
+        io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent mapSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(service, listener);
 
         OrderCompletionAction errorHandler = new OrderCompletionAction(this, 2);
 
-        io.reactivex.rxjava3.internal.operators.single.f_2 errorSingle = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapSingle, errorHandler);
+        io.reactivex.rxjava3.internal.operators.single.SingleDoFinally errorSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(mapSingle, errorHandler);
 
         this.dialogSubscription = errorSingle.subscribe(this.cancelDialogHandler);
     }

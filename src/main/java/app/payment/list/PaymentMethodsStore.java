@@ -17,11 +17,10 @@ import app.system.LambdaDispatcher;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.h0_2;
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableReplay;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -52,7 +51,7 @@ public final class PaymentMethodsStore {
     this.merger = new OptionalMapper(23);
 
     // Created with NullValue.INSTANCE. It is the second input of the combine below.
-    final var scheduleRestart = io.reactivex.rxjava3.subjects.a_2.w(NullValue.INSTANCE);
+    final var scheduleRestart = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(NullValue.INSTANCE);
 
     final Observable combined = Observable.b(
         placeSource,
@@ -60,8 +59,8 @@ public final class PaymentMethodsStore {
         new LambdaDispatcher(
             22));
     final Observable routes = Observable.b(
-            new h_2<>(
-                combined,
+            new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
+                combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), 
                 new LambdaDispatcher(
                     23)),
             scheduleRestart,
@@ -73,18 +72,13 @@ public final class PaymentMethodsStore {
             locationSource));
 
     // shared upstream with a one-item buffer
-    io.reactivex.rxjava3.internal.functions.b_2.a(1, "bufferSize");
-    final var buffer = new j0_2.f_2<>();
-    // The same reference is given to both the inner h_2 and the outer j0_2, so they share the
-    // connection state.
-    final var current = new AtomicReference<>();
-    final var connection = new j0_2<>(
-        new j0_2.h_2<>(current, buffer),
+    io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(1, "bufferSize");
+    final var connection = ObservableReplay.create(
         routes,
-        current,
-        buffer);
+        1,
+        false);
     // Every subscriber of methods goes through this one connection.
-    methods = new h0_2<>(connection);
+    methods = new ObservableRefCount<>(connection);
   }
 
 }

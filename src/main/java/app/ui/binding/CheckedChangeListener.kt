@@ -9,7 +9,7 @@ import app.analytics.EventLogger
 import app.bubble.BubbleEnabledWriter
 import app.bubble.PermissionUtils
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 
 class CheckedChangeListener(val kind: Int, val target: Any?) :
     CompoundButton.OnCheckedChangeListener {

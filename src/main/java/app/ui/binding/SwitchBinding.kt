@@ -2,10 +2,10 @@ package app.ui.binding
 
 import android.widget.CompoundButton
 import app.activity.BaseBottomBarActivity
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import ui.control.BooleanView
 
-class SwitchBinding(activity:BaseBottomBarActivity, id:Int):HolderWidget<CompoundButton>(activity, id),BooleanView {
+class SwitchBinding(activity:BaseBottomBarActivity<*, *, *>, id:Int):HolderWidget<CompoundButton>(activity, id),BooleanView {
     var listener:Consumer<Boolean>? = null
     var notifying = true
     init {

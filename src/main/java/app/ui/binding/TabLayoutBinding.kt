@@ -5,7 +5,7 @@ import app.model.KeyValue
 import com.google.android.material.tabs.TabLayout
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import ui.control.FilterView
 
 open class TabLayoutBinding(view: TabLayout) : HolderWidget<TabLayout>(view),

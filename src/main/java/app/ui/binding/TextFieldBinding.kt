@@ -7,13 +7,13 @@ import app.activity.BaseActivity
 import app.ui.field.TextInputListener
 import app.ui.field.TextLengthEvent
 import com.lanviren.taxi.design.customviews.TextField
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import ui.control.SecureInputField
 import java.util.regex.Pattern
 
 abstract class TextFieldBinding<T:Any?> : HolderWidget<TextField>, SecureInputField<T> {
 
-    constructor(activity:BaseActivity, id:Int) : super(activity, id) {
+    constructor(activity:BaseActivity<*, *, *>, id:Int) : super(activity, id) {
         val field = view
         handleInput(field, 0)
     }

@@ -11,6 +11,11 @@ import us.com.flex.driver.R
  */
 class ToolbarView(private val activity: Activity) {
 
+    /**
+     * The navigation button's icon.
+     */
+    val navigationIcon by lazy { FieldWidget<View>(activity, R.id.toolbar_cancel) }
+
     fun setTitle(title: String?) {
         val titleView = activity.findViewById<TextView?>(R.id.toolbar_title)
         if (titleView != null) {

@@ -6,7 +6,7 @@ import app.dispatch3.SwitchSupplier2;
 
 import app.events.EventProperties;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.TextBuffer;
 

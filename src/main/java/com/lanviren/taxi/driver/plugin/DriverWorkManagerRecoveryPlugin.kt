@@ -7,7 +7,7 @@ import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.dispatch.Processor
-import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import app.messages.DriverStatus
@@ -36,7 +36,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
 
         // Recovery counts as active only while the service is running and the status is one of
         // ACTIVE_STATUSES.
-        n_2.b(
+        Observable.b(
             actor.isServiceRunning.e(),
             actor.observeDriverStatus().e(),
         ) { isRunning, driverStatus ->

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import graphics.setVisible
+import app.graphics.setVisible
 import ui.control.Widget
 
 internal class DriverBackgroundRestrictionsView(

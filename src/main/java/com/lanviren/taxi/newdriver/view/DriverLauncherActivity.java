@@ -11,6 +11,6 @@ import app.tracking.TrackingListener;
  * Adds nothing to its base; the permission flow is inherited.
  */
 public final class DriverLauncherActivity
-        extends BasePermissionActivity<DriverServiceActor, TrackingListener, PermissionView.Callback<?>> {
+        extends BasePermissionActivity<DriverServiceActor, TrackingListener, PermissionView.PermissionViewCallbacks<?>> {
 
 }

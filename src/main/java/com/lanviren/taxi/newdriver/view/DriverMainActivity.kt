@@ -26,7 +26,7 @@ import ui.control.ValueView
 import ui.control.Widget
 import app.ui.activity.ActivityUtils
 import helpers.AnimationHelper
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import app.map.LocationController
 import mainview.ChannelsAction
 import mainview.CheckedChange
@@ -171,7 +171,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
         contentView = SideMenuView(this)
 
         mapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as DriverMapFragment
-        mapFragment.setLocationButton(findViewById<ImageView>(R.id.main_my_location))
+        mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.main_my_location))
 
         marginPx = resources.getDimensionPixelSize(R.dimen.margin_view)
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import binding.ValueBinding
 import app.ui.touch.DebouncedClickListener
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import app.onboarding.RouteConsumer
 import us.com.flex.driver.R
 

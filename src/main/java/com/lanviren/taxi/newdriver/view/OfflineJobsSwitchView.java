@@ -5,7 +5,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import binding.CheckableBinding;
 import app.ui.binding.CheckedChangeListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import us.com.flex.driver.R;
 

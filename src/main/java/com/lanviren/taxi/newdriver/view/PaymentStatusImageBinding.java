@@ -6,7 +6,7 @@ import ui.control.ValueView;
 
 import app.graphics.ViewUtilsKt;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import payment.PaymentStatusView;
 

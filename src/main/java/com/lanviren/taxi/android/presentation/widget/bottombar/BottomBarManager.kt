@@ -24,7 +24,7 @@ import app.task.SwitchRunnable
  */
 internal class BottomBarManager(
     private val coordinatorLayout: CoordinatorLayout,
-    activity: BaseBottomBarActivity?
+    activity: BaseBottomBarActivity<*, *, *>?
 ) : LifecycleObserver {
 
     data class Action(

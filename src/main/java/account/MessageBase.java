@@ -1,0 +1,149 @@
+package account;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
+
+/**
+ * The driver properties that DriverProperties extends: the emergency phone, the channels picked
+ * and the switches of the profile. Its tags start at 20, after those of DriverProperties.
+ */
+public class MessageBase implements Message2
+{
+    public String emergencyPhone;
+    public ArrayList<ChatId> selectedChannelIds;
+    public boolean preordersWhenOffline;
+    public boolean futureOrdersWhenOffline;
+    public boolean showRadar;
+    public boolean allowPhoneEdit;
+
+    public MessageBase()
+    {
+    }
+
+    /**
+     * Copies the fields of another one; the channel list is copied, its ids are shared.
+     */
+    public MessageBase(MessageBase other)
+    {
+        this.emergencyPhone = other.emergencyPhone;
+        this.selectedChannelIds = other.selectedChannelIds == null ? null : new ArrayList<>(other.selectedChannelIds);
+        this.preordersWhenOffline = other.preordersWhenOffline;
+        this.futureOrdersWhenOffline = other.futureOrdersWhenOffline;
+        this.showRadar = other.showRadar;
+        this.allowPhoneEdit = other.allowPhoneEdit;
+    }
+
+    @Override
+    public int getId()
+    {
+        return 2008;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 20:
+                emergencyPhone = reader.readString();
+                return true;
+            case 21:
+                if (selectedChannelIds == null) selectedChannelIds = new ArrayList<>();
+                selectedChannelIds.add((ChatId) reader.readMessage(registry));
+                return true;
+            case 22:
+                preordersWhenOffline = reader.readBoolean();
+                return true;
+            case 23:
+                futureOrdersWhenOffline = reader.readBoolean();
+                return true;
+            case 24:
+                showRadar = reader.readBoolean();
+                return true;
+            case 25:
+                allowPhoneEdit = reader.readBoolean();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.equals(MessageBase.class)) throw new RuntimeException(MessageBase.class + " does not extends " + declared);
+        writer.writeTypeId(1, 2008);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(MessageBase.class)) declared = null;
+        if (declared != null) return;
+        if (emergencyPhone != null) writer.writeString(20, emergencyPhone);
+        if (selectedChannelIds != null) for (ChatId element : selectedChannelIds) writer.writeMessage(21, typed, typed ? ChatId.class : null, element);
+        if (preordersWhenOffline) writer.writeBoolean(22, preordersWhenOffline);
+        if (futureOrdersWhenOffline) writer.writeBoolean(23, futureOrdersWhenOffline);
+        if (showRadar) writer.writeBoolean(24, showRadar);
+        if (allowPhoneEdit) writer.writeBoolean(25, allowPhoneEdit);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("MessageBase{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendString(20, "emergencyPhone", emergencyPhone);
+        writer.appendMessageList(21, "selectedChannelIds", selectedChannelIds);
+        writer.appendObject(preordersWhenOffline, 22, "preordersWhenOffline");
+        writer.appendObject(futureOrdersWhenOffline, 23, "futureOrdersWhenOffline");
+        writer.appendObject(showRadar, 24, "showRadar");
+        writer.appendObject(allowPhoneEdit, 25, "allowPhoneEdit");
+        buffer.appendString("}");
+    }
+
+    /**
+     * A copy of the base fields, for the copy of a subclass.
+     */
+    public final MessageBase copyBase()
+    {
+        return new MessageBase(this);
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 2008));
+    }
+
+    public static final class Builder implements Message2.Builder
+    {
+        @Override
+        public Message2 build()
+        {
+            return new MessageBase();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * An outside SDK set up with the application's context.
+ */
+public interface SdkProvider {
+}

@@ -1,0 +1,49 @@
+package app.fare;
+
+import app.messages.OrderStatus;
+import app.orders.OrderStatusChecks;
+
+/**
+ * Status questions the service actor asks about the orders it keeps.
+ */
+public final class OrderStatuses {
+
+    /**
+     * The route point an order in this status heads for or stands at: 0 (the pickup) until the
+     * passenger is on board, 1 during the ride, past the last point once the ride is over. Null
+     * for any other status.
+     */
+    public static Integer stepIndexOf(OrderStatus status) {
+        if (status == null) return null;
+        switch (status) {
+            case ACCEPTED:
+            case STARTED:
+            case ARRIVED:
+                return 0;
+            case TRANSFERRING:
+                return 1;
+            case REVIEW_SUMMARY:
+            case FINISHED_PAID:
+            case FINISHED_UNPAID:
+                return Integer.MAX_VALUE;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The driver's location is tracked for the order: on the way to the pickup, at it and during
+     * the ride.
+     */
+    public static boolean isTracking(OrderStatus status) {
+        return status == OrderStatus.STARTED || status == OrderStatus.ARRIVED || status == OrderStatus.TRANSFERRING;
+    }
+
+    public static boolean isActive(OrderStatus status) {
+        return OrderStatusChecks.isActive(status);
+    }
+
+    public static boolean isCompleted(OrderStatus status) {
+        return OrderStatusChecks.isTerminal(status);
+    }
+}

@@ -1,0 +1,24 @@
+package app.messages;
+
+import protocol.EmptyMessage;
+import protocol.Message2;
+
+/**
+ * Type id 279 in MessageTypeRegistry. It carries no fields; a reader skips any it is sent.
+ */
+public final class Message279 extends EmptyMessage
+{
+    public Message279()
+    {
+        super(279);
+    }
+
+    public static final class Builder implements Message2.Builder
+    {
+        @Override
+        public Message2 build()
+        {
+            return new Message279();
+        }
+    }
+}

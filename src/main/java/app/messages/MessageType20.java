@@ -1,0 +1,30 @@
+package app.messages;
+
+import protocol.EmptyMessage;
+import protocol.Message2;
+
+/**
+ * A message of this package that the dumpers name (type id 2620). It carries no fields; its
+ * Builder is dumped as a message of its own.
+ */
+public final class MessageType20 extends EmptyMessage
+{
+    public MessageType20()
+    {
+        super(2620);
+    }
+
+    public static final class Builder extends EmptyMessage implements Message2.Builder
+    {
+        public Builder()
+        {
+            super(2620);
+        }
+
+        @Override
+        public Message2 build()
+        {
+            return new MessageType20();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.messages;
+
+/**
+ * A payment method that MessageTypeRegistry registers.
+ */
+public enum PaymentMethod
+{
+}

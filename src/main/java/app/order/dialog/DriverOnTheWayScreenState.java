@@ -1,0 +1,152 @@
+package app.order.dialog;
+
+import account.Location2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.jobview.RowRangeView;
+import app.navigation.MapNavigator;
+import app.scroll.ListWidget;
+import app.ui.binding.CategorySource;
+import app.ui.binding.GenericViewBinding;
+import app.ui.binding.HolderWidget;
+
+import avatars.PickupPresenter;
+import avatars.UserAvatarBinding;
+
+import bindings.StyledTextBinding;
+import bindings.ViewBinding;
+
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+
+import routes.DoublePathBuilder;
+
+import ui.control.Dispatcher;
+import ui.control.StatusView;
+import ui.control.Widget;
+
+/**
+ * The on-the-way screen: the active order's passenger, addresses, meter and actions, and the same
+ * for a linked order (the *Linked views).
+ */
+public interface DriverOnTheWayScreenState extends RowRangeView {
+
+    /**
+     * A navigation app offered for the way to the next point.
+     */
+    interface NavigatorChooser {
+        enum Navigator {
+            GOOGLE_MAPS,
+            APPLE_MAPS,
+            WAZE,
+            YANDEX_NAVIGATOR
+        }
+
+        void open(Location2 location, Navigator navigator);
+    }
+
+    /**
+     * A point of the linked order's route: its marker icon key and address lines.
+     */
+    final class RoutePoint {
+        public final String iconKey;
+        public final String title;
+        public final String subtitle;
+
+        public RoutePoint(String iconKey, String title, String subtitle) {
+            this.iconKey = iconKey;
+            this.title = title;
+            this.subtitle = subtitle;
+        }
+    }
+
+    MapNavigator createMapPresenter();
+
+    PickupPresenter createPickupPresenter();
+
+    void showRoute(DoublePathBuilder.Data data);
+
+    void showMessage(String message);
+
+    void showWarning(String message);
+
+    void clearAddresses();
+
+    void onAddressChanged(int position);
+
+    UserAvatarBinding getPassengerPhoto();
+
+    CategorySource<TextView> getPassengerName();
+
+    CategorySource<TextView> getPassengerMessage();
+
+    CategorySource<TextView> getMessageText();
+
+    HolderWidget<View> getMessageContainer();
+
+    GenericViewBinding<View> getAddressContainer();
+
+    CategorySource<TextView> getStatusContainer();
+
+    CategorySource<TextView> getDistance();
+
+    StyledTextBinding getTime();
+
+    StyledTextBinding getMoney();
+
+    CategorySource<View> getPickupTime();
+
+    Widget getPassengerInfo();
+
+    UserAvatarBinding getPassengerInfoPhoto();
+
+    Dispatcher getCallButton();
+
+    Dispatcher getMessageButton();
+
+    Dispatcher getCancelButton();
+
+    Dispatcher getSosButton();
+
+    HolderWidget<ImageView> getUnreadDot();
+
+    HolderWidget<ImageView> getMessageDot();
+
+    HolderWidget<View> getQuanetroContainer();
+
+    CategorySource<TextView> getWarningText();
+
+    ListWidget getWaypointList();
+
+    GenericViewBinding<SlideToActionView> getSwipeButton();
+
+    ViewBinding<SlideToActionView> getSwipeButtonColor();
+
+    StatusView getTraffic();
+
+    Widget getNavigate();
+
+    CategorySource<?> getNextJobLabel();
+
+    HolderWidget<?> getAddressContainerLinked();
+
+    CategorySource<View> getPickupTimeLinked();
+
+    GenericViewBinding<View> getCancelButtonLinked();
+
+    HolderWidget<View> getPassengerInfoContainerLinked();
+
+    CategorySource<TextView> getPassengerNameLinked();
+
+    UserAvatarBinding getPassengerInfoPhotoLinked();
+
+    GenericViewBinding<TextView> getCallButtonLinked();
+
+    GenericViewBinding<TextView> getMessageButtonLinked();
+
+    HolderWidget<ImageView> getMessageDotLinked();
+
+    CategorySource<TextView> getPassengerMessageLinked();
+}

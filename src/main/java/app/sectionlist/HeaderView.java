@@ -1,0 +1,7 @@
+package app.sectionlist;
+
+/**
+ * A section header row of a list.
+ */
+public interface HeaderView {
+}

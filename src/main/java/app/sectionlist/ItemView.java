@@ -1,0 +1,7 @@
+package app.sectionlist;
+
+/**
+ * A row of a list, bound from one item's data.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,62 @@
+package app.ui.binding
+
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+import java.util.function.Consumer
+import ui.control.Menu
+
+/**
+ * A panel that slides between an expanded and a collapsed position (expandedY and collapsedY,
+ * the panel's y) over duration milliseconds. Only an animated panel moves; a vertical fling on it
+ * is reported as a direction.
+ */
+open class MainActivityListener<TView : View>(
+    view: TView,
+    val animated: Boolean,
+    val duration: Long
+) : HolderWidget<TView>(view), Menu {
+
+    var expandState = Menu.ExpandState.EXPAND
+    var directionListener: Consumer<Menu.Direction>? = null
+
+    val gestures = GestureDetector(view.context, object : GestureDetector.SimpleOnGestureListener() {
+        override fun onDown(e: MotionEvent): Boolean = true
+
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            val listener = directionListener ?: return false
+            listener.accept(if (velocityY < 0) Menu.Direction.UP else Menu.Direction.DOWN)
+            return true
+        }
+    })
+
+    open fun expandedY(): Float = view.y
+
+    open fun collapsedY(): Float = view.y
+
+    override fun setExpandState(state: Menu.ExpandState) {
+        expandState = state
+        if (state == Menu.ExpandState.EXPAND) onShow() else onHide()
+    }
+
+    open fun onShow() {
+        if (animated) {
+            view.animate().y(expandedY()).setDuration(duration).start()
+        }
+    }
+
+    open fun onHide() {
+        if (animated) {
+            view.animate().y(collapsedY()).setDuration(duration).start()
+        }
+    }
+
+    override fun post(action: Runnable?) {
+        view.setOnClickListener(if (action != null) View.OnClickListener { action.run() } else null)
+    }
+
+    override fun setDataSource(listener: Consumer<Menu.Direction>?) {
+        directionListener = listener
+        view.setOnTouchListener(if (listener != null) View.OnTouchListener { _, event -> gestures.onTouchEvent(event) } else null)
+    }
+}

@@ -1,0 +1,19 @@
+package forms;
+
+/**
+ * An event for a screen's presenter: what happened, as an enum constant, and its value.
+ */
+public class FormEvent<TType> {
+    public final TType type;
+    public final Object payload;
+
+    public FormEvent(TType type, Object payload) {
+        this.type = type;
+        this.payload = payload;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(type=" + type + ", payload=" + payload + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package mvi;
+
+/**
+ * What the user asked for on a screen. Screens with their own intents extend it; the generic ones
+ * are listed in Type.
+ */
+public class UserIntent {
+
+    public enum Type {
+        EXIT,
+        LOGOUT_ACCOUNT,
+        NATIONAL_NUMBER_CHANGED,
+        INTERNATIONAL_NUMBER_CHANGED,
+        AGREE_WITH_TERMS,
+        SHOW_TERMS,
+        REQUEST_CODE,
+        SHOW_COMPANY_INFO
+    }
+}

@@ -1,0 +1,18 @@
+package presenter;
+
+import binding.ObservableModel;
+
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.control.SecureInputField;
+
+/**
+ * A text field presenter for String values. str is the pattern the input must match, or null.
+ */
+public class TextInputPresenter<TBaseView, TWidget extends SecureInputField<String>> extends TextFieldPresenter<TBaseView, TWidget, String> {
+    public TextInputPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function, String str) {
+        super(model, function, str);
+    }
+}
