@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import app.analytics.EventLogger
+import analytics.EventLogger
 import app.booking.BookingTypeController
 import app.booking.BookingTypeController.BookingType
 import app.common.AndroidSoundManager

@@ -14,7 +14,7 @@ import app.graphics.setOnClickAction
 import app.theme.AppTheme
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine
-import res.ColorResources
+import resources.ColorResources
 import us.com.flex.driver.R
 import icons.IconFactory
 

@@ -15,9 +15,9 @@ import tasks.SuccessListener;
 public final class LocationListener implements SuccessListener, FailureListener {
 
     public final int mode;
-    public final LocationRequester owner;
+    public final FusedLocationSource owner;
 
-    public LocationListener(LocationRequester owner, int mode) {
+    public LocationListener(FusedLocationSource owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -40,10 +40,6 @@ public interface Message2 {
         MessageParser.parse(this, reader, registry);
     }
 
-    default void describe(TextBuffer buffer, Scheduler scheduler) {
-        appendFields(buffer, scheduler);
-    }
-
     default void dumpFields(TextBuffer buffer, Scheduler scheduler) {
         appendFields(buffer, scheduler);
     }

@@ -3,7 +3,7 @@ package app.actors;
 import app.booking.ComponentBridge;
 import app.booking.RouteResolver;
 
-import app.children.DefaultChildManager;
+import app.core.ActivityNavigator;
 
 import app.common.PermissionComponent;
 
@@ -25,7 +25,7 @@ public abstract class ActorManagerBase<
     TChildManager extends ChatController> {
 
     public ActorManagerBase(final PermissionComponent permissionComponent,
-        final DefaultChildManager childManagerImpl,
+        final ActivityNavigator childManagerImpl,
         final List initialPlugins,
         final RouteResolver eventSink) {
         this.bridge = new ComponentBridge(permissionComponent);

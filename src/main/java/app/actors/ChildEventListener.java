@@ -6,7 +6,7 @@ import app.ui2.Messages;
 /**
  * Child manager that is notified about changes of single rows.
  */
-public interface ChildEventListener extends ChatController {
+public interface ChildEventListener extends app.ui2.ChildManager {
 
     /**
      * Row at the given position added.

@@ -11,6 +11,7 @@ object AppEventBus {
       * NullValue is emitted because the subject carries no data. Only the arrival of the signal
       * matters.
       */
+     @JvmStatic
      fun publishEvent() {
         events.onNext(NullValue.INSTANCE)
     }

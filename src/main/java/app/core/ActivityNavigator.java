@@ -11,9 +11,9 @@ import android.view.Window;
 
 import app.activity.DialogHost;
 import app.base.ViewCallback;
+import app.ui2.ChatController;
 import app.ui2.Messages.Transition;
 import app.dialog.DialogAction;
-import app.dispatch.Processor;
 import app.graphics.ContextUtilsKt;
 import app.ui.activity.ActivityTransitions;
 
@@ -66,7 +66,7 @@ public abstract class ActivityNavigator implements ViewCallback {
     public boolean keepScreenOn;
 
     public Activity currentActivity;
-    public Processor.BackStackListener backStackListener;
+    public ChatController.StateListener backStackListener;
     /**
      * The dialog most recently shown and not yet hidden. Every DialogHost that attaches is shown
      * it.
@@ -189,12 +189,12 @@ public abstract class ActivityNavigator implements ViewCallback {
     public final void notifyBackStackChanged() {
         if (backStackListener != null) {
             final boolean hasBackTarget = !activityStack.isEmpty();
-            backStackListener.onChanged(hasBackTarget);
+            backStackListener.onEnabledChanged(hasBackTarget);
         }
     }
 
     @Override
-    public final void setBackStackListener(Processor.BackStackListener listener) {
+    public final void setBackStackListener(ChatController.StateListener listener) {
         // Called at once so a new listener learns the current state without waiting for a change.
         this.backStackListener = listener;
         notifyBackStackChanged();

@@ -30,7 +30,7 @@ import app.startup.Startup;
 import app.theme.AppTheme;
 import app.ui.activity.NotificationSetup;
 
-import com.google.firebase.messaging.v_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.uber.rxdogtag.RxDogTag;
 
 import java.io.File;
@@ -138,7 +138,7 @@ public abstract class BaseApplication<TActor extends Presenter, TChildManager ex
 
         final LinkedHashMap handlers = MessageRouter.handlers;
         // "notification" messages are shown with this application as the context.
-        MessageRouter.Companion.register("notification", (Function1<v_2, Unit>) it -> {
+        MessageRouter.Companion.register("notification", (Function1<RemoteMessage, Unit>) it -> {
             NotificationSetup.showNotification(this, it);
             return Unit.INSTANCE;
         });

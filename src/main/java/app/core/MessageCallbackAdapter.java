@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.firebase.messaging.v_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class MessageCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        v_2 message = (v_2) obj;
+        RemoteMessage message = (RemoteMessage) obj;
         return BaseApplication.initLogging();
     }
 }

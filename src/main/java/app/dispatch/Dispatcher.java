@@ -17,7 +17,7 @@ import accountoptions.AccountOptionsView;
 
 import adapters.Lists;
 
-import analytics.Analytics;
+import analytics.EventLogger;
 import analytics.EventParams;
 import analytics.TaskAction;
 
@@ -689,7 +689,7 @@ public final class Dispatcher implements
                         }
 
 
-                        Analytics.log("Update_Fail", new EventParams(true, 1));
+                        EventLogger.log("Update_Fail", new EventParams(true, 1));
                     }
 
                     return;

@@ -5,7 +5,9 @@ import android.os.Looper;
 import app.actors.ActorManagerBase;
 import app.callbacks.ProcessorCallback;
 import app.common.ShutdownHandler;
+import app.flow2.ActionPipeline;
 import app.logging2.Loggers;
+import app.ui2.ChatController;
 
 import com.lanviren.core.log.Logger;
 
@@ -23,13 +25,6 @@ import threading.MainHandler;
  * handler, numbers the controllers and runs the callbacks (plug-ins) it was built with.
  */
 public final class Processor<TActor, TChildManager> {
-    /**
-     * Told whether there is still an activity to go back to.
-     */
-    public interface BackStackListener {
-        void onChanged(boolean hasBackTarget);
-    }
-
     public final Logger logger = Loggers.getLogger(Processor.class);
     public final ProcessorRegistry<TActor, TChildManager> registry;
     public final ActorManagerBase component;
@@ -39,7 +34,20 @@ public final class Processor<TActor, TChildManager> {
      */
     public final Scheduler scheduler = Schedulers.from(handler::post);
     public final ArrayList<ProcessorCallback<TActor, TChildManager>> callbacks = new ArrayList<>();
-    public final LinkedHashSet<Object> stateListeners = new LinkedHashSet<>();
+    /**
+     * Told whenever the app starts or stops showing screens.
+     */
+    public final LinkedHashSet<ChatController.StateListener> stateListeners = new LinkedHashSet<>();
+    /**
+     * Whether the app shows any screen, as its child manager reports it.
+     */
+    public final ScreenState chatController = new ScreenState();
+    /**
+     * The app's actor, built by the component for this processor. serviceActor is the same
+     * actor.
+     */
+    public final TActor actor;
+    public final TActor serviceActor;
     /**
      * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
      */
@@ -52,6 +60,8 @@ public final class Processor<TActor, TChildManager> {
         this.registry = registry;
         this.component = component;
         this.callbacks.addAll(component.plugins);
+        this.actor = (TActor) ((ActionPipeline) component).createActor((Processor) this);
+        this.serviceActor = actor;
     }
 
     public final MainHandler getHandler() {
@@ -102,6 +112,21 @@ public final class Processor<TActor, TChildManager> {
     public final void removeCallback(ProcessorCallback<TActor, TChildManager> callback) {
         if (callbacks.remove(callback) && attached) {
             callback.onDetach(this);
+        }
+    }
+
+    /**
+     * Holds whether screens are shown and passes each change on to the state listeners.
+     */
+    public final class ScreenState implements ChatController.StateListener {
+        public boolean enabled;
+
+        @Override
+        public void onEnabledChanged(boolean enabled) {
+            this.enabled = enabled;
+            for (ChatController.StateListener listener : new ArrayList<>(stateListeners)) {
+                listener.onEnabledChanged(enabled);
+            }
         }
     }
 }

@@ -178,12 +178,12 @@ public final class ResultBiConsumer implements BiConsumer {
                 ImageField icon;
                 String iconName;
                 if (statEntry.success) {
-                    item.value().setStatus(StatusView.Status.SUCCESS);
+                    item.value().setStatus(StatusView.Status2.SUCCESS);
                     icon = item.icon();
                     iconName = "IC_SMALL_SUCCESS";
                 }
                 else {
-                    item.value().setStatus(StatusView.Status.NORMAL);
+                    item.value().setStatus(StatusView.Status2.NORMAL);
                     icon = item.icon();
                     iconName = "IC_SMALL_WARNING";
                 }

@@ -3,7 +3,7 @@ package app.driverregistration;
 import account.AccountSettings;
 import account.ActivationStatus;
 
-import app.analytics.EventLogger;
+import analytics.EventLogger;
 
 import app.dispatch.Dispatcher;
 import app.dispatch.ProcessorRegistry;

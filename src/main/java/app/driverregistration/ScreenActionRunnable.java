@@ -2,7 +2,7 @@ package app.driverregistration;
 
 import account.ActivationStatus;
 
-import app.analytics.EventLogger;
+import analytics.EventLogger;
 import app.dispatch.Dispatcher;
 import app.factory2.ItemConsumer;
 import app.factory2.ItemSupplier;

@@ -65,9 +65,9 @@ public abstract class CodeEntryStep<TResult,
 
         @Override
         public final void onError() {
-            nb.EventLogger.log("MissedCall_CallAgain", new app.dispatch.ChannelEventParams(2));
+            analytics.EventLogger.log("MissedCall_CallAgain", new app.dispatch.ChannelEventParams(2));
             // The count is raised before super.onError starts the new request.
-            nb.EventLogger.callRequestCount++;
+            analytics.EventLogger.callRequestCount++;
             super.onError();
         }
     }
@@ -85,8 +85,8 @@ public abstract class CodeEntryStep<TResult,
 
         @Override
         public final void onError() {
-            nb.EventLogger.log("SMSCode_RequestNewBySMS", new app.dispatch.ChannelEventParams(1));
-            nb.EventLogger.smsRequestCount++;
+            analytics.EventLogger.log("SMSCode_RequestNewBySMS", new app.dispatch.ChannelEventParams(1));
+            analytics.EventLogger.smsRequestCount++;
 
             super.onError();
         }

@@ -32,9 +32,9 @@ public final class SendCodeConsumer implements Consumer {
 
                 // Channel types other than 1 and 2 log nothing.
                 if (t.IntEnums.isEqual(channelType, 1)) {
-                    nb.EventLogger.log("Phone_SMSCodeRequest", new nb.PhoneEventParams(number, 1));
+                    analytics.EventLogger.log("Phone_SMSCodeRequest", new nb.PhoneEventParams(number, 1));
                 } else if (t.IntEnums.isEqual(channelType, 2)) {
-                    nb.EventLogger.log("MissedCall_Requested", new nb.PhoneEventParams(number, 0));
+                    analytics.EventLogger.log("MissedCall_Requested", new nb.PhoneEventParams(number, 0));
 				}
                 break;
 

@@ -21,7 +21,7 @@ import app.dispatch3.ErrorLogConsumer;
 import app.dispatch3.ScreenController;
 import app.dispatch3.SignInScreenController;
 import app.driver.main.DriverMainScreen;
-import app.events.EventLogger;
+import analytics.EventLogger;
 import app.messages.AppMode;
 import app.messages.DriverProfile;
 import app.messages.DriverProperties;

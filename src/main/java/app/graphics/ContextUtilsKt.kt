@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtilsKt")
+
 package app.graphics
 
 import android.content.ActivityNotFoundException

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.graphics
 
 import account.FunctionWrapper

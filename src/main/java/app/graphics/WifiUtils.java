@@ -3,7 +3,7 @@ package app.graphics;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import compat.ColorResources;
+import resources.ColorResources;
 
 public final class WifiUtils {
     public static void enableWifi(Context context) {

@@ -130,7 +130,7 @@ public final class TransactionListPresenter extends BasePresenter {
         public final String amount;
         public final String sign;
         public final String description;
-        public final StatusView.Appearance status;
+        public final StatusView.Status2 status;
         public final TransactionMessage transaction;
         public final String note;
 
@@ -158,12 +158,12 @@ public final class TransactionListPresenter extends BasePresenter {
 
             this.sign = signText;
             this.description = amountFormatter.describe(transaction);
-            StatusView.Appearance appearance;
+            StatusView.Status2 appearance;
             // Every non-credit direction uses ERROR styling, even when the sum is zero.
             if(transaction.direction == credit) {
-                appearance = StatusView.Appearance.NORMAL;
+                appearance = StatusView.Status2.NORMAL;
             } else {
-                appearance = StatusView.Appearance.ERROR;
+                appearance = StatusView.Status2.ERROR;
             }
 
             this.status = appearance;

@@ -17,8 +17,6 @@ import java.util.Optional;
 
 import app.logging2.Loggers;
 
-import lookup.AddressLookup;
-
 import messaging.ResetTask2;
 
 import threading.MainHandler;
@@ -48,7 +46,7 @@ public final class LocationUpdateController {
   public Address2 currentAddress;
   public Location2 currentLocation;
 
-  public LocationUpdateController(final MainHandler handler2, Clock clock2, AddressLookup geocoder2) {
+  public LocationUpdateController(final MainHandler handler2, Clock clock2, Geocoder2 geocoder2) {
     // Re-enters setLocation with whatever location is current when the delay expires.
     this.refreshTask =
         new Runnable() {

@@ -1,7 +1,7 @@
 package app.logging;
 
-import logconfig.LogMode;
-import logconfig.Scheduler;
+import printing.LogMode;
+import printing.Scheduler;
 
 public final class LogPolicy implements Scheduler {
 	public final int level;

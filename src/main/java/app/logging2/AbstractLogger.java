@@ -5,10 +5,9 @@ import com.lanviren.core.log.Logger;
 import java.util.function.Consumer;
 
 import app.dispatch.EventConsumer;
-import app.dispatch.ObjectFactory;
 
 import app.dispatch3.CaseConsumer;
-import app.dispatch3.SwitchSupplier2;
+import java.util.function.Supplier;
 
 import app.events.EventProperties;
 
@@ -96,7 +95,7 @@ public abstract class AbstractLogger implements Logger {
 		logMessage(LogLevel.DEBUG, error, message);
 	}
 
-	@Override public final void logHeartbeat(ObjectFactory heartbeat) {
+	@Override public final void logHeartbeat(Supplier heartbeat) {
 		logEvent(LogLevel.DEBUG, null, new CaseConsumer(5, "<-- {} <--: <heartbeat>", heartbeat));
 	}
 
@@ -112,7 +111,7 @@ public abstract class AbstractLogger implements Logger {
 		logEvent(LogLevel.INFO, error, null);
 	}
 
-	@Override public final void logCompletableItemError(Throwable error, SwitchSupplier2 state) {
+	@Override public final void logCompletableItemError(Throwable error, Supplier state) {
 		logEvent(LogLevel.ERROR, error, new CaseConsumer(5, "Exception happened in item of RxCompletableContainer: {}", state));
 	}
 

@@ -234,7 +234,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 ((Bindable) state.icon()).setValue((ReadableTask) regionItem.icon.get());
                 ((Bindable) state.nameLabel()).setValue((String) regionItem.regionName.get());
                 // The selection state goes onto the name label, not onto a separate view.
-                state.nameLabel().setStatus((StatusView.Status) regionItem.isSelected.get());
+                state.nameLabel().setStatus((StatusView.Status2) regionItem.isSelected.get());
                 state.description().setValue((String) regionItem.isPopular.get());
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.ride;
 
-import app.analytics.EventLogger;
-import app.analytics.EventParams;
+import analytics.EventLogger;
+import analytics.EventParams;
 import app.channellist.ChannelList;
 import app.tracking.ChannelSession;
 import app.driver.channels.SelectChannelsPresenter;
@@ -283,7 +283,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 ((Bindable) rowView.fee()).setValue((Object) item.fee);
                 // Amount and fee always get the same status.
                 BindingWidget amountWidget = rowView.amount();
-                StatusView.Status status = item.status;
+                StatusView.Status2 status = item.status;
                 amountWidget.setStatus(status);
                 rowView.fee().setStatus(status);
                 Bindable r = rowView.comment();

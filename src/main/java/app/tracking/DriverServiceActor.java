@@ -699,7 +699,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // Result callbacks are attached only to an offer still open. offerChangedSubject fires
         // either way.
         if (!offerState.isClosed()) {
-            offerState.acceptResult = observable;
+            offerState.firstSource = observable;
             observable.subscribe(new OrderFunction(offerState, 2), new OrderFunction(offerState, 3));
         }
         offerChangedSubject.onNext(offerState);
@@ -742,7 +742,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final void declineOffer(TrackingSession offerState) {
         io.reactivex.rxjava3.core.Single single = send(new DeclineOfferRequest(offerState.getOfferId()));
         if (!offerState.isClosed()) {
-            (offerState.declineResult = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single))
+            (offerState.secondSource = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single))
                     .subscribe(new OrderFunction(offerState, 0), new OrderFunction(offerState, 1));
         }
         // Removal is announced at once, without waiting for the decline request's result.

@@ -10,7 +10,7 @@ import app.dispatch3.BaseController;
 
 import app.fare.AddressFormatter;
 
-import inbox.Message2;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

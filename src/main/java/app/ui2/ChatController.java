@@ -43,6 +43,6 @@ public interface ChatController {
      * Told whether any screen is open.
      */
     interface StateListener {
-        void onChanged(boolean hasScreens);
+        void onEnabledChanged(boolean enabled);
     }
 }

@@ -296,7 +296,7 @@ public final class VerificationPresenter  extends FormPresenter  {
                 // countdown, and 2 shows the server's own message. Any other status leaves the
                 // screen unchanged.
                 final int status = Ordinals.indexOf(data.status);
-                final StatusView.Status success = StatusView.Status.SUCCESS;
+                final StatusView.Status2 success = StatusView.Status2.SUCCESS;
                 final VerificationViewModel model;
                 final String text;
                 if (status != 0) {
@@ -306,7 +306,7 @@ public final class VerificationPresenter  extends FormPresenter  {
                         final String failedText = resources.sendFailedMessage();
                         final ViewModelBinding.SpinnerBinding message = errorModel.message;
                         message.setText(failedText);
-                        message.setStatus(StatusView.Status.ERROR);
+                        message.setStatus(StatusView.Status2.ERROR);
                         final int count = data.count;
                         // The count is passed both as text and for choosing the plural unit, so
                         // for example 1 and 5 can get different unit words.

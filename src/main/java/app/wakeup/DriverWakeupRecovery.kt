@@ -9,7 +9,7 @@ import app.driver.bubble.DriverStatusPlugin
 import app.driver.bubble.WakeupRecoveryTask
 import callbacks.RxCallback
 import app.core.BaseApplication
-import events.EventLogger
+import analytics.EventLogger
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
 import java.util.concurrent.TimeUnit
 import logging.LogSettings

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import app.analytics.LogEventBuilder
 import app.compat.WindowParamsCompat
 import app.dispatch.Processor
-import app.events.EventLogger
+import analytics.EventLogger
 import app.graphics.setOnClickAction
 import app.logging2.Loggers
 import app.messages.DriverStatus

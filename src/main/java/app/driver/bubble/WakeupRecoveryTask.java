@@ -1,6 +1,6 @@
 package app.driver.bubble;
 
-import app.analytics.EventLogger;
+import analytics.EventLogger;
 
 /**
  * Runnable that logs a wakeup event and adds a second event when the app was recently marked

@@ -5,7 +5,7 @@ import account.Fare;
 import account.Location2;
 import account.TimeRange;
 
-import app.analytics.Analytics;
+import analytics.EventLogger;
 import app.booking.LocationChangeNotifier;
 import app.booking.RestrictionsResolver;
 import app.calendar.CalendarExportHolder;
@@ -89,8 +89,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.tracking.ChannelSession;
-import tracking.DriverEvent;
 import app.tracking.DriverServiceActor;
+import app.tracking.TrackingListener;
 import tracking.OrderChannel;
 
 /**
@@ -210,7 +210,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
 
     @Override
     public final void onPause() {
-        Processor<DriverServiceActor, DriverEvent> processor = this.processor;
+        Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         int count = processor.addressCaptureCount;
         // addressCaptureCount pairs each onResume with one onPause. A pause with the count already
         // at zero only logs and leaves capture as it is, so the count never goes below zero.
@@ -264,7 +264,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public final void onResume() {
         super.onResume();
         DriverServiceActor model = (DriverServiceActor) getModel();
-        Processor<DriverServiceActor, DriverEvent> processor = this.processor;
+        Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         updateOnlineIndicator();
         DriverMainPresenter viewModel = this.viewModel;
         viewModel.menuButton.onClick = new ScreenCallback(this, 3);
@@ -479,7 +479,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 disposables.addAll(subscriptions);
             }
         } else if (button == calendarAction) {
-            Analytics.track("Preorder_AddToCalendar");
+            EventLogger.track("Preorder_AddToCalendar");
             CalendarExportHolder holder = this.calendarExportHolder;
             CalendarEvent event = calendarEvent;
             CalendarExporter exporter = (CalendarExporter) holder.exporter;
@@ -646,7 +646,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             }
         }
         view.refresh();
-        Processor<DriverServiceActor, DriverEvent> processor = this.processor;
+        Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         // A missing preference parses as false, so the policy dialog shows on every entry until
         // accepted.
         if (!Boolean.parseBoolean(processor.preferences.get("locationPolicyAccepted"))) {

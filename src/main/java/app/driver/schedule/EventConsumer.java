@@ -10,7 +10,7 @@ import app.rxcache.NullValue;
 import states.OrderStates;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
-import tracking.Job;
+import app.tracking.TrackingSession;
 
 import viewevents.ScheduleEvent;
 
@@ -108,7 +108,7 @@ public final class EventConsumer implements Consumer {
                 break;
 
             case 7:
-                Job newJob = (Job) event;
+                TrackingSession newJob = (TrackingSession) event;
                 DayGroups groups = presenter.dayGroups;
                 // A job already grouped is updated in place and redrawn; an unknown one goes
                 // through addJob and its scheduling filters.
@@ -121,7 +121,7 @@ public final class EventConsumer implements Consumer {
                 break;
 
             case 8:
-                Job oldJob = (Job) event;
+                TrackingSession oldJob = (TrackingSession) event;
                 presenter.removeJob(oldJob);
                 break;
 

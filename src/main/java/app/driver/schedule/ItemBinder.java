@@ -18,7 +18,7 @@ import app.sectionlist.ListItemId;
 import sections.RowBinder;
 import sections.RowHolder;
 
-import tracking.Job;
+import app.tracking.TrackingSession;
 
 import util.AddressText;
 import util.LocaleContext;
@@ -56,7 +56,7 @@ public final class ItemBinder implements HeaderBinder, RowBinder, Predicate {
         ScheduleItem queueItem = update.item;
         ((ValueControl) item.time()).setValue((Object) presenter.getFormats().formatTime(update.time));
         // A row whose update is not valid shows its time in the error state.
-        item.time().setState(update.valid ? StatusView.State.NORMAL : StatusView.State.ERROR);
+        item.time().setStatus(update.valid ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
         item.price().setValue(presenter.priceFormatter.obtain().format(queueItem.getPrice()));
         ValueControl pickupTitle = item.pickupTitle();
         LocaleContext locale = presenter.locale;
@@ -88,7 +88,7 @@ public final class ItemBinder implements HeaderBinder, RowBinder, Predicate {
             item.clearButton().setVisible(false);
             item.acceptedLabel().setVisible(false);
         } else if(queueItem.getKind() == 1) {
-            Job job = (Job) queueItem;
+            TrackingSession job = (TrackingSession) queueItem;
             item.acceptedLabel().setVisible(job.isAccepted());
             item.clearButton().setVisible(!job.isAccepted());
             item.clearButton().setValue(presenter.getLabels().clearText());

@@ -1,7 +1,7 @@
 package app.driver.schedule;
 
 import actions.PresenterAction;
-import analytics.Analytics;
+import analytics.EventLogger;
 import calendar.CalendarAdder;
 import checks.Preconditions;
 
@@ -37,7 +37,7 @@ import states.OrderStates;
 import subscriptions.EventListenerSet;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
-import tracking.Job;
+import app.tracking.TrackingSession;
 import tracking.SaveFinalizer;
 import app.tracking.TrackingListener;
 import util.TimeUtils;
@@ -70,7 +70,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
     public ValueHolder notifier;
 
-    public final LinkedList<Job> scheduledJobs = new LinkedList<Job>();
+    public final LinkedList<TrackingSession> scheduledJobs = new LinkedList<TrackingSession>();
 
     public final JobDayGroups dayGroups = new JobDayGroups(1);
 
@@ -163,7 +163,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         }
 
         if ("futureOrderCreatedDialog".equals(event) && button == this.calendarButton) {
-            Analytics.logEvent("Preorder_AddToCalendar");
+            EventLogger.logEvent("Preorder_AddToCalendar");
             BindingGroup order = pendingOrder;
             CalendarAdder adder = (CalendarAdder) notifier.value;
             if (adder != null) {
@@ -246,14 +246,14 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
                     disposables.addAll(d);
                 } else if (chat.getKind() == 1) {
                     PaymentInteractor paymentInteractor = this.interactor;
-                    Disposable d = paymentInteractor.execute(this, new JobRequest(paymentInteractor, (Job) chat, 0), new AccountErrorMapper(paymentInteractor, 10))
+                    Disposable d = paymentInteractor.execute(this, new JobRequest(paymentInteractor, (TrackingSession) chat, 0), new AccountErrorMapper(paymentInteractor, 10))
                             .subscribe(new ResultHandler(17, this, chat));
                     disposables.addAll(d);
                 }
                 break;
             }
             case 4: {
-                Job offer = (Job) offerEvent.data;
+                TrackingSession offer = (TrackingSession) offerEvent.data;
                 // A closed offer is only dropped from the list; an open one is cleared through the
                 // actor.
                 if (offer.closedReason != null) {
@@ -311,7 +311,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
         // Listeners are detached while the list still holds the jobs; clear drops those
         // references.
-        for (Job job : scheduledJobs) {
+        for (TrackingSession job : scheduledJobs) {
             job.listeners.remove(this.jobListener);
         }
 
@@ -331,7 +331,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         Iterator offers = serviceActor.offerCache.iterator();
         ArrayList orders = serviceActor.getScheduledOrders();
         while (offers.hasNext()) {
-            this.addJob((Job) offers.next());
+            this.addJob((TrackingSession) offers.next());
         }
 
         for (ChannelSession order : (ArrayList<ChannelSession>) orders) {
@@ -377,7 +377,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         if (this.dayGroups.add(job)) {
             this.subscribeJobStreams(job);
             if (job.getKind() == 1) {
-                Job scheduledJob = (Job) job;
+                TrackingSession scheduledJob = (TrackingSession) job;
                 scheduledJob.listeners.add(this.jobListener);
                 this.scheduledJobs.add(scheduledJob);
             }
@@ -399,7 +399,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
         this.refreshViews();
         if (job.getKind() == 1) {
-            Job scheduledJob = (Job) job;
+            TrackingSession scheduledJob = (TrackingSession) job;
             this.scheduledJobs.remove(scheduledJob);
             scheduledJob.listeners.remove(this.jobListener);
         }
@@ -411,7 +411,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
      */
     public final void subscribeJobStreams(ScheduleItem job) {
         if (job.getKind() == 1) {
-            Job pJob = (Job) job;
+            TrackingSession pJob = (TrackingSession) job;
             Single first = pJob.statusResults;
             if (first != null) {
                 EventConsumer onError = new EventConsumer(this, 1);

@@ -1,6 +1,6 @@
 package app.location.api;
 
-import app.message.Message2;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 

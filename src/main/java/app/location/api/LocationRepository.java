@@ -4,7 +4,7 @@ import account.SavedAddress;
 
 import api.payment.SessionRequest;
 
-import app.message.Message2;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;

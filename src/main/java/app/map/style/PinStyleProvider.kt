@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 
-import content.ColorResources
+import resources.ColorResources
 
 import graphics.ColorTools
 

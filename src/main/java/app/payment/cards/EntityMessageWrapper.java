@@ -2,7 +2,7 @@ package app.payment.cards;
 
 import account.User;
 
-import model.Message2;
+import protocol.Message2;
 
 public abstract class EntityMessageWrapper<EntityType extends Message2> extends
                                                                  MessageWrapper<EntityType> {

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-import model.Message2;
+import protocol.Message2;
 
 /**
  * Wrappers are kept by chat id. Iteration skips wrappers marked dirty.

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityUtilsKt")
+
 package app.ui.activity
 
 import android.Manifest
@@ -15,8 +17,8 @@ import app.booking.TripEventSource
 import app.graphics.startActivityOrToast
 import app.logging2.Loggers
 import com.lanviren.taxi.android.util.ToolbarContentBehavior
-import f.g_2
-import p0.f0_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
 import us.com.flex.driver.R
 
 fun Context.hideKeyboard(focusedView: View) {
@@ -32,7 +34,7 @@ fun Context.hideKeyboard(focusedView: View) {
 fun Context.callPhone(phoneNumber: String?) {
     val intent = Intent()
     intent.action =
-        if (e0.a_2.a(this,
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this,
                 Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
         ) Intent.ACTION_CALL
         else Intent.ACTION_VIEW
@@ -65,7 +67,7 @@ fun Activity.applyStatusBarInset(block: (statusBarInset: Int) -> Unit) {
 fun Activity.applyRootInsets(block: (windowInsets: Int) -> Unit) {
     if (Build.VERSION.SDK_INT >= 29) {
         val rootView = window.decorView.rootView
-        f0_2.w(rootView) { v, windowInsets ->
+        ViewCompat.setOnApplyWindowInsetsListener(rootView) { v, windowInsets ->
             block(windowInsets.systemWindowInsetBottom)
             windowInsets
         }
@@ -99,7 +101,7 @@ fun Activity.setContentViewWithLayout(layoutId: Int) {
  * The content goes at index 0 of the toolbar frame's layout_holder, with ToolbarContentBehavior
  * attached.
  */
-fun g_2.setContentViewWithToolbar(layoutId: Int) {
+fun AppCompatActivity.setContentViewWithToolbar(layoutId: Int) {
     val inflater = layoutInflater
 
     val coordinatorLayout = inflater.inflate(R.layout.taxi_toolbar_frame, null)

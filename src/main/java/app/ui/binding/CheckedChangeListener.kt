@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.widget.CompoundButton
-import app.analytics.EventLogger
+import analytics.EventLogger
 import app.bubble.BubbleEnabledWriter
 import app.bubble.PermissionUtils
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity

@@ -33,6 +33,10 @@ class FieldBinding(editText: EditText) : HolderWidget<EditText>(editText) {
         notifying = true
     }
 
+    fun clear() {
+        setValue(null)
+    }
+
     fun setHint(hint: String?) {
         view.hint = hint
     }

@@ -17,7 +17,7 @@ open class MainActivityListener<TView : View>(
     val duration: Long
 ) : HolderWidget<TView>(view), Menu {
 
-    var expandState = Menu.ExpandState.EXPAND
+    var currentState = Menu.ExpandState.EXPAND
     var directionListener: Consumer<Menu.Direction>? = null
 
     val gestures = GestureDetector(view.context, object : GestureDetector.SimpleOnGestureListener() {
@@ -35,7 +35,7 @@ open class MainActivityListener<TView : View>(
     open fun collapsedY(): Float = view.y
 
     override fun setExpandState(state: Menu.ExpandState) {
-        expandState = state
+        currentState = state
         if (state == Menu.ExpandState.EXPAND) onShow() else onHide()
     }
 

@@ -1,8 +1,6 @@
 package com.lanviren.core.log;
 
-import app.dispatch.ObjectFactory;
-
-import app.dispatch3.SwitchSupplier2;
+import java.util.function.Supplier;
 
 import app.events.EventProperties;
 
@@ -48,7 +46,7 @@ public interface Logger {
 
     void error(Throwable th);
 
-    void logCompletableItemError(Throwable th, SwitchSupplier2 supplier);
+    void logCompletableItemError(Throwable th, Supplier supplier);
 
     void warn(Throwable th);
 
@@ -72,5 +70,5 @@ public interface Logger {
 
     void warn(String str, Object... objArr);
 
-    void logHeartbeat(ObjectFactory objectFactory);
+    void logHeartbeat(Supplier objectFactory);
 }

@@ -8,7 +8,7 @@ import app.ui2.Messages
 import stripe.DriverStripeInfoScreen
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 /**
@@ -39,6 +39,6 @@ class DriverStripeInfoActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inflates the layout the lazy bindings look up.
-        setLayout(this, R.layout.driver_stripe_info)
+        setContentViewWithLayout(R.layout.driver_stripe_info)
     }
 }

@@ -13,7 +13,7 @@ import app.driver.timezone.TimeZoneView
 import app.ui.touch.DebouncedClickListener
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 /**
@@ -44,7 +44,7 @@ class DriverSyncTimeActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentViewWithLayout(this, R.layout.sync_time)
+        setContentViewWithLayout(R.layout.sync_time)
         // The settings button gets a debounced listener, so rapid taps open the system settings
         // only once.
         findViewById<Button>(R.id.sync_time_button_settings).setOnClickListener(

@@ -10,7 +10,7 @@ import app.ui2.Messages
 import timeinput.TimeInputScreen
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 class DriverTimeInputActivity :
@@ -34,7 +34,7 @@ class DriverTimeInputActivity :
             return
         }
 
-        setLayout(this, R.layout.driver_time_input)
+        setContentViewWithLayout(R.layout.driver_time_input)
 
         getTitleBar()!!
             .setTitle(getString(R.string.TimeInput_Title))

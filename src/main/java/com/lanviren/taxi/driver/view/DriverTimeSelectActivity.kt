@@ -16,7 +16,7 @@ import timeselect.TimeSelectScreen
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import app.ui2.TypefaceCache
-import app.ui2.setLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 import viewholder.ViewHolderFactory
 
@@ -50,7 +50,7 @@ class DriverTimeSelectActivity :
             return
         }
 
-        setLayout(this, R.layout.driver_time_select)
+        setContentViewWithLayout(R.layout.driver_time_select)
 
         getTitleBar()!!
             .setTitle(getString(R.string.TimeSelect_Title))

@@ -8,14 +8,14 @@ import app.ui.binding.CategorySource
 import app.ui.binding.EditTextWidget
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
-import colors.ColorResources
+import resources.ColorResources
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import ui.control.ValueView
 import app.dispatch3.ScreenEvents
 import app.taxi.text.TaxiOptionFormatter
 import java.util.function.Consumer
 import app.messages.VehicleOption
-import app.ui2.setContentLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 import vehicleform.VehicleScreen
 
@@ -41,7 +41,7 @@ class DriverVehicleInfoActivity : BaseProgressActivity<ScreenEvents.ViewEventTyp
         // Keeps the soft keyboard hidden when the screen opens, even though the form has text
         // fields.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-        setContentLayout(R.layout.vehicle_info)
+        setContentViewWithLayout(R.layout.vehicle_info)
     }
 
     inner class VehicleOptionsSpinner<TView : MultiSpinner>(activity: DriverVehicleInfoActivity)

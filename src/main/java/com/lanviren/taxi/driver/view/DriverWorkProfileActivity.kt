@@ -8,7 +8,7 @@ import app.ui.binding.EditTextWidget
 import app.ui.binding.GenericViewBinding
 import app.dispatch3.ScreenEvents
 import profile.VehicleRecord
-import app.ui2.setContentLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 class DriverWorkProfileActivity : BaseProgressActivity<ScreenEvents.ViewEventType<ScreenEvents>>(), VehicleRecord {
@@ -31,6 +31,6 @@ class DriverWorkProfileActivity : BaseProgressActivity<ScreenEvents.ViewEventTyp
         super.onCreate(savedInstanceState)
         // Set after super.onCreate; the lazy bindings above must not be touched before this line
         // runs.
-        setContentLayout(R.layout.work_profile)
+        setContentViewWithLayout(R.layout.work_profile)
     }
 }

@@ -14,7 +14,7 @@ import items.RestrictionItemFactory
 import app.scroll.ListWidget
 import app.ui2.Messages
 import restrictions.RestrictionsScreen
-import screens.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import us.com.flex.driver.R

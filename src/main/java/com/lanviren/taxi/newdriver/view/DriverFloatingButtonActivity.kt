@@ -9,7 +9,7 @@ import app.ui.binding.CheckedChangeListener
 import floating.FloatingButtonScreen
 import app.ui2.Messages
 import permissions.PermissionUtils
-import screens.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import us.com.flex.driver.R

@@ -43,7 +43,7 @@ import app.theme.AppTheme
 import app.theme.ColorStateListBuilder
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 class DriverLadderActivity :

@@ -28,9 +28,7 @@ import app.ui.activity.ActivityUtils
 import helpers.AnimationHelper
 import java.util.function.Consumer
 import app.map.LocationController
-import mainview.ChannelsAction
 import mainview.CheckedChange
-import mainview.DelayedAction
 import mainview.ExpandAction
 import mainview.InsetAction
 import mainview.LegacyPlusButton
@@ -291,14 +289,14 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
             override fun onShow() {
                 if (isPortrait) {
                     super.onShow()
-                    postIfPortrait(this@DriverMainActivity, view, ChannelsAction(this, 1))
+                    postIfPortrait(this@DriverMainActivity, view, ExpandAction(this, 1))
                 }
             }
 
             override fun onHide() {
                 if (isPortrait) {
                     super.onHide()
-                    postIfPortrait(this@DriverMainActivity, view, ChannelsAction(this, 0))
+                    postIfPortrait(this@DriverMainActivity, view, ExpandAction(this, 0))
                 }
             }
 
@@ -390,7 +388,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
                         postIfPortrait(this@DriverMainActivity, view, DispatchRunnable(21, this, scheduledContainer))
                     }
                 } else {
-                    view.postDelayed(DelayedAction(this, 1), expandDuration.toLong())
+                    view.postDelayed(ExpandAction(this, 1), expandDuration.toLong())
                 }
             }
 
@@ -408,7 +406,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
             override fun onHide() {
                 super.onHide()
                 if (isPortrait) {
-                    postIfPortrait(this@DriverMainActivity, view, DelayedAction(this, 0))
+                    postIfPortrait(this@DriverMainActivity, view, ExpandAction(this, 0))
                 } else {
                     view.visibility = View.VISIBLE
                 }

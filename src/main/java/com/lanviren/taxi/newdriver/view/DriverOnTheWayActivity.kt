@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
+import app.ui.activity.setContentViewWithLayout
 import app.flow.DispatchRunnable
 import adapters.ItemFactory
 import android.app.Activity
@@ -97,7 +98,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
             return
         }
 
-        ActivityHelpers.setContentLayout(this, R.layout.driver_on_the_way)
+        setContentViewWithLayout(R.layout.driver_on_the_way)
 
         // The main looper is used so the blink and zoom runnables run on the UI thread and can
         // touch views.

@@ -15,7 +15,7 @@ import app.ui.binding.GenericViewBinding
 import app.ui2.Messages
 import payment.DriverPaymentContract
 import app.ui.recycler.ContourItemDecoration
-import screen.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.scroll.ListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

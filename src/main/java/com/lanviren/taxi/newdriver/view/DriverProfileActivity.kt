@@ -11,7 +11,7 @@ import app.ui.binding.CategorySource
 import app.ui2.Messages
 import profile.ProfileContract
 import app.ui.recycler.ContourItemDecoration
-import screen.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.scroll.SimpleListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

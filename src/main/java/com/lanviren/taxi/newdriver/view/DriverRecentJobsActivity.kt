@@ -11,7 +11,7 @@ import app.ui.binding.CategorySource
 import app.ui.binding.HolderWidget
 import app.ui2.Messages
 import recentjobs.RecentJobsContract
-import screen.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.scroll.HeaderListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

@@ -14,7 +14,7 @@ import maps.MapState
 import recentorder.RecentOrderContract
 import rows.InfoRowHolderFactory
 import app.driver.schedule.ScreenSupplier
-import screen.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.scroll.ListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

@@ -22,7 +22,7 @@ import app.ui.activity.ExpandAnimator
 import app.ui.activity.applyRootInsets
 import app.ui.activity.callPhone
 import app.ui.activity.sendSms
-import app.ui.activity.setLayout
+import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
@@ -86,7 +86,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
                     WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
                     WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
         )
-        setLayout(R.layout.driver_scheduled_job)
+        setContentViewWithLayout(R.layout.driver_scheduled_job)
         // This is read before the animated bindings are created. Those bindings read the field
         // each time setVisible runs, not when they are built.
         expandAnimationDuration = resources.getInteger(R.integer.expand_animation_duration)

@@ -30,7 +30,7 @@ import app.driver.schedule.ScheduleItemView.TimeLabelView
 import app.scroll.HeaderListWidget
 import app.sectionlist.ListItemId
 import app.task.ItemAdapter
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 /**

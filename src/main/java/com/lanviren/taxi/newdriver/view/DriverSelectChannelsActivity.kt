@@ -19,7 +19,7 @@ import app.scroll.ListWidget
 import app.theme.AppTheme
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 class DriverSelectChannelsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), SelectChannelsView {

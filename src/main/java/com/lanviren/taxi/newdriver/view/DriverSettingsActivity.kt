@@ -17,7 +17,7 @@ import settings.SettingsScreen
 import settings.SettingsScreen.SettingsItem
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 class DriverSettingsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<DriverSettingsActivity>>(), SettingsScreen {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import app.ui.binding.HolderWidget
-import content.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.ui2.Messages
 import app.scroll.SimpleListWidget
 import app.subscription.SubscriptionView

@@ -21,8 +21,8 @@ import app.talrador.TalraDorView
 import app.map.LocationController
 import offer.ExpanderAction
 import offer.RootInsetsAction
-import screens.applyRootInsets
-import screens.setContentViewWithLayout
+import app.ui.activity.applyRootInsets
+import app.ui.activity.setContentViewWithLayout
 import app.driver.schedule.ScreenSupplier
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener

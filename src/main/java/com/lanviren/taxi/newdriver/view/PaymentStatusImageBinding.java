@@ -36,7 +36,7 @@ public final class PaymentStatusImageBinding
 
     @Override
     public final void setValue(Object value) {
-        PaymentStatusView.Status status = (PaymentStatusView.Status) value;
+        PaymentStatusView.Status2 status = (PaymentStatusView.Status2) value;
         // A null status passes id 0 instead of keeping the current image.
         int drawableId = 0;
         if (status != null) {

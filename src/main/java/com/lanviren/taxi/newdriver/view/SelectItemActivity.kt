@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import app.ui.binding.FieldWidget
-import content.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.ui2.ChatController
 import app.ui2.Messages
 import app.scroll.SimpleListWidget

@@ -69,7 +69,7 @@ public class TurnOnActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bindings below look up views, so they must follow this call.
-        ActivityUtilsKt.setPlainContentView(this, R.layout.turn_on_page);
+        ActivityUtilsKt.setContentViewWithLayout(this, R.layout.turn_on_page);
         titleField = new CategorySource<TextView>(this, R.id.turn_on_page_title);
         // The image binding is created from the activity after the layout is set.
         imageBinding = new TurnOnImageView(this);

@@ -25,7 +25,7 @@ import app.session2.SessionPresenter
 
 import app.theme.AppTheme
 
-import viewutil.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 
 import app.ui.binding.CategorySource
 import app.ui.binding.EditTextWidget

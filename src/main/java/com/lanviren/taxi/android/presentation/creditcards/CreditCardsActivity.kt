@@ -16,7 +16,7 @@ import app.message.ChatMessage
 import app.recycler.CardViewHolderCreator
 import app.recycler2.RecyclerRow
 import app.recycler2.RowState
-import app.resources.ColorResources
+import resources.ColorResources
 import app.scroll.ListWidget
 import app.session2.SessionPresenter
 import app.theme.AppTheme

@@ -14,8 +14,8 @@ class ExpirationDateStyler(container: View): StyledTextBinding<TextView>(contain
      */
     override fun styleFor(style: StatusView.Status2): Int {
         return when (style) {
-            StatusView.Status2.positive, StatusView.Status2.neutral -> R.style.card_expiration
-            StatusView.Status2.negative -> R.style.card_expiration_expired
+            StatusView.Status2.SUCCESS, StatusView.Status2.NORMAL -> R.style.card_expiration
+            StatusView.Status2.ERROR -> R.style.card_expiration_expired
         }
     }
 }

@@ -16,7 +16,7 @@ import mvp.ViewState
 import bratetix.BrateTixView
 import regions.RegionComponent
 import us.com.flex.driver.R
-import utils.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import app.ui.binding.EditTextWidget
 import widgets.ImageViewWidget

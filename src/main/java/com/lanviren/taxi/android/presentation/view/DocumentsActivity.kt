@@ -31,7 +31,7 @@ import pickers.ImageSourcePicker
 import us.com.flex.driver.R
 import utils.ImageCropper
 import utils.createLazy
-import utils.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import views.resetOutline
 import app.ui.binding.CategorySource
 import widgets.DocumentTypesBinding

@@ -17,9 +17,9 @@ import mvp.ComponentHolder
 import mvp.Navigator
 import mvp.ViewState
 import us.com.flex.driver.R
-import utils.callPhone
-import utils.openUrl
-import utils.setContentViewWithLayout
+import app.ui.activity.callPhone
+import app.ui.activity.openUrl
+import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import widgets.ImageViewWidget
 

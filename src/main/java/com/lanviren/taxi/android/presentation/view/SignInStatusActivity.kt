@@ -14,7 +14,7 @@ import app.ui2.Presenter
 import presenter.Screen.DialogCallback
 import signin.SignInView
 import app.signup.AnimatedProgressView
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
 class SignInStatusActivity : BaseActivity<Presenter<*>, ChatController, DialogCallback<*>>(), SignInView {

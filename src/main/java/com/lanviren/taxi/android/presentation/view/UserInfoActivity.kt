@@ -20,7 +20,7 @@ import app.signup.CountryCodeView
 import app.signup.PhoneCountryFields
 import app.signup.RecaptchaVerifier
 import app.ui2.ImageStyle.ShapeType
-import app.ui2.setLayout
+import app.ui.activity.setContentViewWithLayout
 import app.messaging3.UserInfoView
 import us.com.flex.driver.R
 
@@ -116,7 +116,7 @@ class UserInfoActivity : BaseActivity<Presenter<ChatMessage>, ChatController, Vi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLayout(R.layout.user_info)
+        setContentViewWithLayout(R.layout.user_info)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

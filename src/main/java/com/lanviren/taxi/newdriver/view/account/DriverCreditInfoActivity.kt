@@ -13,7 +13,7 @@ import app.scroll.SimpleListWidget
 import app.topup.PaymentSettingsView
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import recycler.ViewHolderFactory

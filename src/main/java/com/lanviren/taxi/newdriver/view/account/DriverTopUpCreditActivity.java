@@ -76,7 +76,7 @@ public class DriverTopUpCreditActivity extends BaseActivity<DriverServiceActor, 
 
         // The layout must be set before the bindings below, since they are built from view ids
         // inside it.
-        ActivityUtilsKt.setLayout(this, R.layout.top_up_credit);
+        ActivityUtilsKt.setContentViewWithLayout(this, R.layout.top_up_credit);
         getToolbarController().setTitle(getString(R.string.TopUpCredit_Title));
 
         this.progressView = new HolderWidget<>(this, R.id.top_up_credit_progress);

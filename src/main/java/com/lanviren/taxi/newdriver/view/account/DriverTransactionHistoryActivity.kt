@@ -13,7 +13,7 @@ import app.ui2.Messages
 import app.scroll.HeaderListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import app.ui2.setContentViewWithLayout
+import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import binding.StyledBinding
 import ui.control.StatusView

@@ -20,7 +20,7 @@ import androidx.activity.result.c_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
-import app.content.ColorResources
+import resources.ColorResources
 import app.graphics.DrawableTint
 import app.recycler.SectionDividerDecoration
 import app.result.IntentResultContract

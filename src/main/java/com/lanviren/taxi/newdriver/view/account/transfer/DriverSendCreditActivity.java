@@ -73,7 +73,7 @@ public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, T
         super.onCreate(savedInstanceState);
 
         // The layout is set first because every binding below is built from a view id in it.
-        ActivityUtilsKt.setLayout(this, R.layout.credit_transfer_send_credit);
+        ActivityUtilsKt.setContentViewWithLayout(this, R.layout.credit_transfer_send_credit);
         getToolbarController().setTitle(getString(R.string.SendCredit_Title));
         // The keyboard starts hidden and opens only once an input field is touched.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

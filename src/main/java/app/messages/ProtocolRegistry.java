@@ -1,0 +1,50 @@
+package app.messages;
+
+/**
+ * The registry the connection reads with: MessageTypeRegistry (and the account types it extends)
+ * plus the types those leave out, the id type (5) and the payment API messages among them.
+ */
+public class ProtocolRegistry extends MessageTypeRegistry {
+    public ProtocolRegistry() {
+        builders.put(5, new account.ChatId.Builder());
+        builders.put(200, new api.payment.DisposeObject.DisposeObjectBuilder());
+        builders.put(1109, new api.payment.SetDefaultPaymentAccountMessage.SetDefaultPaymentAccountMessageBuilder());
+        builders.put(1110, new api.payment.UpdatePaymentAccountsMessage.UpdatePaymentAccountsMessageFactory());
+        builders.put(1113, new api.payment.DeletePaymentAccountMessage.DeletePaymentAccountMessageBuilder());
+        builders.put(1116, new api.payment.AddPaymentAccountInfo.AddPaymentAccountInfoFactory());
+        builders.put(1117, new api.payment.ApiTopUpRequest.Builder());
+        builders.put(1119, new api.payment.Money.MoneyFactory());
+        builders.put(1120, new api.payment.ApiFee.Builder());
+        builders.put(1121, new api.payment.ApiFeeValue.Builder());
+        builders.put(1131, new api.payment.DeletePaymentAccountResponse.DeletePaymentAccountResponseBuilder());
+        builders.put(1140, new api.payment.UpdateTopUpPaymentOrderMessage.UpdateTopUpPaymentOrderMessageFactory());
+        builders.put(1184, new api.payment.PixPaymentOrder.PixPaymentOrderBuilder());
+        builders.put(1185, new api.payment.UpdateBrandMerchant.UpdateBrandMerchantFactory());
+        builders.put(1199, new api.payment.PixTopUpRequest.PixTopUpRequestBuilder());
+        builders.put(1356, new api.payment.ApiStripeConnectLinkRequest.Builder());
+        builders.put(1358, new api.payment.GoPayAccount.GoPayAccountFactory());
+        builders.put(1360, new api.payment.GoPayPaymentOrder.GoPayPaymentOrderFactory());
+        builders.put(1378, new api.payment.ApiStripeConnectLinkResponse.Builder());
+        builders.put(11889, new api.payment.CurrencyPaymentGatewaysEntry.CurrencyPaymentGatewaysEntryBuilder());
+        // Types that no registry of the first commit lists, each under its own id.
+        builders.put(2001, new account.LatLng2.Builder());
+        builders.put(2002, new account.Address2.Builder());
+        builders.put(2003, new account.Timestamp.Builder());
+        builders.put(2004, new account.Restriction.Builder());
+        builders.put(2005, new account.Company.Builder());
+        builders.put(2006, new account.SignUpRequest.Builder());
+        builders.put(2007, new account.Fare.Builder());
+        builders.put(2008, new account.MessageBase.Builder());
+        builders.put(2009, new account.CardItem.Builder());
+        builders.put(2011, new account.Location2.Builder());
+        builders.put(2012, new account.Envelope.Builder());
+        builders.put(2101, new api.payment.TopUpResult.Builder());
+        builders.put(2102, new api.payment.PaymentAccount.Builder());
+        builders.put(2103, new api.payment.WalletSettings.Builder());
+        builders.put(2104, new api.payment.PaymentGatewayInfo.Builder());
+        builders.put(2201, new CardOperationBase.Builder());
+        builders.put(2202, new HeatmapPolygon.Builder());
+        builders.put(2203, new WalletTransaction.Builder());
+        builders.put(2205, new FixedPrice.Builder());
+    }
+}
