@@ -6,6 +6,7 @@ import java.util.List;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
+import protocol.MessageDump;
 import protocol.MessageReader;
 import text.TextBuffer;
 import text.TextFormatter;
@@ -13,7 +14,10 @@ import wire.MessageWriter;
 
 /**
  * What the connection sends and receives: messages numbered from startId under one envelope id.
- * request is set when the sender waits for a response to the envelope.
+ * request is set when the sender waits for a response to the envelope. An envelope with
+ * acknowledgeId acknowledges the other side's envelope of that id; one with responseId answers the
+ * request of that id (its first message is the response, none means an empty one). channel names
+ * the client of the app's socket that an envelope belongs to.
  */
 public final class Envelope implements Message2
 {
@@ -21,6 +25,9 @@ public final class Envelope implements Message2
     public long startId;
     public List messages;
     public boolean request;
+    public Long acknowledgeId;
+    public Long responseId;
+    public String channel;
 
     public Envelope()
     {
@@ -68,6 +75,15 @@ public final class Envelope implements Message2
             case 5:
                 request = reader.readBoolean();
                 return true;
+            case 6:
+                acknowledgeId = reader.readLong();
+                return true;
+            case 7:
+                responseId = reader.readLong();
+                return true;
+            case 8:
+                channel = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -83,18 +99,40 @@ public final class Envelope implements Message2
         // Each message is written as its own class, whatever its declared type.
         if (messages != null) for (Object message : messages) writer.writeMessage(4, false, null, (Message2) message);
         if (request) writer.writeBoolean(5, request);
+        if (acknowledgeId != null) writer.writeLong(6, acknowledgeId);
+        if (responseId != null) writer.writeLong(7, responseId);
+        if (channel != null) writer.writeString(8, channel);
     }
 
+    /**
+     * The dump of ToStringDispatcher kind 18 ("Envelope: {", one "env#N-req: " or "env#N-msg: "
+     * line a message numbered from startId, "}"), with the acknowledged or answered id and the
+     * channel ahead of the messages when set.
+     */
     @Override
     public void appendFields(TextBuffer buffer, Scheduler scheduler)
     {
-        new ToStringDispatcher(this, 18).accept(buffer);
+        int count = messages == null ? 0 : messages.size();
+        buffer.appendString("Envelope: {\n");
+        if (acknowledgeId != null) buffer.appendString("ack#" + acknowledgeId + "\n");
+        if (responseId != null) buffer.appendString("re#" + responseId + "\n");
+        if (channel != null) buffer.appendString("channel: " + channel + "\n");
+        for (int m = 0; m < count; ++m)
+        {
+            buffer.appendString("env#" + (startId + m));
+            buffer.appendString(request ? "-req: " : "-msg: ");
+            Message2 message = (Message2) messages.get(m);
+            if (message == null) buffer.appendString("<null>");
+            else message.appendFields(buffer, scheduler);
+            buffer.appendString("\n");
+        }
+        buffer.appendString("}");
     }
 
     @Override
     public String toString()
     {
-        return TextFormatter.format(new ToStringDispatcher(this, 18));
+        return TextFormatter.format(new MessageDump(this, 2012));
     }
 
     public static final class Builder implements Message2.Builder

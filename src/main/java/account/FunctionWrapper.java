@@ -31,6 +31,10 @@ public final class FunctionWrapper implements Consumer
             case 6:
                 ((User) target).appendFields((TextBuffer) value, Scheduler.policy);
                 return;
+            case 17:
+                // A view's click action.
+                ((kotlin.jvm.functions.Function0<?>) target).invoke();
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

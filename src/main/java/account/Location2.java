@@ -23,6 +23,12 @@ public final class Location2 implements Message2
     public float bearing;
     public float speed;
     public boolean mocked;
+    /**
+     * Not sent: set by the location tracking. turn is how far the way here turned away from the
+     * previous fix's bearing, in degrees; a skipped fix is not passed on.
+     */
+    public float turn;
+    public boolean skipped;
 
     public Location2()
     {

@@ -108,6 +108,10 @@ public final class EventLogger {
         track(name);
     }
 
+    public static void logEvent(String name, Consumer params) {
+        trackWithParams(name, params);
+    }
+
     public static void logWith(Event event, Consumer params) {
         trackWith(event, params);
     }

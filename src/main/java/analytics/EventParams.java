@@ -3,21 +3,20 @@ package analytics;
 import java.util.function.Consumer;
 
 /**
- * The properties of the in-app update events: kind 0 for Update_Start, 1 for Update_Fail. Both
- * say whether the update was the flexible one, downloaded while the app is used, or the
- * immediate one, which blocks the app until it is installed.
+ * The properties of the app update events: kind 0 for Update_Start, 1 for Update_Fail. Both say
+ * whether the update ran in the app or went through the store.
  */
 public final class EventParams implements Consumer<EventLogger.Listener> {
-    public final boolean flexible;
+    public final boolean inApp;
     public final int kind;
 
-    public EventParams(boolean flexible, int kind) {
-        this.flexible = flexible;
+    public EventParams(boolean inApp, int kind) {
+        this.inApp = inApp;
         this.kind = kind;
     }
 
     @Override
     public void accept(EventLogger.Listener event) {
-        event.logEvent("flexible", String.valueOf(flexible));
+        event.logEvent("in_app", String.valueOf(inApp));
     }
 }

@@ -91,7 +91,7 @@ public final class AuthPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onAction(FormEvent event) {
+    public final void handleEvent(FormEvent event) {
         AuthAction action = (AuthAction) event;
         // Cases follow the ordinal of AuthAction.Type.
         switch (((AuthAction.Type) action.type).ordinal()) {

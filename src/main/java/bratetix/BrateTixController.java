@@ -85,7 +85,7 @@ public final class BrateTixController extends BaseController {
     @Override
     public void stop() {
         super.stop();
-        disposables.d();
+        disposables.dispose();
     }
 
 
@@ -121,8 +121,8 @@ public final class BrateTixController extends BaseController {
         RegionMapper toItems = new RegionMapper(inputs, 0);
         // Region pairs pass through RegionMapper mode 0 and are combined with the phone code
         // stream. The result passes through mode 1 before reaching the Dispatcher.
-        Observable combined = Observable.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(regionsSubject,  toItems, false),
-                inputs.phoneCodesSubject.p(Optional.empty()),
+        Observable combined = Observable.combineLatest(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(regionsSubject,  toItems, false),
+                inputs.phoneCodesSubject.startWithItem(Optional.empty()),
                 new MessagingDispatcher(22));
         RegionMapper toSections = new RegionMapper(inputs, 1);
         disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined,  toSections, false)

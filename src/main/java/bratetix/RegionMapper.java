@@ -11,7 +11,7 @@ import util.Pair2;
 
 /**
  * Mode 0 builds its result from the pair alone through ResultSupplier. Any other mode also passes
- * the inputs, through IndexedCallable. Both results go through the same Schedulers.a call.
+ * the inputs, through IndexedCallable. Both results go through the same Schedulers.computation() call.
  */
 public final class RegionMapper implements Function {
     public final int mode;
@@ -26,13 +26,13 @@ public final class RegionMapper implements Function {
                 {
                     Pair2 pair = (Pair2) p;
                     ResultSupplier supplier = new ResultSupplier(2, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(supplier).p(Schedulers.a);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(supplier).p(Schedulers.computation());
                 }
             default:
                 {
                     Pair2 pair = (Pair2) p;
                     IndexedCallable callable = new IndexedCallable(2, inputs, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(callable).p(Schedulers.a);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(callable).p(Schedulers.computation());
                 }
         }
     }

@@ -13,7 +13,7 @@ import app.fare.FareCalculator
 import app.fare.FareFormatter
 import app.fare.PriceCalculator
 import app.fare.formatRecord
-import app.geo.Geo
+import util.Geo
 import app.talrador.TimeRange
 import app.messages.VisibilityMode
 import app.tracking.DriverServiceActor

@@ -5,16 +5,16 @@ import forms.FormEvent;
 /**
  * Form event carrying a VerificationCodeType and an untyped value.
  */
-public final class VerificationCodeEvent extends FormEvent<VerificationCodeEvent.VerificationCodeType> {
+public final class VerificationCodeEvent extends FormEvent<VerificationCodeEvent.VerificationCodeEventType> {
 
   /** Type of verification code event */
-  public enum VerificationCodeType {
+  public enum VerificationCodeEventType {
     SET_VERIFICATION_CODE,
     ALLOW_CONFIRM,
     SHOW_WRONG_VERIFICATION_CODE
   }
 
-  public VerificationCodeEvent(VerificationCodeType type, Object value) {
+  public VerificationCodeEvent(VerificationCodeEventType type, Object value) {
     super(type, value);
   }
 }

@@ -137,7 +137,7 @@ final public class ChatPresenter extends BaseScreenPresenter<Presenter<BaseTimer
                             completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableError( error);
                         }
                         // ChatConsumer kind 1 is the one that sends SHOW_PROGRESS.
-                        final Completable withProgress = completable.l(new ChatConsumer(this, 1));
+                        final Completable withProgress = completable.doOnSubscribe(new ChatConsumer(this, 1));
 
                         final ResetTask2 task = new ResetTask2(20, this);
 

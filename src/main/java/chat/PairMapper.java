@@ -10,7 +10,7 @@ import cards.DeleteProfileEvent;
 import cards.TransactionEvent;
 import cards.VerificationCodeEvent;
 import com.lanviren.core.log.Logger;
-import common.Geo;
+import util.Geo;
 import util.StringUtils;
 import dialogs.AlertEvent;
 import dialogs.ConfirmEvent;

@@ -1,7 +1,6 @@
 package connection;
 
-import actions.ActionMapper;
-import app.debug.SwitchFunction;
+import callbacks.SwitchFunction;
 import app.dispatch.Dispatcher;
 import app.error3.WrappedException;
 import app.logging2.Loggers;
@@ -9,7 +8,7 @@ import app.rxcache.RequestCache;
 import app.verification2.ActionFactory;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.List;
@@ -50,7 +49,7 @@ final public class ConnectionHandler implements ConnectionController {
     public ConnectionHandler(
             List<String> channels,
             Observable actions,
-            ActionMapper actionMapper,
+            Function<ConnectionAction, Completable> actionMapper,
             Logger logger
     ) {
         this.channels = channels;
@@ -60,7 +59,7 @@ final public class ConnectionHandler implements ConnectionController {
         this.requestCache = new RequestCache();
         // Actions pass through an ActionInterceptor holding this handler before they reach the
         // outbox.
-        final Observable over = actions.p(new ActionInterceptor(this));
+        final Observable over = actions.map(new ActionInterceptor(this));
         this.outbox = new ActionOutbox(over, actionMapper, logger);
 
         final ResultSupplier loopTask = new ResultSupplier(3, this);
@@ -193,14 +192,24 @@ final public class ConnectionHandler implements ConnectionController {
         requestCache.subscribeOnce(heartbeat, logger, "heartbeat");
     }
 
+    /**
+     * Runs, once the loop is over, the action that state gives for the socket still attached (null
+     * once it has detached); a failure goes to onError.
+     */
+    public final Completable observeState(Function<Connection, ConnectionAction> state, io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return Completable.defer(() -> actionMapper.apply(state.apply(connection.get())))
+                .doOnError(onError)
+                .onErrorComplete();
+    }
+
     public final void handleException(Object payload, Throwable e) {
         final String message = "An exception has happened during connection handling: " + payload;
         final Logger logger = this.logger;
         // Logs first, then maps the error to a PayloadAction of kind 0 and runs the result.
-        logger.exception(message, e);
+        logger.error(message, e);
         final Completable error = this.actionMapper.apply(new PayloadAction(e, 0));
-        final Completable completable = error.m(new ResetTask2(16, this))
-                .j(new Dispatcher(24, this)).p();
+        final Completable completable = error.doFinally(new ResetTask2(16, this))
+                .doOnError(new Dispatcher(24, this)).onErrorComplete();
         requestCache.subscribeOnce(completable, logger, "exception handler");
     }
 

@@ -31,7 +31,7 @@ public final class EnvelopeItem implements DescribedAction {
 
     @Override
     public final Completable execute(@NotNull ConnectionSession session) {
-        return Completable.g(new DeferredCall(5, this, session));
+        return Completable.defer(new DeferredCall(5, this, session));
     }
 
     @Override

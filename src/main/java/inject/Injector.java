@@ -41,6 +41,10 @@ public final class Injector {
         return checkNotNull(value);
     }
 
+    public static <T> T inject(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T check(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -1,7 +1,6 @@
 package messaging;
 
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import app.logging2.Loggers;
 
@@ -41,7 +40,7 @@ public final class AcknowledgeTask implements Action {
         }
         // Only items from sendCompletable carry a completable emitter.
         if (removedItem.completableObserver != null) {
-            ((CompletableCreate.Emitter) removedItem.completableObserver).a();
+            removedItem.completableObserver.onComplete();
         }
         // Example: windowSize 3, count 3 drops to 2, so WAITING_ACK moves to SENDING and the next
         // item goes out.

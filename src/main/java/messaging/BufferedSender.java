@@ -30,6 +30,6 @@ public abstract class BufferedSender extends MessageSender {
 
     @Override
     public final <T extends Message2> Maybe<T> sendMaybe(Message2 message) {
-        return super.sendMaybe(message).h(new Dispatcher(1, this));
+        return super.sendMaybe(message).doOnSubscribe(new Dispatcher(1, this));
     }
 }

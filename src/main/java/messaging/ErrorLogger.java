@@ -1,7 +1,5 @@
 package messaging;
 
-import com.google.firebase.messaging.y;
-
 import io.reactivex.rxjava3.functions.Consumer;
 
 import util.Formatter;
@@ -20,9 +18,9 @@ public final class ErrorLogger implements Consumer<Throwable> {
     /**
      * Created in the send method, not at subscription, so it reflects where the chain was built.
      */
-    public final y trace;
+    public final Throwable trace;
 
-    public ErrorLogger(MessageSender sender, y trace, int mode) {
+    public ErrorLogger(MessageSender sender, Throwable trace, int mode) {
         this.mode = mode;
         this.sender = sender;
         this.trace = trace;

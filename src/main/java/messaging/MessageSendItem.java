@@ -4,8 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -65,10 +63,10 @@ public final class MessageSendItem extends SendItem {
     @Override
     public final void fail(SendException exception) {
         if (maybeObserver != null) {
-            ((MaybeCreate.Emitter) maybeObserver).a(exception);
+            maybeObserver.onError(exception);
         }
         if (completableObserver != null) {
-            ((CompletableCreate.Emitter) completableObserver).b(exception);
+            completableObserver.onError(exception);
         }
     }
 

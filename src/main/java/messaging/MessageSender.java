@@ -4,8 +4,6 @@ import account.Envelope;
 
 import api.payment.IndexedConsumer;
 
-import com.google.firebase.messaging.y;
-
 import connection.Connection;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -17,7 +15,6 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import java.lang.Iterable$_EL;
 import java.util.Optional;
 
 import java.util.Collections;
@@ -164,12 +161,12 @@ public abstract class MessageSender extends Connection {
 
     @Override
     public final Completable prepare() {
-        return Completable.e();
+        return Completable.complete();
     }
 
     @Override
     public Completable reset() {
-        return Completable.o(new ResetTask(this, 0));
+        return Completable.fromAction(new ResetTask(this, 0));
     }
 
     @Override
@@ -215,8 +212,8 @@ public abstract class MessageSender extends Connection {
 
     @Override
     public final Completable onRequestType(String requestType) {
-        RequestTypeTask task = new RequestTypeTask(requestType, 0);
-        return RxJavaPlugins.a(new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(task));
+        ValueSupplier task = new ValueSupplier(requestType, 0);
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(task));
     }
 
     /**
@@ -240,7 +237,7 @@ public abstract class MessageSender extends Connection {
             queues.sequence = 0L;
         }
         SendException exception = new SendException(errorCode);
-        Iterable$_EL.forEach(items, new IndexedConsumer(15, exception));
+        items.forEach(new IndexedConsumer(15, exception));
         unackedCount.set(0);
     }
 
@@ -251,10 +248,10 @@ public abstract class MessageSender extends Connection {
      */
     public <T extends Message2> Maybe<T> sendMaybe(Message2 request) {
         // Created on this call, before any subscription, for ErrorLogger to log on error.
-        y trace = new y();
+        Throwable trace = new Throwable();
         SendSource t = new SendSource(this, request);
         // Each subscription enqueues its own send of the request.
-        return new MaybeCreate<T>(t).g(new ErrorLogger(this, trace, 1));
+        return new MaybeCreate<T>(t).doOnError(new ErrorLogger(this, trace, 1));
     }
 
     /**
@@ -275,10 +272,10 @@ public abstract class MessageSender extends Connection {
      * @return Completable that is completed on an acknowledgement from server.
      */
     public final Completable sendCompletable(Message2 request) {
-        y trace = new y();
+        Throwable trace = new Throwable();
         SendSource t = new SendSource(this, request);
         CompletableCreate completable = new CompletableCreate(t);
-        return completable.j(new ErrorLogger(this, trace, 0));
+        return completable.doOnError(new ErrorLogger(this, trace, 0));
     }
 
     public final void send(Message2 message) {

@@ -2,8 +2,6 @@ package messaging;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import java.util.Collection$_EL;
-
 import messaging.MessageSender.SendState;
 
 public final class ResetTask implements Action {
@@ -23,7 +21,7 @@ public final class ResetTask implements Action {
                 SendQueue queues = sender.queues;
                 synchronized (queues) {
                     // Drops the items that are not ready to be sent.
-                    Collection$_EL.removeIf(queues.items, new FilterPredicate(0));
+                    queues.items.removeIf(new FilterPredicate(0));
                 }
                 // With the count at zero, the next send loop skips no ready item and sends from
                 // the queue head again.

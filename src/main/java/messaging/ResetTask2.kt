@@ -49,7 +49,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       try {
         // Ready is read under the thread's monitor, so the connect thread must set it and notify
         // while holding that same lock. A single wait is done, and any wakeup ends it.
-        if (!thread.ready) {
+        if (!thread.finished) {
           (thread as java.lang.Object).wait()
         }
       } catch (e: InterruptedException) {
@@ -169,7 +169,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
         if (holder != null) {
           // The listener is detached before closing, so callbacks raised during close do not reach
           // it.
-          holder.setListener(null)
+          holder.setActive(false)
           holder.close()
         }
       }

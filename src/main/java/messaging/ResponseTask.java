@@ -1,10 +1,7 @@
 package messaging;
 
-import io.reactivex.rxjava3.core.MaybeObserver;
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,36 +54,14 @@ public final class ResponseTask implements Action {
         if (foundRequest.maybeObserver != null) {
 
             // Emits once: the emitter is switched to DISPOSED before the downstream is called.
-            DisposableHelper disposed = DisposableHelper.DISPOSED;
-            MaybeCreate.Emitter observer = (MaybeCreate.Emitter) foundRequest.maybeObserver;
+            MaybeEmitter<Message2> observer = foundRequest.maybeObserver;
 
             if (message != null) {
-                // get skips the swap when already disposed; getAndSet settles a race, so only one
-                // thread sees a value other than DISPOSED and emits.
-                if (observer.get() != disposed) {
-                    Disposable previous = (Disposable) observer.getAndSet(disposed);
-                    if (previous != disposed) {
-                        MaybeObserver downstream = observer.m;
-                        try {
-                            downstream.onSuccess(message);
-                        } finally {
-                            if (previous != null) {
-                                previous.d();
-                            }
-                        }
-                    }
-                }
-            } else if (observer.get() != disposed) {
-                Disposable previous = (Disposable) observer.getAndSet(disposed);
-                if (previous != disposed) {
-                    try {
-                        observer.m.onComplete();
-                    } finally {
-                        if (previous != null) {
-                            previous.d();
-                        }
-                    }
-                }
+                // The emitter skips the value when already disposed and settles a race, so only
+                // one thread emits.
+                observer.onSuccess(message);
+            } else {
+                observer.onComplete();
             }
         }
     }

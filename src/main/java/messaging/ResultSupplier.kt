@@ -114,7 +114,7 @@ class ResultSupplier(
 
         val result5 = ConnectionFunction(holder, 0)
 
-        val incoming = holder.incoming
+        val incoming = holder.receivedEvents
         ObjectHelper.verifyPositive(2, "capacityHint")
 
         val result6 = io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable(
@@ -122,18 +122,18 @@ class ResultSupplier(
 
         val block3 = ConnectionFunction(holder, 1)
 
-        val states = holder.states
+        val states = holder.disconnectSubject
 
         val result7: Completable = io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable(
           states, 
           block3
         , false)
 
-        val publisher = holder.publisher
+        val publisher = holder.outbox
 
         // When the states stream completes, the publisher is closed through ResetTask2 kind 17,
         // which throws if it was already closed.
-        val closing = result7.i(ResetTask2(17, publisher))
+        val closing = result7.doOnComplete(ResetTask2(17, publisher))
 
         val block4 = ConnectionFunction(holder, 2)
 
@@ -160,7 +160,7 @@ class ResultSupplier(
           stateWatch
         )
 
-        Completable.f(*sources)
+        Completable.concatArray(*sources)
       }
 
       4 -> {

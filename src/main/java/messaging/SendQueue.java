@@ -1,6 +1,5 @@
 package messaging;
 
-import java.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.Iterator;
@@ -83,7 +82,7 @@ public final class SendQueue {
 
     public final List<Long> getEnvelopeIds() {
         synchronized (this) {
-            return (List<Long>) Collection$_EL.stream(pending).map(item -> ((MessageSendItem) item).envelopeId).collect(Collectors.toList());
+            return (List<Long>) pending.stream().map(item -> ((MessageSendItem) item).envelopeId).collect(Collectors.toList());
         }
     }
 

@@ -5,9 +5,6 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 import io.reactivex.rxjava3.internal.disposables.CancellableDisposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
 import protocol.Message2;
 
@@ -32,7 +29,7 @@ public final class SendSource implements MaybeOnSubscribe, CompletableOnSubscrib
         // sender's queue.
         MessageSendItem item = new MessageSendItem(message, null, co);
         CancelAction action = new CancelAction(0, sender, item);
-        DisposableHelper.p((CompletableCreate.Emitter) co, new CancellableDisposable(action));
+        co.setDisposable(new CancellableDisposable(action));
         sender.enqueue(item);
     }
 
@@ -41,7 +38,7 @@ public final class SendSource implements MaybeOnSubscribe, CompletableOnSubscrib
         // Only the maybe emitter is set here, so a response can answer this item.
         MessageSendItem item = new MessageSendItem(message, observer, null);
         CancelAction action = new CancelAction(1, sender, item);
-        DisposableHelper.p((MaybeCreate.Emitter) observer, new CancellableDisposable(action));
+        observer.setDisposable(new CancellableDisposable(action));
         sender.enqueue(item);
     }
 }

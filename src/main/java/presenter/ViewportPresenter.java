@@ -12,7 +12,7 @@ import app.player.ControlsView;
 import app.player.EventHandler;
 import binding.FormBinding;
 import binding.ObservableModel;
-import common.Geo;
+import util.Geo;
 import format.Formatter;
 import mapper.OptionalMapper;
 

@@ -90,13 +90,13 @@ public final class RestrictionsView extends BasePresenter {
     public final Observable<RestrictionEvent> getIntents() {
         // Merges row clicks by position, the header back button, the allow toggle and the skip
         // toggle into one intent stream.
-        Observable merged = Observable.j(new ObservableSource[]{
+        Observable merged = Observable.fromArray(new ObservableSource[]{
                 new ObservableMap<>(((RestrictionsState) this.model).itemsSubject.positionClicks, new RxFunctions(19)),
                 new ObservableMap<>(((RestrictionsState) this.model).headerBinder2.clicks, new RxFunctions(20)),
                 new ObservableMap<>(((RestrictionsState) this.model).toggleState.clicks, new RxFunctions(21)),
                 new ObservableMap<>(((RestrictionsState) this.model).secondToggle.clicks, new RxFunctions(22))});
         // The 4 matches the number of merged sources. Change it if a source is added or removed.
-        return merged.h(Functions.a, 4, Flowable.m);
+        return merged.flatMap(Functions.identity(), false, 4, Flowable.bufferSize());
     }
 
     @Override

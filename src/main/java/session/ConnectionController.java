@@ -1,6 +1,6 @@
 package session;
 
-import endpoint.Target;
+import transport.TransportConnection;
 
 import app.error3.WrappedException;
 
@@ -22,5 +22,5 @@ public interface ConnectionController {
 
     io.reactivex.rxjava3.core.Completable getCompletable();
 
-    void start(Target target, WrappedException wrappedException);
+    void start(TransportConnection target, WrappedException wrappedException);
 }

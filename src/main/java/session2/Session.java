@@ -215,14 +215,14 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
 
     @Override
     public final Completable handleError(Throwable error) {
-        return Completable.e();
+        return Completable.complete();
     }
 
     @Override
     public final Completable onDispose() {
         Completable completable = super.onDispose();
         RouterAction reset = new RouterAction(this, 6);
-        return completable.i(reset);
+        return completable.doOnComplete(reset);
     }
 
     /**
@@ -268,9 +268,9 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
 
     @Override
     public final Completable stopSession() {
-        Completable completable = Completable.o(new ResetTask(this, 1));
+        Completable completable = Completable.fromAction(new ResetTask(this, 1));
         RouterAction complete = new RouterAction(this, 13);
-        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( complete));
+        return completable.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( complete));
     }
 
     public interface SessionStateListener {

@@ -73,11 +73,11 @@ public final class SettingsView extends BasePresenter {
 
     @Override
     public final Observable<ItemChooseEvent> createIntents() {
-        Observable merged = Observable.j(new ObservableSource[]{
+        Observable merged = Observable.fromArray(new ObservableSource[]{
                 new ObservableMap<>(((SettingsState) this.model).itemsSubject.itemClicks, new RideFunctions(24)),
                 new ObservableMap<>(((SettingsState) this.model).headerBinder2.clicks, new RideFunctions(25))});
         // The 2 matches the two merged sources: row clicks and the header back button.
-        return merged.h(Functions.a, 2, Flowable.m);
+        return merged.flatMap(Functions.identity(), false, 2, Flowable.bufferSize());
     }
 
     @Override

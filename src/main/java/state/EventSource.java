@@ -10,7 +10,7 @@ public final class EventSource implements SubjectSource {
     public EventSource(StatusUpdateProvider provider) {
         // Kind 5 reaches SubjectForwarder's default branch, which casts each item to
         // DriverStatusUpdate.
-        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.statusUpdates().subscribe(new SubjectForwarder(this.subject, 5)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().addAll(provider.statusUpdates().subscribe(new SubjectForwarder(this.subject, 5)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ItemSource implements SubjectHolder {
 
     public ItemSource(StatusProvider provider) {
         // Forwards driver statuses as kind 4. The container is local and is not disposed here.
-        new io.reactivex.rxjava3.disposables.CompositeDisposable().b(provider.statuses().subscribe(new SubjectForwarder(this.subject, 4)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().add(provider.statuses().subscribe(new SubjectForwarder(this.subject, 4)));
     }
 
     @Override

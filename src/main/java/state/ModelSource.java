@@ -21,12 +21,12 @@ public final class ModelSource implements RouteSource {
     @Override
     public final Observable<DriverStatisticsAggregation.DriverStatistics> getRoute(TimeRange timeRange) {
         // Statistics pass through Mapper 23, then Dispatcher 9 applies the requested time range.
-        Observable statistics = this.subject.g(new Mapper(23));
+        Observable statistics = this.subject.flatMap(new Mapper(23));
         return new ObservableFilter<>(statistics, new Dispatcher(9, timeRange));
     }
 
     public ModelSource(StatisticsProvider provider) {
         // Kind 3 expects a DriverStatisticsAggregation for every item.
-        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.statistics().subscribe(new SubjectForwarder(this.subject, 3)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().addAll(provider.statistics().subscribe(new SubjectForwarder(this.subject, 3)));
     }
 }

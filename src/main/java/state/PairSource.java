@@ -22,7 +22,7 @@ public final class PairSource implements StateSource {
     @Override
     public final Observable<Float> getVolume() {
         // Volume is built from valueSubject through Mappers 20, 21 and 22 in turn.
-        Observable values = this.valueSubject.g(new Mapper(20));
+        Observable values = this.valueSubject.flatMap(new Mapper(20));
         ObservableMap mapped = new ObservableMap<>(values, new Mapper(21));
         return new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(mapped, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new Mapper(22));
     }
@@ -30,6 +30,6 @@ public final class PairSource implements StateSource {
     public PairSource(PairProvider provider) {
         // Kind 1 forwards enabled flags and kind 2 forwards volume values, each into its own
         // subject.
-        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.enabled().subscribe(new SubjectForwarder(this.flagSubject, 1)), provider.volume().subscribe(new SubjectForwarder(this.valueSubject, 2)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().addAll(provider.enabled().subscribe(new SubjectForwarder(this.flagSubject, 1)), provider.volume().subscribe(new SubjectForwarder(this.valueSubject, 2)));
     }
 }

@@ -15,6 +15,6 @@ public final class UsageSource implements SubjectProvider {
 
     public UsageSource(UsageProvider provider) {
         // The disposable is held only by this local container, and nothing here disposes it.
-        new io.reactivex.rxjava3.disposables.CompositeDisposable().f(provider.usage().subscribe(new SubjectForwarder(this.subject, 0)));
+        new io.reactivex.rxjava3.disposables.CompositeDisposable().addAll(provider.usage().subscribe(new SubjectForwarder(this.subject, 0)));
     }
 }

@@ -1,6 +1,6 @@
 package tuple;
 
-public class Base extends androidx.activity.result.c_2 {
+public class Base {
 	public static final Object[] EMPTY_ARRAY = new Object[]{};
 
 	@Override

@@ -73,7 +73,7 @@ public final class VehiclePresenter extends BasePresenter {
         VehicleForm form = (VehicleForm) model;
         // Dispatches on the ordinal of the event kind, so reordering that enum changes which
         // branch runs.
-        switch (((ImageEvent.Kind) imageEvent.kind).ordinal()) {
+        switch (((ImageEvent.ImageEventType) imageEvent.kind).ordinal()) {
             case 0: {
                 // whether the fields can be edited
                 editable = (Boolean) imageEvent.payload;
@@ -161,7 +161,7 @@ public final class VehiclePresenter extends BasePresenter {
             }
             case 8: {
                 // shows the error of a single field
-                switch (((ImageEvent.Field) imageEvent.payload).ordinal()) {
+                switch (((ImageEvent.ImageInputError) imageEvent.payload).ordinal()) {
                     case 0: {
                         form.modelField.setError(getConfig().modelError());
                         form.modelField.reset();

@@ -40,10 +40,10 @@ public final class TripSearch {
         ProfileRepository repository = this.repository;
         Observable<Collection<Collection<CardDescriptor>>> groupsObservable = repository.observeGroups();
         Collection nestedGroupsCollection = repository.getNestedGroups();
-        Observable combinedObservable = Observable.j(new Collection[]{nestedGroupsCollection});
+        Observable combinedObservable = Observable.fromArray(new Collection[]{nestedGroupsCollection});
         // If the combined stream is the same instance as Observable.empty(), only groupsObservable is
         // returned. Otherwise both streams are passed to Observable.d.
-        return combinedObservable == Observable.empty() ? RxJavaPlugins.onAssembly(groupsObservable) : Observable.d(combinedObservable, groupsObservable);
+        return combinedObservable == Observable.empty() ? RxJavaPlugins.onAssembly(groupsObservable) : Observable.concat(combinedObservable, groupsObservable);
     }
 
     public TripSearch(ProfileRepository repository) {

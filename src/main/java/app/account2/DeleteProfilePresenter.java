@@ -60,7 +60,7 @@ public final class DeleteProfilePresenter extends ScreenPresenter<SessionPresent
   }
 
   @Override
-  public final void handleAction(FormAction action) {
+  public final void handleEvent(FormAction action) {
     // Cases follow DeleteProfileAction.Type's declaration order.
     switch (((DeleteProfileAction) action).type.ordinal()) {
       case 0:

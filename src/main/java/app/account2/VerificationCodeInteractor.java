@@ -52,7 +52,7 @@ public final class VerificationCodeInteractor extends ScreenInteractor {
     VerificationCodeAction.Type checkType = VerificationCodeAction.Type.CHECK_VERIFICATION_CODE;
     io.reactivex.rxjava3.subjects.PublishSubject codeChanges = codeInput.changes;
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.a;
+    io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.computation();
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(scheduler, "scheduler is null");
     // Typing is observed on uiScheduler before each change becomes a CHECK_VERIFICATION_CODE

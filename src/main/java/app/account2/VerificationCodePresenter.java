@@ -48,7 +48,7 @@ public final class VerificationCodePresenter extends ScreenPresenter<SessionPres
   }
 
   @Override
-  public final void handleAction(FormAction action) {
+  public final void handleEvent(FormAction action) {
     FormAction codeAction = (VerificationCodeAction) action;
     // Branches follow the declaration order of VerificationCodeAction.Type; reordering it changes
     // which branch runs.

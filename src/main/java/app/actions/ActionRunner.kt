@@ -51,7 +51,7 @@ class ActionRunner(
                 } else {
                     step = SendStep(SenderItemAction(sender, flag, value, item), ItemResultAction(item, value, flag, 1))
                 }
-                return Observable.just(source).o(source.scheduler).i(ModeMapper(17, step))
+                return Observable.just(source).observeOn(source.scheduler).flatMapCompletable(ModeMapper(17, step))
             }
             else -> {
                 val appUpdateManager = first as e8.b_2

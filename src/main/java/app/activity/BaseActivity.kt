@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import app.core.ActivityNavigator
 import app.core.BaseApplication
 import app.dispatch.Processor
 import app.ui.activity.ActivityTransitions
@@ -56,7 +55,7 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
         controllerId = intent.getIntExtra("controller_id", 0)
         val acquired = BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().acquire(this)
         processor = acquired
-        (acquired.component.childManager as? ActivityNavigator)?.attachActivity(this)
+        (acquired.component.childManager as? ChatController)?.attachActivity(this)
     }
 
     override fun onStart() {
@@ -93,7 +92,7 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
             if (isFinishing && listener != null && !listener.isFinished) {
                 listener.finish()
             }
-            (current.component.childManager as? ActivityNavigator)?.onActivityDestroyed(this)
+            (current.component.childManager as? ChatController)?.onActivityDestroyed(this)
             BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().release(this)
             processor = null
         }

@@ -3,10 +3,10 @@ package app.activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.handler.BottomBarActionClickListener
+import app.handler.BottomBarClickListener
 import app.handler.MessageBottomBarController
 import app.handler.ProgressBottomBarController
-import bars.BottomBar
+import bars.BarView
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
 import app.connection.ConnectionConfig
@@ -37,7 +37,7 @@ abstract class BaseBottomBarActivity<TActor : Presenter<*>, TChildManager : Chat
     /**
      * Returns the manager for showing bottom bars.
      */
-    val bottomBarManager by lazy {
+    internal val bottomBarManager by lazy {
         // Runs on first access only, so bottomBarManager must not be read before the content view
         // holding layout_holder is set.
         val coordinatorLayout = findViewById<CoordinatorLayout>(R.id.layout_holder)
@@ -56,7 +56,7 @@ abstract class BaseBottomBarActivity<TActor : Presenter<*>, TChildManager : Chat
         // The bar gets an action only when both text and runnable are given; if either is null it
         // shows just the message.
         val actionModel = if (actionText != null && action != null) {
-            BottomBarManager.Action(action, actionText)
+            BottomBarManager.Action(actionText, action)
         } else {
             null
         }
@@ -69,11 +69,11 @@ abstract class BaseBottomBarActivity<TActor : Presenter<*>, TChildManager : Chat
                 .inflate(R.layout.no_internet_bottom_bar_layout, container, false) as NoInternetBottomBarLayout
         layout.setText(message)
         // The click listener needs this wrapper, so it is built before the action is set.
-        val wrapper = BottomBar(container, layout, false)
+        val wrapper = BarView(container, layout, false)
         if (actionModel != null) {
             layout.setAction(
                     actionModel.actionText,
-                    BottomBarActionClickListener(manager, wrapper, actionModel))
+                    BottomBarClickListener(manager, wrapper, actionModel))
         }
         // Uses the separate no-internet queue, which hideNoInternetBar dismisses.
         manager.noInternetQueue.show(wrapper, callback)

@@ -108,7 +108,7 @@ class DeferredTask:Supplier<Any?> {
                 val credentials = PhoneAuthCredential(key, payload, false, null, true, null, null)
                 val task = authClient.firebaseAuth.signInWithCredential(credentials)
                 // The sign-in Task is wrapped as a Single and then passed through MapperTask 20.
-                val single = Single.b(SingleFromTask(task))
+                val single = Single.create(SingleFromTask(task))
                 val mapperTask = MapperTask(20, authClient)
                 return io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, mapperTask)
             }

@@ -101,7 +101,7 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
                     Completable upload = repo.uploadLog(body);
                     OwnerCallbacks onFinish = new OwnerCallbacks(13, repo);
                     completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, onFinish)
-                            .j(new ErrorLogCallback(repo, key, 0))
+                            .doOnError(new ErrorLogCallback(repo, key, 0))
                             .i(new KeyedCallbacks(5, repo, key));
                 } else {
                     // Nothing is stored, so the key is removed from storage and from the queue and

@@ -4,14 +4,14 @@ import app.booking.NightModeController.NightModeState;
 import app.common.NightModeManager;
 import app.helpers.ThemeConfigParser;
 import app.model.ThemeConfig;
-import app.storage.Preferences;
+import app.storage.KeyValueStore;
 import org.jetbrains.annotations.NotNull;
 
 public final class NightModeSettings {
     public final NightModeController nightModeController;
-    public final Preferences prefs;
+    public final KeyValueStore prefs;
 
-    public NightModeSettings(NightModeManager nightModeController, Preferences preferences) {
+    public NightModeSettings(NightModeManager nightModeController, KeyValueStore preferences) {
         this.nightModeController = nightModeController;
         this.prefs = preferences;
         // The no-op DefaultNightModeSettings skips theme parsing. Other controllers get the stored

@@ -1,11 +1,11 @@
 package app.booking;
 
-import app.storage.Preferences;
+import app.storage.KeyValueStore;
 import io.reactivex.rxjava3.core.Completable;
 import java.util.List;
 
 public abstract class OrderGroup {
-    public final Preferences prefs;
+    public final KeyValueStore prefs;
 
     public interface OrderItem {
         void cancel();
@@ -19,7 +19,7 @@ public abstract class OrderGroup {
         boolean isDone();
     }
 
-    public OrderGroup(Preferences preferences) {
+    public OrderGroup(KeyValueStore preferences) {
         this.prefs = preferences;
     }
 

@@ -31,7 +31,7 @@ import app.notify.StateNotifier
 import app.phone.PhoneInfoProvider
 import app.prefs.PreferenceReader
 import app.prompt.PromptManager
-import app.storage.KeyValueStorage
+import app.storage.KeyValueStore as KeyValueStorage
 import app.strings.StringConcat
 import util.StringUtils
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate

@@ -3,7 +3,7 @@ package app.booking;
 import app.common.RemoteConfigProvider;
 import app.flow.OwnerCallbacks;
 import app.rxops.CompletableWrapper;
-import app.storage.Preferences;
+import app.storage.KeyValueStore;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -22,10 +22,10 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 public final class RemoteConfigRepository {
     public final RemoteConfig cachedConfig;
     public Completable cachedFetch;
-    public final Preferences prefs;
+    public final KeyValueStore prefs;
 
     public RemoteConfigRepository(RemoteConfigProvider cachedConfig, io.reactivex.rxjava3.subjects.PublishSubject refreshSubject,
-            Preferences prefs) {
+            KeyValueStore prefs) {
         this.cachedConfig = cachedConfig;
         this.prefs = prefs;
         // From here on, each refresh signal sets remoteConfigNeedFetch to true through

@@ -11,7 +11,7 @@ import java.io.File
 class EmulatorFileChecker(private val context: Context) : BooleanSource {
 
     override fun observeEnabled(): Single<Boolean> =
-        Single.l {
+        Single.fromCallable {
             // The || chain stops at the first list that matches, so later lists are only probed
             // when earlier ones find nothing.
             anyFileExists(genymotionSockets) || anyFileExists(qemuSockets) ||

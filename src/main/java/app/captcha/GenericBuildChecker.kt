@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class GenericBuildChecker : BooleanSource {
 
-    override fun observeEnabled(): Single<Boolean> = Single.l {
+    override fun observeEnabled(): Single<Boolean> = Single.fromCallable {
         (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"))
     }
 }

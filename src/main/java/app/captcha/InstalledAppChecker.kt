@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single
 
 class InstalledAppChecker(private val context: Context) : BooleanSource {
 
-    override fun observeEnabled(): Single<Boolean> = Single.l {
+    override fun observeEnabled(): Single<Boolean> = Single.fromCallable {
         // Matches whole package names only. A package that merely shares a prefix with one of
         // these does not count.
         context.packageManager.getInstalledApplications(0).any { emulatorPackages.contains(it.packageName) }

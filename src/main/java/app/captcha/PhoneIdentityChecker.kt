@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class PhoneIdentityChecker(private val context: Context) : BooleanSource {
 
-    override fun observeEnabled(): Single<Boolean> = Single.l {
+    override fun observeEnabled(): Single<Boolean> = Single.fromCallable {
         // If the telephony permission is missing, the SecurityException is caught and reported as
         // false (not an emulator), not as an error.
         try {

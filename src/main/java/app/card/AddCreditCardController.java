@@ -390,7 +390,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, mapper)
 				.f(new RecordMapper(16, tripLogger, ids));
 		Logger logger = tripLogger.logger;
-		subscriptions[0] = filtered.g(new ErrorLogConsumer(logger, 11)).subscribe(new ResultConsumer(this, 1));
+		subscriptions[0] = filtered.doOnError(new ErrorLogConsumer(logger, 11)).subscribe(new ResultConsumer(this, 1));
 		this.disposables.addAll(subscriptions);
 		// Only in the DEMO environment are the card fields prefilled, and the Add Card state is
 		// then recomputed.
@@ -699,7 +699,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		if (Objects.equals(cardId, tracker.currentCompanyId)) {
 			io.reactivex.rxjava3.disposables.Disposable subscription = tracker.subscription;
 			if (subscription != null) {
-				subscription.d();
+				subscription.dispose();
 				tracker.subscription = null;
 				tracker.currentCompanyId = null;
 				if (!pendingCards.isEmpty()) {
@@ -724,7 +724,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		tracker.pendingQueue.clear();
 		tracker.currentCompanyId = null;
 		tracker.cardsByCompany = null;
-		Observable source = Observable.k(cards);
+		Observable source = Observable.fromIterable(cards);
 		ResultConsumer onNext = new ResultConsumer(this, 2);
 		io.reactivex.rxjava3.functions.Consumer emptyAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
 		io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withConsumer = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(source, 
@@ -744,7 +744,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 			io.reactivex.rxjava3.disposables.Disposable subscription = this.workingSubscription;
 			// A new round starts only when no round is running and no 3DS work is in progress or
 			// waiting.
-			if (subscription == null || subscription.e()) {
+			if (subscription == null || subscription.isDisposed()) {
 				PendingCardTracker tracker = this.cardTracker;
 				boolean busy = tracker.currentCompanyId != null || !tracker.doneCards.isEmpty();
 				if (!busy) {
@@ -890,7 +890,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 					controller.setWorking(false);
 					io.reactivex.rxjava3.disposables.Disposable current = this.subscription;
 					if (current != null) {
-						current.d();
+						current.dispose();
 						this.subscription = null;
 						this.currentCompanyId = null;
 					}

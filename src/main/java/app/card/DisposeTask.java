@@ -30,7 +30,7 @@ public final class DisposeTask implements Action {
 				// The subscription and completed fields are cleared only when a subscription
 				// exists, but processResults runs in either case.
 				if (subscription != null) {
-					subscription.d();
+					subscription.dispose();
 					tracker.subscription = null;
 					tracker.completed = null;
 				}

@@ -135,7 +135,7 @@ public final class Mapper implements Function, Predicate, BiFunction, BiPredicat
 				ArrayList driverStatistics = ((DriverStatisticsAggregation) value).driverStatistics;
 				if (driverStatistics != null) {
 					// A null statistics list also gives an empty result.
-					return Observable.k(driverStatistics);
+					return Observable.fromIterable(driverStatistics);
 				}
 				return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
 			}

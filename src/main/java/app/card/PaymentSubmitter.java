@@ -7,7 +7,7 @@ import api.payment.PaymentField;
 
 import app.sync2.TimerEvents;
 
-import geo.Country;
+import billing.CardholderSource;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -51,7 +51,7 @@ public final class PaymentSubmitter implements Function, Predicate {
 		String cardholderName = controller.cardholderName;
 		String email = controller.email;
 		String dni = controller.dni;
-		Country country = controller.cardholderSource;
+		CardholderSource country = controller.cardholderSource;
 		String countryCode;
 		if (country != null) {
 			countryCode = country.getCode();

@@ -32,7 +32,7 @@ import component.AppComponent;
 
 import data.DataSource;
 
-import app.state.Injector;
+import inject.Injector;
 
 import io.reactivex.rxjava3.core.Completable;
 import binding.Observable;
@@ -162,7 +162,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          interrupter = new ReviewCache.Interrupter();
          states.put(category, interrupter);
          // The demo waits 750 ms on the cache's scheduler.
-         Completable delayed = Completable.timer(750L, TimeUnit.MILLISECONDS, cache.scheduler).d(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( interrupter));
+         Completable delayed = Completable.timer(750L, TimeUnit.MILLISECONDS, cache.scheduler).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction( interrupter));
          demo = delayed;
       } else {
          // With no cards or the demo key enabled, a pending interrupter is only marked 2 and
@@ -229,7 +229,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          Completable update;
          // With null or no chat ids the found cards are not used at all.
          if(ids != null && !ids.isEmpty()) {
-            Observable source = Observable.k(found);
+            Observable source = Observable.fromIterable(found);
             Dispatcher filter = new Dispatcher(3, ids);
             io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(source, filter);
             Mapper firstMapper = new Mapper(6);
@@ -238,14 +238,14 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
             io.reactivex.rxjava3.internal.operators.observable.ObservableFilter mappedAgain = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(mapped, secondMapper);
             Mapper thirdMapper = new Mapper(8);
             ObservableMap collected = new ObservableMap(mappedAgain, thirdMapper);
-            Single gathered = collected.s();
+            Single gathered = collected.toList();
             Mapper fourthMapper = new Mapper(9);
             SingleMap converted = new SingleMap(gathered, fourthMapper);
             Dispatcher apply = new Dispatcher(4, search);
             Completable applied = new SingleFlatMapCompletable(converted, apply);
             Logger logger = search.logger;
             ErrorLogConsumer onError = new ErrorLogConsumer(logger, 13);
-            Completable handled = applied.j(onError).p();
+            Completable handled = applied.doOnError(onError).p();
             update = handled;
          } else {
             update = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
@@ -253,9 +253,9 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
 
          // Mode 1 shows the processing progress and mode 0 hides it again.
          CardsConsumer onSubscribe = new CardsConsumer(this, 1);
-         Completable started = update.l(onSubscribe);
+         Completable started = update.doOnSubscribe(onSubscribe);
          CardsAction onFinish = new CardsAction(this, 0);
-         Completable finished = started.m(onFinish);
+         Completable finished = started.doOnTerminate(onFinish);
          Disposable subscription = finished.subscribe();
          subscriptions[0] = subscription;
          this.disposables.addAll(subscriptions);

@@ -147,7 +147,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 		ObservableMap validationMessages = new ObservableMap<>(filtered, mapper);
 		// messageSubject is created here, during stream setup, and the send state is combined with
 		// the processing flag.
-		Observable messages = Observable.b(Observable.n((messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create()).p(Optional.empty()),
+		Observable messages = Observable.combineLatest(Observable.merge((messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create()).startWithItem(Optional.empty()),
 				model.recipientsSelector.selectedSubject.p(Optional.empty())), model.recipientsSelector.processingSubject, new ChatInputBinder(this));
 		ScreenPresenter.IntentBinder intentBinder = new ScreenPresenter.IntentBinder<>(new NthArgument(1));
 		intentBinder.bindTimer(model.headerBinder2, ChatEvents.MessageAction.EXIT);

@@ -4,7 +4,7 @@ import app.actions.ActionRunner
 import app.activityresult.ResultAwareActivity
 import app.dispatch3.MultiTaskHandler
 import app.graphics.InfoCallable
-import app.update.ContextAwareUpdateService
+import app.update.UpdateService as ContextAwareUpdateService
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource

@@ -92,7 +92,7 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
         };
         // The cancel hook is attached before the task is queued, so it is in place for the whole
         // run.
-        singleObserver.f(new CancelAction(2, this, session));
+        singleObserver.setCancellable(new CancelAction(2, this, session));
         TaskRegistry registry = client.taskRegistry;
         AsyncTask<Object, Object, Object> task = new ManagedTask(registry, session);
         HashMap<LogSession, AsyncTask> tasks = registry.tasks;

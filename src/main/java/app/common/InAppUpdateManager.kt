@@ -3,8 +3,8 @@ package app.common
 import android.app.Activity
 import android.os.Build
 import app.messaging3.RxMapper
-import app.update.ContextAwareUpdateService
-import app.update.UpdateType
+import app.update.UpdateService as ContextAwareUpdateService
+import app.update.UpdateInfo as UpdateType
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -37,7 +37,7 @@ class InAppUpdateManager: ContextAwareUpdateService {
         // Below Lollipop this fails with NOT_AVAILABLE at once, without touching the activity
         // stream.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            return Single.error(ContextAwareUpdateService.NOT_AVAILABLE)
+            return Single.error(ContextAwareUpdateService.FAILURE_SIGNAL)
         }
         // Filters before firstOrError, so this waits for the first matching emission.
         return this.foregroundActivityObservable

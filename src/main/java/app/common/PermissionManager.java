@@ -38,7 +38,7 @@ public final class PermissionManager extends PermissionGate {
         this.storage = storage;
         // When the location check already yields 0 at construction, the subject completes at once
         // so waiters are not held up.
-        if (e0.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             this.completionSubject.onComplete();
         }
     }
@@ -51,7 +51,7 @@ public final class PermissionManager extends PermissionGate {
             return 1;
         }
         final String permission = permissionFor(source);
-        if (e0.a_2.a(context, permission) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
             // Before API 23, GALLERY and CALL_PHONE skip this branch and fall to the granted path
             // whatever the check returned.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || source != LocationSource.GALLERY && source != LocationSource.CALL_PHONE) {
@@ -63,7 +63,7 @@ public final class PermissionManager extends PermissionGate {
                 // it gives 4 only when the activity check returns false.
                 if (PermissionRequests.loadRequests(storage, "requestedPermissions", new MapFactory(27)).containsKey(permission)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (!d0.a_2.c_2.c(activity, permission)) {
+                        if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                             return 4;
                         }
                     } else {
@@ -181,7 +181,7 @@ public final class PermissionManager extends PermissionGate {
                 if (!iterator.hasNext()) {
                     if (!isContainingPendingRequest) {
                         pending.add(new PermissionManager.PendingRequest(permission, requestCode, callback));
-                        d0.a_2.d(activity, new String[]{permission}, requestCode);
+                        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
                     }
 
                     return;

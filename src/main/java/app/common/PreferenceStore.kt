@@ -3,8 +3,9 @@ package app.common
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import app.storage.KeyValueStore
 
-open class PreferenceStore(context: Context): PreferenceAccess {
+open class PreferenceStore(context: Context): KeyValueStore {
 
     /**
      * Subclasses redirect every read and write by overriding getPreferences().

@@ -84,7 +84,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
                 RemoteConfigStep(config)
             )
         // The task chain is exposed as a Single, and its result is mapped by ResultMapper.
-        val single = Single.b(TaskSource(fetchTask))
+        val single = Single.create(TaskSource(fetchTask))
         return io.reactivex.rxjava3.internal.operators.single.SingleResumeNext(single, ResultMapper(21, this))
     }
 

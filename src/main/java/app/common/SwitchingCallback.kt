@@ -52,7 +52,7 @@ import account.Place
 import model.RouteRequest
 import navigation.FlowController
 import offers.OfferPresenter
-import p0.v0_2
+import androidx.core.view.WindowInsetsCompat
 import pending.PendingOrders
 import pickup.AddressPicker
 import planner.RoutePlanner
@@ -96,13 +96,13 @@ import app.dispatch3.BaseScreen
 import app.ui2.ExtraMapper
 import app.ui2.ListScreen
 import app.ui2.SwitchingAction
-import updates.UpdateType
+import app.update.UpdateInfo as UpdateType
 import uploads.ResponseMapper
 import uploads.UploadHandler
 import us.com.flex.driver.R
 import util.Clock
 import utils.Currencies
-import utils.Geo
+import util.Geo
 import utils.RxUtils
 import utils.TextChecks
 import utils.ValuePair
@@ -117,37 +117,37 @@ class SwitchingCallback(
     @JvmField val first: Any?,
     @JvmField val second: Any?
 ) : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.core.CompletableOperator, x6.f_2<Any?>,
-    io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, p0.u_2, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, androidx.core.view.OnApplyWindowInsetsListener, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
     io.reactivex.rxjava3.functions.Consumer<Any?> {
 
-    override fun a(view: View, insets: v0_2): v0_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return when (kind) {
             5 -> {
                 val rootView = first as View
                 @Suppress("UNCHECKED_CAST")
                 val block = second as Function1<Int, Unit>
-                val result = p0.f0_2.l(rootView, insets)
+                val result = androidx.core.view.ViewCompat.onApplyWindowInsets(rootView, insets)
                 // 16: system gestures, 7: system bars
-                val gestureInsets = insets.a(16)
-                val barInsets = insets.a(7)
-                block.invoke(gestureInsets.d - barInsets.d)
-                if (result.a.m()) v0_2.b else result
+                val gestureInsets = insets.getInsets(16)
+                val barInsets = insets.getInsets(7)
+                block.invoke(gestureInsets.bottom - barInsets.bottom)
+                if (result.isConsumed()) WindowInsetsCompat.CONSUMED else result
             }
             else -> {
                 val rootView = first as ViewGroup
                 val updatePaddingTo = second as View
-                val result = p0.f0_2.l(rootView, insets)
+                val result = androidx.core.view.ViewCompat.onApplyWindowInsets(rootView, insets)
                 // 16: system gestures, 7: system bars
-                val gestureInsets = insets.a(16)
-                val barInsets = insets.a(7)
-                val bottom = gestureInsets.d - barInsets.d
+                val gestureInsets = insets.getInsets(16)
+                val barInsets = insets.getInsets(7)
+                val bottom = gestureInsets.bottom - barInsets.bottom
                 updatePaddingTo.setPadding(
                     updatePaddingTo.paddingLeft,
                     updatePaddingTo.paddingTop,
                     updatePaddingTo.paddingRight,
                     bottom
                 )
-                if (result.a.m()) v0_2.b else result
+                if (result.isConsumed()) WindowInsetsCompat.CONSUMED else result
             }
         }
     }
@@ -395,7 +395,7 @@ class SwitchingCallback(
                     val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, ResponseMapper(6))
                     val fallback = Collections.emptyList<Any>()
                     Objects.requireNonNull(fallback, "item is null")
-                    io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn(mapped, null, fallback).q()
+                    io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn(mapped, null, fallback).toObservable()
                 } else {
                     io.reactivex.rxjava3.core.Observable.just(Collections.emptyList<Any>())
                 }
@@ -432,7 +432,7 @@ class SwitchingCallback(
                 val screen = first as OfferScreen
                 val filter = second as AdapterLambda
                 val card = t as OrderCard
-                val result: io.reactivex.rxjava3.core.Maybe
+                val result: io.reactivex.rxjava3.core.Maybe<*>
                 if (card.order.status == OrderStatus.ACCEPTED_PENDING) {
                     val runner: ActionRunner = screen.actionRunner
                     val selection = screen.selection

@@ -1,7 +1,5 @@
 package app.connection;
 
-import app.state.Injector;
-
 import org.jetbrains.annotations.NotNull;
 
 import suffix.SuffixFormatter;
@@ -16,7 +14,7 @@ public final class ServerUrls {
     public String[] httpUrls;
 
     public ServerUrls() {
-        setUrls(Injector.bse2);
+        setUrls(DefaultUrls.WEBSOCKET);
     }
 
     public static void ensureInstance() {

@@ -251,7 +251,7 @@ public final class Dispatcher implements
         BiConsumer,
         Picker.Source,
         BaseScreen.Observer,
-        androidx.activity.result.b_2
+        androidx.activity.result.ActivityResultCallback
 {
 
     public final int kind;
@@ -263,11 +263,11 @@ public final class Dispatcher implements
      * on. A result without an intent, or with no rows, does nothing.
      */
     @Override
-    public void a(Object o) {
+    public void onActivityResult(Object o) {
         var presenter = (DriverRecipientSearchActivity) target;
-        var data = (androidx.activity.result.a_2) o;
+        var data = (androidx.activity.result.ActivityResult) o;
 
-        Intent intent = data.n;
+        Intent intent = data.getData();
         if (intent != null)
         {
             Uri uri = intent.getData();
@@ -875,7 +875,7 @@ public final class Dispatcher implements
                     var interactor = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.target;
 
                     var subscription = (io.reactivex.rxjava3.disposables.Disposable) o;
-                    interactor.b(subscription);
+                    interactor.add(subscription);
 
                     return;
                 }
@@ -978,7 +978,7 @@ public final class Dispatcher implements
                         io.reactivex.rxjava3.core.Completable flow = repository.current();
                         if (flow instanceof io.reactivex.rxjava3.internal.fuseable.FuseToMaybe)
                         {
-                            chat = ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) flow).b();
+                            chat = ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) flow).fuseToMaybe();
                         }
                         else
                         {
@@ -1100,7 +1100,7 @@ public final class Dispatcher implements
                         var mapExecutor = new TripFunctions(29);
 
                         var ticks = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(chatsCount, mapExecutor);
-                        isTimeToLoad = ticks.p(false);
+                        isTimeToLoad = ticks.startWithItem(false);
                     }
                     else
                     {

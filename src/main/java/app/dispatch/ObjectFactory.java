@@ -25,7 +25,7 @@ import app.dispatch3.ProcessorHolder;
 import app.dispatch3.ScreenBase;
 import app.dispatch3.ScreenControllerComponent;
 import app.events.CodeEntryEvents;
-import app.events.CountryCodeEvents;
+import events.CountryCodeEvents;
 import app.flow.AppDisabledHandler;
 import app.flow.AppDisabledStep;
 import app.flow.CodeEntryStep;

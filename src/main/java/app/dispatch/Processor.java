@@ -3,10 +3,12 @@ package app.dispatch;
 import android.os.Looper;
 
 import app.actors.ActorManagerBase;
+import app.booking.RouteResolver;
 import app.callbacks.ProcessorCallback;
 import app.common.ShutdownHandler;
 import app.flow2.ActionPipeline;
 import app.logging2.Loggers;
+import app.storage.KeyValueStore;
 import app.ui2.ChatController;
 
 import com.lanviren.core.log.Logger;
@@ -49,6 +51,11 @@ public final class Processor<TActor, TChildManager> {
     public final TActor actor;
     public final TActor serviceActor;
     /**
+     * The app's route resolver and its preferences, from the component.
+     */
+    public final RouteResolver routeResolver;
+    public final KeyValueStore preferences;
+    /**
      * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
      */
     public final HashMap<Integer, Object> controllers = new HashMap<>();
@@ -62,6 +69,12 @@ public final class Processor<TActor, TChildManager> {
         this.callbacks.addAll(component.plugins);
         this.actor = (TActor) ((ActionPipeline) component).createActor((Processor) this);
         this.serviceActor = actor;
+        this.routeResolver = component.eventSink;
+        this.preferences = component.bridge.component.helperLazy.get();
+    }
+
+    public final KeyValueStore preferences() {
+        return preferences;
     }
 
     public final MainHandler getHandler() {

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import gj.ImageEvent;
+import events.ImageEvent;
 
 import app.dispatch3.BaseController;
 import app.dispatch3.ImagePicker;
@@ -27,10 +27,10 @@ public final class ImageResultAction implements Runnable {
         BaseController baseController = this.presenter;
         switch (i) {
             case 0:
-                baseController.sendEventWithData(ImageEvent.Type.OBTAIN_IMAGE, imageSource);
+                baseController.sendEventWithData(ImageEvent.ImageEventType.OBTAIN_IMAGE, imageSource);
                 return;
             default:
-                baseController.sendEventWithData(ImageEvent.Type.SHOW_PERMISSION_DECLINED, imageSource);
+                baseController.sendEventWithData(ImageEvent.ImageEventType.SHOW_PERMISSION_DECLINED, imageSource);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.upload.UploadCoordinator;
 import app.util.ArrayUtils;
 import util.StringUtils;
 import app.factory2.PaymentService;
-import app.di.Injector;
+import inject.Injector;
 import welnelia.ScheduledTask;
 
 import com.lanviren.core.log.Logger;
@@ -145,7 +145,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
                 Logger logger = this.logger;
                 // Errors are logged first. PresenterSubscriber kind 1 then chooses BackMode or
                 // EditMode from the loaded documents.
-                disposables.addAll(completable.j(new ErrorLogConsumer(logger, 15)).subscribe(new ScheduledTask(5, this), new PresenterSubscriber(this, 1)));
+                disposables.addAll(completable.doOnError(new ErrorLogConsumer(logger, 15)).subscribe(new ScheduledTask(5, this), new PresenterSubscriber(this, 1)));
                 return;
             }
             default:

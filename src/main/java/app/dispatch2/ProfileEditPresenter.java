@@ -3,7 +3,7 @@ package app.dispatch2;
 import account.ProfileUpdateError;
 
 import app.booking.Sources;
-import app.di.Injector;
+import inject.Injector;
 import app.ui2.Messages;
 import app.dispatch3.FormPresenter;
 import app.dispatch3.ImagePicker.ImageSource;

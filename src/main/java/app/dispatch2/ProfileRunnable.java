@@ -8,7 +8,7 @@ import app.format.ViewUtils;
 import app.ride.RideFunctions;
 import app.tracking.DriverServiceActor;
 import app.update.UpdateManager;
-import app.update.UpdatePriority;
+import app.update.UpdateInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -106,7 +106,7 @@ public final class ProfileRunnable implements Runnable {
             Disposable[] sub0 = {
                   ((UpdateManager)
                         owner.processor.appComponent.updateManagerProvider.get())
-                        .checkUpdate(UpdatePriority.RECOMMENDED,
+                        .checkUpdate(UpdateInfo.RECOMMENDED,
                               owner.pendingId).subscribe(new RideFunctions(9))
             };
             owner.disposables.addAll(sub0);

@@ -130,7 +130,7 @@ public final class ProfileViewModel extends BaseController {
                   new Mapper(25));
       Observable initial = Observable.just(Boolean.FALSE);
       Objects.requireNonNull(initial, "other is null");
-      disposables[0] = Observable.d(initial, mapped)
+      disposables[0] = Observable.concat(initial, mapped)
             .g(new Dispatcher(7, this)).subscribe(
                   new ProfileEventConsumer(this, 0));
 

@@ -9,7 +9,7 @@ import chat.PairMapper;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.ImagePicker;
 import app.dispatch3.ServiceController;
-import app.image.ImageEvent;
+import events.ImageEvent;
 import inject.Injector;
 import app.lifecycle.LifecycleHelper;
 import app.media.ImageDecoder;

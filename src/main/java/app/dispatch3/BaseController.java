@@ -107,7 +107,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public void subscribeState() {
-        this.disposables.f(new Disposable[]{this.mapper.observeState().subscribe(new Dispatcher(5, this))});
+        this.disposables.addAll(new Disposable[]{this.mapper.observeState().subscribe(new Dispatcher(5, this))});
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
             return;
         }
         io.reactivex.rxjava3.subjects.PublishSubject<TView> d_2Var = this.viewSubject;
-        this.disposables.b(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(d_2Var, 1L).subscribe(new ConsumerAdapter(consumer, 0)));
+        this.disposables.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(d_2Var, 1L).subscribe(new ConsumerAdapter(consumer, 0)));
     }
 
     public final boolean getTracker() {
@@ -270,7 +270,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public void clearDisposables() {
-        this.disposables.d();
+        this.disposables.dispose();
     }
 
     public void onViewAttached(@NotNull TView view) {

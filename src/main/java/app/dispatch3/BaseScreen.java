@@ -40,7 +40,7 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
         permissionButton = new DialogButton(tracker.getAppPermissionText(), Messages.ButtonStyle.PRIMARY);
 
         // Subscribed in the constructor, so presenter events reach the screen from creation.
-        presenter.subscribe(new MultiTaskHandler(1, this), processor);
+        mapper.setHostProcessor(new MultiTaskHandler(1, this), processor);
     }
 
     @Override
@@ -58,45 +58,45 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
         }
 
         // The presenter is notified for every dialog action, after the permission check.
-        presenter.onDialogAction(dialogId, button, view);
+        mapper.saveCustomServerUrl(dialogId, button, view);
     }
 
     @Override
     @Deprecated
     public void onDismissed() {
-        presenter.onDismissed();
+        mapper.showDebugOptions();
     }
 
     @Override
     @Deprecated
     public final void onButtonClicked(Messages.DialogButton button) {
-        presenter.onButtonClicked(button);
+        mapper.onDialogAction(button);
     }
 
     @Deprecated
     public final boolean showDialog(String dialogId, Messages.DialogType type, String title, String message, List<Messages.DialogButton> buttons, Messages.DialogButton cancelButton) {
-        return presenter.showDialog(dialogId, type, title, message, buttons, cancelButton);
+        return mapper.showDialog(dialogId, type, title, message, buttons, cancelButton);
     }
 
     @Deprecated
     public final boolean showAlert(String dialogId, String title, String message) {
         // primaryButton is both the only button and the cancel button.
-        return presenter.showDialog(dialogId, DialogType.ALERT, title, message, Arrays.asList(primaryButton), primaryButton);
+        return mapper.showDialog(dialogId, DialogType.ALERT, title, message, Arrays.asList(primaryButton), primaryButton);
     }
 
     @Deprecated
     public final void dismissAll() {
-        presenter.dismissAll();
+        mapper.dismissPendingDialog();
     }
 
     @Deprecated
     public final void dismiss(String dialogId) {
-        presenter.dismiss(dialogId);
+        mapper.dismissDialog(dialogId);
     }
 
     @Deprecated
     public final boolean showDialogWith(String dialogId, DialogCreator creator) {
-        return presenter.showCreatedDialog(dialogId, creator);
+        return mapper.enqueueDialogCreator(dialogId, creator);
     }
 
     public interface DialogCreator {

@@ -7,7 +7,7 @@ import app.factory2.PaymentService;
 import app.flow.FlowController;
 import ee.DefaultControllerFactory;
 import java.util.function.Supplier;
-import nb.Role;
+import analytics.Role;
 import app.ui2.Messages;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.dispatch.ObjectFactory;
 import app.dispatch.ProcessorRegistry;
-import analytics.CountryCodeListener;
+import analytics.Role;
 import analytics.EventData;
 import analytics.EventLogger;
 import events.CountryCodeEvents;
@@ -21,12 +21,12 @@ import app.ui2.Presenter;
  */
 public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManager, Messages> {
 
-    public final CountryCodeListener callback;
+    public final Role callback;
     public CountryCode selectedCountry;
     public final String initialQuery;
     public final String source;
 
-    public CountryCodeScreen(ProcessorRegistry processorRegistry, String query, CountryCodeListener callback, String source) {
+    public CountryCodeScreen(ProcessorRegistry processorRegistry, String query, Role callback, String source) {
         super(processorRegistry);
 
         this.initialQuery = query;

@@ -66,7 +66,7 @@ public final class ResultBiConsumer implements BiConsumer {
                                     , new IndexedConsumer(20, presenter)
                                 );
                         Logger logger = presenter.log;
-                        io.reactivex.rxjava3.core.Maybe logged = verification.g(new ErrorLogConsumer(logger, 0));
+                        io.reactivex.rxjava3.core.Maybe logged = verification.doOnError(new ErrorLogConsumer(logger, 0));
                         io.reactivex.rxjava3.functions.Predicate predicate = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
                         io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete guarded =
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(logged, predicate);
@@ -122,13 +122,14 @@ public final class ResultBiConsumer implements BiConsumer {
                 TextPresenter2 presenter = (TextPresenter2) host_target;
                 NumberField object = (NumberField) first;
                 TextPresenter2.TextEntry entry = (TextPresenter2.TextEntry) second;
-                if (entry != null) {
-                    presenter.binder.enqueue(() -> {
-                        object.setHint((String) entry.hint);
-                        object.setValue(entry.value);
-                        object.setEditable(entry.editable);
-                    });
-                }
+                // A shown message clears the text when its time is over, which hides it.
+                presenter.binder.enqueue(() -> {
+                    if (entry != null) {
+                        object.onEdit(entry.text, entry.textHash, entry.animated, entry.timeoutMillis, () -> presenter.textState.update(null));
+                    } else {
+                        object.onEdit(null, 0, false, 0L, () -> { });
+                    }
+                });
                 break;
             }
             case 5: {
@@ -146,11 +147,7 @@ public final class ResultBiConsumer implements BiConsumer {
                 LabelPresenter.LabelEntry labelEntry = (LabelPresenter.LabelEntry) second;
                 if (labelEntry != null) {
                     presenter.binder.enqueue(() -> {
-                        view.setText((String) labelEntry.text);
-                        if (labelEntry.desc != null) {
-                            view.setContentDescription((String) labelEntry.desc);
-                        }
-                        view.setTextColor((int) labelEntry.color);
+                        view.onChange(labelEntry.text, labelEntry.textHash, labelEntry.animated);
                     });
                 }
                 break;

@@ -14,7 +14,7 @@ import app.dispatch3.SwitchSupplier;
 import app.error2.ErrorMessages;
 import app.error2.Failure;
 import app.function.TriFunction;
-import app.phone.PhoneCountryCode;
+import phone.PhoneCode;
 import app.views.SignInView;
 import app.views.VerificationView;
 
@@ -103,7 +103,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                 IndexedConsumer indexedConsumer = new IndexedConsumer(22, signInController);
                 Maybe shown = signInController.navigator.show(signInController, switchSupplier, indexedConsumer);
                 Logger logger = signInController.logger;
-                Maybe logged = shown.g(new ErrorLogConsumer(logger, 1));
+                Maybe logged = shown.doOnError(new ErrorLogConsumer(logger, 1));
                 io.reactivex.rxjava3.functions.Predicate defaultFunction = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete source = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(logged,
                         defaultFunction);
@@ -114,7 +114,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                 return;
             }
             case 1: {
-                PhoneCountryCode phoneCountryCode = (PhoneCountryCode) obj;
+                PhoneCode phoneCountryCode = (PhoneCode) obj;
                 signInController.phoneState.countryCode = phoneCountryCode;
                 signInController.sendViewEvent(SignInView.Event.SET_PHONE_CODE, phoneCountryCode);
                 return;

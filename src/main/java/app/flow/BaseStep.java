@@ -11,7 +11,7 @@ import app.permission2.PermissionView;
 import app.ui2.ChatController;
 import app.ui2.Presenter;
 import session2.Session;
-import steps.Step;
+import app.steps.Step;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;

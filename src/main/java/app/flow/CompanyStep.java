@@ -8,7 +8,7 @@ import app.permission2.PermissionView;
 import app.ui2.ChatController;
 import app.ui2.Messages;
 import app.ui2.Presenter;
-import steps.StepRunner;
+import app.steps.StepRunner;
 
 public class CompanyStep<
         TController extends StartupController<TActor, TChildManager, TView>,
@@ -27,7 +27,7 @@ public class CompanyStep<
     }
 
     @Override
-    public final void onEnter() {
+    public final void start() {
         // An inactive controller gets no screen.
         if (!canProceed()) {
             return;
@@ -36,7 +36,7 @@ public class CompanyStep<
                 new ObjectFactory(7, this),
                 new IndexedConsumer(24, this)
         )
-                .g(logger::error)
+                .doOnError(logger::error)
                 .subscribe(new CompanyResultConsumer(this, 0), new CompanyResultConsumer(this, 1), new ResetTask2(5, this));
     }
 

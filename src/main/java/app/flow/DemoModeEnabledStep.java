@@ -31,7 +31,7 @@ public abstract class DemoModeEnabledStep<
     }
 
     @Override
-    public final void onEnter() {
+    public final void start() {
         // An inactive controller shows no screen.
         if (!canProceed()) {
             return;

@@ -37,7 +37,7 @@ import layout.Expansion;
 import app.logging.LogPolicy;
 import presentation.Localization;
 import app.ui.BasePresenter;
-import scheduling.Scheduler;
+import printing.Scheduler;
 import app.dispatch3.ImagePicker;
 import email.EmailInfo;
 import app.social.SocialView;

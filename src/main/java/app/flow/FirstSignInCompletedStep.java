@@ -46,7 +46,7 @@ public final class FirstSignInCompletedStep<
     }
 
     @Override
-    public final void onEnter() {
+    public final void start() {
         // Keep one update in flight; re-entering while it is pending does not resend.
         if (pendingSubscription == null || pendingSubscription.isDisposed()) {
             MessageSender serviceActor = controller.getServiceActor();
@@ -65,7 +65,7 @@ public final class FirstSignInCompletedStep<
                 new ObjectFactory(9, this),
                 new IndexedConsumer(26, this)
         );
-        completable.p().subscribe(new DismissRunnable(this, 1));
+        completable.onErrorComplete().subscribe(new DismissRunnable(this, 1));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class FirstSignInCompletedStep<
     }
 
     @Override
-    public final boolean canSkip() {
+    public final boolean isComplete() {
         // Skipped once the settings already report first sign-in as done.
         return controller.getServiceActor().getSettings().firstSignInCompleted;
     }

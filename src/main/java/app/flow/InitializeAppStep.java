@@ -64,7 +64,7 @@ public final class InitializeAppStep<
                     // signed-in flag, without completing the step.
                     step.closeChild();
                     if (step.canProceed()) {
-                        step.requestCompletable(new ObjectFactory(10, step), new StatusPageConsumer(step, 1)).p().h(new ResetRunnable(step, 2)).subscribe();
+                        step.requestCompletable(new ObjectFactory(10, step), new StatusPageConsumer(step, 1)).onErrorComplete().h(new ResetRunnable(step, 2)).subscribe();
                     }
                     step.controller.isSignedIn = false;
                     return;
@@ -103,7 +103,7 @@ public final class InitializeAppStep<
     };
 
     @Override
-    public final void pause() {
+    public final void release() {
         // No states are handled while paused. pendingInit makes the next entry re-show
         // initialization.
         appState.listeners.remove(appStateListener);
@@ -115,7 +115,7 @@ public final class InitializeAppStep<
     }
 
     @Override
-    public final void onEnter() {
+    public final void start() {
         // Removing before adding keeps a single registration across repeated entries. The current
         // state is replayed so that a state reached before subscribing still gets handled.
         appState.listeners.remove(appStateListener);
@@ -140,7 +140,7 @@ public final class InitializeAppStep<
     }
 
     @Override
-    public final boolean canSkip() {
+    public final boolean isComplete() {
         // Skipped when the session is already signed in.
         return appState.state == Session.SessionState.SignedIn;
     }
@@ -156,7 +156,7 @@ public final class InitializeAppStep<
             flow.showState(sessionState);
         } else {
             if (canProceed()) {
-                requestCompletable(new SwitchSupplier(12, this, sessionState), new StatusPageConsumer(this, 0)).h(new ResetRunnable(this, 0)).subscribe(new ResetRunnable(this, 1));
+                requestCompletable(new SwitchSupplier(12, this, sessionState), new StatusPageConsumer(this, 0)).doFinally(new ResetRunnable(this, 0)).subscribe(new ResetRunnable(this, 1));
             }
             controller.isSignedIn = false;
         }

@@ -15,7 +15,7 @@ public final class ReadyGateStep extends UserStep {
     }
 
     @Override
-    public final boolean isSatisfied() {
+    public final boolean isComplete() {
         boolean z = controller.signInVisible;
         this.outer.gateOpen = z;
         return z;

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class SelectProfileConsumer implements Consumer {
     public final int kind;
-    public final SelectProfileStep owner;
+    public final ProfileSelectionStep owner;
 
-    public SelectProfileConsumer(SelectProfileStep selectProfileStep, int i2) {
+    public SelectProfileConsumer(ProfileSelectionStep selectProfileStep, int i2) {
         this.kind = i2;
         this.owner = selectProfileStep;
     }
@@ -21,7 +21,7 @@ public final class SelectProfileConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i2 = this.kind;
-        SelectProfileStep selectProfileStep = this.owner;
+        ProfileSelectionStep selectProfileStep = this.owner;
         switch (i2) {
             case 0:
                 ProfileSelectController profileSelectController = (ProfileSelectController) obj;

@@ -72,7 +72,7 @@ public final class SignInStep<
 			sources[1] = environment.runActions(
 					new app.dispatch.SessionAction(sessionManager, 4),
 					new app.dispatch.SessionAction(sessionManager, 5));
-			return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(Completable.f(sources));
+			return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(Completable.concatArray(sources));
 		}
 
         @Override
@@ -95,7 +95,7 @@ public final class SignInStep<
 	}
 
     @Override
-    public final void onStop() {
+    public final void release() {
 		// childFlow stays null until an action has started a child flow.
 		if (childFlow != null) {
             childFlow.dismiss();
@@ -106,7 +106,7 @@ public final class SignInStep<
 	}
 
     @Override
-	public final void resumeAction() {
+	public final void start() {
 		// With no pending action there is nothing to resume.
 		if (currentAction == null) {
 			return;

@@ -11,7 +11,7 @@ import app.booking.ConfigCallbacks;
 import app.booking.PermissionManager;
 import app.booking.RemoteConfigRepository;
 import app.connection.ServerUrls;
-import app.defaults.DefaultUrls;
+import app.connection.DefaultUrls;
 import app.dispatch.DispatchConsumer;
 import app.dispatch.DispatchSupplier;
 import app.dispatch.ProcessorRegistry;
@@ -39,7 +39,7 @@ import app.ui2.Presenter;
 import app.screen.ScreenView;
 import app.steps.Step;
 import app.steps.StepRunner;
-import app.storage.KeyValueStorage;
+import app.storage.KeyValueStore;
 import app.tracking.DriverServiceActor;
 import app.ui.ScreenModel;
 import presentation.ScreenParent;
@@ -94,7 +94,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
 
     public final class BusinessReadyStep extends Step {
         @Override
-        public final String getName() {
+        public final String getStepName() {
             return "BusinessReadyStep";
         }
     }
@@ -306,8 +306,8 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         }
 
         @Override
-        public final void onFinish() {
-            super.onFinish();
+        public final void release() {
+            super.release();
             StartupController startupController = StartupController.this;
             startupController.closeChildren();
             BaseController driverMainScreen = startupController.startupFlow;
@@ -319,7 +319,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         }
 
         @Override
-        public final void onStart() {
+        public final void start() {
             StartupController startupController = StartupController.this;
             // Nothing is shown while another child is current.
             if (startupController.getCurrentChild() != null) {
@@ -334,7 +334,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             DispatchSupplier dispatchSupplier = new DispatchSupplier(11, startupController);
             IndexedConsumer indexedConsumer = new IndexedConsumer(27, startupController);
             Disposable disposable = startupController.navigator.show(startupController, dispatchSupplier, indexedConsumer).subscribe(new LaunchConsumer(startupController, 0));
-            startupController.disposables.b(disposable);
+            startupController.disposables.add(disposable);
             // The field is cleared once the screen is shown, so onFinish and onDeactivate do not
             // call beforeFinish on it a second time.
             startupController.startupFlow = null;
@@ -344,7 +344,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         }
 
         @Override
-        public final String getName() {
+        public final String getStepName() {
             return "StartupLaunchStep";
         }
     }
@@ -355,7 +355,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
      */
     public final class HideSignInViewStep extends Step {
         @Override
-        public final void onStart() {
+        public final void start() {
             StartupController<TActor, TChildManager, TView> startupController = StartupController.this;
             SignInScreenController childFlow = startupController.signInStep.childFlow;
             if (childFlow != null) {
@@ -390,7 +390,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         }
 
         @Override
-        public final String getName() {
+        public final String getStepName() {
             return "HideSignInViewStep";
         }
     }
@@ -478,7 +478,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             this.waitLocationStep.complete();
             this.controllerStep.complete();
         }
-        KeyValueStorage storage = getActor().storage;
+        KeyValueStore storage = getActor().storage;
         Logger eventLogger = EventLogger.logger;
         // The tag is written before tracking, so the first-launch event is attempted at most once.
         // This holds even when no analytics is available.
@@ -514,7 +514,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         Maybe config = configRepository.fetchConfig();
         ConfigCallbacks configMapper = new ConfigCallbacks(configRepository, 0);
         Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, configMapper);
-        Maybe logged = mapped.g(new ErrorLogConsumer(this.logger, 4));
+        Maybe logged = mapped.doOnError(new ErrorLogConsumer(this.logger, 4));
         io.reactivex.rxjava3.functions.Predicate defaultFunction = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
         // LaunchConsumer kind 1 applies the fetched URLs. An error is logged and the chain
         // continues through the default function.
@@ -573,7 +573,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             this.startupFlow = null;
         }
         this.processor.session.listeners.remove(this.stateListener);
-        this.disposables.g();
+        this.disposables.clear();
         StepRunner runner = this.stepRunner;
         runner.suspended = true;
         ArrayList steps = runner.steps;

@@ -2,7 +2,7 @@ package app.flow;
 
 import account.ChatId;
 
-import app.phone.PhoneCountryCode;
+import phone.PhoneCode;
 import app.sectionlist.ListItemId;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -32,7 +32,7 @@ public final class SubjectForwarder implements Consumer {
         Object value;
         switch (kind) {
             case 0:
-                value = (PhoneCountryCode) obj;
+                value = (PhoneCode) obj;
                 break;
             case 1:
                 value = (ReadableTask) obj;

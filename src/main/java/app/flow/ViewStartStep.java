@@ -7,7 +7,7 @@ import app.steps.Step;
  */
 public final class ViewStartStep extends Step {
     @Override
-    public final String getName() {
+    public final String getStepName() {
         return "ViewStartStep";
     }
 }

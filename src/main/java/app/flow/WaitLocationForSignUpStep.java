@@ -47,14 +47,14 @@ public final class WaitLocationForSignUpStep<
     }
 
     @Override
-    public final boolean canSkip() {
+    public final boolean isComplete() {
         // Skipped once a sign-in request id exists, or when the profile step has flagged an
         // onboarding reset.
         return getAppState().lastSignInRequestId != null || controller.profileStep.onboardingReset;
     }
 
     @Override
-    public final void onEnter() {
+    public final void start() {
         requestCompletable(
                 new ObjectFactory(14, this),
                 new DispatchConsumer(1, this)

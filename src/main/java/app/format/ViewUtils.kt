@@ -226,6 +226,8 @@ fun appendThree(first: StringBuilder, second: String?, third: String?, fourth: S
   return first.toString()
 }
 
+fun appendThree(first: String, second: String?, third: String?, fourth: String?): String = first + second + third + fourth
+
 fun concatWithUri(left: String, right: Uri?): String = StringBuilder(left).append(right).toString()
 
 fun concatWithInt(left: String, right: Int, middle: String?): String = StringBuilder(left).append(right).append(middle).toString()

@@ -1,7 +1,7 @@
 package app.handler
 
 import android.view.View
-import bottombar.BarView
+import bars.BarView
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 
 internal class BottomBarClickListener(
@@ -11,7 +11,7 @@ internal class BottomBarClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // On every click the bar is hidden before the action's listener runs.
-        bottomBar.hide(1)
+        bottomBar.setState(1)
         hideAction.onActionListener.run()
     }
 }

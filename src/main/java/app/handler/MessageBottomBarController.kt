@@ -1,8 +1,7 @@
 package app.handler
 
 import android.view.LayoutInflater
-import androidx.appcompat.widget.b1_2
-import bottombar.BarView
+import bars.BarView
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
 import java.util.function.BiConsumer
@@ -25,7 +24,7 @@ class MessageBottomBarController(
         id: Int,
         success: Boolean,
         duration: Long,
-        messageBarHideRunnable: b1_2
+        messageBarHideRunnable: Runnable
     ) {
         if (value != null) {
             // Kind 0 routes visibility to this controller's listener.
@@ -52,13 +51,11 @@ class MessageBottomBarController(
 
             val bottomBar = BarView(coordinatorLayout, messageBottomBarLayout, true)
             // The show and hide runnables report true and false for this id.
-            BottomBarManager.BarQueue.show(
-                bottomBarManager.messageQueue,
+            bottomBarManager.messageQueue.show(
                 bottomBar,
                 null,
                 VisibilityRunnable(visibilityConsumer, 2),
-                VisibilityRunnable(visibilityConsumer, 3),
-                2
+                VisibilityRunnable(visibilityConsumer, 3)
             )
         } else {
             val pendingDismiss = bottomBarManager.pendingDismiss

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import bottombar.BarView
+import bars.BarView
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
 import java.util.function.BiConsumer
@@ -54,13 +54,11 @@ class ProgressBottomBarController(
             }
 
             // Runnable kinds 0 and 1 report shown and hidden for this id.
-            BottomBarManager.BarQueue.show(
-                bottomBarManager.progressQueue,
+            bottomBarManager.progressQueue.show(
                 bottomBar,
                 null,
                 VisibilityRunnable(visibilityConsumer, 0),
-                VisibilityRunnable(visibilityConsumer, 1),
-                2
+                VisibilityRunnable(visibilityConsumer, 1)
             )
         }
     }

@@ -158,7 +158,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                             }
                         }
                     }
-                    Maybe withProgress = maybe.h(new ActionConsumer(this, 1));
+                    Maybe withProgress = maybe.doOnSubscribe(new ActionConsumer(this, 1));
                     ScheduledTask onFinish = new ScheduledTask(15, this);
                     // Kept so the guard above can see a load in flight and so onStop can dispose
                     // it.

@@ -219,7 +219,7 @@ public final class TransactionListPresenter extends BasePresenter {
 
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void handleEvent(ViewEvent event) {
         ViewEvent viewModel = (HistoryViewEvent) event;
         IdentityBinding model = this.model;
         Object data = viewModel.payload;

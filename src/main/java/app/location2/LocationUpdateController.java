@@ -120,7 +120,7 @@ public final class LocationUpdateController {
         this.lastRequestedLocation = location;
         io.reactivex.rxjava3.disposables.Disposable pendingRequest2 = this.pendingRequest;
         // While a previous request exists and e() is false, the location is only recorded.
-        if (pendingRequest2 == null || pendingRequest2.e()) {
+        if (pendingRequest2 == null || pendingRequest2.isDisposed()) {
           MainHandler handler2 = this.handler;
           Runnable refreshTask2 = this.refreshTask;
           // Any scheduled retry is dropped; the delay is recomputed from the current state.
@@ -166,7 +166,7 @@ public final class LocationUpdateController {
                 new MessagingDispatcher(4);
             Single addressSingle =
                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(filteredMaybe, resultMapper)
-                    .b(Optional.empty());
+                    .defaultIfEmpty(Optional.empty());
             ReverseGeocodeErrorHandler errorHandler = new ReverseGeocodeErrorHandler(this);
             // Lookup failures become an empty Optional through the handler's apply, not an error.
             addressSingle =

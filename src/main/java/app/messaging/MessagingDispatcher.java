@@ -191,13 +191,13 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
             case 16:
                 MediaPicker.Result imagePickerResponse2 = (MediaPicker.Result) o;
                 // A non-empty path selects EDIT_IMAGE. A null or empty path selects SET_IMAGE.
-                return new ImageEvent(StringUtils.isNotEmpty(imagePickerResponse2.path) ? ImageEvent.Type.EDIT_IMAGE : ImageEvent.Type.SET_IMAGE, new ImageEvent.ImageData(imagePickerResponse2.data, imagePickerResponse2.path));
+                return new ImageEvent(StringUtils.isNotEmpty(imagePickerResponse2.path) ? ImageEvent.ImageEventType.EDIT_IMAGE : ImageEvent.ImageEventType.SET_IMAGE, new ImageEvent.ImageData(imagePickerResponse2.data, imagePickerResponse2.path));
             case 18:
                 // Optional.get throws on an empty value, so input must already hold a task.
                 return (ReadableTask) ((Optional) o).get();
             case 19:
                 ReadableTask createWaitForTaskEvent = (ReadableTask) o;
-                return new ImageEvent(ImageEvent.Type.SET_DOCUMENT_IMAGE, createWaitForTaskEvent);
+                return new ImageEvent(ImageEvent.ImageEventType.SET_DOCUMENT_IMAGE, createWaitForTaskEvent);
             case 23:
                 NullValue nullValue3 = (NullValue) o;
                 return new AccountEvent(AccountEvent.Type.EXIT);

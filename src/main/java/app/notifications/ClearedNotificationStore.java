@@ -14,7 +14,7 @@ import threading.MainHandler;
 import app.json.JsonMap;
 import app.prefs.PrefMaps;
 
-import d0.r_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -57,7 +57,7 @@ public abstract class ClearedNotificationStore<
 
   @Override
   public final void onDetach(Processor<TActor, TChildManager> processor) {
-    disposables.g();
+    disposables.clear();
 
     // The callback is removed before the handler is nulled, so a pending cleanup never runs
     // against the null handler and map.
@@ -89,11 +89,8 @@ public abstract class ClearedNotificationStore<
 
     clearedNotifications.put(key, currentTime);
 
-    final r_2 notificationManager = new r_2(context);
-    notificationManager.b.cancel(key, 0);
-    if (Build.VERSION.SDK_INT <= 19) {
-      notificationManager.a(new r_2.a_2(context.getPackageName(), key));
-    }
+    final NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+    notificationManager.cancel(key, 0);
   }
 
   // Prunes the stored entries, saves them and runs again an hour later

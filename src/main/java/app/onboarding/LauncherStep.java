@@ -42,7 +42,7 @@ public final class LauncherStep<
     /**
      * Only reset sets this flag; start reads it but never clears it.
      */
-    @Override public final void reset() { this.launchPending = true; }
+    @Override public final void release() { this.launchPending = true; }
 
     @Override public final void start() {
 

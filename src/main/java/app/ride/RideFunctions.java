@@ -39,7 +39,7 @@ import app.trip.items.TripItemSource;
 import app.uievents.FilterEvent;
 import ui.event.ItemChooseEvent;
 import ui.event.RatingEvent;
-import app.update.UpdateFlow;
+import app.update.UpdateManager;
 import app.dispatch2.ProfileScreen;
 import ui.control.Bindable;
 import ui.control.StatusView;
@@ -99,7 +99,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 EventLogger.track("Update_Click");
                 return;
             case 3:
-                int ordinal = ((UpdateFlow.UpdateResult) obj).ordinal();
+                int ordinal = ((UpdateManager.UpdateResult) obj).ordinal();
                 EventParams params;
                 // Depends on UpdateResult order. Ordinals 0 and 1 log Update_Start with true, 3
                 // logs it with false, 2 logs Update_Cancel, and any other ordinal logs nothing.
@@ -139,7 +139,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 SessionLogger.LOG.error("Geocoding error on change order status.", e6);
                 return;
             case 9:
-                UpdateFlow.UpdateResult updateResult = (UpdateFlow.UpdateResult) obj;
+                UpdateManager.UpdateResult updateResult = (UpdateManager.UpdateResult) obj;
                 return;
             case 10:
                 String[] urls2 = (String[]) obj;

@@ -31,7 +31,7 @@ public final class CacheObserver implements CompletableObserver {
   public final void onComplete() {
     downstream.onComplete();
 
-    requestCache.disposables.a(disposable);
+    requestCache.disposables.delete(disposable);
     requestCache.cache.remove(subject);
     subject.onComplete();
   }
@@ -40,7 +40,7 @@ public final class CacheObserver implements CompletableObserver {
   public final void onError(@NotNull Throwable throwable) {
     downstream.onError(throwable);
 
-    requestCache.disposables.a(disposable);
+    requestCache.disposables.delete(disposable);
     requestCache.cache.remove(subject);
     // An error gets the same cleanup as completion. The subject is completed, not errored, so its
     // subscribers never see the failure.
@@ -53,7 +53,7 @@ public final class CacheObserver implements CompletableObserver {
     // container.
     this.disposable = disposable;
 
-    requestCache.disposables.b(disposable);
+    requestCache.disposables.add(disposable);
     requestCache.cache.put(subject, valueSupplier);
     downstream.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(new ResetTask2(
         24,

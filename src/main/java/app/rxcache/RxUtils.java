@@ -20,7 +20,7 @@ public final class RxUtils {
   }
 
   public static <T> Maybe<T> cacheAndShare(Maybe<T> observable) {
-    Observable<T> source = observable.p();
+    Observable<T> source = observable.toObservable();
     ObservablePublish published = new ObservablePublish<>(source);
     ObservableRefCount shared = new ObservableRefCount<>(published);
     return new ObservableSingleMaybe<>(shared);
@@ -31,7 +31,7 @@ public final class RxUtils {
    */
   public static void disposeQuietly(Disposable disposable) {
     if (disposable != null) {
-      disposable.d();
+      disposable.dispose();
     }
   }
 }

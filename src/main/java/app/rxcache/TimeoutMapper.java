@@ -41,7 +41,7 @@ public final class TimeoutMapper implements Function {
       // fails only when the mapper is used.
       Objects.requireNonNull(unit, "unit is null");
       Objects.requireNonNull(scheduler, "scheduler is null");
-      return RxJavaPlugins.d(new SingleTimer(timeout, unit, scheduler))
+      return RxJavaPlugins.onAssembly(new SingleTimer(timeout, unit, scheduler))
           .j(new TimeoutOperator(fallback, timeout, unit, otherScheduler));
   }
 

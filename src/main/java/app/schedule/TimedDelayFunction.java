@@ -47,7 +47,7 @@ public final class TimedDelayFunction implements Function {
                 return delay;
             }
             case 0: {
-                return ((Observable)object).g(new TimedDelayFunction(this.owner, this.session, 1));
+                return ((Observable)object).flatMap(new TimedDelayFunction(this.owner, this.session, 1));
             }
         }
     }

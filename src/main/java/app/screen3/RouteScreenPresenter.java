@@ -28,7 +28,7 @@ import mapping.ItemMapper;
 public final class RouteScreenPresenter extends BasePresenter {
 
     @Override
-    public final void onEvent(FormEvent event) {
+    public final void handleEvent(FormEvent event) {
         ScreenAction action = (ScreenAction) event;
     }
 

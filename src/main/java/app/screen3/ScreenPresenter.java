@@ -14,7 +14,7 @@ import contract.PresenterContract;
 import contract.ScreenEvent;
 import presentation.ScreenParent;
 
-import injection.Injector;
+import inject.Injector;
 
 import app.injection.TimerComponent;
 

@@ -19,7 +19,7 @@ import app.fare.AddressFormatter;
 import app.fare.DelegatingAddressFormatter;
 import app.fare.FareUtils;
 import app.format.ViewUtils;
-import app.geo.Geo;
+import util.Geo;
 import threading.MainHandler;
 import app.localization.ChatMessage;
 import app.mapping.RequestMapper;
@@ -267,7 +267,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
     public void onDestroy() {
         super.onDestroy();
         this.unusedHolder.getClass();
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.storage.PreferenceStorage;
+import app.storage.KeyValueStore;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,9 +13,9 @@ import org.jetbrains.annotations.NotNull;
  * Every call passes straight to the wrapped storage except clear(), which keeps the preserved
  * keys.
  */
-public final class PreferenceCache implements PreferenceStorage {
+public final class PreferenceCache implements KeyValueStore {
 
-	public final PreferenceStorage storage;
+	public final KeyValueStore storage;
 	public final HashSet<String> preservedKeys = new HashSet<>(Arrays.asList(
 			"locationPolicyAccepted",
 			"remoteConfigNeedFetch",
@@ -26,7 +26,7 @@ public final class PreferenceCache implements PreferenceStorage {
 			"OS_VERSION_TAG"
 	));
 
-	public PreferenceCache(final PreferenceStorage storage) {
+	public PreferenceCache(final KeyValueStore storage) {
 		this.storage = storage;
 	}
 

@@ -1,6 +1,6 @@
 package app.social;
 
-import events.FieldEvent;
+import events.ContactEvents;
 
 import java.util.function.Consumer;
 
@@ -11,9 +11,9 @@ import java.util.function.Consumer;
 public final class EventConsumer implements Consumer {
 
     public final int kind;
-    public final FieldEvent event;
+    public final ContactEvents event;
 
-    public EventConsumer(FieldEvent event, int kind) {
+    public EventConsumer(ContactEvents event, int kind) {
         this.kind = kind;
         this.event = event;
     }

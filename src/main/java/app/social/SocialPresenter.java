@@ -9,7 +9,7 @@ import details.ContactDetails;
 import app.dialog.ActionSupplier;
 import app.dialog.Request;
 
-import events.FieldEvent;
+import events.ContactEvents;
 
 import app.flow.DispatchConsumer;
 
@@ -49,9 +49,9 @@ public final class SocialPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(FormEvent formEvent) {
+    public final void handleEvent(FormEvent formEvent) {
 
-        final FieldEvent event = (FieldEvent) formEvent;
+        final ContactEvents event = (ContactEvents) formEvent;
         // Dispatch uses the ordinal of the event kind, so reordering that enum changes which
         // branch runs.
         final int kind = event.kind.ordinal();

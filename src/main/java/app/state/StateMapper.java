@@ -69,7 +69,7 @@ public final class StateMapper implements Function {
                ObservableMap second = new ObservableMap<>(state, secondMapper);
                PaymentMethodsStore methods = new PaymentMethodsStore(calc, first, second);
                LambdaDispatcher combiner = new LambdaDispatcher(27);
-               Observable signal = Observable.b(state, methods.methods, combiner);
+               Observable signal = Observable.combineLatest(state, methods.methods, combiner);
                MultiTaskHandler handler = new MultiTaskHandler(29, this.owner);
                snapshots = new ObservableMap<>(signal, handler);
             }

@@ -64,8 +64,8 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
     Objects.requireNonNull(statistics, "source3 is null");
     Objects.requireNonNull(shifts, "source4 is null");
     // The four sources are combined through slotMatcher, and each result goes to TaskCallback 12.
-    subscriptions[0] = Observable.u(new io.reactivex.rxjava3.internal.functions.Functions.c_2<>(slotMatcher), io.reactivex.rxjava3.core.Flowable.bufferSize(), availability, sessions, statistics, shifts).subscribe(new TaskCallback(12, this));
-    this.disposables.f(subscriptions);
+    subscriptions[0] = Observable.zipArray(io.reactivex.rxjava3.internal.functions.Functions.toFunction(slotMatcher), false, io.reactivex.rxjava3.core.Flowable.bufferSize(), availability, sessions, statistics, shifts).subscribe(new TaskCallback(12, this));
+    this.disposables.addAll(subscriptions);
   }
   
   @Override
@@ -91,7 +91,7 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
         // Subscribed with no callbacks. The subscription is kept in disposables so it ends with
         // the presenter.
         subscriptions[0] = payment.execute(this, ViewUtils.createFlowable(payment, payment, 0), new ActionConsumer(payment, 0)).subscribe();
-        this.disposables.f(subscriptions);
+        this.disposables.addAll(subscriptions);
         break;
     } 
   }

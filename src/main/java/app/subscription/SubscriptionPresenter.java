@@ -51,7 +51,7 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         ScheduleSource source = component;
         io.reactivex.rxjava3.subjects.BehaviorSubject sessions = source.sessionSource.getObservable();
         MappingFunctions slotIdMapper = new MappingFunctions(26);
-        Observable matchedSlot = Observable.t(
+        Observable matchedSlot = Observable.zip(
                 new ObservableMap<>(sessions, slotIdMapper),
                 source.availabilitySource.getObservable(),
                 new SlotMatcher(source, 2))
@@ -62,8 +62,9 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         Objects.requireNonNull(sessionEvents, "source1 is null");
         Objects.requireNonNull(sessionInfo, "source2 is null");
         Objects.requireNonNull(matchedSlot, "source3 is null");
-        subscriptions[0] = Observable.u(
-                new io.reactivex.rxjava3.internal.functions.Functions.b_2<>(combiner),
+        subscriptions[0] = Observable.zipArray(
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction(combiner),
+                false,
                 io.reactivex.rxjava3.core.Flowable.bufferSize(),
                 sessionEvents,
                 sessionInfo,

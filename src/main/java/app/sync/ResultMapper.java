@@ -48,9 +48,9 @@ public final class ResultMapper implements Function {
                     Maybe source = context.repository.load();
                     MessageMapper mapper = new MessageMapper(documentKey, 1);
                     // Falls back to the unchanged key when nothing is loaded
-                    Single result = new MaybeMap<>(source, mapper).b(documentKey);
+                    Single result = new MaybeMap<>(source, mapper).defaultIfEmpty(documentKey);
                     return result instanceof io.reactivex.rxjava3.internal.fuseable.FuseToMaybe
-                            ? ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) result).b() : new MaybeFromSingle<>(result);
+                            ? ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) result).fuseToMaybe() : new MaybeFromSingle<>(result);
                 }
         }
     }

@@ -17,7 +17,7 @@ import app.booking.LocationStatusProvider.LocationEvent
 import app.booking.LocationStatusProvider.LocationListener
 import app.common.CapturingLambdas
 import com.lanviren.core.log.Logger
-import d0.r_2
+import androidx.core.app.NotificationManagerCompat
 import account.DeviceProperty
 import account.TimestampMessage
 import app.ride.Mappers
@@ -202,7 +202,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
             .map(LambdaDispatcher(8))
             .defaultIfEmpty(Optional.empty<Any>())
             .flatMapMaybe(EmulatorLambdas(0, context, preferences))
-        val emulatorInfo = DeviceInfo.toSingle(emulatorState.g(Mappers(7)))
+        val emulatorInfo = DeviceInfo.toSingle(emulatorState.doOnError(Mappers(7)))
         // The three sources are combined off the main thread, and the result or error is delivered
         // on AppSchedulers.main.
         Single.zip(deviceDetails, emulatorInfo, identifiers, ZipLambdas(29))
@@ -238,11 +238,11 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
     }
 
     override fun subscribeLocation(booleanConsumer: Consumer<Boolean>) {
-        val notificationManagerCompat = r_2(context)
+        val notificationManagerCompat = NotificationManagerCompat.from(context)
         // API 24 and above use areNotificationsEnabled; older versions query AppOpsManager by
         // reflection.
         val hasNotificationsPermission = if (Build.VERSION.SDK_INT >= 24) {
-            notificationManagerCompat.b.areNotificationsEnabled()
+            notificationManagerCompat.areNotificationsEnabled()
         } else {
             val appOpsManager =
                 context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager

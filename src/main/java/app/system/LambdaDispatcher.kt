@@ -10,7 +10,7 @@ import app.state.Snapshot
 import account.Offer
 import app.messages.PathUpdate
 import gf.ArrayUtils
-import gf.Geo
+import util.Geo
 import gf.Pair2
 import api.payment.ItemsResponse
 import io.reactivex.rxjava3.core.Maybe

@@ -4,8 +4,6 @@ import android.os.AsyncTask;
 
 import app.booking.LogSession;
 
-import app.common.SessionScheduler;
-
 /**
  * Ends the session on a background thread. The registry entry is removed when the task completes
  * or is cancelled.
@@ -14,7 +12,7 @@ public final class ManagedTask extends AsyncTask<Object, Object, Object> {
     public final TaskRegistry owner;
     public final LogSession item;
 
-    public ManagedTask(TaskRegistry taskRegistry, SessionScheduler.ScheduledSession session) {
+    public ManagedTask(TaskRegistry taskRegistry, LogSession session) {
         this.owner = taskRegistry;
         this.item = session;
     }

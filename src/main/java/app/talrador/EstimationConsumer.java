@@ -4,7 +4,7 @@ import account.LatLng2;
 import account.Location2;
 import account.Place;
 
-import app.common.Geo;
+import util.Geo;
 import app.common.Pair2;
 
 import messaging.SendException;

@@ -153,7 +153,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         Trip trip = ts.trip();
         // The watch subscription is made only for scheduled trips, and a null trip skips it.
         if (trip != null && trip.scheduled) {
-            disposables.f(new io.reactivex.rxjava3.disposables.Disposable[]{serviceActor.watch(ts)
+            disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{serviceActor.watch(ts)
                     .subscribe(
                             new OfferConsumer(this, 0), new OfferConsumer(this, 1))});
         }

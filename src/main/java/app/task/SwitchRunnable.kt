@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import app.location3.AttentionPresenter
 import auth.AuthView
 import auth.AuthViewModel
-import bar.BarShowListener
-import bar.BarSlideUpdater
-import bar.BarView
+import bars.BarShowListener
+import bars.BarSlideUpdater
+import bars.BarView
 import bubble.BubbleOfferView
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService
 import compat.ViewOffsets
@@ -73,9 +73,9 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 				connector.client.connect(urls)
 			}
 			11 -> {
-				val bar = target as BarView
-				bar.content.visibility = View.VISIBLE
-				val view = bar.content
+				val bar = target as BarView<*>
+				bar.view.visibility = View.VISIBLE
+				val view = bar.view
 				// The bottom margin is added so the bar starts fully hidden, e.g. 120 px tall with
 				// a 16 px margin starts 136 px down and animates back to 0.
 				var height = view.height
@@ -188,7 +188,7 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 			25 -> (target as BaseScreen).dismiss()
 			26 -> (target as AttentionPresenter).refresh()
 			27 -> (target as SupportPresenter).refresh()
-			else -> (target as io.reactivex.rxjava3.disposables.Disposable).d()
+			else -> (target as io.reactivex.rxjava3.disposables.Disposable).dispose()
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.throttle;
 
-import account.Location;
+import account.Location2;
 
 import app.stream.FilteredSink;
 import app.stream.ForkTracker;
@@ -79,7 +79,7 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
     }
 
     @Override
-    public void addPoint(Location newItem) {
+    public void addPoint(Location2 newItem) {
         stream.addPoint(newItem);
     }
 
@@ -115,9 +115,9 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
     }
 
     @Override
-    public void onBranchSwitched(AbstractList<Location> oldItems) {
+    public void onBranchSwitched(AbstractList<Location2> oldItems) {
         // This also restarts the immediate sink's timer with the last selected point.
-        ArrayList<Location> newItems = selectNew(oldItems);
+        ArrayList<Location2> newItems = selectNew(oldItems);
         for (Listener listener : listeners) {
             // Listeners get only the selected points, not the old list.
             listener.onBranchSwitched(newItems);
@@ -125,17 +125,17 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
     }
 
     @Override
-    public void onPointAdded(Location item) {
+    public void onPointAdded(Location2 item) {
         // The point stays pending even if selection or the time window drops it, so the retry
         // timer can still deliver it.
         immediateSink.pendingItem = item;
 
-        List<Location> items = Collections.singletonList(item);
+        List<Location2> items = Collections.singletonList(item);
         dispatch(immediateSelector.selectPeaks(items, false), DELIVER_IMMEDIATELY);
     }
 
     @Override
-    public void onFlushed(List<Location> items) {
+    public void onFlushed(List<Location2> items) {
         // The last item is kept pending even if it is not delivered now
         delayedSink.pendingItem = Lists.last(items);
 
@@ -145,20 +145,20 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
     }
 
     @Override
-    public void onBranchPruned(AbstractList<Location> oldItems, boolean replacing) {
+    public void onBranchPruned(AbstractList<Location2> oldItems, boolean replacing) {
         // Listeners get null unless a replacement is present.
-        ArrayList<Location> newItems = replacing && oldItems != null ? selectNew(oldItems) : null;
+        ArrayList<Location2> newItems = replacing && oldItems != null ? selectNew(oldItems) : null;
         for (Listener listener : listeners) {
             listener.onBranchPruned(newItems, replacing);
         }
     }
 
     @NotNull
-    public ArrayList<Location> selectNew(@NotNull AbstractList<Location> items) {
+    public ArrayList<Location2> selectNew(@NotNull AbstractList<Location2> items) {
         // Continue from the last peak of the flushed items
         immediateSelector.lastPeak = delayedSelector.lastPeak;
 
-        ArrayList<Location> newItems = immediateSelector.selectPeaks(items, false);
+        ArrayList<Location2> newItems = immediateSelector.selectPeaks(items, false);
         // An empty list keeps the previous pending item.
         if (!items.isEmpty()) {
             immediateSink.pendingItem = Lists.last(items);
@@ -172,18 +172,18 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
     /**
      * Priorities other than the two constants deliver nothing.
      */
-    public void dispatch(List<Location> items, int priority) {
+    public void dispatch(List<Location2> items, int priority) {
         if (items.isEmpty()) {
             return;
         }
         DeliverySink sink;
-        Location tail;
+        Location2 tail;
         switch (priority) {
             case DELIVER_IMMEDIATELY:
                 items = immediateBuffer.filter(items);
                 // Each listener receives all items in order before the next listener gets any.
                 for (Listener destination : listeners) {
-                    for (Location item : items) {
+                    for (Location2 item : items) {
                         destination.onPointAdded(item);
                     }
                 }

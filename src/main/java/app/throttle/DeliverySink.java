@@ -1,6 +1,6 @@
 package app.throttle;
 
-import account.Location;
+import account.Location2;
 
 import util.Geo;
 
@@ -18,8 +18,8 @@ public abstract class DeliverySink {
     public final MainHandler handler;
 
     public final RetryRunnable retryTask = new RetryRunnable();
-    public Location pendingItem;
-    public Location lastDelivered;
+    public Location2 pendingItem;
+    public Location2 lastDelivered;
 
     public DeliverySink(MainHandler handler) {
         this.handler = handler;
@@ -28,7 +28,7 @@ public abstract class DeliverySink {
     /**
      * Remembers the delivered item and restarts the one-minute retry timer.
      */
-    public final void scheduleDelivery(Location item) {
+    public final void scheduleDelivery(Location2 item) {
         // A null item, or one matching lastDelivered, leaves the running timer untouched.
         if (item != null && !Geo.sameLocation(lastDelivered, item, true)) {
             handler.removeCallbacks(retryTask);
@@ -46,7 +46,7 @@ public abstract class DeliverySink {
                 // Every subclass must be a PriorityDeliverySink, or this cast throws
                 // ClassCastException.
                 DeliveryQueue.PriorityDeliverySink sink = (DeliveryQueue.PriorityDeliverySink) DeliverySink.this;
-                List<Location> items = Collections.singletonList(pendingItem);
+                List<Location2> items = Collections.singletonList(pendingItem);
                 // dispatch may drop the point through the selector-free time filter;
                 // scheduleDelivery below still records it.
                 sink.queue().dispatch(items, sink.priority);

@@ -1,6 +1,6 @@
 package app.throttle;
 
-import account.Location;
+import account.Location2;
 
 import util.Geo;
 import util.Lists;
@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PeakSelector {
 
-    public Location lastPeak;
+    public Location2 lastPeak;
 
     @NotNull
-    public final ArrayList<Location> selectPeaks(List<Location> items, boolean includeLast) {
-        ArrayList<Location> selected = new ArrayList<>(items.size());
-        for (Location item : items) {
+    public final ArrayList<Location2> selectPeaks(List<Location2> items, boolean includeLast) {
+        ArrayList<Location2> selected = new ArrayList<>(items.size());
+        for (Location2 item : items) {
             // A point with a valid accuracy is a peak if its accuracy improved by more than 10%
             // or it lies farther from the last peak than either accuracy
             boolean peak = item != null

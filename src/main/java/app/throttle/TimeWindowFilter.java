@@ -1,6 +1,6 @@
 package app.throttle;
 
-import account.Location;
+import account.Location2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class TimeWindowFilter {
 
-    public Location lastItem;
-    public final ArrayList<Location> buffer = new ArrayList<>(2);
+    public Location2 lastItem;
+    public final ArrayList<Location2> buffer = new ArrayList<>(2);
 
     @SuppressWarnings("SuspiciousMethodCalls")
-    public final List<Location> filter(List<Location> items) {
-        for (Location item : items) {
+    public final List<Location2> filter(List<Location2> items) {
+        for (Location2 item : items) {
             // Timestamps are compared in seconds (15 * 60 = 900). With the last kept item at 1000,
             // an item at 1899 is dropped and one at 1900 is kept. An earlier timestamp also counts
             // as new, so a backwards jump restarts the window.
             boolean newTime = lastItem == null
-                || item.timestamp - lastItem.timestamp >= 15 * 60 || item.timestamp < lastItem.timestamp;
+                || item.time - lastItem.time >= 15 * 60 || item.time < lastItem.time;
             if (newTime) {
                 lastItem = item;
             } else {
@@ -30,7 +30,7 @@ public final class TimeWindowFilter {
         }
         if (!buffer.isEmpty()) {
             // Remove from a copy, leaving the input list untouched
-            ArrayList<Location> filtered = new ArrayList<>(items);
+            ArrayList<Location2> filtered = new ArrayList<>(items);
             // removeAll drops every element equal to a buffered item.
             filtered.removeAll(buffer);
             items = filtered;

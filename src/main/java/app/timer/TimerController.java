@@ -39,7 +39,7 @@ public final class TimerController extends BasePresenter {
     }
 
     @Override
-    public final void onAction(final FormEvent event) {
+    public final void handleEvent(final FormEvent event) {
         final FormEvent check = (TimerCommand) event;
         // Only SHOW_ITEMS is handled. Its value must be a List, as given by TimerPresenter's
         // setChoices.

@@ -90,7 +90,7 @@ public final class TimerPresenter extends ViewPresenter<TimerScreen> {
                     final RideFunctions mapper = new RideFunctions(21);
                     subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper)
                             .subscribe(new TaskCallback(17, this));
-                    disposables.f(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
             }
         } else {

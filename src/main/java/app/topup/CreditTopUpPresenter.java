@@ -28,7 +28,7 @@ import listeners.IndexedListener;
 
 import app.dialog.Message2;
 
-import money.PaymentUtils;
+import app.payment.PaymentUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -70,7 +70,7 @@ public final class CreditTopUpPresenter
   }
 
   @Override
-  public final void onCommand(Command command) {
+  public final void handleEvent(Command command) {
     Command form = (Form) command;
     IdentityBinding model = this.model;
     Object data = form.data;

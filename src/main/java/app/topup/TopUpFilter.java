@@ -29,7 +29,7 @@ public final class TopUpFilter implements Predicate, BaseScreen.DialogCreator {
     }
 
     @Override
-    public final Messages.PaymentRequest createPaymentRequest() {
+    public final Messages.PaymentRequest create() {
         TopUpPresenter presenter = this.presenter;
         StringResources strings = presenter.getStringResources();
         EnterCvvDialog enterCvvDialog = ((TopUpView) presenter.getView()).createTopUpBuilder();

@@ -15,8 +15,8 @@ import ei.DisposableMap;
 
 import app.messages.PaymentIdRequest;
 
-import gf.Pair2;
-import gf.PaymentUtils;
+import tuple.Pair2;
+import app.payment.PaymentUtils;
 import util.StringUtils;
 
 import app.ride.RideFunctions;

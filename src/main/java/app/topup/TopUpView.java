@@ -14,7 +14,7 @@ public interface TopUpView extends ScreenView {
 
     GenericViewBinding getPaymentDetails();
 
-    Widget getToolbar();
+    Widget getStrings2();
 
     CategorySource getHeader();
 

@@ -384,7 +384,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 if (Objects.equals(userId, driverUpdate.driverId)) {
                     // Unless statusSubscription is null or its e() is true, a pushed status only
                     // goes to previousStatus. The status set locally by setStatus stays current.
-                    if (statusSubscription == null || statusSubscription.e()) {
+                    if (statusSubscription == null || statusSubscription.isDisposed()) {
                         driverStatus = driverUpdate.status;
                         statusSubject.onNext(driverStatus);
                     } else {
@@ -765,7 +765,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
         // previousStatus is captured only when no earlier request is live by the e() check. During
         // a burst of changes it therefore keeps the status from before the first change.
-        if (statusSubscription == null || statusSubscription.e()) {
+        if (statusSubscription == null || statusSubscription.isDisposed()) {
             previousStatus = driverStatus;
         }
         // The new status is stored and published before the request is sent, not when the server
@@ -775,8 +775,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         io.reactivex.rxjava3.disposables.Disposable currLocationSubscription = statusSubscription;
         // A still-live earlier subscription gets d() before being replaced, so only the latest
         // request's callbacks run.
-        if (currLocationSubscription != null && !currLocationSubscription.e()) {
-            statusSubscription.d();
+        if (currLocationSubscription != null && !currLocationSubscription.isDisposed()) {
+            statusSubscription.dispose();
         }
         io.reactivex.rxjava3.core.Single single = send(new SetStatusRequest(newStatus));
         io.reactivex.rxjava3.internal.operators.single.SingleCache observable = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single);
@@ -847,7 +847,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     public final io.reactivex.rxjava3.core.Observable<DriverStatus> observeStatus() {
-        return statusSubject.e();
+        return statusSubject.distinctUntilChanged();
     }
 
     public final DriverStateHandler getStateHandler() {

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
+import com.lanviren.taxi.design.customviews.bottombar.layout.BottomBarLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import android.app.Activity;
+
 import app.dialog.DialogAction;
 
 /**
@@ -7,6 +9,13 @@ import app.dialog.DialogAction;
  * and shows the app-wide dialog.
  */
 public interface ChatController {
+    /**
+     * The activity has opened and is now the current screen.
+     */
+    void attachActivity(Activity activity);
+
+    void onActivityDestroyed(Activity activity);
+
     void onStart();
 
     void onStop();

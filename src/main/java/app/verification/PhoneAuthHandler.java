@@ -32,7 +32,7 @@ public final class PhoneAuthHandler implements Consumer, Function {
 		    }
 		    case 1: {
 		        this.owner.callback.accept("com.google.firebase", (String) o);
-				Completable.e();
+				Completable.complete();
 		        return;
 		    }
 		    default: {
@@ -52,7 +52,7 @@ public final class PhoneAuthHandler implements Consumer, Function {
 		switch (this.kind) {
 		    case 0: {
 		        this.owner.callback.accept("com.google.firebase", (String) o);
-				return Completable.e();
+				return Completable.complete();
 		    }
 		    default: {
 				VerificationResponse response = new VerificationResponse(0);

@@ -79,7 +79,7 @@ class PhoneVerifier(
             val signOut: Completable =
                 io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable( ModeRunnable(4, client))
             // Once signOut completes, SessionAction mode 0 runs on the session.
-            val signOutAndReset = signOut.l(SessionAction(session, 0))
+            val signOutAndReset = signOut.doOnSubscribe(SessionAction(session, 0))
             val activityObservable = client.activityObservable
             // Sending the code needs a value taken from client.activityObservable, shaped by
             // ModeLambda 13 and 14.
@@ -93,12 +93,12 @@ class PhoneVerifier(
             // The sent result is mapped with the session, then passed through SessionAction mode 1
             // and VerifierAction mode 1.
             val verified = SingleFlatMapMaybe(afterSignOut, ModeMapper(12, session))
-                .h(SessionAction(session, 1))
-                .i(VerifierAction(this, 1))
+                .doOnSubscribe(SessionAction(session, 1))
+                .doOnSuccess(VerifierAction(this, 1))
             val handled = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(verified, VerifierAction(this, 1))
             // fallback is built lazily from this, so it reflects state at subscription time.
             val fallback = io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable(ModeSupplier(6, this))
-            result = MaybeSwitchIfEmpty(handled, fallback).g(VerifierAction(this, 2))
+            result = MaybeSwitchIfEmpty(handled, fallback).doOnError(VerifierAction(this, 2))
         }
         return result
     }

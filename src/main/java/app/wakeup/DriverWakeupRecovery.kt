@@ -73,7 +73,7 @@ object DriverWakeupRecovery {
                     val remoteConfig = MaybeFlatten(remoteConfigRepository.fetchConfig(), ConfigCallbacks(remoteConfigRepository, 0))
                         .onErrorComplete()
                         .timeout(5, TimeUnit.SECONDS, recoveryHolder.getScheduler())
-                        .i(RxCallback(10))
+                        .doOnSuccess(RxCallback(10))
 
                     ActionMaybe(
                         remoteConfig,

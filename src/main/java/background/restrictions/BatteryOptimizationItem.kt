@@ -36,7 +36,7 @@ class BatteryOptimizationItem(val context: Context, val activityObservable: Obse
     override fun getCompletable(): Completable =
         io.reactivex.rxjava3.internal.operators.observable.ObservableTake(
             ObservableFilter(activityObservable, LambdaDispatcher(9))
-                .g(MultiTaskHandler(25, this))
+                .flatMap(MultiTaskHandler(25, this))
         , 1L)
             .ignoreElements()
 

@@ -32,7 +32,7 @@ public final class WebSocketConnector implements Connector {
 
     @Override
     public final io.reactivex.rxjava3.core.Completable connect(String url, ConnectionConfig listener) {
-        return new ConnectThread(url, listener).subscription.l(new RideFunctions(5));
+        return new ConnectThread(url, listener).subscription.doOnSubscribe(new RideFunctions(5));
     }
 
     @Override
@@ -65,11 +65,7 @@ public final class WebSocketConnector implements Connector {
             this.url = url;
             this.listener = listener;
             subscription = new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new MultiTaskHandler(18, this))
-                    .k(
-                            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
-                            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
-                            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
-                            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
+                    .doOnDispose(
                             new ResetTask2(18, this)
                     );
         }
@@ -79,7 +75,7 @@ public final class WebSocketConnector implements Connector {
         @Override
         public final void run() {
             try {
-                if (!((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).e()) {
+                if (!((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).isDisposed()) {
                     final URI uri = URI.create(this.url);
                     ChannelInitializer<SocketChannel> channelInitializer;
                     // Only the exact lowercase scheme "wss" gets TLS; any other scheme uses the
@@ -110,7 +106,7 @@ public final class WebSocketConnector implements Connector {
                     // pipeline, and the next call runs right after the attempt starts.
                     bootstrap.connect(remoteAddress);
 
-                    ((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).a();
+                    ((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).onComplete();
                 }
             } catch (Throwable cause) {
                 // Any throwable is logged and swallowed; the finally block still marks the thread

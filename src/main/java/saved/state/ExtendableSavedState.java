@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import r.h_2;
+import androidx.collection.SimpleArrayMap;
 
-public final class ExtendableSavedState extends v0.a_2 {
+public final class ExtendableSavedState extends androidx.customview.view.AbsSavedState {
     /**
      * The class-loader variant is the one the system uses when it has a loader; the plain variant
      * passes null to the constructor.
@@ -33,7 +33,7 @@ public final class ExtendableSavedState extends v0.a_2 {
     };
 
     @NonNull
-    public final h_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Reads in the order writeToParcel writes: the superclass part first, then the count, then the
@@ -46,7 +46,7 @@ public final class ExtendableSavedState extends v0.a_2 {
         parcel.readStringArray(keys);
         Bundle[] bundles = new Bundle[count];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new h_2<>(count);
+        this.states = new SimpleArrayMap<>(count);
         // Key i is paired with bundle i, so both arrays must keep the same order.
         for (int i = 0; i < count; i++) {
             this.states.put(keys[i], bundles[i]);
@@ -55,16 +55,16 @@ public final class ExtendableSavedState extends v0.a_2 {
 
     @Override
     public final void writeToParcel(@NonNull Parcel parcel, int flags) {
-        parcel.writeParcelable(this.m, flags);
-        h_2<String, Bundle> map = this.states;
-        int size = map.o;
+        parcel.writeParcelable(getSuperState(), flags);
+        SimpleArrayMap<String, Bundle> map = this.states;
+        int size = map.size();
         // The count goes before the arrays because the reader sizes both arrays from it.
         parcel.writeInt(size);
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
         for (int i = 0; i < size; i++) {
-            keys[i] = map.h(i);
-            bundles[i] = map.l(i);
+            keys[i] = map.keyAt(i);
+            bundles[i] = map.valueAt(i);
         }
         parcel.writeStringArray(keys);
         // Bundles are written in index order to match the keys, so each key still lines up with
@@ -80,7 +80,7 @@ public final class ExtendableSavedState extends v0.a_2 {
 
     // Always fails with a NullPointerException.
     public ExtendableSavedState() {
-        super();
+        super(EMPTY_STATE);
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import app.messages.SendRequest;
 
 import app.tracking.DriverServiceActor;
 
-import app.util.PaymentUtils;
+import app.payment.PaymentUtils;
 import util.StringUtils;
 
 import app.text.StringBuilderFactory;

@@ -5,7 +5,7 @@ import account.ChatId;
 import app.dialog.Dialog;
 import app.ui2.Messages;
 
-import app.di.Injector;
+import inject.Injector;
 
 import app.dispatch.ProcessorRegistry;
 

@@ -15,7 +15,7 @@ import app.rxcache.NullValue;
 
 import app.tracking.DriverServiceActor;
 
-import app.util.PaymentUtils;
+import app.payment.PaymentUtils;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 

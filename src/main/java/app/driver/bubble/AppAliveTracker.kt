@@ -29,7 +29,7 @@ object AppAliveTracker : ProcessorCallback<DriverServiceActor, TrackingListener>
      * Clears analytics before removing the callback, so a run already in flight logs nothing.
      */
     override fun onDetach(processor: Processor<DriverServiceActor, TrackingListener>) {
-        disposables.g()
+        disposables.clear()
         analytics = null
         handler.removeCallbacks(reportRunnable)
     }

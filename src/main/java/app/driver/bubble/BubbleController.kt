@@ -65,7 +65,7 @@ public class BubbleController(private val context: Context) :
           if (service != null && order.connection == null) {
             // Added to disposables so onDetach cancels it. Type 3 handles success and type 4
             // handles the error.
-            this@BubbleController.disposables.b(service.sendAcceptTalraDor(order)
+            this@BubbleController.disposables.add(service.sendAcceptTalraDor(order)
               .g(OrderFunction(order, 4))
               .subscribe(
                 BubbleEventConsumer(this@BubbleController, 3),
@@ -115,7 +115,7 @@ public class BubbleController(private val context: Context) :
     service = null
 
     // Also cancels any accept request started from onHideCallback.
-    disposables.g()
+    disposables.clear()
   }
 
   fun onOfferReceived(session: TrackingSession) {

@@ -37,7 +37,7 @@ public final class ConnectionRestoreMapper implements Function {
         WakeupDetectionPresenter wakeupDetectionPresenter = this.presenter;
         switch (index) {
             case 0:
-                return new ObservableMap(Observable.k(wakeupDetectionPresenter.activeOrderIds), new EventMapper(10, (LocationEvent) obj, clock));
+                return new ObservableMap(Observable.fromIterable(wakeupDetectionPresenter.activeOrderIds), new EventMapper(10, (LocationEvent) obj, clock));
             default:
                 ChannelSession order = (ChannelSession) obj;
                 long referenceTime = ((Long) wakeupDetectionPresenter.factory.get()).longValue();
@@ -48,7 +48,7 @@ public final class ConnectionRestoreMapper implements Function {
                 StatusRecord transferRecord = order.findStatusRecord(OrderStatus.TRANSFERRING, true);
                 Long transferTime = transferRecord != null ? transferRecord.time : null;
                 // Reports an app restore and/or a device reboot detected from the transfer time.
-                return new ObservableMap(Observable.n((now - transferTime > referenceTime - wakeupDetectionPresenter.startElapsedTime ? Maybe.just(LocationEvent.APP_RESTORED_DETECTED) : Maybe.empty()).p(), (now - referenceTime > transferTime ? Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED) : Maybe.empty()).p()), new EventMapper(11, order, clock));
+                return new ObservableMap(Observable.merge((now - transferTime > referenceTime - wakeupDetectionPresenter.startElapsedTime ? Maybe.just(LocationEvent.APP_RESTORED_DETECTED) : Maybe.empty()).toObservable(), (now - referenceTime > transferTime ? Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED) : Maybe.empty()).toObservable()), new EventMapper(11, order, clock));
         }
     }
 }

@@ -90,7 +90,7 @@ public final class DriverStatusNotifier implements ProcessorCallback<DriverServi
      */
     @Override
     public final void onDetach(Processor<DriverServiceActor, TrackingListener> processor) {
-        subscriptions.g();
+        subscriptions.clear();
         // Must run before handler is nulled, because cancelling a pending start needs the handler.
         stopNotification();
         handler = null;

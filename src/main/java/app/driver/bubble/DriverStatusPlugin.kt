@@ -24,7 +24,7 @@ public class DriverStatusPlugin(
         // The tag 0 consumer casts each item to a Pair of Boolean and DriverStatus, and the tag 1
         // consumer to an Optional. This stream must emit those types or the cast throws.
         disposables.addAll(
-            Observable.b(
+            Observable.combineLatest(
                 service.sessionReadySubject.e(),
                 service.observeDriverStatus().e(),
                 RxFunctions(12)
@@ -35,7 +35,7 @@ public class DriverStatusPlugin(
 
     override fun onDetach(processor: Processor<DriverServiceActor, TrackingListener>) {
         // Disposes both subscriptions; the stored preferences are left as they are.
-        disposables.g()
+        disposables.clear()
     }
 
     companion object {

@@ -24,7 +24,7 @@ public final class DriverStatusPresenter implements ProcessorCallback<DriverServ
 
     @Override
     public final void onDetach(Processor<DriverServiceActor, TrackingListener> processor) {
-        this.disposables.g();
+        this.disposables.clear();
         // The listener is disabled on every detach, whatever status it last received.
         this.driverStatus.setEnabled(false);
     }

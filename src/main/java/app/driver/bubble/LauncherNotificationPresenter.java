@@ -35,7 +35,7 @@ public final class LauncherNotificationPresenter implements ProcessorCallback<Dr
 
     @Override
     public final void onDetach(Processor<DriverServiceActor, TrackingListener> processor) {
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     @Override

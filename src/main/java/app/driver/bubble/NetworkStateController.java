@@ -22,7 +22,7 @@ public final class NetworkStateController implements ProcessorCallback<DriverSer
 
     @Override
     public final void onDetach(Processor<DriverServiceActor, TrackingListener> processor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
         // This runs before the processor is cleared because removeCallback needs it while still
         // connected.
         setConnected(false);

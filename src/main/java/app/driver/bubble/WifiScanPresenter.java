@@ -29,7 +29,7 @@ public final class WifiScanPresenter implements ProcessorCallback<DriverServiceA
 
     @Override
     public final void onDetach(Processor<DriverServiceActor, TrackingListener> processor) {
-        this.disposables.g();
+        this.disposables.clear();
         // The status is kept across detach, so an unchanged status after reattaching does not
         // prompt again.
         this.activity = null;

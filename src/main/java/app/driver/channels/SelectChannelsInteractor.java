@@ -127,7 +127,7 @@ public final class SelectChannelsInteractor extends BasePresenter {
     }
 
     @Override
-    public final void onViewAction(FormEvent event) {
+    public final void handleEvent(FormEvent event) {
         ViewAction viewAction = (ViewAction) event;
         IdentityBinding view = this.view;
         Object data = viewAction.data;

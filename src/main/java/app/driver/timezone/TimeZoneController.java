@@ -50,7 +50,7 @@ public final class TimeZoneController extends BasePresenter {
     }
 
     @Override
-    public final void onEffect(Effect effect) {
+    public final void handleEvent(Effect effect) {
         TimeCheckEffect action = (TimeCheckEffect) effect;
         TimeCheckEffect.Type type = (TimeCheckEffect.Type) action.type;
         Object body = action.body;

@@ -23,7 +23,7 @@ import app.screen2.PlaybackItem;
 
 import app.task.SwitchRunnable;
 
-import app.util.Geo;
+import util.Geo;
 import app.util.ListUtils;
 
 import java.util.function.Consumer;

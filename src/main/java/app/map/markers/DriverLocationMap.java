@@ -31,7 +31,7 @@ import app.account.PointConverter;
 import account.Location2;
 import account.LatLng2;
 
-import app.util.Geo;
+import util.Geo;
 
 import java.util.function.Consumer;
 

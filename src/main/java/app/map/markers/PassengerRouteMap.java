@@ -34,7 +34,7 @@ import account.Offer;
 import app.messages.OfferList;
 import app.messages.TripState;
 
-import app.util.Geo;
+import util.Geo;
 import util.StringUtils;
 
 import java.util.function.Consumer;

@@ -12,7 +12,7 @@ import app.tracking.ChannelSession;
 
 import app.fare.PriceCalculator;
 
-import app.util.Geo;
+import util.Geo;
 
 import java.util.function.Consumer;
 

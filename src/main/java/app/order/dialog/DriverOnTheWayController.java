@@ -1502,7 +1502,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             // etaUpdater. The order lets the new updater survive.
             DriverOnTheWayController.this.etaUpdater = new EtaTextUpdater(DriverOnTheWayController.this.mainHandler, DriverOnTheWayController.this.clock, this.etaSubject);
             refreshEta();
-            this.etaSubscription = this.etaSubject.e().subscribe(new SwitchingCallback(DriverOnTheWayController.this, 15));
+            this.etaSubscription = this.etaSubject.distinctUntilChanged().subscribe(new SwitchingCallback(DriverOnTheWayController.this, 15));
         }
 
         @Override

@@ -53,12 +53,12 @@ public final class PaymentMethodsStore {
     // Created with NullValue.INSTANCE. It is the second input of the combine below.
     final var scheduleRestart = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(NullValue.INSTANCE);
 
-    final Observable combined = Observable.b(
+    final Observable combined = Observable.combineLatest(
         placeSource,
         tickSource,
         new LambdaDispatcher(
             22));
-    final Observable routes = Observable.b(
+    final Observable routes = Observable.combineLatest(
             new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
                 combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), 
                 new LambdaDispatcher(

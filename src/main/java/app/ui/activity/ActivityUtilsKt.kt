@@ -138,7 +138,7 @@ fun <T> createLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
  */
 fun TripEventSource.sendPlatformEvent(eventName: String) {
     try {
-        reportEvent(TripEventSource.UiMode.UX, "Android_$eventName", listOf(), listOf())
+        trackEvent(TripEventSource.UiMode.UX, "Android_$eventName", mapOf<Any, Any>(), mapOf<Any, Any>())
     } catch (e: Throwable) {
         Loggers.getLogger(this.javaClass).error("Error on platform event $eventName.", e)
     }

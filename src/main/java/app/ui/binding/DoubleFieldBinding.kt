@@ -24,8 +24,8 @@ class DoubleFieldBinding : NumericFieldBinding {
     override fun parseValue(value: String?): Any? {
         return when {
             value.isNullOrBlank() -> null
-            kotlin.text.o_2.k(value, ".") -> null
-            kotlin.text.o_2.k(value, ",") -> null
+            value.endsWith(".") -> null
+            value.endsWith(",") -> null
             else -> value.toDoubleOrNull()
         }
     }

@@ -57,14 +57,14 @@ public final class DebouncedClickListener implements
     // Ctor
 
 
-    public DebouncedClickListener( @NotNull final Consumer<View> action ) {
+    public DebouncedClickListener( @NotNull final Consumer<? super View> action ) {
         this.action = action;
     }
 
     //
     // Fields
 
-    public final Consumer<View> action;
+    public final Consumer<? super View> action;
     // The static Handler instance is used to run Runnables in the UI thread.
     public static final Handler handler = new Handler( Looper.getMainLooper() );
     // clickPending indicates if we are waiting for the runnable to complete in the UI thread.

@@ -36,7 +36,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
 
         // Recovery counts as active only while the service is running and the status is one of
         // ACTIVE_STATUSES.
-        Observable.b(
+        Observable.combineLatest(
             actor.isServiceRunning.e(),
             actor.observeDriverStatus().e(),
         ) { isRunning, driverStatus ->
@@ -63,7 +63,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
             workManagerLazy.value.cancelAllWork()
             workScheduled = false
         }
-        disposable.g()
+        disposable.clear()
     }
 
     fun scheduleRestore() {

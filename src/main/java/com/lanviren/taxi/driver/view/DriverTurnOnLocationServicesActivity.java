@@ -4,19 +4,19 @@ import java.util.Set;
 
 import location.LocationServicesActivity;
 
-import permission.LocationPermission;
+import app.permission.LocationRequirement;
 
 import us.com.flex.driver.R;
 
 public class DriverTurnOnLocationServicesActivity extends LocationServicesActivity {
     @Override
-    public final String getLocationServicesTitle(final Set<LocationPermission> set) {
+    public final String getLocationServicesTitle(final Set<LocationRequirement> set) {
         // The GPS-only and network-only titles apply only when the set holds exactly that one
         // permission. Any other set uses the default title.
         if (set.size() == 1) {
-            if (set.contains(LocationPermission.LOCATION_BY_GPS)) {
+            if (set.contains(LocationRequirement.LOCATION_BY_GPS)) {
                 return getResources().getString(R.string.General_LocationServicesInaccurate_Title_GPS);
-            } else if (set.contains(LocationPermission.LOCATION_BY_NETWORK)) {
+            } else if (set.contains(LocationRequirement.LOCATION_BY_NETWORK)) {
                 return getResources().getString(R.string.General_LocationServicesInaccurate_Title_Wifi);
             }
         }
@@ -24,9 +24,9 @@ public class DriverTurnOnLocationServicesActivity extends LocationServicesActivi
     }
 
     @Override
-    public final String getLocationServicesTip(final Set<LocationPermission> set) {
+    public final String getLocationServicesTip(final Set<LocationRequirement> set) {
         // Turned-off location services take priority over anything else in the set.
-        if (set.contains(LocationPermission.LOCATION_SERVICE)) {
+        if (set.contains(LocationRequirement.LOCATION_SERVICE)) {
             return getResources().getString(R.string.General_LocationServicesOff_Tip_Android);
         }
         return super.getLocationServicesTip(set);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.l_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import resources.DrawableResources;
 
@@ -17,7 +17,7 @@ import app.driver.ui.ClearableTextWatcher;
  * touching that icon empties the field.
  */
 public class ClearableEditText
-        extends l_2 implements View.OnTouchListener, View.OnFocusChangeListener {
+        extends AppCompatEditText implements View.OnTouchListener, View.OnFocusChangeListener {
 
     public static final int NONE = 0;
 

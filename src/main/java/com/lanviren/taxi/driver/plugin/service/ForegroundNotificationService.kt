@@ -13,7 +13,7 @@ import android.widget.Toast
 import app.core.BaseApplication
 import availability.ServicesAvailability
 import com.lanviren.core.log.Logger
-import d0.n_2
+import androidx.core.app.NotificationCompat
 import app.logging2.Loggers
 import us.com.flex.driver.R
 import util.ObjectUtils
@@ -41,27 +41,26 @@ open class ForegroundNotificationService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val id = "channel_status_change"
 
-            val builder = n_2(this, id)
+            val builder = NotificationCompat.Builder(this, id)
             // The launch intent is resolved only while contentIntent is null, then reused by
             // onStartCommand.
             contentIntent = ObjectUtils.orElseGet(contentIntent) {
                 packageManager.getLaunchIntentForPackage(packageName)
             } as Intent?
-            val notification = builder.t
-            notification.icon = R.drawable.ic_notification_normal
-            builder.e = n_2.b(applicationInfo.loadLabel(packageManager).toString())
-            builder.f = n_2.b(resources.getString(R.string.Launcher_Connecting))
-            builder.g = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE)
-            notification.`when` = System.currentTimeMillis()
+            builder.setSmallIcon(R.drawable.ic_notification_normal)
+            builder.setContentTitle(applicationInfo.loadLabel(packageManager).toString())
+            builder.setContentText(resources.getString(R.string.Launcher_Connecting))
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE))
+            builder.setWhen(System.currentTimeMillis())
             // Silent, ongoing notification with default priority
-            builder.f(null)
-            builder.c(0)
-            builder.d(2, true)
-            builder.j = 0
-            startForeground(1, builder.a())
+            builder.setSound(null)
+            builder.setDefaults(0)
+            builder.setOngoing(true)
+            builder.setPriority(0)
+            startForeground(1, builder.build())
         }
 
-        if (i5.e.e.d(this) == 0) {
+        if (com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0) {
             ServicesAvailability.ready.onComplete()
         }
 
@@ -109,30 +108,29 @@ open class ForegroundNotificationService : Service() {
 
             val id = "channel_status_change"
 
-            val builder = n_2(this, id)
+            val builder = NotificationCompat.Builder(this, id)
 
             contentIntent = ObjectUtils.orElseGet(contentIntent) {
                 packageManager.getLaunchIntentForPackage(packageName)
             } as Intent?
-            val notification = builder.t
-            notification.icon = notificationIconId
-            builder.e = n_2.b(title)
-            builder.f = n_2.b(text)
-            builder.g = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE)
-            notification.`when` = System.currentTimeMillis()
+            builder.setSmallIcon(notificationIconId)
+            builder.setContentTitle(title)
+            builder.setContentText(text)
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE))
+            builder.setWhen(System.currentTimeMillis())
             // Silent, ongoing notification with default priority
-            builder.f(null)
-            builder.c(0)
-            builder.d(2, true)
-            builder.j = 0
+            builder.setSound(null)
+            builder.setDefaults(0)
+            builder.setOngoing(true)
+            builder.setPriority(0)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                builder.n = "navigation"
+                builder.setCategory("navigation")
             }
 
             // Same id 1 as onCreate, so this updates the one ongoing notification instead of
             // adding a second.
-            startForeground(1, builder.a())
+            startForeground(1, builder.build())
 
             logger.info("ForegroundNotificationService started")
         } else {

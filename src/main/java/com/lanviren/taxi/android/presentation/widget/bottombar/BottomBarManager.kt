@@ -23,7 +23,7 @@ import app.task.SwitchRunnable
  * is destroyed.
  */
 internal class BottomBarManager(
-    private val coordinatorLayout: CoordinatorLayout,
+    val coordinatorLayout: CoordinatorLayout,
     activity: BaseBottomBarActivity<*, *, *>?
 ) : LifecycleObserver {
 
@@ -38,10 +38,10 @@ internal class BottomBarManager(
      */
     internal class BarQueue<T : BarView<*>> {
 
-        private val lock = Object()
+        @JvmField val lock = Object()
 
-        private var current: T? = null
-        private var pending: T? = null
+        @JvmField var current: T? = null
+        @JvmField var pending: T? = null
 
         fun show(
             bar: T,
@@ -50,7 +50,8 @@ internal class BottomBarManager(
             onDismissListener: VisibilityRunnable? = null
         ) {
             synchronized(lock) {
-                bar.onAction = BarStateCallback(onShowListener, this, onAction, onDismissListener)
+                @Suppress("UNCHECKED_CAST")
+                bar.onAction = BottomBarTabListener(onShowListener, this as BarQueue<BarView<*>>, onAction, onDismissListener)
 
                 // A second show() before this bar appears overwrites pending, so only the newest
                 // request is kept.
@@ -107,7 +108,7 @@ internal class BottomBarManager(
                                 behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END)
                                 behavior.setListener(BarSwipeListener(bar))
                                 lp.behavior = behavior
-                                lp.g = Gravity.BOTTOM
+                                lp.gravity = Gravity.BOTTOM
                             }
                         }
 
@@ -131,13 +132,13 @@ internal class BottomBarManager(
         }
     }
 
-    private var pendingDismiss: Runnable? = null
+    var pendingDismiss: Runnable? = null
 
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    val mainHandler = lazy { Handler(Looper.getMainLooper()) }
 
-    private val noInternetQueue = BarQueue<BarView<NoInternetBottomBarLayout>>()
-    private val progressQueue = BarQueue<BarView<ProgressBottomBarLayout>>()
-    private val messageQueue = BarQueue<BarView<MessageBottomBarLayout>>()
+    val noInternetQueue = BarQueue<BarView<NoInternetBottomBarLayout>>()
+    val progressQueue = BarQueue<BarView<ProgressBottomBarLayout>>()
+    val messageQueue = BarQueue<BarView<MessageBottomBarLayout>>()
 
     init {
         // With a null activity no observer is added, and disable() never runs automatically.
@@ -153,7 +154,7 @@ internal class BottomBarManager(
         // The lazy handler is only touched when a dismiss was posted, so no Handler is created
         // just to clear nothing.
         pendingDismiss?.let {
-            mainHandler.removeCallbacks(it)
+            mainHandler.value.removeCallbacks(it)
             pendingDismiss = null
         }
     }

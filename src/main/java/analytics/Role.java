@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Who an analytics event is about.
+ */
+public enum Role {
+    USER
+}

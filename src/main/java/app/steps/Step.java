@@ -1,0 +1,91 @@
+package app.steps;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+/**
+ * One step of a StepRunner. The runner starts the first step that is not completed; the step
+ * calls complete() when it is done, and reset() makes it run again.
+ */
+public abstract class Step {
+    public StepRunner runner;
+    public boolean completed;
+    /**
+     * Subscriptions of the running step, cleared by release().
+     */
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public String getStepName() {
+        return getClass().getSimpleName();
+    }
+
+    /**
+     * True when the step has nothing to do, so the runner completes it without starting it.
+     */
+    public boolean isComplete() {
+        return false;
+    }
+
+    /**
+     * True while the step has work in flight that a restart must not cut off.
+     */
+    public boolean isBusy() {
+        return false;
+    }
+
+    /**
+     * Called just before start().
+     */
+    public void onPrepare() {
+    }
+
+    public void start() {
+    }
+
+    /**
+     * Undoes what start() set up; called when the step is reset or left unfinished.
+     */
+    public void release() {
+        disposables.clear();
+    }
+
+    /**
+     * Re-applies display settings (such as the layout direction) to what the step shows.
+     */
+    public void applyDisplayInfo() {
+    }
+
+    public void goBack() {
+    }
+
+    public final void complete() {
+        if (completed) {
+            return;
+        }
+        completed = true;
+        StepRunner runner = this.runner;
+        if (runner != null) {
+            if (runner.current == this) {
+                runner.current = null;
+            }
+            runner.proceed();
+        }
+    }
+
+    public void reset() {
+        StepRunner runner = this.runner;
+        boolean running = runner != null && runner.current == this;
+        if (!completed && !running) {
+            return;
+        }
+        completed = false;
+        if (running) {
+            runner.current = null;
+        }
+        release();
+    }
+
+    @Override
+    public String toString() {
+        return getStepName() + (completed ? "(completed)" : "");
+    }
+}

@@ -1,0 +1,12 @@
+package upstream;
+
+import app.messages.UsageUpdate;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Where the driver's usage updates come from.
+ */
+public interface UsageProvider {
+    Observable<UsageUpdate> usage();
+}
