@@ -14,10 +14,11 @@ import wire.MessageWriter;
 
 /**
  * What the connection sends and receives: messages numbered from startId under one envelope id.
- * request is set when the sender waits for a response to the envelope. An envelope with
- * acknowledgeId acknowledges the other side's envelope of that id; one with responseId answers the
- * request of that id (its first message is the response, none means an empty one). channel names
- * the client of the app's socket that an envelope belongs to.
+ * request is set when the sender waits for a response to the envelope. The server acknowledges an
+ * envelope of the app with one carrying its id as acknowledgeId, and answers a request with one
+ * carrying its id as responseId (its first message is the response, none means an empty one); the
+ * app acknowledges the server's envelopes with AckMessage. channel names the client of the app's
+ * socket that an envelope belongs to.
  */
 public final class Envelope implements Message2
 {

@@ -2,6 +2,7 @@ package account;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -22,7 +23,7 @@ public final class InitAppRequest implements Message2
     public String appVersion;
     public String languageTag;
     public String timeZone;
-    public ArrayList<SessionDataItem> dataItems;
+    public List<SessionDataItem> dataItems;
     public ChatId installationId;
     public boolean restored;
 

@@ -69,12 +69,10 @@ public class Reply implements Message2
     }
 
     /**
-     * Writes the status unless declared names another class of the hierarchy.
+     * Writes the status, which every reply has, whatever class of the hierarchy declared names.
      */
     public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
     {
-        if (declared != null && declared.equals(Reply.class)) declared = null;
-        if (declared != null) return;
         writer.writeEnum(2, status.value);
     }
 

@@ -50,7 +50,7 @@ public final class VerificationResult extends Reply
     public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
     {
         super.writeFields(writer, typed, declared);
-        if (declared != null && !declared.equals(VerificationResult.class)) return;
+        if (declared != null && !VerificationResult.class.isAssignableFrom(declared)) return;
         if (authPermitId != null) writer.writeMessage(10, typed, typed ? ChatId.class : null, authPermitId);
         if (login != null) writer.writeString(11, login);
     }

@@ -1,22 +1,21 @@
 package bratetix;
 
-import app.controller.BaseController;
+import app.ui.BasePresenter;
 import app.controller.ControllerFunction;
 import app.dispatch.Dispatcher;
 import app.messaging.MessagingDispatcher;
-import app.screen.Intents;
 import app.strings.StringResources;
 
 import auth.SwitchFunction;
 
-import binding.ViewModel;
+import binding.IdentityBinding;
 import binding.ViewModelBinding;
 
 import events.RegionPickerEvent;
 
 import intents.RegionPickerIntent;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -28,19 +27,19 @@ import presentation.ScreenParent;
 import ui.control.AdapterView;
 import ui.control.Widget;
 
-import util.Pair2;
+import tuple.Pair2;
 
 /**
  * Region picker screen. Turns view actions into intents, pushes events into the input subjects and
  * renders the combined section list.
  */
-public final class BrateTixController extends BaseController {
+public final class BrateTixController extends BasePresenter {
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final BrateTixInputs inputs;
 
     @Override
-    public final Observable<RegionPickerIntent> createEventMapper() {
-        Intents.IntentBinder binder = new Intents.IntentBinder<>(new ControllerFunction(19));
+    public final Observable<RegionPickerIntent> createIntents() {
+        IntentBinder binder = new IntentBinder<>(new ControllerFunction(19));
         BrateTixViewModel model = (BrateTixViewModel) this.model;
         // The close button, search edits and list selections each map to one intent type.
         binder.bindTimer(model.headerBinder2, RegionPickerIntent.Type.EXIT);
@@ -52,7 +51,7 @@ public final class BrateTixController extends BaseController {
     }
 
     @Override
-    public final ViewModel createViewModel() {
+    public final IdentityBinding createModel() {
         return new BrateTixViewModel(this);
     }
 
@@ -62,7 +61,7 @@ public final class BrateTixController extends BaseController {
      * mapping.
      */
     @Override
-    public final void onEvent(FormEvent event) {
+    public final void handleEvent(FormEvent event) {
         FormEvent regionEvent = (RegionPickerEvent) event;
         int ordinal = ((RegionPickerEvent.Type) regionEvent.type).ordinal();
         BrateTixInputs inputs = this.inputs;
@@ -97,7 +96,7 @@ public final class BrateTixController extends BaseController {
         super(parent);
 
         this.inputs = inputs;
-        StringResources strings = strings();
+        StringResources strings = getComponent();
         ((BrateTixViewModel) this.model).headerBinder2.setImage(parent.images.get("CROSS"));
         ((BrateTixViewModel) this.model).headerBinder2.setText(strings.getCloseText());
         ((BrateTixViewModel) model).searchTextProperty.setHint(strings.getSearchHint());
@@ -125,8 +124,8 @@ public final class BrateTixController extends BaseController {
                 inputs.phoneCodesSubject.startWithItem(Optional.empty()),
                 new MessagingDispatcher(22));
         RegionMapper toSections = new RegionMapper(inputs, 1);
-        disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined,  toSections, false)
-                .o(inputs.scheduler)
+        disposables.add(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined,  toSections, false)
+                .observeOn(inputs.scheduler)
                 .subscribe(new Dispatcher(21, this)));
     }
 }

@@ -7,7 +7,7 @@ import app.sectionlist.SectionView;
 
 import app.ui.binding.CategorySource;
 import app.ui.binding.EditTextWidget;
-import app.ui.binding.FieldWidget;
+import widgets.ImageViewWidget;
 
 import com.lanviren.taxi.android.presentation.view.BrateTixActivity;
 
@@ -31,16 +31,16 @@ public interface BrateTixView extends ScreenView {
     interface BrateTixState extends ItemView {
 
 
-        BrateTixActivity.RegionAdapter.RegionCountryNameBinder regionNameView();
+        BrateTixActivity.RegionItemHolder.RegionCountryNameBinder countryNameBinderWidget();
 
-        FieldWidget phoneCodeView();
+        CategorySource codeWidget();
 
-        CategorySource labelView();
+        ImageViewWidget flagWidget();
     }
 
     interface RegionHeaderView extends SectionView {
 
 
-        CategorySource letterView();
+        CategorySource headerTextWidget();
     }
 }

@@ -5,7 +5,7 @@ import app.sectionlist.ListItem;
 
 import regions.Region;
 
-import util.Lazy;
+import app.util.Lazy;
 
 /**
  * List row for one region. Each displayed field sits behind a Lazy fed by RegionFieldSupplier with

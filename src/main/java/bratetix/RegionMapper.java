@@ -7,7 +7,7 @@ import messaging.ResultSupplier;
 
 import session2.IndexedCallable;
 
-import util.Pair2;
+import tuple.Pair2;
 
 /**
  * Mode 0 builds its result from the pair alone through ResultSupplier. Any other mode also passes
@@ -26,13 +26,13 @@ public final class RegionMapper implements Function {
                 {
                     Pair2 pair = (Pair2) p;
                     ResultSupplier supplier = new ResultSupplier(2, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(supplier).p(Schedulers.computation());
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(supplier).subscribeOn(Schedulers.computation());
                 }
             default:
                 {
                     Pair2 pair = (Pair2) p;
                     IndexedCallable callable = new IndexedCallable(2, inputs, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(callable).p(Schedulers.computation());
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(callable).subscribeOn(Schedulers.computation());
                 }
         }
     }

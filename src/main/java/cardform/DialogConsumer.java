@@ -59,7 +59,7 @@ public final class DialogConsumer implements Consumer {
                 Object[] args = {num, transition};
                 BaseController baseController = itemListPresenter.controller;
                 // The call is logged before it is forwarded to the listener.
-                baseController.callLogger.log(BaseController.formatCall("ChildManager", "showTalraDorDetailsPage", args));
+                baseController.callLogger.log(BaseController.buildCallMessage("ChildManager", "showTalraDorDetailsPage", args));
                 ((TrackingListener) baseController.childManager.listener).onCompleteC(num, transition);
                 return;
         }

@@ -18,14 +18,14 @@ import events.WrappedEvent;
 import input.InputEvent;
 import java.util.function.BiFunction;
 import java.util.regex.Pattern;
-import media.AttachmentEvent;
-import media.CameraEvent;
+import commands.RestrictionsCommand;
+import effects.ProfileEffect;
 import media.CropEvent;
-import media.GalleryEvent;
-import media.ImageEvent;
+import gj.ContactCommand;
+import events.ImageEvent;
 import media.PermissionEvent;
 import media.PreviewEvent;
-import media.UploadEvent;
+import app.profile2.ProfileEditUpdate;
 import text.TextPatterns;
 import ui.event.ChannelEvent;
 import ui.event.CreditEvent;
@@ -88,13 +88,13 @@ final public class PairMapper implements BiFunction {
                 // false.
                 return first.kind == second.kind && first.value == second.value && Geo.equalStrings(first.label, second.label, false);
             case 14:
-                return new CameraEvent((CameraEvent.CameraAction) payload, timestamp);
+                return new ProfileEffect((ProfileEffect.Kind) payload, timestamp);
             case 15:
-                return new GalleryEvent((GalleryEvent.GalleryAction) payload, timestamp);
+                return new ContactCommand((ContactCommand.Type) payload, timestamp);
             case 16:
-                return new ImageEvent((ImageEvent.ImageAction) payload, timestamp);
+                return new ImageEvent((ImageEvent.ImageEventType) payload, timestamp);
             case 17:
-                return new UploadEvent((UploadEvent.UploadAction) payload, timestamp);
+                return new ProfileEditUpdate((ProfileEditUpdate.Kind) payload, timestamp);
             case 18:
                 return new LogoutEvent((LogoutEvent.LogoutAction) payload, timestamp);
             case 19:
@@ -115,7 +115,7 @@ final public class PairMapper implements BiFunction {
             case 26:
                 return new CreditEvent((CreditEvent.CreditAction) payload, timestamp);
             case 27:
-                return new AttachmentEvent((AttachmentEvent.AttachmentAction) payload, timestamp);
+                return new RestrictionsCommand((RestrictionsCommand.Type) payload, timestamp);
             case 28:
                 return new PermissionEvent((PermissionEvent.PermissionAction) payload, timestamp);
             // Any kind outside 0 to 28 builds a ChannelEvent.

@@ -40,6 +40,20 @@ public abstract class Connection extends BaseClient implements Endpoint {
         return holder.value != null;
     }
 
+    /**
+     * True while a running ConnectionManager carries this client: a socket is up or being opened.
+     */
+    public boolean isOpen() {
+        return connectionManager != null && connectionManager.running;
+    }
+
+    /**
+     * True once the server serves this channel on the socket, so the client may send.
+     */
+    public boolean isReady() {
+        return holder.value != null && statusSubject.getValue() == STATUS_CONNECTED;
+    }
+
     public boolean canSend() {
         return holder.value != null;
     }
@@ -103,10 +117,10 @@ public abstract class Connection extends BaseClient implements Endpoint {
     }
 
     /**
-     * A message the server sent on its own, not as a response.
+     * A message the server sent on its own, not as a response; true when this client handled it.
      */
-    public Completable sendCommand(Message2 message) {
-        return Completable.complete();
+    public boolean handleMessage(Message2 message) {
+        return false;
     }
 
     public Completable handleError(Throwable error) {

@@ -63,7 +63,7 @@ final public class ConnectionHandler implements ConnectionController {
         this.outbox = new ActionOutbox(over, actionMapper, logger);
 
         final ResultSupplier loopTask = new ResultSupplier(3, this);
-        this.loop = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(loopTask);
+        this.loop = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer((io.reactivex.rxjava3.functions.Supplier) loopTask);
     }
 
     @Override
@@ -193,11 +193,12 @@ final public class ConnectionHandler implements ConnectionController {
     }
 
     /**
-     * Runs, once the loop is over, the action that state gives for the socket still attached (null
-     * once it has detached); a failure goes to onError.
+     * Runs, once the loop is over, the action that state gives for the socket attached when the
+     * loop was built; a failure goes to onError.
      */
     public final Completable observeState(Function<Connection, ConnectionAction> state, io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
-        return Completable.defer(() -> actionMapper.apply(state.apply(connection.get())))
+        final Connection socket = connection.get();
+        return Completable.defer(() -> actionMapper.apply(state.apply(socket)))
                 .doOnError(onError)
                 .onErrorComplete();
     }

@@ -1,5 +1,6 @@
 package connection;
 
+import account.AckMessage;
 import account.Envelope;
 
 import app.logging2.Loggers;
@@ -104,7 +105,7 @@ public final class ConnectionProvider implements ConnectionSession {
             return Completable.error(new IllegalStateException("No channel for the message " + message));
         }
         if (!(message instanceof Envelope)) {
-            return client.sendCommand(message);
+            return handle(client, message);
         }
         Envelope envelope = (Envelope) message;
         if (envelope.acknowledgeId != null) {
@@ -114,31 +115,40 @@ public final class ConnectionProvider implements ConnectionSession {
             List messages = envelope.messages;
             return client.onResponse(envelope.responseId, messages == null || messages.isEmpty() ? null : (Message2) messages.get(0));
         }
-        List<Completable> commands = new ArrayList<>();
+        List<Completable> handled = new ArrayList<>();
         if (envelope.messages != null) {
             for (Object item : envelope.messages) {
-                commands.add(client.sendCommand((Message2) item));
+                handled.add(handle(client, (Message2) item));
             }
         }
-        return Completable.concat(commands);
+        return Completable.concat(handled);
+    }
+
+    public Completable handle(Connection client, Message2 message) {
+        return Completable.fromAction(() -> {
+            if (!client.handleMessage(message)) {
+                log.warn("Channel " + client.channel + " did not handle " + message);
+            }
+        });
     }
 
     @Override
     public Completable acknowledge(long envelopeId) {
-        Envelope acknowledgement = new Envelope();
-        acknowledgement.acknowledgeId = envelopeId;
-        return send(acknowledgement);
+        return send(new AckMessage(envelopeId));
     }
 
     /**
-     * Each client resets, so what it had not seen acknowledged goes again on the next socket.
+     * Each client on the socket resets, so what it had not seen acknowledged goes again on the next
+     * one. Clients already on a newer socket are left alone.
      */
     @Override
-    public Completable detach() {
-        served = null;
+    public Completable detach(session.Connection socket) {
+        if (this.socket == socket) {
+            served = null;
+        }
         List<Completable> resets = new ArrayList<>();
         for (Connection client : clients.values()) {
-            if (client.holder.value != null) {
+            if (client.holder.value == socket) {
                 client.holder.value = null;
                 resets.add(client.reset().andThen(Completable.defer(client::sendAll)));
             }
@@ -148,7 +158,7 @@ public final class ConnectionProvider implements ConnectionSession {
 
     @Override
     public Completable close(session.Connection socket) {
-        return detach().andThen(Completable.fromAction(socket::close));
+        return detach(socket).andThen(Completable.fromAction(socket::close));
     }
 
     @Override

@@ -24,12 +24,12 @@ public interface ConnectionSession {
     Completable acknowledge(long envelopeId);
 
     /**
-     * The socket is gone: every channel resets.
+     * The socket is gone: every channel it carried resets.
      */
-    Completable detach();
+    Completable detach(session.Connection socket);
 
     /**
-     * Detaches and closes a socket whose handler stopped while it was still attached.
+     * Detaches a socket whose handler has stopped, and closes it if it is still open.
      */
     Completable close(session.Connection socket);
 

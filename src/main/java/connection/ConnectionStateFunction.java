@@ -5,9 +5,9 @@ import java.util.function.Function;
 import session.Connection;
 
 /**
- * Maps the socket a ConnectionHandler is still attached to when its loop is over, or null once it
- * has detached, to the action that ends it for the session: a detached socket only resets the
- * channels, one still attached is also closed. Kind 2, the only one, is a handler's own socket.
+ * Maps the socket a ConnectionHandler's loop served to the action that ends it for the session
+ * once the loop is over: its channels reset, and the socket is closed if it is still open. Kind 2,
+ * the only one, is a handler's own socket.
  */
 public final class ConnectionStateFunction implements Function<Connection, ConnectionAction> {
     public final int kind;
@@ -18,9 +18,6 @@ public final class ConnectionStateFunction implements Function<Connection, Conne
 
     @Override
     public ConnectionAction apply(Connection socket) {
-        if (socket != null) {
-            return new PayloadAction(socket, 4);
-        }
-        return new SignalAction(2);
+        return new PayloadAction(socket, 4);
     }
 }

@@ -97,7 +97,10 @@ public final class ConnectionsHolder {
         connections.add(connection);
         current.set(connection);
         provider.open(connection);
+        // Once the socket has closed its channels reset, also when its handler no longer heard of
+        // the close.
         return Completable.defer(() -> connection.completableSupplier(handler).get())
+                .andThen(Completable.defer(() -> provider.detach(connection)).subscribeOn(provider.scheduler))
                 .doFinally(() -> connections.remove(connection))
                 .doFinally(new ResetTask2(15, this));
     }

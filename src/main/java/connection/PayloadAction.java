@@ -6,8 +6,8 @@ import protocol.Message2;
 
 /**
  * Hands a payload to the session; kind says what it is: 0 an error, 1 a text frame, 2 a message
- * read from the socket, 3 the id of a server envelope to acknowledge, 4 a socket to detach and
- * close.
+ * read from the socket, 3 the id of a server envelope to acknowledge, 4 a socket whose handler
+ * has stopped, to detach and close.
  */
 public final class PayloadAction implements ConnectionAction {
     public final Object payload;

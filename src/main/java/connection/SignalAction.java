@@ -3,7 +3,7 @@ package connection;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * A signal without payload: 0 a text frame arrived, 1 a heartbeat, 2 the socket is gone.
+ * A signal without payload that the socket is alive: 0 a text frame arrived, 1 a heartbeat.
  */
 public final class SignalAction implements ConnectionAction {
     public final int kind;
@@ -14,14 +14,7 @@ public final class SignalAction implements ConnectionAction {
 
     @Override
     public Completable execute(ConnectionSession session) {
-        switch (kind) {
-            case 0:
-            case 1:
-                // Any frame shows that the socket is alive.
-                return session.onHeartbeat();
-            default:
-                return session.detach();
-        }
+        return session.onHeartbeat();
     }
 
     @Override

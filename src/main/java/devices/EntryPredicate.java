@@ -6,7 +6,6 @@ import api.payment.GoPayAccount;
 
 import api.PaymentProgress;
 
-import java.util.Collection$_EL;
 import java.util.function.Predicate;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public final class EntryPredicate implements Predicate<Object> {
                 // Side effect: removes matching items from the entry's list in place, then reports
                 // whether the list is now empty.
                 List<?> list = (List<?>)  ((Map.Entry<?, ?>) entry).getValue();
-                Collection$_EL.removeIf(list, new EntryPredicate(key, 2));
+                list.removeIf(new EntryPredicate(key, 2));
                 return list.size() == 0;
             default:
                 return ((PaymentProgress) entry).id.equals(key);

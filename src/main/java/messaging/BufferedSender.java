@@ -25,11 +25,11 @@ public abstract class BufferedSender extends MessageSender {
     public Completable sendAll() {
         Completable sendAll = super.sendAll();
         // ResetTask2 is chained after the inherited sendAll, so it runs after that completion.
-        return sendAll.i(new ResetTask2(0, this));
+        return sendAll.doOnComplete(new ResetTask2(0, this));
     }
 
     @Override
     public final <T extends Message2> Maybe<T> sendMaybe(Message2 message) {
-        return super.sendMaybe(message).doOnSubscribe(new Dispatcher(1, this));
+        return super.<T>sendMaybe(message).doOnSubscribe(new Dispatcher(1, this));
     }
 }

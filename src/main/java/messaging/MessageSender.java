@@ -213,7 +213,7 @@ public abstract class MessageSender extends Connection {
     @Override
     public final Completable onRequestType(String requestType) {
         ValueSupplier task = new ValueSupplier(requestType, 0);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(task));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier((io.reactivex.rxjava3.functions.Supplier) task));
     }
 
     /**
@@ -262,8 +262,8 @@ public abstract class MessageSender extends Connection {
     public final <T extends Message2> Single<T> sendSingle(Message2 request) {
         Maybe<T> maybe = sendMaybe(request);
         ResultSupplier supplier = new ResultSupplier(0, request);
-        io.reactivex.rxjava3.internal.operators.single.SingleDefer map =
-                new io.reactivex.rxjava3.internal.operators.single.SingleError<>(supplier);
+        io.reactivex.rxjava3.internal.operators.single.SingleError map =
+                new io.reactivex.rxjava3.internal.operators.single.SingleError<>((io.reactivex.rxjava3.functions.Supplier) supplier);
         return new MaybeSwitchIfEmptySingle<>(maybe, map);
     }
 

@@ -68,7 +68,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       }
 
       1 -> {
-        target as Presenter
+        target as Presenter<*>
         target.selected = null
 
         // Subscribers receive an empty Optional, which marks the cleared selection.
@@ -89,17 +89,17 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       }
 
       4 -> {
-        target as BaseController
+        target as BaseController<*, *, *>
         target.busy = false
       }
 
       5 -> {
-        target as CompanyStep
+        target as CompanyStep<*, *, *, *>
         target.proceed()
       }
 
       6 -> {
-        target as DemoModeEnabledStep
+        target as DemoModeEnabledStep<*, *, *, *>
         target.complete()
       }
 
@@ -117,18 +117,18 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       }
 
       9 -> {
-        target as SignInStep
+        target as SignInStep<*, *, *, *>
         target.request = null
       }
 
       10 -> {
-        target as CodeEntryStep.CodeRequester
+        target as CodeEntryStep<*, *, *>.CodeRequester
 
         target.step.setBusy(false)
       }
 
       11 -> {
-        target as WaitLocationForSignUpStep
+        target as WaitLocationForSignUpStep<*, *, *, *>
         target.locationTask?.dismiss()
         // Completed is set before reset and complete, so those calls see the step as finished.
         target.completed = true
@@ -252,7 +252,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       }
 
       27 -> {
-        target as AddCreditCardController
+        target as AddCreditCardController<*, *, *>
         target.pendingCard = null
       }
 

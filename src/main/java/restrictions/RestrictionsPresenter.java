@@ -15,9 +15,9 @@ import commands.RestrictionsCommand;
 import java.util.Collections;
 import java.util.List;
 
-import mvi.ScreenBinder;
+import screen.ScreenPresenter;
 import presentation.ScreenParent;
-import mvi.ViewIntent;
+import mvi.UserIntent;
 
 import transfer.recipients.MappingFunction;
 
@@ -40,11 +40,11 @@ public final class RestrictionsPresenter extends ViewPresenter<RestrictionsScree
     public RestrictionsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry, boolean z) {
         super(processorRegistry);
         this.requestMode = z;
-        this.pairMapper = new PairMapper(27);
+        this.actionFactory = new PairMapper(27);
     }
 
     @Override
-    public final ScreenBinder<RestrictionsScreen, RestrictionsCommand, RestrictionEvent> createBinder(ScreenParent screenParent) {
+    public final ScreenPresenter<RestrictionsScreen, RestrictionsCommand, RestrictionEvent> createPresenter(ScreenParent screenParent) {
         return new RestrictionsView(screenParent);
     }
 
@@ -58,8 +58,8 @@ public final class RestrictionsPresenter extends ViewPresenter<RestrictionsScree
         List items = this.store.getItems();
         // The item data is posted before the mode. The view applies commands in arrival order, and
         // the mode command only toggles visibility.
-        postValue(RestrictionsCommand.Type.SET_RESTRICTIONS_DATA, CollectionUtils.map(items, new MappingFunction(23)));
-        postValue(RestrictionsCommand.Type.SET_REQUEST_MODE, Boolean.valueOf(this.requestMode));
+        sendEventWithData(RestrictionsCommand.Type.SET_RESTRICTIONS_DATA, CollectionUtils.map(items, new MappingFunction(23)));
+        sendEventWithData(RestrictionsCommand.Type.SET_REQUEST_MODE, Boolean.valueOf(this.requestMode));
         if (this.requestMode) {
             // Skipping is disallowed as soon as one item matches.
             MappingFunction mappingFunction = new MappingFunction(24);
@@ -73,20 +73,20 @@ public final class RestrictionsPresenter extends ViewPresenter<RestrictionsScree
             }
             // Posted at most once per start, however many items match.
             if (match != null) {
-                postAction(RestrictionsCommand.Type.DISALLOW_TO_SKIP);
+                sendEvent(RestrictionsCommand.Type.DISALLOW_TO_SKIP);
             }
         }
     }
 
     @Override
-    public final void handleAction(ViewIntent viewIntent) {
+    public final void onAction(UserIntent viewIntent) {
         RestrictionEvent restrictionEvent = (RestrictionEvent) viewIntent;
         // Ordinal 0 cancels the item at the clicked index and keeps the screen open. Ordinal 1
         // closes. Ordinal 2 stores the denial flag, then closes. Any other ordinal is ignored.
         // Reordering RestrictionAction changes which branch runs.
         int ordinal = ((RestrictionEvent.RestrictionAction) restrictionEvent.type).ordinal();
         if (ordinal == 0) {
-            ((OrderGroup.OrderItem) this.store.getItems().get(((Integer) restrictionEvent.value).intValue())).cancel();
+            ((OrderGroup.OrderItem) this.store.getItems().get(((Integer) restrictionEvent.data).intValue())).cancel();
             return;
         } else if (ordinal != 1) {
             if (ordinal == 2) {

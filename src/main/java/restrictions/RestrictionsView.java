@@ -9,7 +9,7 @@ import app.ui.Labels;
 import commands.RestrictionsCommand;
 
 import io.reactivex.rxjava3.core.Flowable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
@@ -86,7 +86,6 @@ public final class RestrictionsView extends BasePresenter {
         }
     }
 
-    @Override
     public final Observable<RestrictionEvent> getIntents() {
         // Merges row clicks by position, the header back button, the allow toggle and the skip
         // toggle into one intent stream.
@@ -101,7 +100,7 @@ public final class RestrictionsView extends BasePresenter {
 
     @Override
     public final Observable<RestrictionEvent> createIntents() {
-        return Observable.empty();
+        return getIntents();
     }
 
     @Override

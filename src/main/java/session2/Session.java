@@ -2,17 +2,18 @@ package session2;
 
 import account.AppConfig;
 import account.AuthRequest;
-import account.AuthResponse;
-import account.AuthType;
+import account.LoginType;
 import account.ChatId;
 import account.InitAppRequest;
 import account.InitResult;
 import account.Location2;
 import account.ProfileRequest;
-import account.RegistrationInfo;
+import account.MigrationState;
+import account.ProfilesAndCompanies;
 import account.SessionData;
 import account.SessionDataItem;
 import account.SignInRequest;
+import account.VerificationResult;
 
 import api.payment.IndexedConsumer;
 
@@ -94,16 +95,17 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     public List<SessionDataItem> sessionDataItems;
     public String installationId;
     public String deviceId;
-    public RegistrationInfo registrationInfo;
+    public MigrationState registrationInfo;
+    public ProfilesAndCompanies profiles;
     public ChatId pendingChatId;
     public AppConfig appConfig;
 
     public Disposable initSubscription;
     public Disposable signInSubscription;
     public Disposable signInSubscriptionTask;
-    public MaybeSubject<AuthResponse> pendingSignIn;
+    public MaybeSubject<VerificationResult> pendingSignIn;
     public MaybeSubject<InitResult> initializingStates;
-    public SessionState state2;
+    public SessionState state;
     public SyncContext syncContext;
 
     /**
@@ -127,7 +129,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     }
 
     @NotNull
-    public final Maybe<AuthResponse> requestSession(String appVersion, AuthType authType, String sessionDataItems) {
+    public final Maybe<VerificationResult> requestSession(String appVersion, LoginType authType, String sessionDataItems) {
         AuthRequest authRequest = new AuthRequest(appVersion);
         this.authRequest = authRequest;
         authRequest.authPermitId = this.authPermitId;
@@ -138,12 +140,12 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         // parked in pendingSignIn, replacing any earlier one. A closed one gets SendException(2)
         // and nothing is sent.
         if (connected) {
-            request = this.send(authRequest);
+            request = this.sendMaybe(authRequest);
         } else {
             if (!isOpen()) {
                 return Maybe.error(new SendException(2));
             }
-            MaybeSubject<AuthResponse> signInEvents = MaybeSubject.create();
+            MaybeSubject<VerificationResult> signInEvents = MaybeSubject.create();
             request = signInEvents;
             this.pendingSignIn = signInEvents;
         }
@@ -168,13 +170,13 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     }
 
     /**
-     * The state is recorded before listeners run, so a listener that reads state2 sees the new
+     * The state is recorded before listeners run, so a listener that reads state sees the new
      * value. Listeners are called on the caller's thread, in list order.
      */
     public final void notifyState(SessionState state) {
         String message = "Event " + state;
         SessionLog.info(message);
-        this.state2 = state;
+        this.state = state;
         Iterator iterator = this.listeners.iterator();
 
         while (iterator.hasNext()) {
@@ -204,8 +206,8 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
 
                 // Stored so that the guard above ignores repeated calls until this subscription is
                 // disposed.
-                this.signInSubscriptionTask = this.send(signInRequest)
-                        .e(new RouterAction(this, 11))
+                this.signInSubscriptionTask = this.sendMaybe(signInRequest)
+                        .doFinally(new RouterAction(this, 11))
                         .subscribe(new SessionConsumer(this, 4), new SessionConsumer(this, 5), new RouterAction(this, 12));
                 // Broadcast only when a request was actually started.
                 this.notifyState(SessionState.SigningIn);
@@ -247,7 +249,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
                 initAppRequest.restored = false;
                 // InitializingApp is broadcast before the request goes out.
                 notifyState(SessionState.InitializingApp);
-                Maybe request = send(initAppRequest);
+                Maybe request = sendMaybe(initAppRequest);
                 RouterAction onResponse = new RouterAction(this, 8);
                 MaybeOperator mapped = new MaybeOperator<>(request, onResponse);
                 SessionFunction identity = new SessionFunction(this);

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 
 import ui.event.ItemChooseEvent;
 
-import mvi.ScreenBinder;
+import screen.ScreenPresenter;
 import presentation.ScreenParent;
-import mvi.ViewIntent;
+import mvi.UserIntent;
 
 public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
     /**
@@ -38,7 +38,7 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
     }
 
     @Override
-    public final ScreenBinder<SettingsScreen, SettingsCommand, ItemChooseEvent> createBinder(ScreenParent screenParent) {
+    public final ScreenPresenter<SettingsScreen, SettingsCommand, ItemChooseEvent> createPresenter(ScreenParent screenParent) {
         return new SettingsView(screenParent);
     }
 
@@ -52,7 +52,7 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
     }
 
     @Override
-    public final void handleAction(ViewIntent viewIntent) {
+    public final void onAction(UserIntent viewIntent) {
         ItemChooseEvent itemChooseEvent = (ItemChooseEvent) viewIntent;
         int ordinal = ((ItemChooseEvent.ItemChooseAction) itemChooseEvent.type).ordinal();
         // Ordinal 0 is a row choice and ordinal 1 closes the screen. Other ordinals are ignored.
@@ -60,7 +60,7 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
             // The branches follow the SettingsItemType order: subscription details, channels,
             // background restrictions, floating button. Each branch starts its own paymentService
             // task. The subscription goes into disposables, so the task ends with the presenter.
-            int ordinal2 = ((SettingsItemType) itemChooseEvent.value).ordinal();
+            int ordinal2 = ((SettingsItemType) itemChooseEvent.data).ordinal();
             if (ordinal2 == 0) {
                 this.disposables.addAll(this.paymentService.execute(this, ViewUtils.createFlowable(this.paymentService, this.paymentService, 3), new ActionConsumer(this.paymentService, 5)).subscribe());
             } else if (ordinal2 != 1) {
@@ -100,6 +100,6 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
         if (orderGroup != null && orderGroup.getItems().size() > 0) {
             arrayList.add(SettingsItemType.BACKGROUND_RESTRICTIONS);
         }
-        postCommand(new SettingsCommand(arrayList));
+        dispatchAction(new SettingsCommand(arrayList));
     }
 }

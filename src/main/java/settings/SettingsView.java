@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import commands.SettingsCommand;
 
 import io.reactivex.rxjava3.core.Flowable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;

@@ -13,7 +13,7 @@ import transfer.recipients.RecipientSearchView;
 
 import util.Pair;
 
-import vehicles.VehicleRecord;
+import profile.VehicleRecord;
 
 /**
  * Stands in for many small accessor functions: kind picks which getter apply runs, and each kind
@@ -202,15 +202,15 @@ public final class GetterFunction implements Function {
             // Kinds 10 to 14 read a VehicleRecord. Kind 13 returns its name() rather than a
             // getter.
             case 10:
-                return ((VehicleRecord) object).getType();
+                return ((VehicleRecord) object).getCategory();
             case 11:
-                return ((VehicleRecord) object).getValue();
+                return ((VehicleRecord) object).getImage();
             case 12:
-                return ((VehicleRecord) object).getOwner();
+                return ((VehicleRecord) object).getImageName();
             case 13:
                 return ((VehicleRecord) object).name();
             case 14:
-                return ((VehicleRecord) object).getStatus();
+                return ((VehicleRecord) object).getLicense();
             // Kinds 15 and 16 read the session provider. Kinds 17 to 19 read the payment settings
             // view.
             case 15:

@@ -34,7 +34,7 @@ import presentation.ScreenParent;
 
 import tasks.Task;
 
-import tuples.ValuePair;
+import util.ValuePair;
 
 import ui.event.VehicleEditEvent;
 import ui.event.VehicleEditEvent.VehicleEditAction;

@@ -15,6 +15,10 @@ import wire.MessageWriter;
  */
 public class PaymentAccount implements Message2
 {
+    /**
+     * The account's id (tag 2).
+     */
+    public account.ChatId id;
 
     public PaymentAccount()
     {
@@ -37,6 +41,9 @@ public class PaymentAccount implements Message2
     {
         switch (tag)
         {
+            case 2:
+                id = (account.ChatId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -57,6 +64,7 @@ public class PaymentAccount implements Message2
     {
         if (declared != null && declared.equals(PaymentAccount.class)) declared = null;
         if (declared != null) return;
+        if (id != null) writer.writeMessage(2, typed, typed ? account.ChatId.class : null, id);
     }
 
     @Override
@@ -68,6 +76,7 @@ public class PaymentAccount implements Message2
             buffer.appendString("..}");
             return;
         }
+        new account.FieldWriter(buffer, scheduler).appendMessage(2, "id", id);
         buffer.appendString("}");
     }
 

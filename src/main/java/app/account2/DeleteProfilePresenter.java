@@ -47,7 +47,7 @@ public final class DeleteProfilePresenter extends ScreenPresenter<SessionPresent
     super(processor);
     final SessionComponent messageHandler = ((SessionPresenter<?>) getServiceActor()).messageHandler;
     ProfileApi profileApi = messageHandler.profileApiProvider.provide();
-    e8.d_2.i(profileApi);
+    java.util.Objects.requireNonNull(profileApi);
     ProfileSource profileSource = new ProfileSource(2, profileApi);
     DeleteProfileOperation deleteOperation = new DeleteProfileOperation(profileSource);
     Processor sessionProcessor = messageHandler.processorProvider.get();

@@ -58,7 +58,7 @@ public final class VerificationCodeInteractor extends ScreenInteractor {
     // Typing is observed on uiScheduler before each change becomes a CHECK_VERIFICATION_CODE
     // action.
     Observable timedChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(
-        codeChanges, 300L, unit, scheduler, null).o(uiScheduler);
+        codeChanges, 300L, unit, scheduler, null).observeOn(uiScheduler);
     ActionFunction toCheckAction = new ActionFunction(builder, checkType, 1);
     builder.addStream(new ObservableMap<>(timedChanges, toCheckAction));
 

@@ -38,7 +38,7 @@ public final class VerificationCodePresenter extends ScreenPresenter<SessionPres
     super(actorRegistry);
     AuthRequestRunner runner = ((SessionPresenter<?>) getServiceActor()).messageHandler.authRunnerProvider
         .provide();
-    e8.d_2.i(runner);
+    java.util.Objects.requireNonNull(runner);
     codeRepository = runner;
 
     resultMapper = new ScreenReducers(9);

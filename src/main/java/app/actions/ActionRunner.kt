@@ -17,8 +17,8 @@ import sending.Sender
 import sending.SenderItemAction
 import updates.UpdateUnavailableError
 import util.Couple
-import x6.h_2
-import x6.i_2
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
 
 /**
  * Holds several small functions; [mode] selects the one that runs in [apply].
@@ -28,7 +28,7 @@ class ActionRunner(
     @JvmField val flag: Boolean,
     @JvmField val second: Any,
     @JvmField val mode: Int
-) : h_2<Void?, CachedResult>, Function<Any, Any> {
+) : SuccessContinuation<Void?, CachedResult>, Function<Any, Any> {
 
     /**
      * mode 1 expects first to be a Sender, second a SendSource and the input a Couple of Long and
@@ -54,17 +54,17 @@ class ActionRunner(
                 return Observable.just(source).observeOn(source.scheduler).flatMapCompletable(ModeMapper(17, step))
             }
             else -> {
-                val appUpdateManager = first as e8.b_2
+                val appUpdateManager = first as com.google.android.play.core.appupdate.AppUpdateManager
                 val activity = second as HostActivity
-                val updateInfo = o as e8.a_2
+                val updateInfo = o as com.google.android.play.core.appupdate.AppUpdateInfo
                 val result: Single<*>
                 // The update is started only when updateInfo.a is 2; any other value makes the
                 // Single fail with UpdateUnavailableError.
-                if (updateInfo.a == 2) {
+                if (updateInfo.updateAvailability() == 2) {
                     val updateType = if (flag) 1 else 0
                     // The last argument follows flag: 256 when flag is true (updateType 1), 128
                     // when it is false (updateType 0).
-                    appUpdateManager.b(updateInfo, updateType, activity, if (updateType != 0) 256 else 128)
+                    appUpdateManager.startUpdateFlowForResult(updateInfo, updateType, activity, if (updateType != 0) 256 else 128)
                     result = MaybeToSingle(io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe(ObservableFilter(activity.activityResults, ModeLambda(21)), 0L), null)
                 } else {
                     result = Single.error<Any>(UpdateUnavailableError.INSTANCE)
@@ -77,16 +77,16 @@ class ActionRunner(
     /**
      * mode plays no part here; first must be a ResultCache and second a CachedResult.
      */
-    override fun d(unused: Void?): i_2<CachedResult> {
+    override fun then(unused: Void?): Task<CachedResult> {
         val cache = first as ResultCache
         val result = second as CachedResult
         // The cache is written only when flag is set, under the cache's lock. The result is
         // returned either way.
         if (flag) {
             synchronized(cache) {
-                cache.cachedTask = x6.l_2.e(result)
+                cache.cachedTask = com.google.android.gms.tasks.Tasks.forResult(result)
             }
         }
-        return x6.l_2.e(result)
+        return com.google.android.gms.tasks.Tasks.forResult(result)
     }
 }

@@ -1,7 +1,7 @@
 package app.activity
 
 import dialogs.DialogManager
-import requests.InputDialogRequest
+import app.dialog.InputDialog
 import app.ui2.Messages
 
 class ActionCallback(
@@ -20,7 +20,7 @@ class ActionCallback(
                         ?.firstOrNull { it.button === action } ?: return
                     val request = manager.request
                     // The input action of an input dialog delivers the entered value.
-                    if (request is InputDialogRequest && request.inputAction.button === action) {
+                    if (request is InputDialog && request.inputAction.button === action) {
                         manager.resultConsumer
                             ?.accept(request, request.validator.apply(manager.inputValue))
                         return

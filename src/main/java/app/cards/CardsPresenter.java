@@ -245,7 +245,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
             Completable applied = new SingleFlatMapCompletable(converted, apply);
             Logger logger = search.logger;
             ErrorLogConsumer onError = new ErrorLogConsumer(logger, 13);
-            Completable handled = applied.doOnError(onError).p();
+            Completable handled = applied.doOnError(onError).onErrorComplete();
             update = handled;
          } else {
             update = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;

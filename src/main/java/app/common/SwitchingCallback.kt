@@ -488,7 +488,7 @@ class SwitchingCallback(
     override fun bind(item: Any?, view: BoundView) {
         when (kind) {
             15 -> {
-                val presenter: BasePresenter = first as DetailsPresenter
+                val presenter: BasePresenter<*, *, *, *> = first as DetailsPresenter
                 val icons = second as IconResolver
                 val state = item as DetailsPresenter.State
                 val ui = view as DetailsView.Ui

@@ -22,6 +22,11 @@ public final class ConnectionConfig extends BaseConfig {
     public final int bufferSize = 256 * 1024;
     public final int maxBufferSize = 2 * bufferSize;
     public final LogLevel logLevel = LogLevel.INFO;
+    /**
+     * The version of the message protocol this build speaks; InitAppRequest carries it and the
+     * server answers whether it still serves it.
+     */
+    public final String version = "1";
     
     public static ConnectionConfig getDefault() {
         return DEFAULT;

@@ -61,6 +61,10 @@ public final class Processor<TActor, TChildManager> {
     public final HashMap<Integer, Object> controllers = new HashMap<>();
     public int nextControllerId = 1;
     public Object rootController;
+    /**
+     * Opens the controllers over one another; one for all of this processor's controllers.
+     */
+    public final ee.Navigator navigator = new ee.Navigator();
     public boolean attached;
 
     public Processor(ProcessorRegistry<TActor, TChildManager> registry, ActorManagerBase component) {

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.dispatch3.ImagePicker;
-import app.image.ImageCommand;
+import app.profile2.ProfileEditUpdate;
 
 /**
  * Index 0 asks the view to obtain an image from the source. Any other index reports that
@@ -22,10 +22,10 @@ public final class ImageSourceAction implements Runnable {
     public final void run() {
         switch (this.actionIndex) {
             case 0:
-                this.presenter.sendEventWithData(ImageCommand.ImageCommandType.OBTAIN_IMAGE, this.imageSource);
+                this.presenter.sendEventWithData(ProfileEditUpdate.Kind.OBTAIN_IMAGE, this.imageSource);
                 return;
             default:
-                this.presenter.sendEventWithData(ImageCommand.ImageCommandType.SHOW_PERMISSION_DECLINED, this.imageSource);
+                this.presenter.sendEventWithData(ProfileEditUpdate.Kind.SHOW_PERMISSION_DECLINED, this.imageSource);
                 return;
         }
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
-import app.location3.LocationScreen;
+import app.dispatch3.LocationScreen;
 
 import app.dispatch3.BaseController;
 
@@ -45,7 +45,7 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
      * Field initialisers run after the ViewPresenter constructor returns, so bindDependencies,
      * which is called from there, cannot see this policy yet.
      */
-    public final LocationRequirementPolicy locationHelper = new LocationRequirementPolicy(this, host, false);
+    public final LocationRequirementPolicy locationHelper = new LocationRequirementPolicy(this, processor, false);
     public PermissionHandler locationDialog;
     public Runnable permissionCallback;
 
@@ -86,7 +86,7 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
     }
 
     @Override
-    public void onLocationStateChanged(LocationChangeNotifier.LocationEvent locationEvent) {
+    public void onSettingChanged(LocationChangeNotifier.LocationEvent locationEvent) {
         PermissionController permissionController = this.locationHelper;
         permissionController.getClass();
         // Only provider and network-connection events refresh the policy; all other events are
@@ -104,11 +104,11 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
 
     // Returns the top controller only while it is an unfinished location screen.
     public final BaseController findLocationScreen() {
-        BaseController topController = getTopController();
+        BaseController topController = getChildController();
         if (topController == null || topController.finished) {
             return null;
         }
-        BaseController currentController = getTopController();
+        BaseController currentController = getChildController();
         // The check is on the exact class, so a subclass of LocationScreen does not count.
         if (!(currentController == null ? null : currentController.getClass()).equals(LocationScreen.class)) {
             return null;
@@ -118,7 +118,7 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
 
     public final void showLocationDialog() {
         // Replaces any earlier handler; onDialogAction forwards buttons only to the latest one.
-        this.locationDialog = new PermissionHandler(this.host, Collections.singleton(Requirement.LOCATION_PERMISSION), new ObjectFactory(23, this), getStrings());
+        this.locationDialog = new PermissionHandler(this.processor, Collections.singleton(Requirement.LOCATION_PERMISSION), new ObjectFactory(23, this), getStringResources());
         showDialogWith("turnOnLocationFeaturesDialog", this.locationDialog);
     }
 
@@ -127,11 +127,11 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
         // Runs only when the info dialog reports a button. A second call before that replaces the
         // earlier runnable.
         this.permissionCallback = runnable;
-        Messages.DialogButton dialogButton = new Messages.DialogButton(getStrings().getLocationPermissionInfoButton(), Messages.ButtonStyle.PRIMARY);
+        Messages.DialogButton dialogButton = new Messages.DialogButton(getStringResources().getLocationPermissionInfoButton(), Messages.ButtonStyle.PRIMARY);
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(dialogButton);
         // The body is the info message and the details joined by a blank line.
-        showDialog("locationPermissionInfoDialog", Messages.DialogType.ALERT, getStrings().getLocationPermissionInfoTitle(), SuffixFormatter.join(getStrings().getLocationPermissionInfoMessage(), "\n\n", getStrings().getLocationPermissionInfoDetails()), arrayList, null);
+        showDialog("locationPermissionInfoDialog", Messages.DialogType.ALERT, getStringResources().getLocationPermissionInfoTitle(), SuffixFormatter.join(getStringResources().getLocationPermissionInfoMessage(), "\n\n", getStringResources().getLocationPermissionInfoDetails()), arrayList, null);
     }
 
     @Override

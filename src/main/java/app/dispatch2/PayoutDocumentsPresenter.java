@@ -19,7 +19,7 @@ import app.strings.StringResources;
 import app.text.NonBlankString;
 import text.PrefixJoiner;
 import app.tracking.DriverServiceActor;
-import app.util.ListUtils;
+import util.ListUtils;
 import util.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;

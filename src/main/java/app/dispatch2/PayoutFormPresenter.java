@@ -14,7 +14,7 @@ import app.strings2.Translations;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import app.upload.UploadCoordinator;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 import util.StringUtils;
 import app.factory2.PaymentService;
 import inject.Injector;

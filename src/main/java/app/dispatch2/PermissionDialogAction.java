@@ -4,7 +4,7 @@ import app.ui2.Messages;
 
 import app.strings.StringResources;
 
-import gf.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Both kinds show the same tagged dialog with the same title and buttons. Kind 0 uses the plain

@@ -18,7 +18,7 @@ import app.text.NonBlankString;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import util.StringUtils;
-import app.vehicle.VehicleRecord;
+import profile.VehicleRecord;
 import app.vehicle.VehicleRecordModel;
 import chat.PairMapper;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -23,7 +23,7 @@ import app.state.StateComponent;
 import app.text.NonBlankString;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
-import app.tuple.Pair;
+import util.Pair;
 import util.Clock;
 import util.StringUtils;
 

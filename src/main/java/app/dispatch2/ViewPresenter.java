@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.common.SwitchingCallback;
 
-import bl.MainPresenter;
+import app.driver.main.DriverMainScreen;
 
 import account.Country;
 
@@ -89,7 +89,7 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
 
     public boolean isLocationSupported() {
         // False only for MainPresenter and its subclasses.
-        return !(this instanceof MainPresenter);
+        return !(this instanceof DriverMainScreen);
     }
 
     public final Translations getSettingsRepository() {

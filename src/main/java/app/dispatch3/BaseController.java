@@ -24,11 +24,11 @@ import binding.ViewAttachListener;
 import binding.Observable;
 import tasks.DeferredCall;
 import ue.NetworkService;
-import ue.Permissions;
+import app.booking.Permissions;
 import ue.Services;
 import ue.TimeFormat;
 import ue.TimestampFormats;
-import zc.Action;
+import mvi.UserIntent;
 import forms.FormEvent;
 import screen.ScreenPresenter;
 import presentation.ScreenParent;
@@ -43,6 +43,10 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public BiFunction<Enum<?>, Object, FormEvent<?>> actionFactory;
     public final Logger log = Loggers.getLogger(getClass());
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    /**
+     * What runs while the controller is started; disposed when it stops or finishes.
+     */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> completionSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
     public Messages.Transition transition = Messages.Transition.LEFT_TO_RIGHT;
@@ -55,7 +59,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public Processor<TActor, TChildManager> processor;
     public final MainHandler handler;
     public final Services services;
-    public final ScreenPresenter<TView, ? extends FormEvent, ? extends Action> mapper;
+    public final ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> mapper;
     public final Navigator navigator;
 
     public BaseController(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
@@ -67,7 +71,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         this.services = getServiceActor().services;
         TActor actor = getServiceActor();
         Processor<TActor, TChildManager> processor = this.processor;
-        this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).sessionHandler, actor.bisector, processor.getScheduler()));
+        this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).messageHandler, actor.bisector, processor.getScheduler()));
         this.navigator = this.processor.navigator;
     }
 
@@ -88,7 +92,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
      */
     public final void verifyCallback(boolean z, String str, Object... objArr) {
         if (!z || !isPlaying()) {
-            String strF = formatCall(String.format("Unexpected callback(instance = %s)", this), str, objArr);
+            String strF = buildCallMessage(String.format("Unexpected callback(instance = %s)", this), str, objArr);
             IllegalStateException illegalStateException = new IllegalStateException(strF + " expected=" + z + ", isPlaying=" + isPlaying() + ", isFinished=" + this.finished + ", childController=" + getChildController());
             this.log.warn(illegalStateException);
             return;
@@ -103,7 +107,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public final void logCallback(String str, Object... objArr) {
-        this.log.trace(formatCall(String.format("Callback(instance = %s)", this), str, objArr));
+        this.log.trace(buildCallMessage(String.format("Callback(instance = %s)", this), str, objArr));
     }
 
     public void subscribeState() {
@@ -124,18 +128,18 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         this.disposables.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(d_2Var, 1L).subscribe(new ConsumerAdapter(consumer, 0)));
     }
 
-    public final boolean getTracker() {
+    public final boolean isActive() {
         // True only when no child controller sits on top and this controller has not finished.
         return ((BaseController) this.navigator.children.get(this)) == null && !this.finished;
     }
 
     @Override
-    public final void detach(@NotNull Object obj) {
+    public final void onDetach(@NotNull Object obj) {
         onViewDetached((TView) obj);
     }
 
     @Override
-    public final void attach(@NotNull Object obj) {
+    public final void onAttach(@NotNull Object obj) {
         TView view = (TView) obj;
         // The hook runs before the view is emitted, so whenViewReady consumers see a view that
         // onViewAttached has already handled.
@@ -150,7 +154,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         }
     }
 
-    public ScreenPresenter<TView, ? extends FormEvent, ? extends Action> createPresenter(ScreenParent screenParent) {
+    public ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent screenParent) {
         return new DelegatingPresenter<>(getServiceActor().services.getStringResources(), this);
     }
 
@@ -171,7 +175,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         }
         this.finished = true;
         boolean z2 = this.playing;
-        final ScreenPresenter<TView, ? extends FormEvent, ? extends Action> formPresenter = this.mapper;
+        final ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> formPresenter = this.mapper;
         if (z2) {
             this.playing = false;
             formPresenter.stop();
@@ -230,7 +234,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     // The prefix is written both before and after " call: ".
-    public static String formatCall(String str, String str2, Object[] objArr) {
+    public static String buildCallMessage(String str, String str2, Object[] objArr) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(" call: ");
@@ -258,7 +262,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         return sb.toString();
     }
 
-    public void onAction(Action action) {
+    public void onAction(UserIntent action) {
     }
 
     public final void setView(TView view) {
@@ -266,11 +270,64 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public final void logViewMessage(String str, Object... objArr) {
-        this.log.trace(formatCall("View", str, objArr));
+        this.log.trace(buildCallMessage("View", str, objArr));
     }
 
     public void clearDisposables() {
         this.disposables.dispose();
+        this.subscriptions.dispose();
+    }
+
+    /**
+     * Starts the presenter, then onStart. Does nothing while started or once finished.
+     */
+    public void start() {
+        if (this.playing || this.finished) {
+            return;
+        }
+        this.playing = true;
+        this.mapper.start();
+        onStart();
+    }
+
+    /**
+     * onStop, then what ran while started is disposed and the presenter stops.
+     */
+    public void stop() {
+        if (!this.playing) {
+            return;
+        }
+        this.playing = false;
+        onStop();
+        this.subscriptions.clear();
+        this.mapper.stop();
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    /**
+     * Ends the screen: the same as finish.
+     */
+    public void close() {
+        finish();
+    }
+
+    /**
+     * The same as finish.
+     */
+    public final void beforeFinish() {
+        finish();
+    }
+
+    /**
+     * The texts, as getStringResources.
+     */
+    public final StringResources getTracker() {
+        return getStringResources();
     }
 
     public void onViewAttached(@NotNull TView view) {
@@ -279,7 +336,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public void onViewDetached(@NotNull TView view) {
     }
 
-    public void onNavigationResult(LocationChangeNotifier.LocationEvent locationEvent) {
+    public void onSettingChanged(LocationChangeNotifier.LocationEvent locationEvent) {
     }
 
     public final boolean isPlaying() {
@@ -313,20 +370,20 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         finishInternal(true);
     }
 
-    public final ScreenPresenter<TView, ? extends FormEvent, ? extends Action> setupPresenter(Supplier<ScreenPresenter<TView, ? extends FormEvent, ? extends Action>> supplier) {
+    public final ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> setupPresenter(Supplier<ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent>> supplier) {
         ScreenPresenter formPresenterGet = supplier.get();
         // Only attachable presenters become the listener and forward attach and detach to this
         // controller's hooks.
         if (formPresenterGet.isAttachable()) {
             this.listener = formPresenterGet;
-            formPresenterGet.addObserver(new ViewAttachListener<TView>() {
+            formPresenterGet.addObserver(new ViewAttachListener() {
                 @Override
-                public final void detach(@NotNull Object obj) {
+                public final void onDetach(@NotNull Object obj) {
                     BaseController.this.onViewDetached((TView) obj);
                 }
 
                 @Override
-                public final void attach(@NotNull Object obj) {
+                public final void onAttach(@NotNull Object obj) {
                     BaseController.this.onViewAttached((TView) obj);
                 }
             });

@@ -6,7 +6,7 @@ import analytics.Role;
 import analytics.EventData;
 import analytics.EventLogger;
 import events.CountryCodeEvents;
-import phonecodes.CountryCode;
+import regions.Region;
 import forms.FormEvent;
 import presentation.ScreenEvent;
 import presentation.ScreenParent;
@@ -22,7 +22,7 @@ import app.ui2.Presenter;
 public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManager, Messages> {
 
     public final Role callback;
-    public CountryCode selectedCountry;
+    public Region selectedCountry;
     public final String initialQuery;
     public final String source;
 
@@ -45,11 +45,11 @@ public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManag
                 break;
             case CHOSEN:
                 // Stored even when there is no callback.
-                selectedCountry = (CountryCode) result.data;
+                selectedCountry = (Region) result.data;
                 // Logged only when a callback exists. The callback is passed into the event data
                 // and is not called here.
                 if (callback != null) {
-                    String countryCode = selectedCountry.getCountryCode();
+                    String countryCode = selectedCountry.getCode();
                     EventData data = new EventData(0, callback, countryCode, source);
                     EventLogger.logEvent("Phone_CountryCodeChoose", data);
                 }

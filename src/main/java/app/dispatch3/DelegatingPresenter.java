@@ -6,7 +6,7 @@ import binding.ObservableModel;
 import binding.ViewAttachListener;
 import app.ui2.Messages;
 import ob.View;
-import zc.Action;
+import mvi.UserIntent;
 import forms.FormEvent;
 import screen.ScreenPresenter;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * A presenter with no event handling of its own. dispatchAction ignores events, isAttachable is
  * always false, and playing only means a view is bound.
  */
-public final class DelegatingPresenter<TView extends View> implements ScreenPresenter<TView, FormEvent, Action> {
+public final class DelegatingPresenter<TView extends View> implements ScreenPresenter<TView, FormEvent, UserIntent> {
     public final ViewBinder<TView> viewHolder;
     public final ViewObserver observer;
     public final DialogManager state;
@@ -30,19 +30,19 @@ public final class DelegatingPresenter<TView extends View> implements ScreenPres
 
     public DelegatingPresenter(StringResources stringResources, ViewAttachListener<TView> viewAttachListener) {
         // Attach and detach reach this presenter's observers first, then the controller passed in.
-        this.viewHolder = new ViewBinder<>(new ViewAttachListener<TView>() {
+        this.viewHolder = new ViewBinder<>(new ViewAttachListener() {
             @Override
-            public final void detach(@NotNull Object obj) {
-                View view = (View) obj;
-                DelegatingPresenter.this.observer.notifyDetached(view);
-                viewAttachListener.detach(view);
+            public final void onDetach(@NotNull Object obj) {
+                TView view = (TView) obj;
+                DelegatingPresenter.this.observer.clearModel(view);
+                viewAttachListener.onDetach(view);
             }
 
             @Override
-            public final void attach(@NotNull Object obj) {
-                View view = (View) obj;
-                DelegatingPresenter.this.observer.notifyAttached(view);
-                viewAttachListener.attach(view);
+            public final void onAttach(@NotNull Object obj) {
+                TView view = (TView) obj;
+                DelegatingPresenter.this.observer.setModel(view);
+                viewAttachListener.onAttach(view);
             }
         });
         this.observer = new ViewObserver();
@@ -60,11 +60,11 @@ public final class DelegatingPresenter<TView extends View> implements ScreenPres
         if (tview == null) {
             DialogManager.DialogRequest pendingDialog = state.pendingDialog;
             if (pendingDialog != null) {
-                Messages.PaymentRequest request = pendingDialog.request;
+                Messages.PaymentRequest request = pendingDialog.view;
                 if (request != null) {
                     request.dismiss();
                 }
-                pendingDialog.request = null;
+                pendingDialog.view = null;
             }
         } else {
             state.showPendingDialog();
@@ -112,8 +112,8 @@ public final class DelegatingPresenter<TView extends View> implements ScreenPres
     @Override
     public final void setHostProcessor(MultiTaskHandler multiTaskHandler, Processor processor) {
         DialogManager state = this.state;
-        state.hostHandler = multiTaskHandler;
-        state.hostProcessor = processor;
+        state.host = multiTaskHandler;
+        state.appContext = processor;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class DelegatingPresenter<TView extends View> implements ScreenPres
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<Action> observeState() {
+    public final io.reactivex.rxjava3.core.Observable<UserIntent> observeState() {
         return io.reactivex.rxjava3.core.Observable.empty();
     }
 

@@ -56,7 +56,7 @@ public final class DialogManager {
                 ServerUrls.getInstance().setUrls(new String[]{urlToSave});
                 // The list is read back from ServerUrls after being set, so the refresher restarts
                 // with the stored list.
-                String[] urls = ServerUrls.getInstance().urls;
+                String[] urls = ServerUrls.getInstance().wsUrls;
                 UrlRefresher refresher = appContext.urlRefresher;
                 // The refresher restarts only if it was running; a stopped refresher stays
                 // stopped.

@@ -26,7 +26,7 @@ import ui.control.CounterView;
 import ui.control.InputField;
 import ui.control.NumberField;
 import ui.control.StatusView;
-import util.Pair2;
+import tuple.Pair2;
 
 import com.lanviren.core.log.Logger;
 

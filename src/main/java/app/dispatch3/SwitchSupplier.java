@@ -17,7 +17,7 @@ import app.tracking.TrackingListener;
 import app.tracking.TrackingSession;
 import cardflow.AddCardFlow;
 import cards.CardScreen;
-import common.Pair;
+import util.Pair;
 import companyselect.CompanySelectFlow;
 import events.HostEvent;
 import events.SimpleEvent;

@@ -544,7 +544,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
         Scheduler scheduler = environment.uiScheduler();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed<>(loadingSubject, 300L, unit, scheduler, false)
+        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed<>(loadingSubject, 300L, unit, scheduler, false, null)
                 .e()
                 .subscribe(new StateConsumer(this, 0)));
     }

@@ -37,7 +37,7 @@ public final class ViewBinder<TView extends ControllerView> {
         } else {
             final ViewAttachListener<TView> binder = this.binder;
             if (this.view != null) {
-                binder.detach(this.view);
+                binder.onDetach(this.view);
             }
 
             TView x = view;
@@ -52,7 +52,7 @@ public final class ViewBinder<TView extends ControllerView> {
             if (x != null) {
                 try {
                     TView newView = x;
-                    binder.attach(newView);
+                    binder.onAttach(newView);
                 } catch (ClassCastException e) {
                     // A ClassCastException from attach is rethrown with the view's class name, so
                     // the failing view can be seen in the message.

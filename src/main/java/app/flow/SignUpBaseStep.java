@@ -71,7 +71,7 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
         MessageSender serviceActor = getServiceActor();
         CodeRequest codeRequest = new CodeRequest(signUpData.phoneType, signUpData.phone);
         codeRequest.code = code;
-        Single<AccountInfo> signInSingle = serviceActor.send(codeRequest);
+        Single<AccountInfo> signInSingle = serviceActor.sendSingle(codeRequest);
         setProgress(true);
         signUpSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(
                 signInSingle, new HideLoadingRunnable(this, 1))
@@ -91,13 +91,13 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
             signUpRequest.password = phonePassword;
             MergeAccountRequest mergeRequest = new MergeAccountRequest(signUpRequest);
             mergeRequest.email = emailAddress;
-            mergeSingle = serviceActor.send(mergeRequest);
+            mergeSingle = serviceActor.sendSingle(mergeRequest);
         } else {
             MessageSender serviceActor = getServiceActor();
             SignUpRequest signUpRequest = new SignUpRequest(signUpData.phoneType, signUpData.phone);
             signUpRequest.code = code;
             signUpRequest.password = phonePassword;
-            mergeSingle = serviceActor.send(signUpRequest);
+            mergeSingle = serviceActor.sendSingle(signUpRequest);
         }
         setProgress(true);
         mergeSubscription = mergeSingle.e(

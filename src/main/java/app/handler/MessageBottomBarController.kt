@@ -8,7 +8,7 @@ import java.util.function.BiConsumer
 import ui.control.NumberField
 import us.com.flex.driver.R
 
-class MessageBottomBarController(
+internal class MessageBottomBarController(
     private val bottomBarManager: BottomBarManager
 ) : NumberField {
 

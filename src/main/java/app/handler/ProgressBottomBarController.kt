@@ -12,7 +12,7 @@ import java.util.function.BiConsumer
 import ui.control.CounterView
 import us.com.flex.driver.R
 
-class ProgressBottomBarController(
+internal class ProgressBottomBarController(
     private val bottomBarManager: BottomBarManager
 ) : CounterView {
 

@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
-import pn.z_2;
+import kotlin.collections.MapsKt;
 
 import us.com.flex.driver.R;
 
@@ -38,7 +38,7 @@ public final class IconRegistry implements RouteResolver {
 
     public IconRegistry() {
         // The array size is fixed at 42, and every slot must be filled before the array is passed
-        // to z_2.e. Adding an entry means raising this size and using the next index.
+        // to MapsKt.mapOf. Adding an entry means raising this size and using the next index.
         Pair[] pairArr = new Pair[42];
         // The keys are the exact strings callers pass to resolveRoute, such as ARROW_LEFT from the
         // route screen. Renaming a key breaks those callers without any compile error.
@@ -134,7 +134,7 @@ public final class IconRegistry implements RouteResolver {
         pairArr[40] = new Pair<>("HIGH_DEMAND_BIG", intValueHolder39);
         IntValueHolder intValueHolder40 = new IntValueHolder(R.drawable.ic_chevron_right);
         pairArr[41] = new Pair<>("IC_CHEVRON_RIGHT", intValueHolder40);
-        this.icons = z_2.e(pairArr);
+        this.icons = MapsKt.mapOf(pairArr);
 
         // Keys in this map take priority over icons. Adding a key here that also exists in icons
         // changes what resolveRoute returns for it.
@@ -146,6 +146,6 @@ public final class IconRegistry implements RouteResolver {
         pairArr2[1] = new Pair<>("IC_SMALL_SUCCESS", intValueHolder42);
         IntValueHolder intValueHolder43 = new IntValueHolder(R.drawable.ic_small_warning);
         pairArr2[2] = new Pair<>("IC_SMALL_WARNING", intValueHolder43);
-        this.bottomBarIcons = z_2.e(pairArr2);
+        this.bottomBarIcons = MapsKt.mapOf(pairArr2);
     }
 }

@@ -38,10 +38,26 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2009, new account.CardItem.Builder());
         builders.put(2011, new account.Location2.Builder());
         builders.put(2012, new account.Envelope.Builder());
+        // The session channel's handshake: app start, auth permit and sign-in.
+        builders.put(2013, new account.InitAppRequest.Builder());
+        builders.put(2014, new account.SessionDataItem.Builder());
+        builders.put(2015, new account.InitResult.Builder());
+        builders.put(2016, new account.AppConfig.Builder());
+        builders.put(2017, new account.Reply.Builder());
+        builders.put(2018, new account.VerificationResult.Builder());
+        builders.put(2019, new account.AuthRequest.Builder());
+        builders.put(2020, new account.SignInRequest.Builder());
+        builders.put(2021, new account.SignInResponse.Builder());
+        builders.put(2022, new account.ProfileRequest.Builder());
+        builders.put(2023, new account.SessionData.Builder());
+        builders.put(2024, new account.AckMessage.Builder());
         builders.put(2101, new api.payment.TopUpResult.Builder());
         builders.put(2102, new api.payment.PaymentAccount.Builder());
         builders.put(2103, new api.payment.WalletSettings.Builder());
         builders.put(2104, new api.payment.PaymentGatewayInfo.Builder());
+        builders.put(2105, new api.payment.PaymentAccountRequest.Builder());
+        builders.put(2106, new api.payment.GetPaymentAccountResponse.Builder());
+        builders.put(2107, new api.payment.PaymentAccountMessage.Builder());
         builders.put(2201, new CardOperationBase.Builder());
         builders.put(2202, new HeatmapPolygon.Builder());
         builders.put(2203, new WalletTransaction.Builder());

@@ -2,10 +2,10 @@ package app.messaging2;
 
 import account.ChatId;
 
-import api.payment.ApiSetDefaultPaymentAccountRequest;
-import api.payment.DeletePaymentAccountRequest;
+import api.payment.DeletePaymentAccountMessage;
 import api.payment.DeletePaymentAccountResult;
 import api.payment.PaymentAccountRequest;
+import api.payment.SetDefaultPaymentAccountMessage;
 
 import app.debug.SwitchFunction;
 
@@ -57,7 +57,7 @@ public final class MessagingService implements PaymentAccountService {
 
     @Override
     public io.reactivex.rxjava3.core.Completable onStart(ChatId chatId) {
-        ApiSetDefaultPaymentAccountRequest request = new ApiSetDefaultPaymentAccountRequest(chatId);
+        SetDefaultPaymentAccountMessage request = new SetDefaultPaymentAccountMessage(chatId);
 
         // Returns the command's completion without mapping any response.
         return api.sendCommand(request);
@@ -70,10 +70,10 @@ public final class MessagingService implements PaymentAccountService {
 
     @Override
     public Single<DeletePaymentAccountResult> getState(ChatId chatId) {
-        DeletePaymentAccountRequest request = new DeletePaymentAccountRequest(chatId);
+        DeletePaymentAccountMessage request = new DeletePaymentAccountMessage(chatId);
 
         return api.sendRequest(request)
-                .n(new MappingFunction(1));
+                .map(new MappingFunction(1));
     }
 
     @Override

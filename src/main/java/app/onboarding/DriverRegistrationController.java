@@ -25,25 +25,25 @@ public final class DriverRegistrationController extends StartupController<
 
         // Regular steps go in at the insert index, which also moves the end index.
         vehicleInfoStep = new VehicleInfoStep( this );
-        vehicleInfoStep.chain = stepChain;
+        vehicleInfoStep.runner = stepRunner;
         // Inserting shifts every later step, so the end index moves as well. Example: insert 2 and
         // end 4 become 3 and 5, then 4 and 6. The success step then goes at 6 and the end becomes
         // 7.
-        stepChain.steps.add( stepInsertIndex, vehicleInfoStep );
-        stepInsertIndex++;
-        stepEndIndex++;
+        stepRunner.steps.add( stepsBeforeX, vehicleInfoStep );
+        stepsBeforeX++;
+        stepsBeforeY++;
 
         documentsStep = new DriverDocumentsStep( this );
-        documentsStep.chain = stepChain;
-        stepChain.steps.add( stepInsertIndex, documentsStep );
-        stepInsertIndex++;
-        stepEndIndex++;
+        documentsStep.runner = stepRunner;
+        stepRunner.steps.add( stepsBeforeX, documentsStep );
+        stepsBeforeX++;
+        stepsBeforeY++;
 
         // The success step goes at the end.
         successStep = new RegistrationSuccessStep( this );
-        successStep.chain = stepChain;
-        stepChain.steps.add( stepEndIndex, successStep );
-        stepEndIndex++;
+        successStep.runner = stepRunner;
+        stepRunner.steps.add( stepsBeforeY, successStep );
+        stepsBeforeY++;
     }
 
     //

@@ -37,7 +37,7 @@ public final class PermissionInfoPresenter extends BaseFormScreen {
     // Only the presenter's dialog events feed the view event stream.
     ArrayList observables = new ArrayList<>();
     observables.add(((PermissionPresenter) this.presenter).dialogs.events);
-    return Observable.fromIterable(observables).g(io.reactivex.rxjava3.internal.functions.Functions.identity());
+    return Observable.fromIterable(observables).flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity());
   }
 
   @Override

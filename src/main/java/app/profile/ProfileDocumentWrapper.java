@@ -3,7 +3,7 @@ package app.profile;
 import account.DocumentType;
 import account.ProfileDocument;
 
-import gf.v_2;
+import util.StringUtils;
 
 import java.util.regex.Pattern;
 
@@ -25,7 +25,7 @@ public final class ProfileDocumentWrapper {
 	 * of TEXT type, texts that normalize to {@code null} and documents without a pattern always match.
 	 */
 	public final boolean matchesText(final String text) {
-		final String validated = v_2.f(text);
+		final String validated = StringUtils.normalize(text);
 		if (document.type != DocumentType.TEXT || validated == null) {
 			// All documents that are not of TEXT type are allowed to have any text on them.
 			return true;

@@ -280,7 +280,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         input.extra = null;
         input.ready = pair.ready;
 
-        return sendRequest(input);
+        return sendSingle(input);
     }
 
     /**

@@ -4,7 +4,7 @@ import action.SimpleAction;
 
 import binding.IdentityBinding;
 
-import details.ContactDetails;
+import email.EmailInfo;
 
 import app.dialog.ActionSupplier;
 import app.dialog.Request;
@@ -78,7 +78,7 @@ public final class SocialPresenter extends BasePresenter {
             case 6: getOptionalView().ifPresent(new EventConsumer(event, 0)); return;
             case 9: getOptionalView().ifPresent(new EventConsumer(event, 1)); return;
             case 7: {
-                ContactDetails details = (ContactDetails) value;
+                EmailInfo details = (EmailInfo) value;
                 getOptionalView().ifPresent(new DispatchConsumer(12, details));
                 return;
             }

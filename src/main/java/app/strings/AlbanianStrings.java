@@ -496,7 +496,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationFee() {
         return "Tarifa e anullimit";
     }
 
@@ -511,7 +511,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String termsLabel() {
+    public String usageTerms() {
         return "Termat dhe Kushtet";
     }
 
@@ -861,7 +861,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String tryAgain() {
+    public String retryAgain() {
         return "Try again";
     }
 
@@ -1157,7 +1157,7 @@ public final class AlbanianStrings implements StringResources {
      * "sec" is the longer form of the seconds unit. secondUnit returns just "s".
      */
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "sec";
     }
 
@@ -1300,7 +1300,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -1320,7 +1320,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongVerificationCode() {
         return "Kodi i verifikimit i gabuar!";
     }
 
@@ -1335,7 +1335,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String logOut() {
+    public String loggingOut() {
         return "Dilni";
     }
 
@@ -1458,7 +1458,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String chooseFromGalleryLabel() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
@@ -1478,7 +1478,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String genericError() {
+    public String errorRelogin() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
@@ -1537,7 +1537,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -1577,7 +1577,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String tryAgainHint() {
+    public String tryAgain() {
         return "Provo përsëri";
     }
 
@@ -1731,7 +1731,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String invalidEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -1764,7 +1764,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     @Override
-    public String appUpdateNotifications() {
+    public String notifyAppUpdates() {
         return "Më njoftoni për përditësimet e aplikacionit";
     }
 

@@ -789,7 +789,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String zipCode() {
+   public final String postalCode() {
       return "Zip code";
    }
 
@@ -834,7 +834,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String tryAgain() {
+   public final String retry() {
       return "Try again";
    }
 
@@ -916,7 +916,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String registrationLabel() {
+   public final String registration() {
       return "Registration";
    }
 
@@ -1188,7 +1188,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String registerLabel() {
+   public final String register() {
       return "Регистрирајте се";
    }
 
@@ -1223,7 +1223,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String electricianRole() {
+   public final String electrician() {
       return "Electrician";
    }
 
@@ -1286,7 +1286,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String orderNotificationsInfo() {
+   public final String notificationsDescription() {
       return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
    }
 
@@ -1331,7 +1331,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String signOut() {
+   public final String loggingOut() {
       return "Sign out…";
    }
 
@@ -1592,7 +1592,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String validationError() {
+   public final String validationErrorTitle() {
       return "Validation error";
    }
 
@@ -1714,7 +1714,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String invalidEmail() {
+   public final String enterValidEmail() {
       return "Please enter a valid email.";
    }
 
@@ -2168,7 +2168,7 @@ public final class AppStrings implements StringResources {
    }
 
    @Override
-   public final String doNotCancelLabel() {
+   public final String keepOrder() {
       return "не откажувај";
    }
 

@@ -297,7 +297,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String estateCar() {
+    public String orderPaymentCoupon() {
         return "Gaari fidsan";
     }
 
@@ -1181,7 +1181,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String car() {
+    public String commercialMinibusLong() {
         return "Gaari";
     }
 
@@ -1216,7 +1216,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Koodhka-boostada";
     }
 
@@ -1280,7 +1280,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String cardTerminalTransactionFee() {
         return "Khidmadda Macaamil ujrada kaarka";
     }
 
@@ -1391,7 +1391,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Koodhka Zip";
     }
 
@@ -1584,7 +1584,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String upload() {
+    public String courier() {
         return "Kor-u-qaad";
     }
 
@@ -1612,7 +1612,7 @@ public final class AppStrings2 implements StringResources {
      * minutesShort uses the Somali "daq", while minutesLetter gives "m".
      */
     @Override
-    public String minutesShort() {
+    public String date() {
         return "daq";
     }
 
@@ -1723,7 +1723,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Xaqiijinta ayaa fashilantay";
     }
 
@@ -1747,7 +1747,7 @@ public final class AppStrings2 implements StringResources {
      * own.
      */
     @Override
-    public String tryAgain() {
+    public String retryAgain() {
         return "Mar kale isku day";
     }
 
@@ -1997,7 +1997,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String cargoBike() {
+    public String bikeCourier() {
         return "Baaskiil ku-qaade";
     }
 
@@ -2138,7 +2138,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Gaari xamuul ah oo dhexdhexaad ah";
     }
 
@@ -2239,7 +2239,7 @@ public final class AppStrings2 implements StringResources {
      * This returns the same text as doNotCancel.
      */
     @Override
-    public String doNotCancelLabel() {
+    public String noDontCancel() {
         return "Ha joojin";
     }
 

@@ -121,7 +121,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String noInternet() { return "No internet connection"; }
     @Override public String commercialMinibusLong() { return "Commercial minibus long"; }
     @Override public String workProfile() { return "Work profile"; }
-    @Override public String cancelFeeLabel() { return "შეკვეთის გაუქმების საკომისიო"; }
+    @Override public String orderCancelationFee() { return "შეკვეთის გაუქმების საკომისიო"; }
     @Override public String time() { return "Time"; }
     @Override public String claimsAdjuster() { return "Claims adjuster"; }
     @Override public String enterCode() { return "Enter the code"; }
@@ -200,17 +200,17 @@ public final class AppStrings3 implements StringResources {
     @Override public String orderTitle() { return "გადახდა ნაღდი ფულით"; }
     @Override public String activeOrders() { return "You have active orders"; }
     @Override public String tryItOut() { return "Try it out!"; }
-    @Override public String saveLabel() { return "შენახვის შეცდომა"; }
+    @Override public String saveFailed() { return "შენახვის შეცდომა"; }
     @Override public String plumber() { return "Plumber"; }
     @Override public String cardAuthRequested() { return "Card authorization requested."; }
     @Override public String boardingRequirement() { return "ჩასხდომის ღირებულება"; }
-    @Override public String authorizationLabel() { return "ავტორიზაციის შეცდომა"; }
+    @Override public String authFailed() { return "ავტორიზაციის შეცდომა"; }
     @Override public String takePhoto() { return "სურათის გადაღება"; }
     @Override public String paidWalletOnly() { return "Paid with the wallet"; }
     @Override public String applicationGreeting() { return "აპლიკაციის განახლება"; }
     @Override public String driverPortal() { return "Driver portal"; }
     @Override public String cargoMinibus() { return "Cargo minibus"; }
-    @Override public String second() { return "წმ"; }
+    @Override public String secondUnit() { return "წმ"; }
     @Override public String postalIndex() { return "საფოსტო ინდექსი"; }
     @Override public String emergencyCall() { return "Emergency call"; }
     @Override public String accountEmailMissing() { return "Account with this email doesn't exist"; }
@@ -220,7 +220,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String withdrawalLimit() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     @Override public String imageUnavailable() { return "Image not available. Please change image."; }
     @Override public String duration() { return "ხანგრძლივობა"; }
-    @Override public String tryAgain() { return "Try again"; }
+    @Override public String retry() { return "Try again"; }
     @Override public String spaceship() { return "Spaceship"; }
     @Override public String cardAuthInProgress() { return "Card authorization in progress"; }
     @Override public String retryAction() { return "Try again"; }
@@ -241,7 +241,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String wantInfoPhoto() { return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?"; }
     @Override public String businessJet() { return "Business jet"; }
     @Override public String registrationText() { return "რეგისტრაცია"; }
-    @Override public String emailVerificationLabel() { return "Email verification"; }
+    @Override public String emailVerificationTitle() { return "Email verification"; }
     @Override public String copyright() { return "Copyright"; }
     @Override public String registerInCompany() { return "დარეგისტრირება საჯარო კომპანიაში"; }
     @Override public String wrongValue() { return "Wrong value"; }
@@ -293,7 +293,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String settings() { return "პარამეტრები"; }
     @Override public String openSidedTruckTrailer() { return "Open-sided truck with trailer"; }
     @Override public String unknown() { return "უცნობი"; }
-    @Override public String delete() { return "წაშლა"; }
+    @Override public String deletePhoto() { return "წაშლა"; }
     /**
      * This returns the digit as a string literal, not a number, so callers that need an int must
      * parse it.
@@ -327,11 +327,11 @@ public final class AppStrings3 implements StringResources {
     @Override public String wrongVerificationCode() { return "Wrong verification code!"; }
     @Override public String gotIt() { return "Got it!"; }
     @Override public String tax() { return "Tax"; }
-    @Override public String sending() { return "გასვლა…"; }
+    @Override public String loggingOut() { return "გასვლა…"; }
     @Override public String insuranceInspector() { return "Insurance inspector"; }
     @Override public String luxury() { return "ლუქსი"; }
     @Override public String changedMind() { return "Changed my mind"; }
-    @Override public String minutesAbbrev() { return "წთ"; }
+    @Override public String minutesShort() { return "წთ"; }
     @Override public String viewImage() { return "View image"; }
     @Override public String bus() { return "ავტობუსი"; }
     @Override public String yacht() { return "იახტა"; }
@@ -367,7 +367,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String cancel3dsVerification() { return "Cancel 3DS verification?"; }
     @Override public String phoneNumberVerification() { return "Phone number verification"; }
     @Override public String emailUsed() { return "Email already used in the system. Please use another one."; }
-    @Override public String blackCab() { return "Black cab (electric)"; }
+    @Override public String electricBlackTaxi() { return "Black cab (electric)"; }
     @Override public String yes() { return "დიახ"; }
     @Override public String enterCardName() { return "შეიყვანეთ თქვენი სახელი"; }
     @Override public String electric() { return "Electric"; }
@@ -402,7 +402,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
     @Override public String newLabel() { return "New"; }
     @Override public String notifyStatusChange() { return "Receive notifications when the order status changes"; }
-    @Override public String invalidEmail() { return "Please enter a valid email."; }
+    @Override public String enterValidEmail() { return "Please enter a valid email."; }
     @Override public String driverNoShow() { return "Driver didn't show up"; }
     @Override public String emailLabel() { return "ელ-ფოსტა"; }
     @Override public String notRegistered() { return "You are not registered in any company. Please contact the company for signing up."; }
@@ -412,7 +412,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String serviceHelp() { return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს."; }
     @Override public String cleansingPersonnel() { return "Cleansing personnel"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String payByCard() { return "გადახდა ბარათით"; }
+    @Override public String orderPaymentCard() { return "გადახდა ბარათით"; }
     @Override public String driverNoShowLabel() { return "Driver didn't show up"; }
     @Override public String smallTowTruck() { return "Small tow truck"; }
     @Override public String openSidedTruck() { return "Open-sided truck"; }
@@ -472,7 +472,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String phoneInUseSystem() { return "Phone number already used in the system. Please, use another one."; }
     @Override public String linkBroken() { return "კავშირი შეწყვეტილია"; }
     @Override public String orderPaymentWallet() { return "Order payment with the wallet"; }
-    @Override public String extraDocuments() { return "Please, add extra documents"; }
+    @Override public String addExtraDocuments() { return "Please, add extra documents"; }
     @Override public String handyman() { return "Handyman"; }
     @Override public String motoXl() { return "მოტო XL"; }
     @Override public String insufficientFunds() { return "Insufficient funds. Please check your card balance or select another card."; }
@@ -483,7 +483,7 @@ public final class AppStrings3 implements StringResources {
     @Override public String sendingEllipsis() { return "Sending…"; }
     @Override public String clientNoShow() { return "Client didn't show up"; }
     @Override public String creditsTransfer() { return "Credits transfer"; }
-    @Override public String appOutdated() { return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი."; }
+    @Override public String newVersionNews() { return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი."; }
     @Override public String googleSignIn() { return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან"; }
     @Override public String addPhoto() { return "Add a photo"; }
     @Override public String addPersonalInfo() { return "Add some personal info"; }

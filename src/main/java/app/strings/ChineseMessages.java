@@ -165,7 +165,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String phoneCall(){return "致电";}
     @Override public String allowPhoneDataStorage(){return "允许应用把数据保存在电话上";}
     @Override public String accountNotFoundForPhone(){return "使用此电话号码的帐户不存在";}
-    @Override public String minivan(){return "面包车";}
+    @Override public String van(){return "面包车";}
     /**
      * ":)" is plain text shown as typed.
      */
@@ -207,18 +207,18 @@ public final class ChineseMessages implements StringResources {
     @Override public String messageLimitReached(){return "您已达到 300 条消息的限制。";}
     @Override public String verificationRequestFailed(){return "验证请求失败。请重试。";}
     @Override public String receiveOrdersInArea(){return "这将使您能够在您的活动范围内接收订单。";}
-    @Override public String withdraw(){return "提现";}
+    @Override public String payout(){return "提现";}
     @Override public String accountFrozen(){return "您的账户已被冻结。请联系客服。";}
     @Override public String chatWithDriver(){return "与司机聊天";}
     @Override public String appClosed(){return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";}
     @Override public String code(){return "码";}
-    @Override public String termsLink(){return "条款与条件";}
-    @Override public String phoneAlreadyUsed(){return "此电话已被使用";}
+    @Override public String termsAndConditions(){return "条款与条件";}
+    @Override public String phoneInUse(){return "此电话已被使用";}
     @Override public String otherDocuments(){return "其他文档";}
     @Override public String orderFrozen(){return "订单已冻结。请稍后再试。";}
     @Override public String phoneVerificationTimedOut(){return "电话验证已超时，请重试。";}
     @Override public String paid(){return "已支付";}
-    @Override public String wrongVerificationCode(){return "验证码输入错误";}
+    @Override public String captchaError(){return "验证码输入错误";}
     @Override public String teslaModel3(){return "Tesla Model 3";}
     @Override public String blackTaxi(){return "黑色出租车";}
     @Override public String waitingForLocation(){return "等待获取您的位置…";}
@@ -255,7 +255,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String date(){return "日期";}
     @Override public String chooseEmergencyNumber(){return "选择紧急联系号码";}
     @Override public String nonEmergencyAmbulance(){return "非紧急救护车";}
-    @Override public String hour(){return "时";}
+    @Override public String hoursShort(){return "时";}
     @Override public String teslaModelX(){return "Tesla Model X";}
     @Override public String update(){return "更新";}
     @Override public String estimatedFare(){return "估计车费";}
@@ -264,7 +264,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String noCashNoProblem(){return "没有现金，没有问题";}
     @Override public String emailVerificationLabel(){return "电子邮件验证";}
     @Override public String nanny(){return "保姆";}
-    @Override public String processing(){return "正在处理中…";}
+    @Override public String gettingThingsDone(){return "正在处理中…";}
     @Override public String requestDriverCancel(){return "要求司机取消";}
     @Override public String creditCardNotDeleted(){return "信用卡未删除";}
     @Override public String balanceAfterTransaction(){return "交易后余额";}
@@ -291,7 +291,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String plumber(){return "水管工";}
     @Override public String cardAuthorizationRequested(){return "已请求卡片授权。";}
     @Override public String baseFare(){return "起步价";}
-    @Override public String verificationFailed(){return "验证失败";}
+    @Override public String authFailed(){return "验证失败";}
     @Override public String takePhoto(){return "拍照";}
     @Override public String payFromWallet(){return "从钱包支付";}
     @Override public String appUpdate(){return "程序更新";}
@@ -358,7 +358,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String required(){return "必需";}
     @Override public String phoneVerificationPrompt(){return "要验证您的电话号码，您需要在下一个屏幕上输入呼叫您的电话号码的最后几位数字。";}
     @Override public String resubmit(){return "重新提交";}
-    @Override public String downloadNewApp(){return "请下载新应用以获得更好体验";}
+    @Override public String downloadNewAppHint(){return "请下载新应用以获得更好体验";}
     @Override public String noNearbyPublicCompany(){return "附近没有公众公司";}
     @Override public String declineCalls(){return "不接受呼叫";}
     @Override public String retakePhoto(){return "重新拍照";}
@@ -399,7 +399,7 @@ public final class ChineseMessages implements StringResources {
      * Returns the digit as a String, not a number. A caller that needs arithmetic must parse it.
      */
     @Override public String constantOne(){return "1";}
-    @Override public String signUp(){return "注册";}
+    @Override public String registration(){return "注册";}
     @Override public String customerRequestedCancel(){return "客户要求取消";}
     @Override public String deleteMyAccount(){return "删除我的账户";}
     @Override public String cancel(){return "取消";}
@@ -414,9 +414,9 @@ public final class ChineseMessages implements StringResources {
     @Override public String confirmAction(){return "确认";}
     @Override public String law(){return "法律";}
     @Override public String chooseCompany(){return "选择公司";}
-    @Override public String emailAlreadyUsed(){return "此电子邮件已被使用";}
+    @Override public String emailInUse(){return "此电子邮件已被使用";}
     @Override public String phoneAttemptsExceeded(){return "电话验证尝试次数过多。请稍后再试。";}
-    @Override public String creditCardPayment(){return "信用卡支付";}
+    @Override public String paidByCard(){return "信用卡支付";}
     @Override public String couponSubsidy(){return "优惠券补贴";}
     @Override public String driverNotifications(){return "当司机接受或取消您的订单以及司机到达上车点时，我们会向您发送通知。";}
     @Override public String sendMessage(){return "发送消息";}
@@ -427,14 +427,14 @@ public final class ChineseMessages implements StringResources {
     @Override public String wrongCodeAlert(){return "错误的验证码！";}
     @Override public String gotIt(){return "知道了";}
     @Override public String tax(){return "税费";}
-    @Override public String exit(){return "退出…";}
+    @Override public String loggingOut(){return "退出…";}
     @Override public String insuranceInspector(){return "保险检查员";}
     @Override public String luxury(){return "豪华";}
     @Override public String changePlan(){return "改变计划";}
     /**
      * This is the same text as minutes.
      */
-    @Override public String minuteUnit(){return "分";}
+    @Override public String minutesShort(){return "分";}
     @Override public String viewImage(){return "查看图像";}
     @Override public String bus(){return "巴士";}
     @Override public String yacht(){return "游艇";}
@@ -469,7 +469,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String enableLocationService(){return "开启地点服务";}
     @Override public String cancel3DSPrompt(){return "取消3DS验证？";}
     @Override public String phoneNumberVerification(){return "电话号码验证";}
-    @Override public String emailInUse(){return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";}
+    @Override public String emailAlreadyUsed(){return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";}
     @Override public String electricBlackTaxi(){return "黑色出租车（电动）";}
     @Override public String yes(){return "是";}
     @Override public String enterName(){return "请输入您的姓名";}
@@ -481,10 +481,10 @@ public final class ChineseMessages implements StringResources {
     @Override public String checkNetwork(){return "请检查您的网络连接";}
     @Override public String fareTooHigh(){return "车费太贵";}
     @Override public String profileNotDeleted(){return "个人资料未被删除";}
-    @Override public String validationError(){return "验证错误";}
+    @Override public String validationErrorTitle(){return "验证错误";}
     @Override public String dontNotifyAppUpdates(){return "不要通知我有关应用的更新";}
     @Override public String duplicateOrder(){return "订单重复";}
-    @Override public String newOrderNotifications(){return "我们会向您发送有关新订单、订单取消和新聊天消息的通知。";}
+    @Override public String driverNotificationsDescription(){return "我们会向您发送有关新订单、订单取消和新聊天消息的通知。";}
     @Override public String helicopter(){return "直升机";}
     @Override public String amount(){return "金额";}
     @Override public String tooManyCancellations(){return "太多取消操作";}
@@ -616,7 +616,7 @@ public final class ChineseMessages implements StringResources {
     @Override public String emailVerificationTimedOut(){return "电子邮件验证已超时，请重试。";}
     @Override public String sending(){return "正在发送…";}
     @Override public String guestNotFound(){return "没有找到客人";}
-    @Override public String transfer(){return "转账";}
+    @Override public String creditsTransfer(){return "转账";}
     @Override public String newVersionAvailableMessage(){return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";}
     @Override public String googleConnectFailed(){return "无法连接Google进行验证，请检查您的网路连接。";}
     @Override public String addImage(){return "添加图片";}

@@ -176,7 +176,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String appNotUsedForYears() { return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja."; }
     @Override public String yardUnit() { return "yd"; }
     @Override public String termsAndConditions() { return "Odredbe i uvjeti"; }
-    @Override public String phoneAlreadyUsed() { return "Ovaj se telefonski broj već koristi"; }
+    @Override public String phoneInUse() { return "Ovaj se telefonski broj već koristi"; }
     @Override public String additionalDocuments() { return "Dodatni dokumenti"; }
     @Override public String ordersSuspended() { return "Narudžbe su suspendirane. Pokušajte ponovno kasnije."; }
     @Override public String phoneCheckTimeout() { return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno."; }
@@ -230,7 +230,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String noCashNoHustle() { return "No cash, no hustle"; }
     @Override public String emailVerificationCapital() { return "Provjera e-pošte"; }
     @Override public String nanny() { return "Dadilja"; }
-    @Override public String processingEllipsis() { return "Obrada u tijeku…"; }
+    @Override public String gettingThingsDone() { return "Obrada u tijeku…"; }
     @Override public String driverRequestedCancellation() { return "Vozač je zatražio otkazivanje"; }
     @Override public String cardNotDeleted() { return "Kartica nije izbrisana"; }
     @Override public String balanceAfterTransaction() { return "Stanje na računu nakon transakcije"; }
@@ -265,7 +265,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String emergencyCall() { return "Hitan poziv"; }
     @Override public String accountWithEmailNotFound() { return "Račun s ovom e-poštom ne postoji"; }
     @Override public String cardDeleteError() { return "Došlo je do pogreške prilikom brisanja kartice"; }
-    @Override public String doNotCancel() { return "Ne, nemoj otkazati narudžbu"; }
+    @Override public String noDontCancel() { return "Ne, nemoj otkazati narudžbu"; }
     @Override public String buttonSearch() { return "Traži"; }
     @Override public String payoutLimitExceeded() { return "Prekoračeno je ograničenje isplate. Provjerite ograničenja plaćanja svoje kartice ili odaberite drugu karticu."; }
     @Override public String photoUnavailable() { return "Fotografija nedostupna. Molimo, promijenite fotografiju."; }
@@ -273,7 +273,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String tryAgain() { return "Pokušajte ponovo"; }
     @Override public String spaceship() { return "Svemirski brod"; }
     @Override public String cardAuthorizationInProgress() { return "Autorizacija kartice u tijeku"; }
-    @Override public String retry() { return "Pokušajte ponovno"; }
+    @Override public String retryAgain() { return "Pokušajte ponovno"; }
     @Override public String appDoesntWorkWithSystem() { return "Vaš aplikacija ne radi s našim sistemom."; }
     @Override public String medicalStaff() { return "Medicinsko osoblje"; }
     @Override public String creditCardAddedSuccess() { return "Kreditna kartica je uspješno dodana"; }
@@ -291,7 +291,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String wantRideNotifications() { return "Želite li biti obaviješteni o vašim vožnjama?"; }
     @Override public String businessJet() { return "Poslovni mlaznjak"; }
     @Override public String registration() { return "Registracija"; }
-    @Override public String emailVerification() { return "Provjera e-pošte"; }
+    @Override public String emailVerificationTitle() { return "Provjera e-pošte"; }
     @Override public String copyright() { return "Autorsko pravo"; }
     @Override public String privateCompanySignin() { return "Prijava u javnu tvrtku"; }
     @Override public String wrongValue() { return "Pogrešna vrijednost"; }
@@ -318,7 +318,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String dontReply() { return "Nemojte prihvatiti poziv."; }
     @Override public String retakePhoto() { return "Ponovno snimite fotografiju"; }
     @Override public String callUsButton() { return "Nazovite nas"; }
-    @Override public String legal() { return "Pribavi pravne informacije"; }
+    @Override public String getLegalInfo() { return "Pribavi pravne informacije"; }
     @Override public String limousine() { return "Limuzina"; }
     @Override public String requestCode() { return "Zatražite kod"; }
     @Override public String tuktuk() { return "Tuktuk"; }
@@ -334,7 +334,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String userAlreadyLatestVersion() { return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta."; }
     @Override public String processingDotted() { return "Obrada…"; }
     @Override public String glider() { return "Gliser"; }
-    @Override public String cardPaymentFee() { return "Naknada za plaćanje karticama"; }
+    @Override public String cardTerminalTransactionFee() { return "Naknada za plaćanje karticama"; }
     @Override public String countryDefault() { return "Zemlja"; }
     @Override public String mainPersonalInfoCaption() { return "Osobne informacije"; }
     @Override public String noFunds() { return "Nema sredstava"; }
@@ -363,9 +363,9 @@ public final class CroatianStrings implements StringResources {
     @Override public String confirm() { return "Potvrdi"; }
     @Override public String legalTitle() { return "Pravno"; }
     @Override public String tvrtkaSelectTitle() { return "Izaberite tvrtku"; }
-    @Override public String emailAlreadyUsed() { return "Ova se adresa e-pošte već koristi"; }
+    @Override public String emailInUse() { return "Ova se adresa e-pošte već koristi"; }
     @Override public String tooManyPhoneAttempts() { return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije."; }
-    @Override public String cardPaymentOption() { return "Plaćeno karticom"; }
+    @Override public String paidByCard() { return "Plaćeno karticom"; }
     @Override public String orderPaymentWithCoupon() { return "Naruči plaćanje kuponom za popust"; }
     @Override public String notificationInfo() { return "Poslat ćemo vam obavijest kada vozač prihvati ili otkaže vašu narudžbu i kada vozač stigne na mjesto preuzimanja."; }
     @Override public String sendMessage() { return "Pošaljite poruku"; }
@@ -431,14 +431,14 @@ public final class CroatianStrings implements StringResources {
     @Override public String lastMinuteOrder() { return "Lažna narudžba"; }
     @Override public String pickupTruck() { return "Kamionet"; }
     @Override public String tryAgainHint() { return "Pokušajte ponovo"; }
-    @Override public String chatWithUser() { return "Čavrljajte s korisnikom"; }
+    @Override public String chatWithCustomer() { return "Čavrljajte s korisnikom"; }
     @Override public String checkInternet() { return "Provjerite internet vezu."; }
     @Override public String priceTooHigh() { return "Cijena je previsoka"; }
     @Override public String profileNotDeleted() { return "Profil nije obrisan"; }
-    @Override public String validationError() { return "Pogreška provjere valjanosti"; }
+    @Override public String validationErrorTitle() { return "Pogreška provjere valjanosti"; }
     @Override public String dontNotifyAboutUpdate() { return "Nemoj me obavijestiti o ažuriranju aplikacije"; }
     @Override public String duplicateOrder() { return "Duplicirana narudžba"; }
-    @Override public String notificationsDescription() { return "Poslat ćemo vam obavijesti o novim narudžbama, otkazivanju narudžbi i novim chat porukama."; }
+    @Override public String driverNotificationsDescription() { return "Poslat ćemo vam obavijesti o novim narudžbama, otkazivanju narudžbi i novim chat porukama."; }
     @Override public String helicopter() { return "Helikopter"; }
     @Override public String amount() { return "Iznos"; }
     @Override public String tooManyCancellations() { return "Previše otkazivanja"; }
@@ -478,7 +478,7 @@ public final class CroatianStrings implements StringResources {
      * the other as it was.
      */
     @Override public String driverDidNotCome_v1() { return "Vozač se nije pojavio"; }
-    @Override public String smallVan() { return "Malo vučno vozilo"; }
+    @Override public String smallTowTruck() { return "Malo vučno vozilo"; }
     @Override public String openSideTruck() { return "Kamion otvorenih strana"; }
     @Override public String addCardHint() { return "Dodaj karticu"; }
     @Override public String economyClass() { return "Klasična"; }
@@ -519,13 +519,13 @@ public final class CroatianStrings implements StringResources {
      * each other and with the limit actually applied.
      */
     @Override public String maxMessageLength300() { return "Najduža poruka može imati 300 znakova."; }
-    @Override public String errorTitle() { return "Greška"; }
+    @Override public String imageLoadError() { return "Greška"; }
     /**
      * Contains a "\n" line break, so it needs a multi-line view.
      */
     @Override public String errorInvalidPhone() { return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države."; }
     @Override public String cardPaymentsFee() { return "Naknada za plaćanja karticom"; }
-    @Override public String mediumCar() { return "Srednje vučno vozilo"; }
+    @Override public String mediumTowTruck() { return "Srednje vučno vozilo"; }
     @Override public String golfCart() { return "Kolica za golf"; }
     @Override public String tooManyAttemptsTryAgainLater() { return "Nažalost, ne možemo obraditi toliko pokušaja. Pokušajte ponovno kasnije"; }
     @Override public String postcodeDefault() { return "Poštanski broj"; }
@@ -547,7 +547,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String suv() { return "Terenac"; }
     @Override public String paidByCash() { return "Plaćeno gotovinom"; }
     @Override public String genericSystemErrorTryAgain() { return "Dogodila se nekakva greška. Molimo, pokušajte ponovo."; }
-    @Override public String car() { return "Vozilo ne odgovara klasi"; }
+    @Override public String vehicleClassMismatch() { return "Vozilo ne odgovara klasi"; }
     /**
      * The sentence ends on "na" with no e-mail address. The address has to be shown next to it for
      * the sentence to be complete.
@@ -556,12 +556,12 @@ public final class CroatianStrings implements StringResources {
     @Override public String missingInternetConnection() { return "Nema pristupa internetu"; }
     @Override public String personalInformationUpdating() { return "Ažuriranje profila. Molimo pričekajte"; }
     @Override public String show() { return "Prikaži"; }
-    @Override public String logoutConfirmation() { return "Odjava"; }
+    @Override public String logOut() { return "Odjava"; }
     @Override public String refund() { return "Povrat novaca"; }
     @Override public String familyClass() { return "Ženski taksi"; }
     @Override public String locationServicesDescription() { return "Ako aplikaciji omogućite da automatski prepozna Vašu lokaciju moći ćete brže i lakše naručivati."; }
     @Override public String threeDSRequired() { return "Potrebna je 3DS provjera. Odaberite drugu karticu."; }
-    @Override public String enterAccountPassword() { return "Unesite lozinku za račun koji spajate"; }
+    @Override public String enterMergePassword() { return "Unesite lozinku za račun koji spajate"; }
     @Override public String errorPhoneNumberInUse() { return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi."; }
     @Override public String inactive() { return "Isključeno"; }
     @Override public String orderWalletDescription() { return "Novčanik za plaćanje narudžbe"; }
@@ -570,7 +570,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String bigEngines() { return "Veliki Motori"; }
     @Override public String insufficientFunds() { return "Nedostatna sredstva. Provjerite stanje na Vašoj kartici ili odaberite drugu karticu."; }
     @Override public String yachtMedium() { return "Yacht medium"; }
-    @Override public String paymentMethod() { return "Odaberi način plaćanja"; }
+    @Override public String choosePaymentMethod() { return "Odaberi način plaćanja"; }
     @Override public String fixedPriceColon() { return "Fiksna cijena"; }
     @Override public String emailVerificationTimeOut() { return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno."; }
     @Override public String sendingMessage() { return "Slanje…"; }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import joining.StringConcat;
+import app.strings.StringConcat;
 import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
@@ -234,7 +234,7 @@ public final class CzechStrings implements StringResources {
     @Override public String appNotWorking() { return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte."; }
     @Override public String yardUnit() { return "yd"; }
     @Override public String termsAndConditions() { return "Obchodní podmínky"; }
-    @Override public String phoneAlreadyUsed() { return "Tento telefon se již používá"; }
+    @Override public String phoneInUse() { return "Tento telefon se již používá"; }
     @Override public String supplementaryDocuments() { return "Doplňující dokumenty"; }
     @Override public String ordersSuspended() { return "Objednávky byly pozastaveny. Zkuste to znovu později."; }
     @Override public String phoneVerificationTimeout() { return "Čas pro ověření přes telefon vypršel. Zkuste to prosím znovu."; }
@@ -322,7 +322,7 @@ public final class CzechStrings implements StringResources {
     @Override public String postalCodeAbbrev() { return "PSČ"; }
     @Override public String emergencyCall() { return "Nouzové volání"; }
     @Override public String accountEmailNotFound() { return "Účet s tímto e-mailem neexistuje"; }
-    @Override public String cardAddError() { return "Při mazání karty došlo k chybě"; }
+    @Override public String cardDeleteError() { return "Při mazání karty došlo k chybě"; }
     @Override public String noDontCancel() { return "Ne, nerušit"; }
     @Override public String search() { return "Hledat"; }
     @Override public String selectionLimitExceeded() { return "Překročili jste limit pro výběr. Zkontrolujte prosím limity pro platby kartou nebo zvolte jinou kartu."; }
@@ -335,7 +335,7 @@ public final class CzechStrings implements StringResources {
      * retry, retryLabel and tryAgain all return "Zkusit znovu". Each is its own entry, so editing
      * one leaves the others as they are.
      */
-    @Override public String retryLabel() { return "Zkusit znovu"; }
+    @Override public String retryAgain() { return "Zkusit znovu"; }
     @Override public String appIncompatible() { return "Vaše aplikace nepracuje s systémem."; }
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }
     @Override public String cardAddedSuccess() { return "Karta úspěšně přidána"; }
@@ -346,7 +346,7 @@ public final class CzechStrings implements StringResources {
      * example "3" gives "vchod 3", so it reads as part of a longer line.
      */
     @Override public String entrance(String e) { return "vchod ".concat(e); }
-    @Override public String cardAddedSuccessfully() { return "Karta byla úspěšně přidána!"; }
+    @Override public String addedSuccessfully() { return "Karta byla úspěšně přidána!"; }
     @Override public String cardsThreeDUnsupported() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }
     @Override public String paidViaTerminal() { return "Zaplaceno přes terminál"; }
     @Override public String minivan() { return "Minivan"; }
@@ -375,7 +375,7 @@ public final class CzechStrings implements StringResources {
     @Override public String required() { return "Povinné"; }
     @Override public String phoneVerifyExplanation() { return "Abychom ověřili vaše telefonní číslo, musíte na další obrazovce zadat poslední číslice telefonního čísla, ze kterého vám budeme volat."; }
     @Override public String confirmAgain() { return "Potvrdit znovu"; }
-    @Override public String downloadNewApp() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
+    @Override public String downloadNewAppHint() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
     @Override public String noPublicCompaniesNearby() { return "Poblíž nejsou žádné veřejné společnosti"; }
     @Override public String rejectCall() { return "Nepřijímejte hovor"; }
     @Override public String retakePhoto() { return "Vyfotit znovu"; }
@@ -413,14 +413,14 @@ public final class CzechStrings implements StringResources {
     @Override public String settings() { return "Nastavení"; }
     @Override public String basicTruckWithTrailer() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
     @Override public String notSpecified() { return "Neurčeno"; }
-    @Override public String removePhoto() { return "Smazat fotku"; }
+    @Override public String deletePhoto() { return "Smazat fotku"; }
     /**
      * This returns the digit string "1", not a word, and takes no count.
      */
     @Override public String one() { return "1"; }
     @Override public String register() { return "Zaregistrovat se"; }
     @Override public String customerRequestedCancel() { return "Zákazník požádal o zrušení"; }
-    @Override public String deleteAccount() { return "Smazat můj účet"; }
+    @Override public String deleteMyAccount() { return "Smazat můj účet"; }
     @Override public String cancel() { return "Zrušit"; }
     @Override public String profileCannotBeDeleted() { return "Profil není možné smazat"; }
     @Override public String distance() { return "Vzdálenost"; }
@@ -433,11 +433,11 @@ public final class CzechStrings implements StringResources {
     @Override public String confirm() { return "Potvrdit"; }
     @Override public String rights() { return "Práva"; }
     @Override public String chooseCompany() { return "Vybrat společnost"; }
-    @Override public String emailAlreadyUsed() { return "Tento e-mail se již používá"; }
+    @Override public String emailInUse() { return "Tento e-mail se již používá"; }
     @Override public String phoneAttemptsExceeded() { return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později."; }
     @Override public String paidByCard() { return "Zaplaceno kartou"; }
     @Override public String couponPayment() { return "Platba objednávky slevovým kupónem"; }
-    @Override public String orderStatusNotifications() { return "Pošleme vám oznámení o přijetí nebo zrušení objednávky a o příjezdu řidiče na místo vyzvednutí."; }
+    @Override public String notificationsDescription() { return "Pošleme vám oznámení o přijetí nebo zrušení objednávky a o příjezdu řidiče na místo vyzvednutí."; }
     @Override public String sendMessage() { return "Poslat zprávu"; }
     @Override public String invalidCode() { return "Zadán neplatný ověřovací kód."; }
     @Override public String airportTransfer() { return "Doprava na/z letiště"; }
@@ -467,7 +467,7 @@ public final class CzechStrings implements StringResources {
     @Override public String cargoMotorcycle() { return "Nákladní motocykl"; }
     @Override public String cardPartiallyValidated() { return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
     @Override public String city() { return "Město"; }
-    @Override public String privacyPolicy() { return "Ochrana osobních údajů"; }
+    @Override public String privacyNotice() { return "Ochrana osobních údajů"; }
     @Override public String myDocuments() { return "Moje dokumenty"; }
     @Override public String updateAvailable() { return "Aktualizace k dispozici"; }
     @Override public String awaitingProcessing() { return "Čeká na vyřízení"; }
@@ -478,7 +478,7 @@ public final class CzechStrings implements StringResources {
      * callUs and callUsLabel return the same text. callUsAt is the variant with the number
      * appended.
      */
-    @Override public String callUs() { return "Zavolejte nám"; }
+    @Override public String callUsButton() { return "Zavolejte nám"; }
     @Override public String cvvRequired() { return "CVV je pro platbu povinné."; }
     @Override public String errorRelogin() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
     @Override public String paratransit() { return "Paratransit"; }
@@ -492,7 +492,7 @@ public final class CzechStrings implements StringResources {
     @Override public String goToLocationServices() { return "Jdi na lokalizační služby"; }
     @Override public String cancelThreeDsVerification() { return "Zrušit ověření 3DS?"; }
     @Override public String phoneVerification() { return "Ověření telefonního čísla"; }
-    @Override public String emailInUse() { return "Tato emailová adresa je již v systému použita. Použijte prosím jinou."; }
+    @Override public String emailAlreadyUsed() { return "Tato emailová adresa je již v systému použita. Použijte prosím jinou."; }
     @Override public String blackElectricVehicle() { return "Černý vůz (elektromobil)"; }
     @Override public String yes() { return "Ano"; }
     @Override public String enterName() { return "Prosim, zadejte své jméno"; }
@@ -536,7 +536,7 @@ public final class CzechStrings implements StringResources {
     @Override public String newLabel() { return "Nový"; }
     @Override public String acceptOrderStatusNotifications() { return "Přijímání oznámení o změně stavu objednávky"; }
     @Override public String enterValidEmail() { return "Zadejte prosím platný email."; }
-    @Override public String driverNotArrived() { return "Řidič nepřijel"; }
+    @Override public String driverNoShow() { return "Řidič nepřijel"; }
     @Override public String email() { return "E-mail"; }
     @Override public String noRegistrationCompany() { return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost."; }
     @Override public String containerBasicRate() { return "Kontejnerový nákladní vůz"; }
@@ -586,7 +586,7 @@ public final class CzechStrings implements StringResources {
     @Override public String mediumHeavyDelivery() { return "Střední tažná dodávka"; }
     @Override public String golfCart() { return "Golfový vozík"; }
     @Override public String tooManyAttempts() { return "Příliš mnoho pokusů. Prosím zkuste to znovu"; }
-    @Override public String postalCode() { return "Poštovní směrovací číslo"; }
+    @Override public String zipCode() { return "Poštovní směrovací číslo"; }
     @Override public String acceptNewOrderNotifications() { return "Přijímání oznámení o nových objednávkách"; }
     @Override public String bigYacht() { return "Velká jachta"; }
     @Override public String remotelyDisconnected() { return "Byli jste na dálku odpojeni. Chcete se opět připojit?"; }
@@ -607,7 +607,7 @@ public final class CzechStrings implements StringResources {
     @Override public String somethingWentWrong() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
     @Override public String vehicleClassMismatch() { return "Vozidlo neopdovídá třídě"; }
     @Override public String emailCodeSentTo() { return "Poslali jsme vám e-mail s kódem na adresu"; }
-    @Override public String noInternet() { return "Žádné internetové připojení"; }
+    @Override public String noInternetAccess() { return "Žádné internetové připojení"; }
     /**
      * This has no trailing period or ellipsis, unlike the other progress texts such as loggingIn.
      */
@@ -619,8 +619,8 @@ public final class CzechStrings implements StringResources {
     @Override public String locationBenefit() { return "Pokud aplikaci umožníte automaticky rozpoznávat vaši polohu, proces objednávání pro vás bude mnohem rychlejší a jednodušší."; }
     @Override public String threeDsRequired() { return "Je vyžadována kontrola 3DS. Použijte prosím jinou kartu."; }
     @Override public String enterMergePassword() { return "Zadejte své heslo k účtu, který slučujete"; }
-    @Override public String phoneInUse() { return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné."; }
-    @Override public String offline() { return "Odpojeno"; }
+    @Override public String phoneAlreadyUsed() { return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné."; }
+    @Override public String disconnected() { return "Odpojeno"; }
     @Override public String walletOrderPayment() { return "Platba objednávky pomocí peněženky"; }
     @Override public String addMoreDocuments() { return "Přidejte prosím další dokumenty"; }
     @Override public String maintenance() { return "Údržbář"; }
@@ -642,7 +642,7 @@ public final class CzechStrings implements StringResources {
      * keepOrderOption and dontCancel both return "Nerušit". noDontCancel adds "Ne, " in front.
      */
     @Override public String keepOrderOption() { return "Nerušit"; }
-    @Override public String deletePhoto() { return "Smazat fotku"; }
+    @Override public String deleteImage() { return "Smazat fotku"; }
     @Override public String confirmAndMerge() { return "Potvrdit a sloučit"; }
     @Override public String changePhoto() { return "Změnit fotku"; }
     @Override public String comment() { return "Komentář"; }

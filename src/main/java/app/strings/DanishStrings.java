@@ -90,7 +90,7 @@ public final class DanishStrings implements StringResources {
         return "indgang ved ".concat(value);
     }
 
-    @Override public final String emailConfirmation() {
+    @Override public final String emailVerificationTitle() {
         return "Bekr\u00e6ftelse af e-mail";
     }
 
@@ -265,7 +265,7 @@ public final class DanishStrings implements StringResources {
      * Same text as business. It is kept separate so the class label and the general label can
      * diverge.
      */
-    @Override public final String businessClass() {
+    @Override public final String bus() {
         return "Business";
     }
 
@@ -273,7 +273,7 @@ public final class DanishStrings implements StringResources {
         return "Yacht";
     }
 
-    @Override public final String unitM() {
+    @Override public final String meterUnit() {
         return "m";
     }
 
@@ -460,7 +460,7 @@ public final class DanishStrings implements StringResources {
         return "Profil er ikke slettet";
     }
 
-    @Override public final String validationError() {
+    @Override public final String validationErrorTitle() {
         return "Valideringsfejl";
     }
 
@@ -618,7 +618,7 @@ public final class DanishStrings implements StringResources {
         return "Lille bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
-    @Override public final String flatbedTruck() {
+    @Override public final String openSidedTruck() {
         return "Lastbil med lad";
     }
 
@@ -646,7 +646,7 @@ public final class DanishStrings implements StringResources {
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
-    @Override public final String moped() {
+    @Override public final String motoXl() {
         return "Knallert";
     }
 
@@ -814,7 +814,7 @@ public final class DanishStrings implements StringResources {
         return "Vi har sendt dig en e-mail med koden til";
     }
 
-    @Override public final String noInternet() {
+    @Override public final String noInternetAccess() {
         return "Intet internet";
     }
 
@@ -1258,7 +1258,7 @@ public final class DanishStrings implements StringResources {
         return "Jeg erkl\u00e6rer mig enig i";
     }
 
-    @Override public final String bikeTaxi() {
+    @Override public final String rickshaw() {
         return "Cykeltaxa";
     }
 
@@ -1321,7 +1321,7 @@ public final class DanishStrings implements StringResources {
     /**
      * Same text as truck. Danish uses one word for both.
      */
-    @Override public final String lorry() {
+    @Override public final String deliveryTruck() {
         return "Lastbil";
     }
 
@@ -1371,7 +1371,7 @@ public final class DanishStrings implements StringResources {
     /**
      * Same text as logOut. It is kept as its own key so either can be reworded alone.
      */
-    @Override public final String signOut() {
+    @Override public final String logout() {
         return "Log ud";
     }
 
@@ -1757,7 +1757,7 @@ public final class DanishStrings implements StringResources {
      * Kept separate from secondSymbol, which is the one-letter "s". The two are not
      * interchangeable where space is tight.
      */
-    @Override public final String secondsShort() {
+    @Override public final String secondsUnit() {
         return "sek";
     }
 

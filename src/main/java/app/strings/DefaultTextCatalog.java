@@ -191,7 +191,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String personalData() {
+    public final String profile() {
         return "個人資料";
     }
 
@@ -311,12 +311,12 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String contact() {
+    public final String payout() {
         return "付款";
     }
 
     @Override
-    public final String message() {
+    public final String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
@@ -346,7 +346,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String phone() {
+    public final String additionalDocuments() {
         return "其他文件";
     }
 
@@ -361,7 +361,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String paid() {
         return "已付款";
     }
 
@@ -416,7 +416,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String cancel() {
+    public final String cancellationFee() {
         return "取消費";
     }
 
@@ -436,7 +436,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String deleteMyAccount() {
+    public final String cardAddedMessage() {
         return "您的卡片已新增成功。銀行正在授權，請稍候，最多可能需要 15 分鐘。";
     }
 
@@ -466,7 +466,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String bookingFee() {
+    public final String subscriptionFee() {
         return "預約費";
     }
 
@@ -621,7 +621,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String paidViaThirdParty() {
         return "第三方支付";
     }
 
@@ -701,7 +701,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String second() {
+    public final String secondUnit() {
         return "秒";
     }
 
@@ -829,7 +829,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String signUp() {
+    public final String registration() {
         return "註冊";
     }
 
@@ -859,7 +859,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String pay() {
+    public final String withdrawal() {
         return "提款";
     }
 
@@ -1029,7 +1029,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String cardFee() {
+    public final String cardTerminalTransactionFee() {
         return "刷卡機交易費";
     }
 
@@ -1454,7 +1454,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String retryAction() {
+    public final String tryAgain() {
         return "重試";
     }
 
@@ -1779,7 +1779,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String invalidPhoneHint() {
+    public final String invalidPhoneFormat() {
         return "輸入的電話號碼無效。\n請按照國際標準格式輸入完整電話號碼";
     }
 
@@ -1959,7 +1959,7 @@ public final class DefaultTextCatalog implements StringResources {
     }
 
     @Override
-    public final String motorbike() {
+    public final String motoXl() {
         return "摩托車";
     }
 

@@ -167,7 +167,7 @@ public final class DutchStrings implements StringResources {
      * The 15-minute wait is fixed text in this string.
      */
     @Override public String cardAddedAwaitingBank() { return "Je kaart is toegevoegd. Wacht terwijl de bank hem autoriseert, wat tot 15 minuten kan duren."; }
-    @Override public String minutesShort() { return "min"; }
+    @Override public String minutesUnit() { return "min"; }
     @Override public String noConnection() { return "Geen verbinding."; }
     @Override public String iAgreeToThe() { return "Ik ga akkoord met de"; }
     @Override public String rickshaw() { return "Riksja"; }
@@ -188,7 +188,7 @@ public final class DutchStrings implements StringResources {
     @Override public String update() { return "Update"; }
     @Override public String estimatedCost() { return "Geschatte kosten"; }
     @Override public String thirdPartySystemPayment() { return "Betaling met derden systemen"; }
-    @Override public String truck() { return "Vrachtwagen"; }
+    @Override public String deliveryTruck() { return "Vrachtwagen"; }
     @Override public String noCashNoHassle() { return "Geen contant geld, geen gedoe"; }
     @Override public String emailVerification() { return "E-mailverificatie"; }
     @Override public String babysitter() { return "Babyoppas"; }
@@ -201,7 +201,7 @@ public final class DutchStrings implements StringResources {
     @Override public String weWillCallYou() { return "We bellen je"; }
     @Override public String emailUsAction() { return "Stuur ons een E-mail"; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
-    @Override public String signOut() { return "Afmelden"; }
+    @Override public String logout() { return "Afmelden"; }
     @Override public String close() { return "Sluiten"; }
     @Override public String courier() { return "Koerier"; }
     @Override public String thisIsDemo() { return "Dit is demo."; }
@@ -224,9 +224,9 @@ public final class DutchStrings implements StringResources {
     @Override public String paidFromWallet() { return "Betaald uit wallet"; }
     @Override public String appUpdate() { return "Applicatie Update"; }
     @Override public String driverPortal() { return "Chauffeursportaal"; }
-    @Override public String deliveryVan() { return "Bestelbus"; }
+    @Override public String cargoMinibus() { return "Bestelbus"; }
     @Override public String secondsShort() { return "s"; }
-    @Override public String postcode() { return "Postcode"; }
+    @Override public String postalCode() { return "Postcode"; }
     @Override public String emergencyCall() { return "Noodoproep"; }
     @Override public String accountEmailNotFound() { return "Account met dit e-mailadres bestaat niet"; }
     @Override public String cardRemovalError() { return "Er is een fout opgetreden tijdens het verwijderen van de kaart"; }
@@ -235,7 +235,7 @@ public final class DutchStrings implements StringResources {
     @Override public String withdrawalLimitExceeded() { return "Opnamelimiet overschreden. Controleer de betaallimieten van je kaart of selecteer een andere kaart."; }
     @Override public String imageUnavailable() { return "Afbeelding is niet beschikbaar. Verander de afbeelding."; }
     @Override public String duration() { return "Duur"; }
-    @Override public String tryAgain() { return "Probeer opnieuw"; }
+    @Override public String retry() { return "Probeer opnieuw"; }
     @Override public String spaceship() { return "Ruimteschip"; }
     @Override public String cardAuthInProgress() { return "Kaartautorisatie wordt uitgevoerd"; }
     @Override public String retryAction() { return "Opnieuw proberen"; }
@@ -274,7 +274,7 @@ public final class DutchStrings implements StringResources {
     @Override public String required() { return "Vereist"; }
     @Override public String callVerificationExplanation() { return "Om je telefoonnummer te verifi\u00ebren, moet je in het volgende scherm de laatste cijfers invoeren van het telefoonnummer dat jou belt."; }
     @Override public String resend() { return "Weer versturen"; }
-    @Override public String downloadNewApp() { return "Download een nieuwe app voor een betere ervaring"; }
+    @Override public String downloadNewAppHint() { return "Download een nieuwe app voor een betere ervaring"; }
     @Override public String noPublicCompaniesNearby() { return "Er zijn geen openbare bedrijven in de buurt"; }
     @Override public String dontAnswerCall() { return "Neem de oproep niet op"; }
     @Override public String retakePhoto() { return "Foto opnieuw maken"; }
@@ -344,11 +344,11 @@ public final class DutchStrings implements StringResources {
     /**
      * logOut, logOutButton and signOut all return "Afmelden".
      */
-    @Override public String logOutButton() { return "Afmelden"; }
+    @Override public String loggingOut() { return "Afmelden"; }
     @Override public String insuranceInspector() { return "Verzekerings inspecteur"; }
     @Override public String luxury() { return "Luxe"; }
     @Override public String changedMind() { return "Van mening veranderd"; }
-    @Override public String metersShort() { return "m"; }
+    @Override public String minutesShort() { return "m"; }
     @Override public String showImage() { return "Afbeelding weergeven"; }
     @Override public String bus() { return "Bus"; }
     @Override public String yacht() { return "Jacht"; }
@@ -389,7 +389,7 @@ public final class DutchStrings implements StringResources {
     @Override public String billingAddress() { return "Factuuradres"; }
     @Override public String goToLocationServices() { return "Ga naar locatie services"; }
     @Override public String cancelThreeDsVerification() { return "3DS verificatie annuleren?"; }
-    @Override public String phoneVerificationTitle() { return "Verificatie van telefoonnummer"; }
+    @Override public String phoneVerification() { return "Verificatie van telefoonnummer"; }
     @Override public String emailInSystem() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
     @Override public String blackTaxiElectric() { return "Zwarte taxi (elektrisch)"; }
     @Override public String yes() { return "Ja"; }
@@ -433,7 +433,7 @@ public final class DutchStrings implements StringResources {
     @Override public String emailVerificationTooMany() { return "Te veel pogingen tot verificatie van het e-mailadres. Probeer het later opnieuw."; }
     @Override public String newLabel() { return "Nieuw"; }
     @Override public String orderStatusNotifications() { return "Ontvang meldingen wanneer de bestelstatus verandert"; }
-    @Override public String invalidEmail() { return "Voer een geldig e-mailadres in."; }
+    @Override public String enterValidEmail() { return "Voer een geldig e-mailadres in."; }
     @Override public String driverNoShow() { return "Chauffeur kwam niet opdagen"; }
     @Override public String emailLabel() { return "E-mail"; }
     @Override public String notRegisteredInCompany() { return "Je bent niet geregistreerd in een bedrijf. Neem a.u.b. contact op met het bedrijf om te registreren."; }
@@ -446,7 +446,7 @@ public final class DutchStrings implements StringResources {
     @Override public String orderCreditCardFee() { return "Bestelkosten Creditcard"; }
     @Override public String noShow() { return "Niet opkomen dagen"; }
     @Override public String smallTowTruck() { return "Kleine sleepwagen"; }
-    @Override public String flatbedTruck() { return "Open vrachtwagen"; }
+    @Override public String openSidedTruck() { return "Open vrachtwagen"; }
     @Override public String addCardDetails() { return "Je kaartdetails toevoegen"; }
     @Override public String classic() { return "Klassiek"; }
     @Override public String invalidEmailMessage() { return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in."; }
@@ -490,7 +490,7 @@ public final class DutchStrings implements StringResources {
     @Override public String signIn() { return "Aanmelden"; }
     @Override public String driverTooFar() { return "Chauffeur is te ver weg"; }
     @Override public String allowTracking() { return "Sta tracking toe voor een betere ervaring"; }
-    @Override public String phoneVerification() { return "Telefoonnummer verificatie"; }
+    @Override public String phoneVerificationTitle() { return "Telefoonnummer verificatie"; }
     /**
      * Ends with "naar" and no trailing space or colon, so any text joined after it needs its own
      * separator. emailSentTo ends the same way.

@@ -63,7 +63,7 @@ public final class EnglishStrings implements StringResources {
      */
     @Override public String one() { return "1"; }
     @Override public String register() { return "Register"; }
-    @Override public String deleteAccount() { return "Delete my account"; }
+    @Override public String deleteMyAccount() { return "Delete my account"; }
     @Override public String error() { return "Error"; }
     @Override public String distance() { return "Distance"; }
     @Override public String extras() { return "Extras"; }
@@ -219,7 +219,7 @@ public final class EnglishStrings implements StringResources {
     @Override public String paidViaThirdParty() { return "Paid via third party service"; }
     @Override public String paidWithCorporateAccount() { return "Paid with corporate account"; }
 
-    @Override public String cardAddedSuccessfully() {
+    @Override public String cardAddedMessage() {
         // The 15 minutes is fixed in the text, not a parameter.
         return "Your card has been added successfully. Please wait while the bank authorizes it, which can take up to 15 minutes.";
     }
@@ -379,7 +379,7 @@ public final class EnglishStrings implements StringResources {
 
     @Override public String justAMoment() { return "Just a moment…"; }
 
-    @Override public String noInternet() { return "No internet"; }
+    @Override public String noInternetAccess() { return "No internet"; }
 
     @Override public String notificationsHint() {
         return "We'll send you notifications when the driver has accepted or cancelled your order "
@@ -398,7 +398,7 @@ public final class EnglishStrings implements StringResources {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
-    @Override public String dontCancelLabel() { return "Don’t cancel"; }
+    @Override public String dontCancel() { return "Don’t cancel"; }
 
     @Override public String cardTerminalTransactionFee() { return "Card terminal transaction fee"; }
 
@@ -523,7 +523,7 @@ public final class EnglishStrings implements StringResources {
     @Override public String takePhoto() { return "Take photo"; }
     @Override public String cargoMinibus() { return "Cargo minibus"; }
     @Override public String secondsShort() { return "s"; }
-    @Override public String zipCode() { return "Zip code"; }
+    @Override public String postalCode() { return "Zip code"; }
     @Override public String emergencyCall() { return "Emergency call"; }
     @Override public String emailAccountNotFound() { return "Account with this email doesn't exist"; }
     @Override public String deleteCardError() { return "An error occurred while deleting the card"; }
@@ -614,7 +614,7 @@ public final class EnglishStrings implements StringResources {
     @Override public String chatWithCustomer() { return "Chat with the customer"; }
     @Override public String checkInternetConnection() { return "Check your internet connection."; }
     @Override public String profileNotDeleted() { return "Profile is not deleted"; }
-    @Override public String validationError() { return "Validation error"; }
+    @Override public String validationErrorTitle() { return "Validation error"; }
     @Override public String duplicatedOrder() { return "Duplicated order"; }
     @Override public String driverNotificationsHint() {
         return "We'll send you notifications about new orders, order cancellations, and new chat messages.";

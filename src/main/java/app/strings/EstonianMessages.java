@@ -6,7 +6,7 @@ import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /** Estonian string resources. */
-public final class EstonianMessages implements MessageCatalog {
+public final class EstonianMessages implements StringResources {
     /**
      * Each method here either returns fixed Estonian text or places its arguments into fixed text.
      * The argument sits between a lead-in ending in a space and a tail starting with a period, so
@@ -90,7 +90,7 @@ public final class EstonianMessages implements MessageCatalog {
      * each call returns the same String instance.
      */
     @Override public final String bigTowTruck() { return "Suur puksiirauto"; }
-    @Override public final String returned() { return "Tagasilükatud"; }
+    @Override public final String rejected() { return "Tagasilükatud"; }
     @Override public final String enterCvv() { return "Sisetage CVV"; }
     @Override public final String permissionsLaterHint() { return "Rakenduse lubasid saad hiljem telefoni seadetes muuta."; }
     @Override public final String invalidPhoneHint() { return "Palun sisestage kehtiv telefoninumber"; }
@@ -124,7 +124,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String noInternet() { return "Internetiühendus puudub"; }
     @Override public final String longMinibus() { return "Pikk kommertsminibuss"; }
     @Override public final String workProfile() { return "Tööprofiil"; }
-    @Override public final String orderFee() { return "Tellimuse tühistamistasu"; }
+    @Override public final String orderCancelationFee() { return "Tellimuse tühistamistasu"; }
     @Override public final String time() { return "Aeg"; }
     @Override public final String bailiff() { return "Kohtutäitur"; }
     @Override public final String enterCode() { return "Sisestage kood"; }
@@ -135,7 +135,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String limitReached() { return "Limiit (300 sõnumit) on täis."; }
     @Override public final String confirmFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
     @Override public final String radiusOrdersInfo() { return "See võimaldab sul oma tegevusraadiusest tellimusi vastu võtta."; }
-    @Override public final String withdrawal() { return "Väljamakse"; }
+    @Override public final String payout() { return "Väljamakse"; }
     @Override public final String accountSuspended() { return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga."; }
     @Override public final String chatWithDriver() { return "Vestle juhiga"; }
     @Override public final String appUnavailable() { return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust."; }
@@ -165,7 +165,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String cardDeleteBlocked() { return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid"; }
     @Override public final String authFailedRetry() { return "Autentimisel tekkis viga. Palun proovige uuesti."; }
     @Override public final String mediumVan() { return "Keskmise suurusega kaubik"; }
-    @Override public final String fee() { return "Tühistamistasu"; }
+    @Override public final String cancellationFee() { return "Tühistamistasu"; }
     @Override public final String no() { return "Ei"; }
     @Override public final String paidWalletCash() { return "Makstud rahakotist sularahas"; }
     @Override public final String terms() { return "Tingimused"; }
@@ -204,7 +204,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String refresh() { return "Värskenda"; }
     @Override public final String estimatedCost() { return "Eeldatav maksumus"; }
     @Override public final String thirdPartyPayment() { return "Makse kolmanda osapoole süsteemi kaudu"; }
-    @Override public final String truck() { return "Veoauto"; }
+    @Override public final String deliveryTruck() { return "Veoauto"; }
     @Override public final String noCashNoProblem() { return "Pole sularaha, pole probleemi"; }
     @Override public final String emailConfirmation() { return "E-posti aadressi kinnitamine"; }
     @Override public final String babysitter() { return "Lapsehoidja"; }
@@ -239,7 +239,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String driverPortal() { return "Juhiportaal"; }
     @Override public final String freightMinibus() { return "Kaubaminibuss"; }
     @Override public final String unitS() { return "s"; }
-    @Override public final String postcode() { return "Postiindeks"; }
+    @Override public final String postalCode() { return "Postiindeks"; }
     @Override public final String helpCall() { return "Hädaabikõne"; }
     @Override public final String noAccountForEmail() { return "Selle e-posti aadressiga pole seotud ühtegi kontot"; }
     @Override public final String cardDeleteError() { return "Kaardi kustutamisel ilmnes tõrge"; }
@@ -265,7 +265,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String addedSuccess() { return "Edukalt lisatud!"; }
     @Override public final String threeDsUnsupported() { return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte."; }
     @Override public final String paidAtTerminal() { return "Makstud terminalis"; }
-    @Override public final String minibus() { return "Mikrobuss"; }
+    @Override public final String minivan() { return "Mikrobuss"; }
     @Override public final String wantRideNotifications() { return "Kas soovite olla kursis oma sõitudega?"; }
     @Override public final String airportTransfer() { return "Lennujaamatransfeer"; }
     @Override public final String registration() { return "Registreerimine"; }
@@ -320,7 +320,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String country() { return "Riik"; }
     @Override public final String personalInfo() { return "Isiklik informatsioon"; }
     @Override public final String noFunds() { return "Rahalised vahendid puuduvad"; }
-    @Override public final String unitSecond() { return "s"; }
+    @Override public final String secondsUnit() { return "s"; }
     @Override public final String paymentMethods() { return "Maksemeetodid"; }
     @Override public final String settings() { return "Seaded"; }
     @Override public final String openTrailerTruck() { return "Avatud küljega treilerveok"; }
@@ -332,7 +332,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String one() { return "1"; }
     @Override public final String register() { return "Registreeri"; }
     @Override public final String clientAskedFinish() { return "Klient palus tühistada"; }
-    @Override public final String deleteAccount() { return "Kustuta minu konto"; }
+    @Override public final String deleteMyAccount() { return "Kustuta minu konto"; }
     @Override public final String finish() { return "Tühista"; }
     @Override public final String profileCannotDelete() { return "Profiili ei saa kustutada"; }
     @Override public final String distance() { return "Vahemaa"; }
@@ -351,13 +351,13 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String couponPayment() { return "Tellimuse tasumine allahindluse kupongiga"; }
     @Override public final String notificationsHint() { return "Saadame teile teavitusi, kui juht teie tellimuse vastu võtab või tühistab ning kui juht jõuab pealevõtupunkti."; }
     @Override public final String sendNumber() { return "Saada sõnum"; }
-    @Override public final String wrongCode() { return "Sisestatud vale kinnituskood"; }
+    @Override public final String invalidCode() { return "Sisestatud vale kinnituskood"; }
     @Override public final String airportTransferLabel() { return "Lennujaamatransfeer"; }
     @Override public final String policeCar() { return "Prügiauto"; }
     @Override public final String noDriversAssigned() { return "Juhti pole määratud"; }
     @Override public final String wrongConfirmCode() { return "Vale kinnitamise kood!"; }
     @Override public final String understood() { return "Sain aru"; }
-    @Override public final String payment() { return "Maks"; }
+    @Override public final String tax() { return "Maks"; }
     @Override public final String loggingOut() { return "Logi välja…"; }
     @Override public final String insuranceInspector() { return "Kindlustuse inspektor"; }
     @Override public final String luxury() { return "Luxury"; }
@@ -383,7 +383,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String addDocuments() { return "Lisa dokumente"; }
     @Override public final String chooseExisting() { return "Vali olemasolevate seast"; }
     @Override public final String error() { return "Viga"; }
-    @Override public final String callUsLabel() { return "Helista meile"; }
+    @Override public final String callUsButton() { return "Helista meile"; }
     @Override public final String cvvRequired() { return "CVV on nõutud maksete sooritamiseks"; }
     @Override public final String loginAgain() { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
     @Override public final String paratransit() { return "Paratransit"; }
@@ -404,7 +404,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String electricLabel() { return "Elektrik"; }
     @Override public final String wrongOrder() { return "Vale tellimus"; }
     @Override public final String pickupVan() { return "pikap auto"; }
-    @Override public final String retryLabel() { return "Proovi uuesti"; }
+    @Override public final String tryAgain() { return "Proovi uuesti"; }
     @Override public final String chatWithClient() { return "Vestle kliendiga"; }
     @Override public final String checkConnection() { return "Palun kontrollige internetiühendust."; }
     @Override public final String feeTooHigh() { return "Tasu on liiga kõrge"; }
@@ -422,11 +422,11 @@ public final class EstonianMessages implements MessageCatalog {
      */
     @Override public final String outdated() { return "Praegune versioon on aegunud.\nPalun värskenda."; }
     @Override public final String cardAddError() { return "Ups, midagi läks valesti, kui proovisime teie krediitkaarti lisada."; }
-    @Override public final String minibusLabel() { return "Mikrobuss"; }
+    @Override public final String microbus() { return "Mikrobuss"; }
     @Override public final String liveVersion() { return "Hurraa! Teid tõsteti Live versioonile!"; }
     @Override public final String selectPublicCompany() { return "Vali avalik ettevõtte"; }
     @Override public final String economy() { return "Economy"; }
-    @Override public final String bikeTaxi() { return "Jalgrattakuller"; }
+    @Override public final String bikeCourier() { return "Jalgrattakuller"; }
     @Override public final String bankError() { return "Ups, midagi läks panga poole peal valesti."; }
     /**
      * The arrows are the Unicode "→" character and are part of the displayed path. They are not
@@ -471,7 +471,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String logInEllipsis() { return "Login sisse…"; }
     @Override public final String driverLimitReached() { return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega."; }
     @Override public final String noCars() { return "Autosid ei ole saadaval"; }
-    @Override public final String urgentCall() { return "Oluline! Ära vasta sellele kõnele."; }
+    @Override public final String importantDontAccept() { return "Oluline! Ära vasta sellele kõnele."; }
     @Override public final String done() { return "Tehtud"; }
     @Override public final String phoneNumber() { return "Telefoninumber"; }
     @Override public final String tooManyCompletions() { return "Liiga palju tühistamisi. Proovige hiljem uuesti."; }
@@ -499,7 +499,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String mediumTowTruck() { return "Keskmine puksiirauto"; }
     @Override public final String golfCart() { return "Golfikäru"; }
     @Override public final String tooManyAttempts() { return "Kahjuks ei saa me nii paljusid katseid töödelda. Proovi hiljem uuesti"; }
-    @Override public final String postalCode() { return "Postikood"; }
+    @Override public final String zipCode() { return "Postikood"; }
     @Override public final String newOrderNotifications() { return "Saate teateid uute tellimuste kohta"; }
     @Override public final String bigHunt() { return "Suur jaht"; }
     @Override public final String connectionLost() { return "Ühendus on katkestatud. Kas soovid uuesti ühendada?"; }
@@ -507,7 +507,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String login() { return "Logi sisse"; }
     @Override public final String driverTooFar() { return "Juht on liiga kaugel"; }
     @Override public final String enableTracking() { return "Parema kasutuskogemuse saamiseks lubage jälgimine"; }
-    @Override public final String phoneVerification() { return "Telefoninumbri kinnitamine"; }
+    @Override public final String phoneVerificationTitle() { return "Telefoninumbri kinnitamine"; }
     @Override public final String codeSentSms() { return "Saatsime koodi SMS-iga numbrile"; }
     @Override public final String makePhoto() { return "Tee pilt"; }
     @Override public final String notAllowed() { return "Teile pole luba antud"; }
@@ -515,7 +515,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String paidCash() { return "Makstud sularahas"; }
     @Override public final String genericError() { return "Midagi läks valesti. Palun proovige hiljem uuesti."; }
     @Override public final String vehicleClassMismatch() { return "Sõiduk ei sobi klassi"; }
-    @Override public final String codeSentEmail() { return "Saatsime koodiga e-kirja aadressile"; }
+    @Override public final String emailCodeSentTo() { return "Saatsime koodiga e-kirja aadressile"; }
     @Override public final String noInternetLabel() { return "Internet puudub"; }
     @Override public final String profileUpdating() { return "Profiili uuendatakse. Palun oota"; }
     @Override public final String show() { return "Kuva"; }
@@ -560,7 +560,7 @@ public final class EstonianMessages implements MessageCatalog {
     @Override public final String mixedUp() { return "Valesid kokku"; }
     @Override public final String confirmLogout() { return "Kas oled kindel, et soovid välja logida?"; }
     @Override public final String tripSummaryEmail() { return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile"; }
-    @Override public final String invalidCode() { return "Viga! Kood on vale"; }
+    @Override public final String wrongCodeError() { return "Viga! Kood on vale"; }
     @Override public final String confirmCancel() { return "Jah, tühistan tellimuse"; }
     @Override public final String trailerTruck() { return "Treilerveok"; }
     @Override public final String phoneLinkedElsewhere() { return "Telefoninumber on juba ühendatud teise kontoga."; }

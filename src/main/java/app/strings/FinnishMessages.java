@@ -383,7 +383,7 @@ public final class FinnishMessages implements StringResources {
      * string and messageLimit300Chars have to be edited separately.
      */
     @Override
-    public String messageLimit300() {
+    public String messageLimitReached() {
         return "Olet saavuttanut 300 viestin rajan.";
     }
 
@@ -561,7 +561,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String orderPayment() {
+    public String subscriptionFee() {
         return "Tilauksen maksu";
     }
 
@@ -859,12 +859,12 @@ public final class FinnishMessages implements StringResources {
      * Returns the same text as retry ("Yritä uudelleen"), without any word for "later".
      */
     @Override
-    public String tryAgainLater() {
+    public String retryAgain() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatible() {
         return "Sovelluksesi ei toimi järjestelmän kanssa.";
     }
 
@@ -928,7 +928,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Sähköpostin vahvistus";
     }
 
@@ -953,7 +953,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String paymentLabel() {
+    public String withdrawal() {
         return "Maksu";
     }
 
@@ -1022,7 +1022,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppHint() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
@@ -1127,7 +1127,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String paymentFee() {
+    public String cardTerminalTransactionFee() {
         return "Maksupäätekulu";
     }
 
@@ -1162,7 +1162,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String invalidCode() {
+    public String openTruckWithTrailer() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
@@ -1172,7 +1172,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String openTrailerTruck() {
+    public String deletePhoto() {
         return "Poista kuva";
     }
 
@@ -1195,7 +1195,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "Poista tilini";
     }
 
@@ -1454,7 +1454,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Soita meille";
     }
 
@@ -1554,7 +1554,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String platformTruck() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
@@ -1717,7 +1717,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -2016,7 +2016,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String offlineLabel() {
+    public String noInternetAccess() {
         return "Ei internetyhteyttä";
     }
 
@@ -2076,7 +2076,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String addDocuments() {
+    public String addExtraDocuments() {
         return "Lisää asiakirjoja, ole hyvä";
     }
 
@@ -2161,7 +2161,7 @@ public final class FinnishMessages implements StringResources {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deleteImage() {
         return "Poista kuva";
     }
 
@@ -2228,5 +2228,10 @@ public final class FinnishMessages implements StringResources {
     @Override
     public String changeAccount() {
         return "Vaihda tiliä";
+    }
+
+    @Override
+    public String tryAgain() {
+        return retry();
     }
 }

@@ -244,7 +244,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     @Override
-    public final String invalidPhoneNumber() {
+    public final String enterValidPhone() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
@@ -351,7 +351,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailLinkedElsewhere() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
@@ -1525,7 +1525,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     @Override
-    public final String genericError() {
+    public final String errorRelogin() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
@@ -1648,7 +1648,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     @Override
-    public final String validationError() {
+    public final String validationErrorTitle() {
         return "Erreur de validation";
     }
 
@@ -1774,7 +1774,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String enterValidEmail() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
@@ -1807,7 +1807,7 @@ public final class FrenchStrings implements StringResources {
      * Same text as downloadAction(). Editing one leaves the other unchanged.
      */
     @Override
-    public final String downloadLabel() {
+    public final String notifyAppUpdates() {
         return "Télécharger";
     }
 
@@ -2066,7 +2066,7 @@ public final class FrenchStrings implements StringResources {
      * Same text as takePhoto(). Editing one leaves the other unchanged.
      */
     @Override
-    public final String takePhotoPrompt() {
+    public final String takePhotoLabel() {
         return "Prendre une photo";
     }
 
@@ -2086,7 +2086,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     @Override
-    public final String genericErrorRetry() {
+    public final String somethingWentWrong() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 

@@ -87,7 +87,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override public final String unexpectedAuthError() { return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut."; }
     @Override public final String mediumVan() { return "Mittlerer Lieferwagen"; }
-    @Override public final String cancelFee() { return "Stornierunggeb\u00fchr"; }
+    @Override public final String cancellationFee() { return "Stornierunggeb\u00fchr"; }
     @Override public final String no() { return "Nein"; }
     @Override public final String paidFromWalletCash() { return "Bezahlt aus Wallet mit Bargeld"; }
     @Override public final String termsAndConditionsFallback() { return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd"; }
@@ -121,7 +121,7 @@ public final class GermanStrings implements StringResources {
     @Override public final String noCashNoHurry() { return "Kein Bargeld, keine Hektik"; }
     @Override public final String emailVerification() { return "E-Mail-\u00dcberpr\u00fcfung"; }
     @Override public final String babysitter() { return "Babysitter"; }
-    @Override public final String store() { return "Laden"; }
+    @Override public final String gettingThingsDone() { return "Laden"; }
     @Override public final String driverRequestedCancel() { return "Fahrer ersuchte Annulierung"; }
     @Override public final String cardNotDeleted() { return "Karte nicht gel\u00f6scht"; }
     @Override public final String balanceAfterTransaction() { return "Kontoguthaben nach Transaktion"; }
@@ -159,7 +159,7 @@ public final class GermanStrings implements StringResources {
      * change without the other.
      */
     @Override public final String secondsSymbolAlt() { return "s"; }
-    @Override public final String postalCodeLabel() { return "Postleitzahl"; }
+    @Override public final String postalCode() { return "Postleitzahl"; }
     @Override public final String emergencyCall() { return "Notruf"; }
     @Override public final String emailAccountMissing() { return "Ein Konto mit dieser E-Mail-Adresse existiert nicht"; }
     @Override public final String cardDeleteError() { return "Beim L\u00f6schen der Karte ist ein Fehler aufgetreten"; }
@@ -168,10 +168,10 @@ public final class GermanStrings implements StringResources {
     @Override public final String payoutLimitExceeded() { return "Auszahlungslimit \u00fcberschritten. Bitte \u00fcberpr\u00fcfen Sie Ihre Kartenzahlungslimits oder w\u00e4hlen Sie eine andere Karte aus."; }
     @Override public final String imageUnavailable() { return "Bild nicht verf\u00fcgbar. Bitte \u00e4ndern Sie das Bild."; }
     @Override public final String travelTime() { return "Fahrzeit"; }
-    @Override public final String tryAgain() { return "Versuche wieder"; }
+    @Override public final String retry() { return "Versuche wieder"; }
     @Override public final String spaceship() { return "Raumschiff"; }
     @Override public final String cardAuthorizationProcessing() { return "Kartenautorisierung wird verarbeitet"; }
-    @Override public final String retry() { return "Versuchen Sie es erneut"; }
+    @Override public final String retryAgain() { return "Versuchen Sie es erneut"; }
     @Override public final String appIncompatible() { return "Ihre Anwendung funktioniert nicht mit dem System."; }
     @Override public final String juniorMedicalStaff() { return "Nachwuchs medizinisches Personal"; }
     @Override public final String creditCardAdded() { return "Kreditkarte erfolgreich hinzugef\u00fcgt."; }
@@ -283,7 +283,7 @@ public final class GermanStrings implements StringResources {
      * This returns the same word as logout and signOut. Each stays its own method, so one screen's
      * wording can change without the others.
      */
-    @Override public final String logOutConfirm() { return "Abmelden"; }
+    @Override public final String loggingOut() { return "Abmelden"; }
     @Override public final String insuranceInspector() { return "Versicherungsinspektor"; }
     @Override public final String luxury() { return "Luxus"; }
     @Override public final String changePlan() { return "Plan\u00e4nderung"; }
@@ -304,7 +304,7 @@ public final class GermanStrings implements StringResources {
     @Override public final String cargoBike() { return "Cargobike"; }
     @Override public final String cardNotValidated() { return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie k\u00f6nnen die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie k\u00f6nnen sp\u00e4ter versuchen erneut zu validieren."; }
     @Override public final String location() { return "Ort"; }
-    @Override public final String privacyPolicy() { return "Datenschutzerkl\u00e4rung"; }
+    @Override public final String privacyNotice() { return "Datenschutzerkl\u00e4rung"; }
     @Override public final String myDocuments() { return "Meine Dokumente"; }
     @Override public final String updateAvailable() { return "Update verf\u00fcgbar"; }
     @Override public final String pending() { return "Ausstehend"; }
@@ -314,7 +314,7 @@ public final class GermanStrings implements StringResources {
     /**
      * This returns the same text as callUs.
      */
-    @Override public final String callUsAlt() { return "Rufen Sie uns an"; }
+    @Override public final String callUsButton() { return "Rufen Sie uns an"; }
     @Override public final String cvvRequired() { return "CVV ist ben\u00f6tigt f\u00fcr Zahlung."; }
     @Override public final String errorPleaseLogInAgain() { return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein."; }
     @Override public final String paratransit() { return "Paratransit"; }
@@ -434,10 +434,10 @@ public final class GermanStrings implements StringResources {
     /**
      * This returns the same text as postalCodeLabel.
      */
-    @Override public final String postalCode() { return "Postleitzahl"; }
+    @Override public final String zipCode() { return "Postleitzahl"; }
     @Override public final String newOrderNotifications() { return "Benachrichtigungen \u00fcber neue Bestellungen erhalten"; }
     @Override public final String yachtLarge() { return "Jacht gro\u00df"; }
-    @Override public final String disconnected() { return "Sie sind getrennt.\u00a0M\u00f6chten Sie sich wieder verbinden?"; }
+    @Override public final String remoteDisconnected() { return "Sie sind getrennt.\u00a0M\u00f6chten Sie sich wieder verbinden?"; }
     @Override public final String walletTransactionFee() { return "Wallet-Transaktionsgeb\u00fchr"; }
     /**
      * This returns the same word as loggingIn without its ellipsis. That is the same verb as the
@@ -502,7 +502,7 @@ public final class GermanStrings implements StringResources {
     /**
      * This returns the same text as back, through a separate method.
      */
-    @Override public final String goBack() { return "Zur\u00fcck"; }
+    @Override public final String keepOrder() { return "Zur\u00fcck"; }
     @Override public final String deleteImage() { return "Bild l\u00f6schen"; }
     @Override public final String confirmAndMerge() { return "Best\u00e4tigen und zusammenf\u00fchren"; }
     @Override public final String changePhoto() { return "Foto \u00e4ndern"; }
@@ -514,7 +514,7 @@ public final class GermanStrings implements StringResources {
      */
     @Override public final String confirmLogOut() { return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?"; }
     @Override public final String summariesSentToEmail() { return "Wir senden Ihre Fahrtzusammenfassungen und Rechnungen an diese E-Mail-Adresse"; }
-    @Override public final String errorLabel() { return "Fehler!"; }
+    @Override public final String wrongCodeError() { return "Fehler!"; }
     @Override public final String yesCancelOrder() { return "Ja, Bestellung annulieren"; }
     @Override public final String lowLoader() { return "Tieflader"; }
     @Override public final String linkedToDifferentAccount() { return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verkn\u00fcpft."; }

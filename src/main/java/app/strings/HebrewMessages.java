@@ -628,7 +628,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String durationLabel() {
+    public String cancellationFee() {
         return "\u05d3\u05de\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc";
     }
 
@@ -656,7 +656,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String ok() {
+    public String minutesUnit() {
         return "\u05d3\u05e7\u05f3";
     }
 
@@ -681,7 +681,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String amountLabel() {
+    public String subscriptionFee() {
         return "\u05d3\u05de\u05d9 \u05de\u05e0\u05d5\u05d9";
     }
 
@@ -846,7 +846,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String confirmation() {
+    public String okLabel() {
         return "\u05d0\u05d9\u05e9\u05d5\u05e8";
     }
 
@@ -891,7 +891,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String showImage() {
+    public String takePhoto() {
         return "\u05dc\u05e6\u05dc\u05dd \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
@@ -921,7 +921,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String code() {
+    public String postalCode() {
         return "\u05de\u05d9\u05e7\u05d5\u05d3";
     }
 
@@ -1343,7 +1343,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String pay() {
+    public String distance() {
         return "\u05de\u05e8\u05d7\u05e7";
     }
 
@@ -1363,7 +1363,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String mail() {
+    public String mileUnit() {
         return "\u05de\u05d9\u05dc";
     }
 
@@ -1425,7 +1425,7 @@ public final class HebrewMessages implements StringResources {
      * Same text as sendMessage(). Each method has its own copy of the literal.
      */
     @Override
-    public String sendMessageLabel() {
+    public String messageLabel() {
         return "\u05dc\u05e9\u05dc\u05d5\u05d7 \u05d4\u05d5\u05d3\u05e2\u05d4";
     }
 
@@ -1563,7 +1563,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String familyLabel() {
+    public String myDocuments() {
         return "\u05d4\u05de\u05e1\u05de\u05db\u05d9\u05dd \u05e9\u05dc\u05d9";
     }
 
@@ -1649,7 +1649,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String requestCode() {
+    public String billingAddress() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05dc\u05d7\u05d9\u05d5\u05d1";
     }
 
@@ -1699,7 +1699,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String downloadLabel() {
+    public String pickupTruck() {
         return "\u05d8\u05e0\u05d3\u05e8";
     }
 
@@ -1817,7 +1817,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String delete() {
+    public String refueling() {
         return "\u05ea\u05d3\u05dc\u05d5\u05e7";
     }
 
@@ -1832,7 +1832,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String message() {
+    public String transaction() {
         return "\u05e2\u05e1\u05e7\u05d4";
     }
 
@@ -1925,7 +1925,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String settings() {
+    public String openSidedTruck() {
         return "\u05de\u05e9\u05d0\u05d9\u05ea \u05e4\u05ea\u05d5\u05d7\u05d4";
     }
 

@@ -94,7 +94,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String paidBy(String who) {
+    public final String paidWith(String who) {
         return "A következővel fizetve: " + who;
     }
 
@@ -273,7 +273,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String noAnswer() {
+    public final String dayUnit() {
         // A one-letter answer with no surrounding text. The caller places it wherever the answer
         // is shown.
         return "n";
@@ -325,7 +325,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String paidByTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Fizetve a tárcából terminállal";
     }
 
@@ -706,7 +706,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String demoMode() {
+    public final String demoVersionNotice() {
         return "Ez egy bemutató. Érezd jól magad!";
     }
 
@@ -910,7 +910,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String minibus() {
+    public final String minivan() {
         return "Mikrobusz";
     }
 
@@ -930,7 +930,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String verifyEmail() {
+    public final String emailVerificationTitle() {
         // Same text as checkEmail but a separate key.
         return "E-mail cím ellenőrzése";
     }
@@ -1028,7 +1028,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppHint() {
         return "A jobb élmény érdekében tölts le egy új alkalmazást.";
     }
 
@@ -1128,7 +1128,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String motorcycle() {
+    public final String speedboat() {
         return "Motorcsónak";
     }
 
@@ -1475,7 +1475,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String loginError() {
+    public final String errorRelogin() {
         return "Hoppá! Hiba történt. Jelentkezz be újra.";
     }
 
@@ -2004,7 +2004,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         // Same text as makingCopy but a separate key.
         return "Fénykép készítése";
     }
@@ -2092,7 +2092,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String phoneInUseMessage() {
+    public final String phoneAlreadyUsed() {
         return "A rendszer már használja ezt a telefonszámot. Használj egy másikat.";
     }
 
@@ -2102,7 +2102,7 @@ public final class HungarianMessages implements StringResources {
     }
 
     @Override
-    public final String payByCard() {
+    public final String orderPaymentWallet() {
         return "Rendelés fizetése tárcával";
     }
 
@@ -2265,5 +2265,10 @@ public final class HungarianMessages implements StringResources {
     @Override
     public final String accountSwitch() {
         return "Fiókváltás";
+    }
+
+    @Override
+    public final String retry() {
+        return tryAgain();
     }
 }

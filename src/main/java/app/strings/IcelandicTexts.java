@@ -147,10 +147,10 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String tryNow() { return "Reyndu núna"; }
     @Override public final String payWithBag() { return "Greitt úr veski með posa"; }
     @Override public final String linkedMessage() { return "Lítill sendibíll"; }
-    @Override public final String noNetwork() { return "Ekkert netsamband"; }
+    @Override public final String noInternet() { return "Ekkert netsamband"; }
     @Override public final String longDistanceCareer() { return "Atvinnurúta löng"; }
     @Override public final String professionalProfile() { return "Starfsprófíll"; }
-    @Override public final String bookingFee() { return "Afpöntunar gjald"; }
+    @Override public final String orderCancelationFee() { return "Afpöntunar gjald"; }
     @Override public final String empty() { return "Tími"; }
     @Override public final String cranePilot() { return "Kröfustjóri"; }
     @Override public final String enterCode() { return "Settu inn kóðann"; }
@@ -159,7 +159,7 @@ public final class IcelandicTexts implements StringResources {
      * be typed into this string by hand.
      */
     @Override public final String maxMessagesReached() { return "Þú hefur náð hámarksfjöldanum 300 skilaboð."; }
-    @Override public final String verificationError() { return "Staðfestingar villa.Reyndu aftur"; }
+    @Override public final String verificationFailedMessage() { return "Staðfestingar villa.Reyndu aftur"; }
     @Override public final String licenseAllowsWork() { return "Þetta leyfir þér að taka við pöntunum innan svæðisins þar sem þú starfar."; }
     @Override public final String borrowed() { return "Útborgað"; }
     @Override public final String closedAccountNote() { return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð."; }
@@ -176,13 +176,13 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String ordersInactive() { return "Pantanir óvirkar. Reyndu aftur seinna."; }
     @Override public final String verificationTimeExpired() { return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur."; }
     @Override public final String paid() { return "Greitt"; }
-    @Override public final String error() { return "Villa"; }
+    @Override public final String captchaError() { return "Villa"; }
     @Override public final String teslaModel3() { return "Tessla Gerð 3"; }
     @Override public final String bigCarRental() { return "Stór leigubíll"; }
     @Override public final String waitingForConfirmation() { return "Beðið eftir þinni staðsetningu"; }
     @Override public final String transferCost() { return "Færslukostnaður"; }
     @Override public final String cardPaymentLabel() { return "Hætt við pöntun"; }
-    @Override public final String invalidCodeError() { return "Villa! Kóðinn er útrunninn."; }
+    @Override public final String codeExpiredError() { return "Villa! Kóðinn er útrunninn."; }
     @Override public final String cannotCancelCard() { return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur"; }
     @Override public final String unexpectedError() { return "Óvænt villa kom upp.Vinsamlegast reyndu aftur"; }
     @Override public final String mediumEmail() { return "Miðlungsstór sendibíll"; }
@@ -243,7 +243,7 @@ public final class IcelandicTexts implements StringResources {
     /**
      * Same text as error and errorSecond. Each returns its own literal.
      */
-    @Override public final String errorLabel() { return "Villa"; }
+    @Override public final String saveFailed() { return "Villa"; }
     @Override public final String pirate() { return "Pípari"; }
     @Override public final String waitingForCardAuth() { return "Beðið um kortaheimild."; }
     @Override public final String residenceFee() { return "Ræsigjald"; }
@@ -265,14 +265,14 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String search() { return "Leita"; }
     @Override public final String overLimitNote() { return "Farið var yfir úttektarheimild. Athugaðu greiðsluheimild kortsins eða veldu annað kort."; }
     @Override public final String photoNotAvailable() { return "Mynd ekki aðgengileg"; }
-    @Override public final String hourLabel() { return "tími"; }
+    @Override public final String duration() { return "tími"; }
     @Override public final String retry() { return "Reyndu aftur"; }
     @Override public final String spaceship() { return "Geimskip"; }
     @Override public final String cardProcessing() { return "Kortaheimild í vinnslu"; }
     /**
      * Same text as retry and tryAgain.
      */
-    @Override public final String tryAgainLabel() { return "Reyndu aftur"; }
+    @Override public final String retryAgain() { return "Reyndu aftur"; }
     @Override public final String appNotWorkingWithSystem() { return "Þitt App virkar ekki með kerfið"; }
     @Override public final String youngDoctor() { return "Unglæknir"; }
     @Override public final String creditCardAdded() { return "Kreditkorti bætt við"; }
@@ -297,7 +297,7 @@ public final class IcelandicTexts implements StringResources {
     /**
      * Same text as emailVerification.
      */
-    @Override public final String emailVerificationLabel() { return "Staðfesting á netfangi"; }
+    @Override public final String emailVerificationTitle() { return "Staðfesting á netfangi"; }
     @Override public final String copy() { return "Afrita"; }
     @Override public final String registerCompany() { return "Skrá inn einkafyrirtæki"; }
     @Override public final String wrongValue() { return "Rangt gildi"; }
@@ -351,7 +351,7 @@ public final class IcelandicTexts implements StringResources {
      * "sek" differs from sShortUnit, which returns "s". The two are separate members with separate
      * texts.
      */
-    @Override public final String secondUnit() { return "sek"; }
+    @Override public final String secondsUnit() { return "sek"; }
     @Override public final String paymentMethods() { return "Greiðsluleiðir"; }
     @Override public final String setup() { return "uppsetning"; }
     @Override public final String openTrailerCar() { return "Opinn vörubíll með eftirvagn"; }
@@ -398,7 +398,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String testSuccessCode() { return "Rangur sannprufunar kóði!"; }
     @Override public final String returned() { return "Skilið"; }
     @Override public final String tax() { return "Skattur"; }
-    @Override public final String upload() { return "Útskrá"; }
+    @Override public final String loggingOut() { return "Útskrá"; }
     @Override public final String insuranceBroker() { return "Tryggingaráðgjafi"; }
     @Override public final String luxuryCar() { return "Lúxus bíll"; }
     @Override public final String changeOpinion() { return "Skipt um skoðun"; }
@@ -408,7 +408,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String metreUnit() { return "m"; }
     @Override public final String viewImage() { return "Skoða mynd"; }
     @Override public final String route() { return "Rúta"; }
-    @Override public final String boat() { return "Snekkja"; }
+    @Override public final String yacht() { return "Snekkja"; }
     /**
      * Same text as metreUnit.
      */
@@ -419,7 +419,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String chooseGalleryImage() { return "Velja úr myndasafni"; }
     @Override public final String contactUs() { return "Hafa samband"; }
     @Override public final String onTime() { return "Á tímann"; }
-    @Override public final String motorcycle() { return "Flutningsmótorhjól"; }
+    @Override public final String cargoMotorcycle() { return "Flutningsmótorhjól"; }
     @Override public final String cardNotVerified() { return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna"; }
     @Override public final String city() { return "Borg"; }
     @Override public final String privacyNotice() { return "Persónuverndartilkynning"; }
@@ -432,14 +432,14 @@ public final class IcelandicTexts implements StringResources {
      * Same text as error and errorLabel.
      */
     @Override public final String errorSecond() { return "Villa"; }
-    @Override public final String callUs() { return "Hringdu í okkur"; }
+    @Override public final String callUsButton() { return "Hringdu í okkur"; }
     @Override public final String cvvRequired() { return "CVV er nauðsynlegt fyrir greiðslu."; }
     @Override public final String oopsError() { return "Úps, villa kom upp.vinsamlegast reyndu aftur"; }
     @Override public final String vehicleRepair() { return "Gerð bifreiðar"; }
     @Override public final String newVersionAvailable() { return "Ný útgáfa til"; }
     @Override public final String payerName() { return "Nafn greiðanda"; }
     @Override public final String skip() { return "Sleppa"; }
-    @Override public final String connect() { return "Tengjast"; }
+    @Override public final String connecting() { return "Tengjast"; }
     @Override public final String userConnectionLabel() { return "Sambannd frá notanda"; }
     @Override public final String cardRejected() { return "Kortinu var hafnað. Hafðu samband við bankann til að fá nánari upplýsingar eða veldu annað kort."; }
     @Override public final String billingAddress() { return "Greiðsluheimilisfang"; }
@@ -464,7 +464,7 @@ public final class IcelandicTexts implements StringResources {
     /**
      * Same text as verifyError.
      */
-    @Override public final String verificationFailed() { return "Staðfestingar villa"; }
+    @Override public final String validationErrorTitle() { return "Staðfestingar villa"; }
     @Override public final String dontNotifyApp() { return "Ekki láta mig vita með app uppfærslur"; }
     @Override public final String doubleBooking() { return "Tvöföld pöntun"; }
     @Override public final String notifyMessage() { return "Við munum senda þér tilkynningar um nýjar pantanir, afpantanir og ný spjallskilaboð."; }
@@ -478,7 +478,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String oopsCardAdd() { return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið"; }
     @Override public final String smallTrip() { return "Smá rúta"; }
     @Override public final String directContact() { return "Húrra þú ert kominn i beint samband"; }
-    @Override public final String chooseCompany() { return "Velja einkafyrirtæki"; }
+    @Override public final String choosePublicCompany() { return "Velja einkafyrirtæki"; }
     @Override public final String regular() { return "Venjulegur"; }
     @Override public final String bikeCourier() { return "Hjólasendill"; }
     @Override public final String oopsFromBank() { return "Úps eitthvað kom uppá frá bankanum"; }
@@ -495,7 +495,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String carDidNotArrive() { return "Bílstjóri mætti ekki"; }
     @Override public final String email() { return "Tölvupóstur"; }
     @Override public final String notRegistered() { return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig"; }
-    @Override public final String cargoVan() { return "Gámabíll"; }
+    @Override public final String containerTruck() { return "Gámabíll"; }
     @Override public final String transferFee() { return "Færslu gjald"; }
     @Override public final String letMeKnow() { return "Láta mig vita með uppfærslur"; }
     @Override public final String cannotVerifyAccount() { return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð"; }
@@ -518,7 +518,7 @@ public final class IcelandicTexts implements StringResources {
      */
     @Override public final String accountNoticeLogin() { return "þú virðist vera með reikning.\nviltu skrá þig inn?"; }
     @Override public final String mitsubishiMoto() { return "Mitsubitshi Moto"; }
-    @Override public final String signIn() { return "Skrá þig inn"; }
+    @Override public final String loggingIn() { return "Skrá þig inn"; }
     @Override public final String driverLimit() { return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið"; }
     @Override public final String noCarsAvailable() { return "Engin bílar fáanlegir"; }
     @Override public final String importantNoCall() { return "Mikilvægt! Ekki svara símtalinu."; }
@@ -553,15 +553,15 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String mediumDelivery() { return "Meðal dráttarbíll"; }
     @Override public final String golfCar() { return "Golfbíll"; }
     @Override public final String tooManyAttempts() { return "Því miður getum við ekki unnið úr svona mörgum tilraunum. Reyndu aftur seinna"; }
-    @Override public final String postalCode() { return "Póstnúmer"; }
+    @Override public final String zipCode() { return "Póstnúmer"; }
     @Override public final String notifyNewOrders() { return "Fá tilkynningar um nýjar pantanir"; }
     @Override public final String largeBoat() { return "Snekkja stór"; }
-    @Override public final String loggedOut() { return "Þú hefur verið skráður út. Viltu ská þig aftur"; }
+    @Override public final String remoteDisconnected() { return "Þú hefur verið skráður út. Viltu ská þig aftur"; }
     @Override public final String walletFee() { return "Færslukostnaður veskis"; }
     @Override public final String inRegistration() { return "Inn skráning"; }
     @Override public final String carTooFar() { return "Bílstjóri of langt í burtu"; }
     @Override public final String allowMeasurement() { return "Leyfa mælingar til að fá betri upplifun"; }
-    @Override public final String phoneVerifyLabel() { return "Staðfesting síma númer"; }
+    @Override public final String phoneVerificationTitle() { return "Staðfesting síma númer"; }
     /**
      * Takes no argument, so the phone number is not part of this text, which ends at "til".
      */
@@ -579,7 +579,7 @@ public final class IcelandicTexts implements StringResources {
      * Takes no argument. The address is not included and the text ends at "til".
      */
     @Override public final String emailCodeSend() { return "Við sendum þér tölvupóst með kóðanum til"; }
-    @Override public final String noInternet() { return "Ekkert internet"; }
+    @Override public final String noInternetAccess() { return "Ekkert internet"; }
     @Override public final String profileUpdating() { return "Uppfærir prófíl. Vinsamlegast bíðið"; }
     @Override public final String view() { return "Skoða"; }
     @Override public final String logoutLabel() { return "Skrá út"; }
@@ -587,7 +587,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String stolenCarDrive() { return "Stúlkur keyra stúlkur"; }
     @Override public final String automaticVerification() { return "Ef þú leyfir forritinu að þekkja staðsetningu þína sjálfkrafa geturðu pantað hraðar og auðveldar."; }
     @Override public final String threeDSNotAvailable() { return "3DS athugun er áskilin. Veldu annað kort."; }
-    @Override public final String enterAccountPassword() { return "Sláðu inn lykilorð reikningsins sem þú vilt sameina"; }
+    @Override public final String enterMergePassword() { return "Sláðu inn lykilorð reikningsins sem þú vilt sameina"; }
     @Override public final String phoneAlreadyRegistered() { return "Símanúmer er þegar skráð í kerfinu. Notaðu annað."; }
     @Override public final String disconnected() { return "Rofnaði"; }
     @Override public final String payWithWallet() { return "Panta greiðslu með veski"; }
@@ -627,7 +627,7 @@ public final class IcelandicTexts implements StringResources {
      * Same text as palletTruck.
      */
     @Override public final String palletTruckAlt() { return "Pallbíll"; }
-    @Override public final String emailAlreadyLinked() { return "Skráð síma númer er nú þegar tengd öðrum reikning"; }
+    @Override public final String phoneLinkedElsewhere() { return "Skráð síma númer er nú þegar tengd öðrum reikning"; }
     @Override public final String specialOption() { return "Sérlvalið ökutæki"; }
     @Override public final String blackCar() { return "Svartur bíll"; }
     @Override public final String switchAccount() { return "Skifta um reikning"; }

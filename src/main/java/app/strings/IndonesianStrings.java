@@ -142,7 +142,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String back() { return "Kembali"; }
     @Override
-    public final String emailInUse() { return "Alamat surel sudah terhubung dengan akun yang lain."; }
+    public final String emailLinkedElsewhere() { return "Alamat surel sudah terhubung dengan akun yang lain."; }
     @Override
     public final String tryNow() { return "Coba sekarang"; }
     @Override
@@ -186,7 +186,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String termsAndConditions() { return "Syarat dan ketentuan"; }
     @Override
-    public final String phoneAlreadyUsed() { return "Nomor telepon ini sudah digunakan"; }
+    public final String phoneInUse() { return "Nomor telepon ini sudah digunakan"; }
     @Override
     public final String additionalDocuments() { return "Dokumen tambahan"; }
     @Override
@@ -305,7 +305,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String cargoTruck() { return "Truk kargo"; }
     @Override
-    public final String payViaThirdParty() { return "Bayar via layanan pihak ketiga"; }
+    public final String paidViaThirdParty() { return "Bayar via layanan pihak ketiga"; }
     @Override
     public final String addToCalendar() { return "Tambahkan ke kalender"; }
     @Override
@@ -347,7 +347,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String cardDeleteError() { return "Terjadi eror saat menghapus kartu"; }
     @Override
-    public final String doNotCancel() { return "Tidak, jangan batalkan"; }
+    public final String noDontCancel() { return "Tidak, jangan batalkan"; }
     @Override
     public final String search() { return "Cari"; }
     @Override
@@ -440,7 +440,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String retakePhoto() { return "Ambil ulang foto"; }
     @Override
-    public final String contactUs() { return "Hubungi kami"; }
+    public final String callUs() { return "Hubungi kami"; }
     @Override
     public final String getLegalInfo() { return "Dapatkan informasi hukum"; }
     @Override
@@ -531,7 +531,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String chooseCompany() { return "Pilih perusahaan"; }
     @Override
-    public final String emailAlreadyUsed() { return "Alamat email ini sudah digunakan"; }
+    public final String emailInUse() { return "Alamat email ini sudah digunakan"; }
     @Override
     public final String tooManyPhoneAttempts() { return "Terlalu banyak upaya verifikasi nomor telepon. Silakan coba lagi nanti."; }
     @Override
@@ -551,7 +551,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String noDriverAssigned() { return "Tidak ada pengemudi yang ditugaskan"; }
     @Override
-    public final String wrongCodeError() { return "Kode verifikasi salah!"; }
+    public final String wrongVerificationCode() { return "Kode verifikasi salah!"; }
     @Override
     public final String okExclaim() { return "Baik!"; }
     @Override
@@ -775,7 +775,7 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String carUnavailable() { return "Mobil tidak tersedia"; }
     @Override
-    public final String doNotAnswer() { return "Penting! Jangan angkat panggilan telepon ini."; }
+    public final String importantDontAccept() { return "Penting! Jangan angkat panggilan telepon ini."; }
     @Override
     public final String done() { return "Selesai"; }
     @Override
@@ -953,9 +953,9 @@ public final class IndonesianStrings implements StringResources {
     @Override
     public final String flatbedTruck() { return "Truk flatbed"; }
     @Override
-    public final String phoneInUse() { return "Nomor telepon sudah terhubung dengan akun yang lain."; }
+    public final String phoneLinkedElsewhere() { return "Nomor telepon sudah terhubung dengan akun yang lain."; }
     @Override
-    public final String premium() { return "Istimewa"; }
+    public final String exceptional() { return "Istimewa"; }
     @Override
     public final String blackCar() { return "Mobil hitam"; }
     @Override

@@ -14,7 +14,7 @@ public final class ItalianStrings implements StringResources {
      * appOutdatedMessage and cancelTooOftenMessage also contain a line break.
      */
     @Override public String alreadyRegisteredMessage() { return "Eri già registrato.\nVuoi effettuare l'accesso?"; }
-    @Override public String invalidPhoneMessage() { return "Inserire un numero di telefono valido."; }
+    @Override public String enterValidPhone() { return "Inserire un numero di telefono valido."; }
     @Override public String addCardLabel() { return "Aggiungi carta"; }
     @Override public String discountPaymentLabel() { return "Pagamento dell'ordine con un buono sconto"; }
     @Override public String profileUpdatingMessage() { return "Aggiornamento del profilo. Attendere prego"; }
@@ -56,7 +56,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String orderCommissionLabel() { return "Commissione ordine"; }
     @Override public String emailLabel() { return "E-mail"; }
     @Override public String addressLine1Label() { return "Indirizzo (Riga 1)"; }
-    @Override public String emailInUseMessage() { return "L'e-mail inserita è già collegata ad un altro account."; }
+    @Override public String emailLinkedElsewhere() { return "L'e-mail inserita è già collegata ad un altro account."; }
     @Override public String milesLabel() { return "mi"; }
     /**
      * first goes before the sentence and second after the colon. ("A", "B") gives "A si è
@@ -215,7 +215,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String electricianTitle() { return "Elettricista"; }
     @Override public String updateAvailableLabel() { return "Aggiornamento disponibile"; }
     @Override public String handymanName() { return "Tuttofare"; }
-    @Override public String exitLabel() { return "Esci"; }
+    @Override public String logout() { return "Esci"; }
     @Override public String spaceshipName() { return "Navicella spaziale"; }
     @Override public String verificationFailedMessage() { return "Richiesta di verifica non riuscita. Si prega di riprovare."; }
     @Override public String minutesLabel() { return "minuti"; }
@@ -262,7 +262,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String allowCameraLabel() { return "Consenti alla app di utilizzare la fotocamera"; }
     @Override public String fakeOrderLabel() { return "Ordine falso"; }
     @Override public String secondUnit() { return "s"; }
-    @Override public String noConnectionLabel() { return "Non c'è internet"; }
+    @Override public String noInternetAccess() { return "Non c'è internet"; }
     @Override public String teslaModel3Name() { return "Tesla Model 3"; }
     @Override public String addDocumentsLabel() { return "Aggiungi documenti"; }
     @Override public String blackElectricCarName() { return "Auto nera (elettrica)"; }
@@ -273,7 +273,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String noDriverAssignedMessage() { return "Nessun conducente assegnato"; }
     @Override public String topUpLabel() { return "Ricarica"; }
     @Override public String cardTerminalFeeLabel() { return "Commissione di transazione del terminale della carta"; }
-    @Override public String electricLabel() { return "Elettrico"; }
+    @Override public String electric() { return "Elettrico"; }
     @Override public String activeOrdersMessage() { return "Hai degli ordini attivi"; }
     @Override public String registrationCostLabel() { return "Costo di iscrizione"; }
     @Override public String cardNotDeletedMessage() { return "Carta non eliminata"; }
@@ -289,7 +289,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String enterCodePrompt() { return "Inserisci il codice"; }
     @Override public String codeRequestLabel() { return "Richiesta codice"; }
     @Override public String smallTruckName() { return "Camioncino"; }
-    @Override public String demoModeMessage() { return "Questa è la demo. Divertiti!"; }
+    @Override public String demoVersionNotice() { return "Questa è la demo. Divertiti!"; }
     @Override public String deliveryTruckName() { return "Camion di consegna"; }
     @Override public String businessLabel() { return "Business"; }
     @Override public String meterUnit() { return "m"; }
@@ -377,7 +377,7 @@ public final class ItalianStrings implements StringResources {
      * of the calling number.
      */
     @Override public String phoneVerificationInstructions() { return "Per verificare il tuo numero di telefono, dovrai inserire le ultime cifre del numero di telefono che ti chiamerà nella schermata successiva."; }
-    @Override public String newVersionAvailableMessage() { return "Nuova versione disponibile!"; }
+    @Override public String newVersionAvailable() { return "Nuova versione disponibile!"; }
     @Override public String saveDocumentsLabel() { return "Salva documenti"; }
     @Override public String theLocationPermissionDeniedMessage() { return "Il permesso è necessario"; }
     @Override public String enterPasswordPrompt() { return "Inserisci la tua password per l'account corrente"; }
@@ -390,7 +390,7 @@ public final class ItalianStrings implements StringResources {
         builder.append(cardName);
         return builder.toString();
     }
-    @Override public String zipCodeLabel() { return "Codice Zip"; }
+    @Override public String postalCode() { return "Codice Zip"; }
     /**
      * Unlike paidWithLabel there is no "con" here, so "X" gives "Pagato X".
      */
@@ -432,7 +432,7 @@ public final class ItalianStrings implements StringResources {
      * Uses the same symbol "m" as meterUnit. Only the place where it is used tells minutes from
      * meters, and a lookup by text cannot separate them.
      */
-    @Override public String minutesUnit() { return "m"; }
+    @Override public String minutesShort() { return "m"; }
     @Override public String walletPaymentOrdersLabel() { return "Pagamento ordini con portafoglio"; }
     /**
      * Uses three ASCII dots, while oneMomentMessage, connectingMessage and similar texts use the
@@ -448,7 +448,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String refuseServiceLabel() { return "Rifiuta servizio"; }
     @Override public String emailAccountMissingMessage() { return "L'account associato a questo indirizzo e-mail non esiste"; }
     @Override public String addCardFailedMessage() { return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito."; }
-    @Override public String signOutLabel() { return "Esci…"; }
+    @Override public String loggingOut() { return "Esci…"; }
     @Override public String phoneLinkedElsewhereMessage() { return "Il numero di telefono inserito è già collegato ad un altro account."; }
     @Override public String loginLabel() { return "Effettua l'accesso"; }
     @Override public String teslaModelXName() { return "Tesla Model X"; }
@@ -503,7 +503,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String doNotDeleteNoLabel() { return "No, non cancellarlo"; }
     @Override public String changeAccountLabel() { return "Cambia account"; }
     @Override public String creditCardAddedMessage() { return "Carta di credito aggiunta con successo."; }
-    @Override public String errorTitle() { return "Errore!"; }
+    @Override public String wrongCodeError() { return "Errore!"; }
     @Override public String callRequestsUnavailableMessage() { return "Sfortunatamente, le richieste di chiamata non sono attualmente disponibili. Prova a reinviare il codice sms."; }
     /**
      * Adds the singular or plural noun after count, choosing by tag alone, and never parses count.

@@ -180,7 +180,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String truckLabel() { return "Ikamyoneti"; }
     @Override public String demoPlayAnywhere() { return "Kinira hose, ntacyo uri bumene :)"; }
     @Override public String enterPasswordHint() { return "Andika ijambobanga rya konti uri gukoresha"; }
-    @Override public String cashPayment() { return "Amafaranga yo kwishyura kashi"; }
+    @Override public String cashPaymentFee() { return "Amafaranga yo kwishyura kashi"; }
     @Override public String profileLabel() { return "Umwirondoro"; }
     @Override public String withChildSeat() { return "Hamwe n'intebe y'umwana"; }
     /**
@@ -242,7 +242,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String codeExpiredError() { return "Ikosa! Kode yarangije igihe."; }
     @Override public String cardDeleteBlockedByPayment() { return "Ikarita ntishobora gusibwa kubera ko hari ubwishyu buriho"; }
     @Override public String unexpectedAuthError() { return "Habayeho ikosa ritari ryitezwe mu kwemeza. Ongera ugerageze."; }
-    @Override public String flatbedTruck() { return "Ikamyoneti itwara imizigo iringaniye"; }
+    @Override public String mediumCargoVan() { return "Ikamyoneti itwara imizigo iringaniye"; }
     @Override public String cancellationFee() { return "Amafaranga y'ihagarika"; }
     @Override public String no() { return "Oya"; }
     @Override public String paidWithStamp() { return "Byishyuwe hakoreshejwe ikofi na kashe"; }
@@ -274,7 +274,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String noMoneyNoService() { return "Nta mafaranga, nta serivisi"; }
     @Override public String emailCheckLabel() { return "Igenzura rya imeyiri"; }
     @Override public String nanny() { return "Ushinzwe kurera abana"; }
-    @Override public String processing() { return "Gutuma ibintu bikorwa\u2026"; }
+    @Override public String gettingThingsDone() { return "Gutuma ibintu bikorwa\u2026"; }
     @Override public String driverRequestedCancel() { return "Umushoferi yasabwe kubihagarika"; }
     @Override public String cardCannotBeDeleted() { return "Ikarita ntishobora gusibwa"; }
     @Override public String balanceAfterTransaction() { return "Amafaranga asigaye nyuma y'igikorwa"; }
@@ -283,7 +283,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String callingYou() { return "Turi kuguhamagara"; }
     @Override public String emailUs() { return "Twandikire imeyiri"; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
-    @Override public String exitLabel() { return "Gusohoka"; }
+    @Override public String logout() { return "Gusohoka"; }
     @Override public String close() { return "Gufunga"; }
     @Override public String courier() { return "Itwara ubutumwa"; }
     @Override public String demoEnjoy() { return "Iri ni igerageza. Ishimishe!"; }
@@ -313,7 +313,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String search() { return "Gushakisha"; }
     @Override public String withdrawalLimitReached() { return "Umubare wo kubikuza warangiye. Reba amafaranga ntarengwa yishyurwa ukoresheje ikarita yawe cyangwa uhitemo indi karika."; }
     @Override public String photoUnavailable() { return "Ifoto ntiboneka. Hindura ifoto."; }
-    @Override public String time() { return "Igihe"; }
+    @Override public String duration() { return "Igihe"; }
     @Override public String tryAgain() { return "Ongera ugerageze"; }
     @Override public String airplane() { return "Indege"; }
     @Override public String cardVerificationInProgress() { return "Kwemeza ikarita biri gukorwa"; }
@@ -335,7 +335,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String smallPickup() { return "Ikamyoneti nto"; }
     @Override public String tripNotificationsPrompt() { return "Urifuza guhabwa amakuru ku ngendo ukora?"; }
     @Override public String regularPlane() { return "Indege isanzwe"; }
-    @Override public String signUp() { return "Kwiyandikisha"; }
+    @Override public String registration() { return "Kwiyandikisha"; }
     @Override public String emailVerificationTitle() { return "Igenzura rya imeyiri"; }
     @Override public String copyright() { return "Uburenganzira bw'umuhanzi"; }
     @Override public String publicCompanyRegistration() { return "Kwiyandikisha mu kigo rusange"; }
@@ -347,7 +347,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String topUp() { return "Kongeraho amafaranga"; }
     @Override public String permissionRequired() { return "Harasabwa uruhushya"; }
     @Override public String appConfigError() { return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya."; }
-    @Override public String waiting() { return "Tegereza\u2026"; }
+    @Override public String pleaseWait() { return "Tegereza\u2026"; }
     @Override public String contactSupport() { return "Menyesha serivisi itanga ubufasha"; }
     @Override public String invalidOrderDetails() { return "Ibisobanuro by'icyatumijwe bitari byo"; }
     @Override public String allowLocationAccess() { return "Kwemerera porogaramu ikagera aho uherereye"; }
@@ -362,7 +362,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String noPublicCompaniesNearby() { return "Nta bigo bya leta biri hafi"; }
     @Override public String declineCall() { return "Kutemera gufata telefone"; }
     @Override public String retakePhoto() { return "Kongera gufata ifoto"; }
-    @Override public String callLabel() { return "Duhamagare"; }
+    @Override public String callUs() { return "Duhamagare"; }
     @Override public String trafficLawInfo() { return "Ibonere amakuru yerekeye amategeko"; }
     @Override public String limousine() { return "Limuzini"; }
     @Override public String requestCode() { return "Gusaba kode"; }
@@ -383,14 +383,14 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String alreadyLatestVersionUpdating() { return "Ehh, ni byiza, birasa nk'aho wabonye verisiyo ya porogaramu iheruka! Birababaje cyane ko tukira kuvugurura dukoresheje Karawudi yacu. Ongera uze kugaruka mu minota mike."; }
     @Override public String refining() { return "Kunonosora\u2026"; }
     @Override public String speedboat() { return "Ubwato bwihuta cyane"; }
-    @Override public String cardPaymentFee() { return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita"; }
+    @Override public String cardTerminalTransactionFee() { return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita"; }
     @Override public String country() { return "Igihugu"; }
     @Override public String personalInfo() { return "Amakuru bwite"; }
     @Override public String noRefund() { return "Nta mafaranga asubizwa"; }
     @Override public String secondsUnit() { return "amasegonda"; }
     @Override public String paymentMethod() { return "Uburyo bwo kwishyura"; }
     @Override public String settings() { return "Amagenamiterere"; }
-    @Override public String sideLoaderTruck() { return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura"; }
+    @Override public String openTruckWithTrailer() { return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura"; }
     @Override public String notSet() { return "Ntibyagenwe"; }
     @Override public String deletePhoto() { return "Gusiba ifoto"; }
     /**
@@ -403,13 +403,13 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String cancel() { return "Guhagarika"; }
     @Override public String profileCannotBeDeleted() { return "Umwirondoro ntushobora gusibwa"; }
     @Override public String distance() { return "Intera"; }
-    @Override public String standard() { return "Isanzwe"; }
+    @Override public String business() { return "Isanzwe"; }
     @Override public String electricianWorker() { return "Ukora iby'amashanyarazi"; }
     @Override public String simCard() { return "Simukadi"; }
     @Override public String mi() { return "mi"; }
     @Override public String other() { return "Ibindi"; }
     @Override public String save() { return "Kubika"; }
-    @Override public String confirmButton() { return "Kwemeza"; }
+    @Override public String authorization() { return "Kwemeza"; }
     @Override public String legal() { return "Bijyanye n'amategeko"; }
     @Override public String selectCompany() { return "Guhitamo ikigo"; }
     @Override public String emailInUse() { return "Iyi imeyiri iri gukoreshwa"; }
@@ -418,7 +418,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String payWithDiscountCode() { return "Kwishyura icyatumijwe ukoresheje agatike ko kugabanyirizwa igiciro"; }
     @Override public String driverStatusNotificationsHint() { return "Turakoherereza amamenyesha igihe umushoferi yemeye cyangwa yahagaritse icyo watumije n'igihe umushoferi ageze aho ari bugufatire."; }
     @Override public String sendMessage() { return "Ohereza ubutumwa"; }
-    @Override public String wrongVerificationCode() { return "Handitswe kode y'igenzura itari yo."; }
+    @Override public String invalidCode() { return "Handitswe kode y'igenzura itari yo."; }
     @Override public String airportTransfer() { return "Imodoka ikujyana cyangwa igukura ku kibuga cy'indege"; }
     @Override public String dumpTruck() { return "Ikamyoneti itwara imyanda"; }
     @Override public String noDriverAssigned() { return "Nta mushoferi watanzwe"; }
@@ -450,7 +450,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String addDocuments() { return "Kongeraho ibyangombwa"; }
     @Override public String chooseExisting() { return "Guhitamo ibisanzweho"; }
     @Override public String errorLabel() { return "Ikosa"; }
-    @Override public String callUs() { return "Duhamagare"; }
+    @Override public String callUsButton() { return "Duhamagare"; }
     @Override public String cvvRequired() { return "Umubare wo kugenzura ikarita ni ngombwa kugira ngo hatangwe ubwishyu."; }
     @Override public String errorSignInAgain() { return "Ayiii, habayeho ikosa. Ongera winjire."; }
     @Override public String wheelchairVehicle() { return "Imodoka igenewe abafite ubumuga"; }
@@ -466,7 +466,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String billingAddress() { return "Aderesi yoherezwaho fagitire"; }
     @Override public String openLocationServices() { return "Jya kuri serivisi z'ahantu"; }
     @Override public String cancelThreeDsVerification() { return "Guhagarika igenzura rya 3DS?"; }
-    @Override public String phoneVerificationLabel() { return "Igenzura rya nomero ya telefone"; }
+    @Override public String phoneVerification() { return "Igenzura rya nomero ya telefone"; }
     @Override public String emailAlreadyUsed() { return "Imeyiri isanzwe ikoreshwa muri sisitemu. Koresha indi."; }
     @Override public String blackTaxiElectric() { return "Tagisi y'umukara (ikoresha amashanyarazi)"; }
     @Override public String yesButton() { return "Yego"; }
@@ -479,7 +479,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String checkInternetConnection() { return "Reba ukwihuza kuri interineti kwawe."; }
     @Override public String tripPriceTooHigh() { return "Amafaranga y'urugendo ari hejuru cyane"; }
     @Override public String profileNotDeleted() { return "Umwirondoro ntiwasibwe"; }
-    @Override public String confirmationError() { return "Ikosa ryo kwemeza"; }
+    @Override public String validationErrorTitle() { return "Ikosa ryo kwemeza"; }
     @Override public String dontNotifyUpdates() { return "Ntumenyeshe ibyerekeye ibyavuguruwe bya porogaramu"; }
     @Override public String orderCopied() { return "Icyatumijwe cyakoporowe"; }
     @Override public String orderChatNotifications() { return "Turakoherereza amamenyesha yerekeye ibyatumijwe bishya, ibyatumijwe byahagaritswe n'ubutumwa bw'ikiganiro bushya."; }
@@ -494,7 +494,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String minibus() { return "Bisi nto"; }
     @Override public String switchedToLatestVersion() { return "Yeegoo! Wajyanywe kuri verisiyo igaragara ako kanya!"; }
     @Override public String selectPublicCompany() { return "Guhitamo ikigo rusange"; }
-    @Override public String economyClass() { return "Yo mu rwego ruciriritse"; }
+    @Override public String economy() { return "Yo mu rwego ruciriritse"; }
     @Override public String bicycleCourier() { return "Igare ritwara ubutumwa"; }
     @Override public String bankSideError() { return "Ayiii, hari ikitagenze neza ku ruhande rwa banki."; }
     @Override public String openNotificationsSettings() { return "Jya ku magenamiterere \u2192 Amamenyesha kugira ngo ufungure amamenyesha."; }
@@ -563,7 +563,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String cannotRefineTryLater() { return "Ihangane, ntidushobora kunonosora amagerageza menshi. Ugerageze mu kanya"; }
     @Override public String postalCodeHint() { return "Kode y'iposita"; }
     @Override public String receiveNewOrderNotices() { return "Kwakira amamenyesha yerekeye ibyatumijwe bishya"; }
-    @Override public String largeCar() { return "Imodoka nini"; }
+    @Override public String largeYacht() { return "Imodoka nini"; }
     @Override public String remoteDisconnectedReconnect() { return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?"; }
     @Override public String walletTransactionFee() { return "Amafaranga y'ibikorwa byo ku ikofi"; }
     @Override public String signIn() { return "Kwinjira"; }
@@ -578,7 +578,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String genericError() { return "Hari ikitagenze neza. Ongera ugerageze."; }
     @Override public String carClassMismatch() { return "Imodoka ntihura n'icyiciro"; }
     @Override public String emailCodeSent() { return "Twakoherereje imeyiri irimo kode"; }
-    @Override public String noInternet() { return "Nta interineti ihari"; }
+    @Override public String noInternetAccess() { return "Nta interineti ihari"; }
     @Override public String updatingProfile() { return "Kuvugurura umwirondoro. Tegereza"; }
     @Override public String view() { return "Kureba"; }
     @Override public String signOut() { return "Gusohoka"; }
@@ -589,7 +589,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String enterLinkedAccountPassword() { return "Andika ijambobanga rya konti yawe wahuje"; }
     @Override public String phoneAlreadyUsed() { return "Nomero ya telefone isanzwe ikoreshwa muri sisitemu. Koresha indi."; }
     @Override public String disconnected() { return "Waretse kwihuza"; }
-    @Override public String payWithCash() { return "Kwishyura icyatumijwe hakoreshejwe ikofi"; }
+    @Override public String orderPaymentWallet() { return "Kwishyura icyatumijwe hakoreshejwe ikofi"; }
     @Override public String addOtherDocuments() { return "Ongeraho ibindi byangombwa"; }
     @Override public String handyman() { return "Ukora imirimo itandukanye"; }
     @Override public String motorXL() { return "Moto XL"; }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import concat.StringConcat;
+import app.strings.StringConcat;
 import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
@@ -248,7 +248,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String confirmation() {
+    public final String authorization() {
         return "Patvirtinimas";
     }
 
@@ -434,7 +434,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String cannotRemoveCard() {
+    public final String cardDeleteBlocked() {
         return "Panaikinti kortel\u0117s negalima, nes yra aktyvi\u0173 mok\u0117jim\u0173";
     }
 
@@ -960,7 +960,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppHint() {
         return "Atsisi\u0173skite nauj\u0105 program\u0105 ir m\u0117gaukit\u0117s patobulintomis funkcijomis";
     }
 
@@ -1128,7 +1128,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String secondsShort() {
+    public final String secondsUnit() {
         return "sek.";
     }
 
@@ -1229,7 +1229,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String legalInformation() {
+    public final String legal() {
         return "Teisin\u0117 informacija";
     }
 
@@ -1560,7 +1560,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationErrorTitle() {
         return "Patikrinimo klaida";
     }
 
@@ -1575,7 +1575,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String notifyNewOrders() {
+    public final String driverNotificationsDescription() {
         return "Si\u0173sime jums prane\u0161imus apie naujus u\u017esakymus, u\u017esakym\u0173 at\u0161aukim\u0105 ir naujas pokalbi\u0173 \u017einutes.";
     }
 
@@ -1746,7 +1746,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String openSidedTruck() {
         return "Sunkve\u017eimis-platforma";
     }
 
@@ -1933,7 +1933,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String phoneCheck() {
+    public final String phoneVerificationTitle() {
         return "Telefono numerio patikrinimas";
     }
 

@@ -104,7 +104,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public String van() { return "\u126b\u1295"; }
     @Override public String playAroundHint() { return "Play around, you won't break anything :)"; }
     @Override public String enterCurrentPassword() { return "Enter your password to current account"; }
-    @Override public String cashPayment() { return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb"; }
+    @Override public String cashPaymentFee() { return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb"; }
     @Override public String profile() { return "\u1355\u122e\u134b\u12ed\u120d"; }
     @Override public String withChildSeat() { return "With child seat"; }
     @Override public String day() { return "\u1240\u1295"; }
@@ -151,17 +151,17 @@ public final class LocalizedStrings implements StringResources {
     @Override public String transactionFee() { return "Transaction fee"; }
     @Override public String cancelOrder() { return "Cancel order"; }
     @Override public String codeExpiredError() { return "Error! The code is expired."; }
-    @Override public String cardCannotBeDeleted() { return "Card can't be deleted because there are active payments"; }
+    @Override public String cardDeleteBlocked() { return "Card can't be deleted because there are active payments"; }
     @Override public String unexpectedVerificationError() { return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229"; }
     @Override public String mediumCargoVan() { return "Medium cargo van"; }
     @Override public String cancelationFee() { return "Cancelation fee"; }
     @Override public String no() { return "\u12a0\u12ed"; }
     @Override public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
-    @Override public String termsOfUse() { return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d"; }
+    @Override public String usageTerms() { return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d"; }
     /**
      * The 15-minute figure is fixed inside the text. Nothing here computes it.
      */
-    @Override public String cardAddedSuccessfully() { return "Your card has been added successfully. Please wait while the bank authorizes it, which can take up to 15 minutes."; }
+    @Override public String cardAddedMessage() { return "Your card has been added successfully. Please wait while the bank authorizes it, which can take up to 15 minutes."; }
     @Override public String minute() { return "\u12f0\u1242\u1243"; }
     @Override public String noConnection() { return "\u121d\u1295\u121d \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d"; }
     @Override public String iAgreeTo() { return "I agree to"; }
@@ -184,7 +184,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public String noCashNoHustle() { return "No cash, no hustle"; }
     @Override public String emailVerification() { return "Email verification"; }
     @Override public String nanny() { return "\u121e\u130d\u12da\u1275"; }
-    @Override public String inProgress() { return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed."; }
+    @Override public String gettingThingsDone() { return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed."; }
     @Override public String driverAskedToCancel() { return "Driver asked to cancel"; }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
     @Override public String balanceAfterTransaction() { return "Balance after transaction"; }
@@ -208,14 +208,14 @@ public final class LocalizedStrings implements StringResources {
     @Override public String plumber() { return "\u1267\u1295\u1267 \u1320\u130b\u129d"; }
     @Override public String cardAuthorizationRequested() { return "Card authorization requested."; }
     @Override public String downloadPayment() { return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1"; }
-    @Override public String verificationFailed() { return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d"; }
+    @Override public String authFailed() { return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d"; }
     @Override public String takePhoto() { return "\u134e\u1276 \u12a0\u1295\u1233"; }
     @Override public String paidWithWallet() { return "Paid with the wallet"; }
     @Override public String appUpdate() { return "\u12e8\u12a0\u1355\u120d\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb"; }
     @Override public String driverPortal() { return "Driver portal"; }
     @Override public String cargoMinibus() { return "Cargo minibus"; }
-    @Override public String secondsUnit() { return "s"; }
-    @Override public String zipCode() { return "\u12e8\u12da\u1355 \u1241\u1325\u122d"; }
+    @Override public String secondUnit() { return "s"; }
+    @Override public String postalCode() { return "\u12e8\u12da\u1355 \u1241\u1325\u122d"; }
     @Override public String emergencyCall() { return "Emergency call"; }
     @Override public String emailAccountNotFound() { return "Account with this email doesn't exist"; }
     @Override public String cardDeleteError() { return "An error occurred while deleting the card"; }
@@ -231,7 +231,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public String retry() { return "Try again"; }
     @Override public String spaceship() { return "Spaceship"; }
     @Override public String cardAuthorizationInProgress() { return "Card authorization in progress"; }
-    @Override public String tryAgain() { return "Try again"; }
+    @Override public String retryAgain() { return "Try again"; }
     @Override public String appIncompatibleWithSystem() { return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d"; }
     @Override public String juniorMedicalStaff() { return "\u1301\u1292\u12e8\u122d \u12e8\u1215\u12ad\u121d\u1293 \u1263\u120d\u12f0\u1228\u1266\u127d"; }
     @Override public String creditCardAdded() { return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361"; }
@@ -307,7 +307,7 @@ public final class LocalizedStrings implements StringResources {
      */
     @Override public String dontCancel() { return "Don’t cancel"; }
     @Override public String appStillImproving() { return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321"; }
-    @Override public String launching() { return "\u1260\u121b\u1235\u12ac\u12f5 \u120b\u12ed\u2026"; }
+    @Override public String processing() { return "\u1260\u121b\u1235\u12ac\u12f5 \u120b\u12ed\u2026"; }
     @Override public String speedboat() { return "\u1348\u1323\u1295 \u1300\u120d\u1263"; }
     @Override public String terminalPaymentRate() { return "\u1270\u122d\u121a\u1293\u120d \u12e8\u12ad\u134d\u12eb \u1235\u121d\u121d\u1290\u1275 \u12cb\u130b"; }
     @Override public String country() { return "Country"; }
@@ -351,7 +351,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public String wrongVerificationCode() { return "Wrong verification code!"; }
     @Override public String gotIt() { return "Got it!"; }
     @Override public String tax() { return "Tax"; }
-    @Override public String signOut() { return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321"; }
+    @Override public String loggingOut() { return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321"; }
     @Override public String insuranceAdjuster() { return "\u12a2\u1295\u1239\u122b\u1295\u1235 \u1270\u1246\u1323\u1323\u122a"; }
     @Override public String comfort() { return "\u121d\u127e\u1275"; }
     @Override public String changedMyMind() { return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201"; }
@@ -447,7 +447,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String orderPaymentByCreditCard() { return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5"; }
     @Override public String driverDidNotArrive() { return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d"; }
-    @Override public String smallTruck() { return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293"; }
+    @Override public String smallTowTruck() { return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293"; }
     @Override public String openSidedTruck() { return "Open-sided truck"; }
     @Override public String addCardDetails() { return "Add your card details"; }
     @Override public String classic() { return "\u12ad\u120b\u1232\u12ad"; }
@@ -489,7 +489,7 @@ public final class LocalizedStrings implements StringResources {
      */
     @Override public String invalidPhoneNumber() { return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261"; }
     @Override public String creditCardTransactionFee() { return "\u12e8\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u12ad\u134d\u12eb \u12e8\u130d\u1265\u12ed\u1275 \u12e8\u121a\u12a8\u1348\u120d"; }
-    @Override public String mediumTruck() { return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293"; }
+    @Override public String mediumTowTruck() { return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293"; }
     @Override public String golfCart() { return "Golf cart"; }
     @Override public String tooManyAttempts() { return "Sorry, we can\'t process that many attempts. Please, try later"; }
     @Override public String poBoxNumber() { return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d"; }
@@ -500,7 +500,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public String logIn() { return "\u12ed\u130d\u1261"; }
     @Override public String carTooFar() { return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd"; }
     @Override public String allowTrackingForBetterExperience() { return "Allow tracking for a better experience"; }
-    @Override public String phoneVerification() { return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b"; }
+    @Override public String phoneVerificationTitle() { return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b"; }
     @Override public String smsCodeSent() { return "We\'ve sent you an SMS with the code to"; }
     /**
      * The escaped text is identical to takePhoto.

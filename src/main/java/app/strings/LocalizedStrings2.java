@@ -349,7 +349,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String meterUnit() {
+    public final String smallCargoVan() {
         return "Malý nákladný automobil";
     }
 
@@ -433,7 +433,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String terms() {
+    public final String termsAndConditions() {
         return "Podmienky";
     }
 
@@ -536,7 +536,7 @@ public final class LocalizedStrings2 implements StringResources {
      * The 15-minute wait is written into the sentence; no parameter feeds it.
      */
     @Override
-    public final String cardAdded() {
+    public final String cardAddedMessage() {
         return "Vaša karta bola úspešne pridaná. Počkajte, kým to banka autorizuje, čo môže trvať až 15 minút.";
     }
 
@@ -662,7 +662,7 @@ public final class LocalizedStrings2 implements StringResources {
      * processingEllipsis() has none.
      */
     @Override
-    public final String processing() {
+    public final String gettingThingsDone() {
         return "Spracovanie …";
     }
 
@@ -692,7 +692,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String callUs() {
+    public final String callingYou() {
         return "Voláme vám";
     }
 
@@ -707,7 +707,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String logOut() {
+    public final String logout() {
         return "Odhlásiť";
     }
 
@@ -782,7 +782,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String authFailed() {
         return "Overovanie zlyhalo";
     }
 
@@ -807,7 +807,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String minibus() {
+    public final String cargoMinibus() {
         return "Nákladný mikrobus";
     }
 
@@ -840,7 +840,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String noCancel() {
+    public final String noDontCancel() {
         return "Nie, nerušiť";
     }
 
@@ -953,7 +953,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same text as verifyEmail(), kept as a separate literal.
      */
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationTitle() {
         return "Overenie e-mailu";
     }
 
@@ -1123,12 +1123,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String lawyer() {
         return "Právnik";
     }
 
     @Override
-    public final String goodNewsUpdate() {
+    public final String dontCancel() {
         return "Nezrušte";
     }
 
@@ -1279,7 +1279,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legal() {
         return "Právne informácie";
     }
 
@@ -1349,7 +1349,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String yes() {
+    public final String tax() {
         return "Daň";
     }
 
@@ -1374,7 +1374,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String meterAbbrev() {
+    public final String minutesShort() {
         return "m";
     }
 
@@ -1432,7 +1432,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String motorcycle() {
+    public final String cargoMotorcycle() {
         return "Nákladný motocykel";
     }
 
@@ -1462,7 +1462,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String inProgress() {
+    public final String pending() {
         return "Vybavuje sa";
     }
 
@@ -1801,7 +1801,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same text as driverNotAppeared(), kept as a separate literal.
      */
     @Override
-    public final String driverNoShow() {
+    public final String noShow() {
         return "Vodič sa neobjavil";
     }
 
@@ -1983,7 +1983,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String disconnected() {
+    public final String remoteDisconnected() {
         return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
     }
 
@@ -2025,7 +2025,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Vyfotiť";
     }
 
@@ -2064,7 +2064,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetAccess() {
         return "Žiadny internet";
     }
 
@@ -2114,7 +2114,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String offline() {
+    public final String disconnected() {
         return "Odpojený";
     }
 
@@ -2204,7 +2204,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String cancel() {
+    public final String keepOrder() {
         return "Nerušiť";
     }
 

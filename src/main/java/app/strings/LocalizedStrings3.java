@@ -770,7 +770,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String zipCode() {
+    public final String postalCode() {
         return "Zip code";
     }
 
@@ -790,7 +790,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -1118,7 +1118,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String secondUnit() {
+    public final String secondsUnit() {
         // A longer unit form than unitSecond, which returns "s". Both exist, so pick the one that
         // matches the layout.
         return "sec";
@@ -1298,7 +1298,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String signOut() {
+    public final String loggingOut() {
         return "Sign out…";
     }
 
@@ -1530,7 +1530,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String retryAgain() {
+    public final String tryAgain() {
         // Same text as retry and retryAction.
         return "Try again";
     }
@@ -1556,7 +1556,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String validationError() {
+    public final String validationErrorTitle() {
         return "Validation error";
     }
 
@@ -1930,7 +1930,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String phoneVerification() {
+    public final String phoneVerificationTitle() {
         return "전화번호인증";
     }
 
@@ -1958,7 +1958,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashPaymentLabel() {
         return "현금결제";
     }
 
@@ -2120,7 +2120,7 @@ public final class LocalizedStrings3 implements StringResources {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String keepOrder() {
         return "Don't cancel";
     }
 

@@ -17,7 +17,7 @@ public final class MalayStrings implements StringResources {
     @Override public String companyCharge() { return "Caj syarikat"; }
     @Override public String addCard() { return "Tambah kad"; }
     @Override public String latestVersionCloudDelay() { return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit."; }
-    @Override public String downloadNewAppPrompt() { return "Muat turun apl baru"; }
+    @Override public String downloadNewApp() { return "Muat turun apl baru"; }
     @Override public String confirm() { return "Sahkan"; }
     @Override public String cancel() { return "Batal"; }
     @Override public String noConnection() { return "Tiada sambungan."; }
@@ -221,7 +221,7 @@ public final class MalayStrings implements StringResources {
     @Override public String cashPaymentFee() { return "Yuran bayaran tunai"; }
     @Override public String profile() { return "Profil"; }
     @Override public String withChildSeat() { return "With child seat"; }
-    @Override public String hourUnit() { return "h"; }
+    @Override public String dayUnit() { return "h"; }
     @Override public String writeMessagePlaceholder() { return "Write your message..."; }
     @Override public String doctor() { return "Doktor"; }
     @Override public String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
@@ -341,7 +341,7 @@ public final class MalayStrings implements StringResources {
     @Override public String driverPortal() { return "Driver portal"; }
     @Override public String cargoMinibus() { return "Cargo minibus"; }
     @Override public String secondUnit() { return "s"; }
-    @Override public String zipCode() { return "Kod Zip"; }
+    @Override public String postalCode() { return "Kod Zip"; }
     @Override public String emergencyCall() { return "Emergency call"; }
     @Override public String emailAccountNotFound() { return "Account with this email doesn't exist"; }
     @Override public String cardDeletionError() { return "An error occurred while deleting the card"; }
@@ -352,7 +352,7 @@ public final class MalayStrings implements StringResources {
     @Override public String period() { return "Tempoh"; }
     @Override public String spaceship() { return "Spaceship"; }
     @Override public String cardAuthorizationInProgress() { return "Card authorization in progress"; }
-    @Override public String tryAgain() { return "Try again"; }
+    @Override public String retryAgain() { return "Try again"; }
     @Override public String appIncompatible() { return "Aplikasi anda tidak berfungsi dengan sistem."; }
     @Override public String juniorMedicalStaff() { return "Kakitangan perubatan junior"; }
     @Override public String creditCardAdded() { return "Kad kredit berjaya ditambah."; }
@@ -369,7 +369,7 @@ public final class MalayStrings implements StringResources {
     @Override public String notifyTripsPrompt() { return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?"; }
     @Override public String businessJet() { return "Business jet"; }
     @Override public String registration() { return "Pendaftaran"; }
-    @Override public String emailVerificationLabel() { return "Email verification"; }
+    @Override public String emailVerificationTitle() { return "Email verification"; }
     @Override public String copyright() { return "Hak cipta"; }
     @Override public String publicCompanyRegistration() { return "Mendaftar di syarikat awam"; }
     @Override public String wrongValue() { return "Wrong value"; }
@@ -388,11 +388,11 @@ public final class MalayStrings implements StringResources {
     @Override public String required() { return "Diperlukan"; }
     @Override public String phoneVerificationInstructions() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
     @Override public String resend() { return "Hantar semula"; }
-    @Override public String downloadNewApp() { return "Sila muat turun apl baru untuk pengalaman yang lebih baik"; }
+    @Override public String downloadNewAppHint() { return "Sila muat turun apl baru untuk pengalaman yang lebih baik"; }
     @Override public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
     @Override public String dontAcceptCall() { return "Don't accept the call"; }
     @Override public String retakePhoto() { return "Retake photo"; }
-    @Override public String contactUs() { return "Hubungi kami"; }
+    @Override public String callUs() { return "Hubungi kami"; }
     @Override public String getLegalInfo() { return "Get legal information"; }
     @Override public String limousine() { return "Limosin"; }
     @Override public String requestCode() { return "Kod permintaan"; }
@@ -415,7 +415,7 @@ public final class MalayStrings implements StringResources {
     @Override public String settings() { return "Tetapan"; }
     @Override public String undefined() { return "Tidak tertakrif"; }
     @Override public String deletePhoto() { return "Padam gambar"; }
-    @Override public String registering() { return "Mendaftar"; }
+    @Override public String register() { return "Mendaftar"; }
     @Override public String deleteMyAccount() { return "Padam akaun saya"; }
     @Override public String profileCannotBeDeleted() { return "Profil tidak boleh dipadam"; }
     @Override public String distance() { return "Jarak"; }
@@ -455,7 +455,7 @@ public final class MalayStrings implements StringResources {
     @Override public String addDocuments() { return "Add documents"; }
     @Override public String chooseExisting() { return "Pilih sedia ada"; }
     @Override public String failed() { return "Gagal"; }
-    @Override public String contactUsLabel() { return "Hubungi kami"; }
+    @Override public String callUsButton() { return "Hubungi kami"; }
     @Override public String cvvRequired() { return "CVV diperlukan untuk pembayaran."; }
     @Override public String sessionError() { return "Ups, ralat telah berlaku. Sila log masuk semula."; }
     @Override public String paratransit() { return "Paratransit"; }
@@ -507,7 +507,7 @@ public final class MalayStrings implements StringResources {
     @Override public String newLabel() { return "New"; }
     @Override public String orderStatusNotifications() { return "Receive notifications when the order status changes"; }
     @Override public String enterValidEmail() { return "Please enter a valid email."; }
-    @Override public String driverNotArrived() { return "Pemandu tidak muncul"; }
+    @Override public String driverNoShow() { return "Pemandu tidak muncul"; }
     @Override public String email() { return "E-mel"; }
     @Override public String notRegisteredInCompany() { return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran."; }
     @Override public String containerTruck() { return "Container truck"; }
@@ -565,7 +565,7 @@ public final class MalayStrings implements StringResources {
     @Override public String login() { return "Log masuk"; }
     @Override public String driverTooFar() { return "Pemandu terlalu jauh"; }
     @Override public String allowTracking() { return "Allow tracking for a better experience"; }
-    @Override public String phoneVerification() { return "Pengesahan Nombor Telefon"; }
+    @Override public String phoneVerificationTitle() { return "Pengesahan Nombor Telefon"; }
     @Override public String smsSentTo() { return "We've sent you an SMS with the code to"; }
     @Override public String takePhotoLabel() { return "Ambil gambar"; }
     @Override public String notAuthorized() { return "You are not authorized"; }
@@ -574,10 +574,10 @@ public final class MalayStrings implements StringResources {
     @Override public String somethingWentWrong() { return "Ada sesuatu yang tidak kena. Sila cuba lagi."; }
     @Override public String vehicleDoesNotMatchClass() { return "Kenderaan tidak menepati kelas"; }
     @Override public String emailSentTo() { return "We've sent you email with the code to"; }
-    @Override public String noInternet() { return "Tiada Internet"; }
+    @Override public String noInternetAccess() { return "Tiada Internet"; }
     @Override public String updatingProfile() { return "Updating profile. Please, wait"; }
     @Override public String view() { return "View"; }
-    @Override public String logoutConfirm() { return "Log keluar"; }
+    @Override public String logOut() { return "Log keluar"; }
     @Override public String refund() { return "Bayaran Balik"; }
     @Override public String womenDriverService() { return "Wanita memandu wanita"; }
     @Override public String locationAutoRecognition() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
@@ -602,7 +602,7 @@ public final class MalayStrings implements StringResources {
     @Override public String addPhoto() { return "Add a photo"; }
     @Override public String addPersonalInfo() { return "Add some personal info"; }
     @Override public String roundingCorrection() { return "Rounding correction"; }
-    @Override public String doNotCancel() { return "Jangan batal"; }
+    @Override public String keepOrder() { return "Jangan batal"; }
     @Override public String deleteImage() { return "Delete image"; }
     @Override public String confirmAndMerge() { return "Confirm and merge"; }
     @Override public String changePhoto() { return "Change photo"; }

@@ -1,7 +1,7 @@
 package app.strings;
 
 import builder.StringBuilderFactory;
-import concat.TextConcat;
+import app.text.TextConcat;
 import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
@@ -153,7 +153,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String familyLabel() { return "Гэр бүлийн"; }
     @Override public String playAround() { return "Play around, you won't break anything :)"; }
     @Override public String enterCurrentPassword() { return "Enter your password to current account"; }
-    @Override public String paidCash() { return "Бэлнээр төлсөн"; }
+    @Override public String cashPaymentFee() { return "Бэлнээр төлсөн"; }
     @Override public String profile() { return "Профайл"; }
     @Override public String childSeat() { return "With child seat"; }
     /**
@@ -258,7 +258,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String cancelledByDriver() { return "Жолооч цуцалсан"; }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
     @Override public String balanceAfterTransaction() { return "Balance after transaction"; }
-    @Override public String notRegistered() { return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу"; }
+    @Override public String publicRegistrationNotAllowed() { return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу"; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String weAreCalling() { return "We are calling you"; }
     @Override public String emailSend() { return "Email илгээх"; }
@@ -272,7 +272,7 @@ public final class MongolianMessages implements StringResources {
      */
     @Override public String logout() { return "Гарах"; }
     @Override public String close() { return "Close"; }
-    @Override public String deliveryCar() { return "Хүргэлтийн машин"; }
+    @Override public String courier() { return "Хүргэлтийн машин"; }
     @Override public String demoFun() { return "This is demo. Have fun!"; }
     @Override public String cargoTruck() { return "Cargo truck"; }
     @Override public String thirdPartyPay2() { return "Гуравдагч байгууллаар төлөх"; }
@@ -284,7 +284,7 @@ public final class MongolianMessages implements StringResources {
     /**
      * Same text as errorLabel, errorMsg and errorShort. errorTitle is a shorter, different word.
      */
-    @Override public String error() { return "Алдаа гарлаа"; }
+    @Override public String saveFailed() { return "Алдаа гарлаа"; }
     @Override public String selectorLabel() { return "Селесэр"; }
     @Override public String cardAuthRequested() { return "Card authorization requested."; }
     @Override public String arrivedFee() { return "Дуудлагаар очсоны төлбөр"; }
@@ -299,11 +299,11 @@ public final class MongolianMessages implements StringResources {
      * fails.
      */
     @Override public String letterS() { return "с"; }
-    @Override public String zipCode() { return "Зип код"; }
+    @Override public String postalCode() { return "Зип код"; }
     @Override public String emergencyCall() { return "Emergency call"; }
     @Override public String emailAccountMissing() { return "Account with this email doesn't exist"; }
     @Override public String errorDeleteCard() { return "An error occurred while deleting the card"; }
-    @Override public String cancelAction() { return "Болих"; }
+    @Override public String noDontCancel() { return "Болих"; }
     @Override public String search() { return "Search"; }
     @Override public String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     @Override public String imageUnavailable() { return "Image not available. Please change image."; }
@@ -311,7 +311,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String connected() { return "Холбогдож байна"; }
     @Override public String spaceship() { return "Spaceship"; }
     @Override public String authInProgress() { return "Card authorization in progress"; }
-    @Override public String tryAgain2() { return "Try again"; }
+    @Override public String retryAgain() { return "Try again"; }
     @Override public String internetCheckRetry() { return "Интернэт холболтоо шалгана уу"; }
     @Override public String nurse() { return "Сувилагч"; }
     @Override public String creditCardAdded() { return "Зээлийн карт амжилттай нэмэгдлээ"; }
@@ -336,12 +336,12 @@ public final class MongolianMessages implements StringResources {
     @Override public String register() { return "Бүртгүүлэх"; }
     @Override public String wrongValue() { return "Wrong value"; }
     @Override public String bonus() { return "Бонус"; }
-    @Override public String refund() { return "Буцаан авах"; }
+    @Override public String withdrawal() { return "Буцаан авах"; }
     @Override public String petFriendly() { return "Pet-friendly"; }
     @Override public String unitKm() { return "km"; }
     @Override public String recharge() { return "Цэнэглэх"; }
     @Override public String permissionRequired() { return "Зөвшөөрөл шаардлагатай"; }
-    @Override public String appUpdate() { return "Аппликэйшнаа шинэчилнэ үү"; }
+    @Override public String appConfigError() { return "Аппликэйшнаа шинэчилнэ үү"; }
     /**
      * Same text as pleaseWait. The two are edited independently.
      */
@@ -374,7 +374,7 @@ public final class MongolianMessages implements StringResources {
      * changes no other.
      */
     @Override public String cameraPermission() { return "Апп камер ашиглахыг зөвшөөрөх"; }
-    @Override public String serviceFee() { return "Үйлчилгээний хураамж"; }
+    @Override public String companyFee() { return "Үйлчилгээний хураамж"; }
     @Override public String name() { return "Нэр"; }
     @Override public String cancelService() { return "Үйлчилгээг цуцлах"; }
     @Override public String profileNotUpdated() { return "Таны профайл шинэчлэгдээгүй байна"; }
@@ -394,11 +394,11 @@ public final class MongolianMessages implements StringResources {
     @Override public String country() { return "Country"; }
     @Override public String userInfo() { return "Хэрэглэгчийн мэдээлэл"; }
     @Override public String tariffNotFound() { return "Төлбөр төлөгдөөгүй"; }
-    @Override public String secondUnit() { return "сек"; }
+    @Override public String secondsUnit() { return "сек"; }
     @Override public String paymentMethods() { return "Payment methods"; }
     @Override public String settings() { return "Тохиргоо"; }
     @Override public String openSidedTruckTrailer() { return "Open-sided truck with trailer"; }
-    @Override public String busLabel() { return "Тодорхой бус"; }
+    @Override public String undefined() { return "Тодорхой бус"; }
     @Override public String deletePhoto() { return "Зураг устгах"; }
     /**
      * Returns the digit as text, not as a number, so callers that need arithmetic must parse it.
@@ -407,9 +407,9 @@ public final class MongolianMessages implements StringResources {
     /**
      * Same text as register. It is a separate method.
      */
-    @Override public String signUp() { return "Бүртгүүлэх"; }
+    @Override public String registerPublicCompany() { return "Бүртгүүлэх"; }
     @Override public String cancelledByCustomer() { return "Хэрэглэгч цуцалсан"; }
-    @Override public String deleteAccount() { return "Аккаунтаа устгах"; }
+    @Override public String deleteMyAccount() { return "Аккаунтаа устгах"; }
     @Override public String cancelLabel() { return "Цуцлах"; }
     @Override public String profileCantBeDeleted() { return "Profile can't be deleted"; }
     @Override public String distance() { return "Зай"; }
@@ -419,7 +419,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String unitMi() { return "mi"; }
     @Override public String extras() { return "Нэмэлтүүд"; }
     @Override public String save() { return "Хадгалах"; }
-    @Override public String delete() { return "Устга"; }
+    @Override public String confirm() { return "Устга"; }
     @Override public String law() { return "Хууль"; }
     @Override public String selectCompany() { return "Компаниа сонгоно уу"; }
     @Override public String emailInUse() { return "This email is in use"; }
@@ -464,7 +464,7 @@ public final class MongolianMessages implements StringResources {
     /**
      * Same text as error. It is edited independently of the other copies.
      */
-    @Override public String errorLabel() { return "Алдаа гарлаа"; }
+    @Override public String validationError() { return "Алдаа гарлаа"; }
     @Override public String chooseGallery() { return "Choose from gallery"; }
     @Override public String contactUs() { return "Бидэнтэй холбогдоорой"; }
     @Override public String hourly() { return "Цагаар"; }
@@ -512,7 +512,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String cancel3ds() { return "Cancel 3DS verification?"; }
     @Override public String phoneVerify() { return "Phone number verification"; }
     @Override public String emailUsedNote() { return "Email already used in the system. Please use another one."; }
-    @Override public String blackCab() { return "Black cab (electric)"; }
+    @Override public String electricBlackTaxi() { return "Black cab (electric)"; }
     @Override public String yes() { return "Тийм"; }
     @Override public String enterName() { return "Нэрээ оруулна уу"; }
     /**
@@ -521,7 +521,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String electrician2() { return "Цахилгаанчин"; }
     @Override public String fakeCall() { return "Хуурамч дуудлага"; }
     @Override public String pickupTruck() { return "Pickup truck"; }
-    @Override public String retry() { return "Дахин оролд"; }
+    @Override public String tryAgain() { return "Дахин оролд"; }
     @Override public String chatCustomer() { return "Chat with the customer"; }
     @Override public String internetCheckInit() { return "Интернет холболтоо шалгана уу"; }
     @Override public String paymentTooHigh() { return "Төлбөр хэт өндөр байна"; }
@@ -556,7 +556,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String settingsNotifications() { return "Settings -> Notification цэснээс SampleRide аппликэйшн -ийг Enable хийнэ үү"; }
     @Override public String refueling() { return "Refueling"; }
     @Override public String transactionFeeGuard() { return "Гуравдагч байгууллагын гүйлгээний хураамж"; }
-    @Override public String transfer() { return "Түлхүүрчин"; }
+    @Override public String locksmith() { return "Түлхүүрчин"; }
     @Override public String transferLabel() { return "Шилжүүлэг"; }
     @Override public String emailLocked() { return "Account email is locked and can't be changed"; }
     @Override public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
@@ -599,7 +599,7 @@ public final class MongolianMessages implements StringResources {
     @Override public String existingAccountLogin() { return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?"; }
     @Override public String motorcycle() { return "Мотоцикл"; }
     @Override public String loadingDots() { return "Уншиж байна…"; }
-    @Override public String alreadyRegistered() { return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу"; }
+    @Override public String driverSubscriptionLimit() { return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу"; }
     @Override public String carNotAvailable() { return "Машин байхгүй байна"; }
     @Override public String importantDontAccept() { return "Important! Don't accept the call."; }
     @Override public String happened() { return "Болсон"; }

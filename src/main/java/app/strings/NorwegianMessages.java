@@ -195,7 +195,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String phoneCall() { return "Ring"; }
     @Override public final String allowPhoneDataStorage() { return "La appen lagre data på telefonen"; }
     @Override public final String accountNotFoundForPhone() { return "Konto med dette telefonnummeret eksisterer ikke"; }
-    @Override public final String minivan() { return "Varebil"; }
+    @Override public final String van() { return "Varebil"; }
     @Override public final String browseFreely() { return "Se deg rundt, du kan ikke ødelegge noe :)"; }
     @Override public final String enterCurrentPassword() { return "Skriv inn passordet ditt for gjeldende konto"; }
     @Override public final String cashPaymentFee() { return "Kontant betalingsgebyr"; }
@@ -236,13 +236,13 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String messageLimitReached() { return "Du har nådd grensen på 300 meldinger."; }
     @Override public final String verificationRequestFailed() { return "Bekræftelses andmodning gik galt. Prøv venligst igen."; }
     @Override public final String receiveOrdersInArea() { return "Dette vil tillate deg å motta bestillinger innenfor aktivitetens radius."; }
-    @Override public final String withdraw() { return "Utbetaling"; }
+    @Override public final String payout() { return "Utbetaling"; }
     @Override public final String accountFrozen() { return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet."; }
     @Override public final String chatWithDriver() { return "Chat med sjåføren"; }
     @Override public final String appClosed() { return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål."; }
     @Override public final String code() { return "yd"; }
-    @Override public final String termsLink() { return "Vilkår og betingelser"; }
-    @Override public final String phoneAlreadyUsed() { return "Denne telefonen er i bruk"; }
+    @Override public final String termsAndConditions() { return "Vilkår og betingelser"; }
+    @Override public final String phoneInUse() { return "Denne telefonen er i bruk"; }
     @Override public final String otherDocuments() { return "Ytterligere dokumenter"; }
     @Override public final String orderFrozen() { return "Bestillinger suspendert. Prøv igjen senere."; }
     @Override public final String phoneVerificationTimedOut() { return "Telefonbekreftelsestiden er utløpt. Prøv på nytt."; }
@@ -282,7 +282,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String date() { return "Dato"; }
     @Override public final String chooseEmergencyNumber() { return "Velg nødkontaktnummer"; }
     @Override public final String nonEmergencyAmbulance() { return "Ikke-akutt ambulanse"; }
-    @Override public final String hour() { return "t"; }
+    @Override public final String hoursShort() { return "t"; }
     @Override public final String teslaModelX() { return "Tesla Model X"; }
     @Override public final String update() { return "Updatering"; }
     @Override public final String estimatedFare() { return "Estimert pris"; }
@@ -291,7 +291,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String noCashNoProblem() { return "Ingen kontanter, ikke noe mas"; }
     @Override public final String emailVerificationLabel() { return "E-postbekreftelse"; }
     @Override public final String nanny() { return "Barnevakt"; }
-    @Override public final String processing() { return "Få ting gjort…"; }
+    @Override public final String gettingThingsDone() { return "Få ting gjort…"; }
     @Override public final String requestDriverCancel() { return "Sjåføren ba om å kansellere"; }
     @Override public final String creditCardNotDeleted() { return "Kort ikke slettet"; }
     @Override public final String balanceAfterTransaction() { return "Saldo etter transaksjon"; }
@@ -321,7 +321,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String plumber() { return "Rørlegger"; }
     @Override public final String cardAuthorizationRequested() { return "Kortautorisasjon forespurt."; }
     @Override public final String baseFare() { return "Grunnpris"; }
-    @Override public final String verificationFailed() { return "Godkendelse mislykkedes"; }
+    @Override public final String authFailed() { return "Godkendelse mislykkedes"; }
     @Override public final String takePhoto() { return "Tag foto"; }
     @Override public final String payFromWallet() { return "Betalt fra lommebok"; }
     @Override public final String appUpdate() { return "Programopdatering"; }
@@ -357,7 +357,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String smallMinibus() { return "Minibuss"; }
     @Override public final String wantTripNotifications() { return "Vil du bli informert om reisene dine?"; }
     @Override public final String businessJet() { return "Forretningsfly"; }
-    @Override public final String register() { return "Registrering"; }
+    @Override public final String registration() { return "Registrering"; }
     @Override public final String emailVerificationTitle() { return "E-postbekreftelse"; }
     @Override public final String copyright() { return "Opphavsrett"; }
     @Override public final String registeredPublicCompany() { return "Registrer deg i offentlig selskap"; }
@@ -376,7 +376,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String required() { return "Påkrevd"; }
     @Override public final String phoneVerificationPrompt() { return "For å bekrefte telefonnummeret ditt, må du skrive inn de siste sifrene i telefonnummeret som vil ringe deg på neste skjerm."; }
     @Override public final String resubmit() { return "Prøv igjen"; }
-    @Override public final String downloadNewApp() { return "Last ned en ny app for bedre opplevelse"; }
+    @Override public final String downloadNewAppHint() { return "Last ned en ny app for bedre opplevelse"; }
     @Override public final String noNearbyPublicCompany() { return "Det er ingen offentlige selskaper i nærheten"; }
     @Override public final String declineCalls() { return "Ikke svar på anropet"; }
     @Override public final String retakePhoto() { return "Ta bilde på nytt"; }
@@ -426,9 +426,9 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String confirmAction() { return "Bekreft"; }
     @Override public final String law() { return "Juridisk"; }
     @Override public final String chooseCompany() { return "Vælg selskab"; }
-    @Override public final String emailAlreadyUsed() { return "E-posten er i bruk"; }
+    @Override public final String emailInUse() { return "E-posten er i bruk"; }
     @Override public final String phoneAttemptsExceeded() { return "For mange telefonbekreftelsesforsøk. Prøv igjen senere."; }
-    @Override public final String creditCardPayment() { return "Betal med kort"; }
+    @Override public final String paidByCard() { return "Betal med kort"; }
     @Override public final String couponSubsidy() { return "Bestill betaling med kampanjekode"; }
     @Override public final String driverNotifications() { return "Vi sender deg varsler når sjåføren har akseptert eller kansellert bestillingen din og når sjåføren har ankommet hentestedet."; }
     @Override public final String sendMessage() { return "Send en melding"; }
@@ -439,7 +439,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String wrongCodeAlert() { return "Feil bekreftelseskode!"; }
     @Override public final String gotIt() { return "Har det!"; }
     @Override public final String tax() { return "Avgift"; }
-    @Override public final String exit() { return "log ud"; }
+    @Override public final String loggingOut() { return "log ud"; }
     @Override public final String insuranceInspector() { return "Forsikringsinspektør"; }
     @Override public final String luxury() { return "Luksus"; }
     @Override public final String changePlan() { return "Endret mening"; }
@@ -447,7 +447,7 @@ public final class NorwegianMessages implements StringResources {
      * This returns the same "m" as meters. Code that only sees the text cannot tell minutes from
      * metres, so the choice must be made by calling the right key.
      */
-    @Override public final String minuteUnit() { return "m"; }
+    @Override public final String minutesShort() { return "m"; }
     @Override public final String viewImage() { return "Vis bilde"; }
     @Override public final String bus() { return "Buss"; }
     @Override public final String yacht() { return "Yacht"; }
@@ -482,7 +482,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String enableLocationService() { return "Gå til lokasjonstjenester"; }
     @Override public final String cancel3DSPrompt() { return "Kansellere 3DS-bekreftelse?"; }
     @Override public final String phoneNumberVerification() { return "Verifisering av telefonnummer"; }
-    @Override public final String emailInUse() { return "E-post allerede brukt i systemet. Bruk en annen."; }
+    @Override public final String emailAlreadyUsed() { return "E-post allerede brukt i systemet. Bruk en annen."; }
     @Override public final String electricBlackTaxi() { return "Svart taxi (elektrisk)"; }
     @Override public final String yes() { return "Ja"; }
     @Override public final String enterName() { return "Indtast dit navn"; }
@@ -494,10 +494,10 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String checkNetwork() { return "Sjekk din internettforbindelse"; }
     @Override public final String fareTooHigh() { return "Billettprisen er for høy"; }
     @Override public final String profileNotDeleted() { return "Profilen slettes ikke"; }
-    @Override public final String validationError() { return "Valideringsfeil"; }
+    @Override public final String validationErrorTitle() { return "Valideringsfeil"; }
     @Override public final String dontNotifyAppUpdates() { return "Ikke gi meg beskjed om appoppdateringene"; }
     @Override public final String duplicateOrder() { return "Duplisert bestilling"; }
-    @Override public final String newOrderNotifications() { return "Vi sender deg varsler om nye bestillinger, kanselleringer og nye chat-meldinger."; }
+    @Override public final String driverNotificationsDescription() { return "Vi sender deg varsler om nye bestillinger, kanselleringer og nye chat-meldinger."; }
     @Override public final String helicopter() { return "Helikopter"; }
     @Override public final String amount() { return "Beløp"; }
     @Override public final String tooManyCancellations() { return "For mange kanselleringer"; }
@@ -607,7 +607,7 @@ public final class NorwegianMessages implements StringResources {
     @Override public final String emailVerificationTimedOut() { return "E-postbekreftelsestiden er utløpt. Prøv på nytt."; }
     @Override public final String sending() { return "Sender…"; }
     @Override public final String guestNotFound() { return "Kunden møtte ikke opp"; }
-    @Override public final String transfer() { return "Kredittoverføring"; }
+    @Override public final String creditsTransfer() { return "Kredittoverføring"; }
     @Override public final String newVersionAvailableMessage() { return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse."; }
     @Override public final String googleConnectFailed() { return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse."; }
     @Override public final String addImage() { return "Legg til et bilde"; }

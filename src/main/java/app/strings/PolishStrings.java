@@ -47,7 +47,7 @@ public final class PolishStrings implements StringResources {
         return "Zrobione";
     }
 
-    @Override public final String motorcycle() {
+    @Override public final String speedboat() {
         return "Motorówka";
     }
 
@@ -165,7 +165,7 @@ public final class PolishStrings implements StringResources {
         return ViewUtils.concatThree("Połączenie zostało już wykonane o ", time, ". Sprawdź historię połączeń.");
     }
 
-    @Override public final String noInternet() {
+    @Override public final String noInternetAccess() {
         return "Brak Internetu";
     }
 
@@ -193,7 +193,7 @@ public final class PolishStrings implements StringResources {
         return "Brak połączenia";
     }
 
-    @Override public final String phoneNumberInUse() {
+    @Override public final String phoneInUse() {
         return "Ten numer telefonu jest już używany";
     }
 
@@ -370,7 +370,7 @@ public final class PolishStrings implements StringResources {
         return "Wybierz metody płatności";
     }
 
-    @Override public final String cardPayment() {
+    @Override public final String orderPaymentCard() {
         return "Płatność kartą";
     }
 
@@ -510,7 +510,7 @@ public final class PolishStrings implements StringResources {
         return "Nie stawił się";
     }
 
-    @Override public final String downloadNewApp() {
+    @Override public final String downloadNewAppHint() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
 
@@ -522,7 +522,7 @@ public final class PolishStrings implements StringResources {
         return "Zatwierdź ponownie";
     }
 
-    @Override public final String insufficientFunds() {
+    @Override public final String noFunds() {
         return "Brak środków";
     }
 
@@ -1401,7 +1401,7 @@ public final class PolishStrings implements StringResources {
         return "Prowizja za opłatę za pośrednictwem terminala";
     }
 
-    @Override public final String secondsShort() {
+    @Override public final String secondsUnit() {
         // "sek" is the longer form, and secondUnit returns the one-letter "s". The two are
         // separate entries.
         return "sek";
@@ -1539,7 +1539,7 @@ public final class PolishStrings implements StringResources {
         return "Profil nie został usunięty";
     }
 
-    @Override public final String validationError() {
+    @Override public final String validationErrorTitle() {
         return "Błąd walidacji";
     }
 
@@ -1682,7 +1682,7 @@ public final class PolishStrings implements StringResources {
         return "Zezwól na śledzenie, aby uzyskać lepsze doświadczenia";
     }
 
-    @Override public final String phoneNumberVerification() {
+    @Override public final String phoneVerificationTitle() {
         // Same text as phoneVerification, kept as a separate entry.
         return "Weryfikacja numeru telefonu";
     }

@@ -136,7 +136,7 @@ public final class PortugueseMessages implements StringResources {
     @Override public String payment() { return "Pagamento"; }
     @Override public String paidWithCash() { return "Pago com dinheiro"; }
     @Override public String noCashNoConfusion() { return "Sem dinheiro, sem confusão"; }
-    @Override public String tryItOut() { return "Experimente, não vai partir nada :)"; }
+    @Override public String playAroundHint() { return "Experimente, não vai partir nada :)"; }
     @Override public String paidByCorporateAccount() { return "Pago com conta corporativa"; }
     @Override public String cardWalletPayment() { return "Pago a partir da carteira com cartão"; }
 
@@ -161,7 +161,7 @@ public final class PortugueseMessages implements StringResources {
 
     @Override public String personalInformation() { return "Informação Pessoal"; }
     @Override public String postalCode() { return "Código postal"; }
-    @Override public String cardPayment() { return "Pagamento do pedido com cartão de crédito"; }
+    @Override public String orderPaymentCard() { return "Pagamento do pedido com cartão de crédito"; }
     /**
      * Same text as postalCode. Both overrides must be edited if the wording changes everywhere.
      */
@@ -170,12 +170,12 @@ public final class PortugueseMessages implements StringResources {
     @Override public String addressLine1Label() { return "Linha de endereço 1"; }
     @Override public String cityLabel() { return "Cidade"; }
 
-    @Override public String contactUs() { return "Fale Connosco"; }
+    @Override public String callUs() { return "Fale Connosco"; }
     @Override public String contactSupport() { return "Contacte o apoio"; }
     @Override public String emergencyCall() { return "Chamada de emergência"; }
 
     @Override public String back() { return "Voltar"; }
-    @Override public String register() { return "Registo"; }
+    @Override public String registration() { return "Registo"; }
     @Override public String msg() { return "Mensagem"; }
     @Override public String date() { return "Data"; }
     @Override public String termsAndConditions() { return "Termos e Condições"; }
@@ -216,7 +216,7 @@ public final class PortugueseMessages implements StringResources {
     @Override public String enterAccountPassword() { return "Digite a sua palavra-passe para a conta corrente"; }
     @Override public String declineCall() { return "Não aceite a chamada"; }
 
-    @Override public String invalidPhoneNumber() { return "Por favor, introduza um número de telefone válido"; }
+    @Override public String enterValidPhone() { return "Por favor, introduza um número de telefone válido"; }
     /**
      * The arrow is a single Unicode character, not "->". It names a settings path, so it should
      * match the labels the phone platform shows.
@@ -230,7 +230,7 @@ public final class PortugueseMessages implements StringResources {
     @Override public String termsAndConditionsLink() { return "Termos e Condições"; }
     @Override public String privacyPolicy() { return "Política de Privacidade"; }
 
-    @Override public String phoneAlreadyInUse() { return "Número de telefone já em uso no sistema. Por favor utilize outro."; }
+    @Override public String phoneAlreadyUsed() { return "Número de telefone já em uso no sistema. Por favor utilize outro."; }
     @Override public String emailInUseMessage() { return "Email já em uso no sistema. Por favor utilize outro."; }
     /**
      * Ends with "para" and no trailing space or colon. The destination address is not part of this
@@ -322,7 +322,7 @@ public final class PortugueseMessages implements StringResources {
     /**
      * Same text as retry. The two are separate so either can be reworded alone.
      */
-    @Override public String retryLabel() { return "Tente novamente"; }
+    @Override public String retryAgain() { return "Tente novamente"; }
 
     @Override public String addCardAction() { return "Adicionar Cartão"; }
 
@@ -426,7 +426,7 @@ public final class PortugueseMessages implements StringResources {
      * Returns a complete reason sentence ("the fare is too high"), not a label for a fare amount.
      * flagFare is the label for the starting fare.
      */
-    @Override public String fare() { return "A tarifa é muito alta"; }
+    @Override public String fareTooHigh() { return "A tarifa é muito alta"; }
     @Override public String keepOrder() { return "Não cancelar"; }
     @Override public String yesCancelOrder() { return "Sim, cancelar pedido"; }
 
@@ -492,7 +492,7 @@ public final class PortugueseMessages implements StringResources {
     @Override public String claimsAdjuster() { return "Ajustador de reivindicações"; }
     @Override public String enterCode() { return "Introduza o código"; }
     @Override public String verificationRequestFailed() { return "O pedido de verificação falhou. Por favor, tente novamente."; }
-    @Override public String locationPermissionRationale() { return "Isto permite receber pedidos dentro do raio da sua atividade."; }
+    @Override public String receiveOrdersInArea() { return "Isto permite receber pedidos dentro do raio da sua atividade."; }
     @Override public String chatWithDriver() { return "Chat com o motorista"; }
     @Override public String yardUnit() { return "yd"; }
     @Override public String phoneInUse() { return "Este telefone está em uso"; }
@@ -586,7 +586,7 @@ public final class PortugueseMessages implements StringResources {
     @Override public String mileUnit() { return "mi"; }
     @Override public String legal() { return "Legal"; }
     @Override public String selectCompany() { return "Selecionar Empresa"; }
-    @Override public String emailAlreadyUsed() { return "E-mail já utilizado"; }
+    @Override public String emailInUse() { return "E-mail já utilizado"; }
     @Override public String paidWithCard() { return "Pago com cartão"; }
     @Override public String paidWithCoupon() { return "Pedido pago com cupão de desconto"; }
     @Override public String customerNotificationsRationale() { return "Iremos enviar-lhe notificações quando o condutor tiver aceite ou cancelado a sua encomenda, e quando o condutor tiver chegado ao ponto de recolha."; }
@@ -613,11 +613,11 @@ public final class PortugueseMessages implements StringResources {
     @Override public String updateAvailable() { return "Atualização disponível"; }
     @Override public String addDocuments() { return "Adicionar documentos"; }
     @Override public String chooseExistingPhoto() { return "Escolher fotografia existente"; }
-    @Override public String callUs() { return "Ligue-nos"; }
+    @Override public String callUsButton() { return "Ligue-nos"; }
     @Override public String cvvRequired() { return "O CVV (código de verificação do cartão) é necessário para o pagamento."; }
     @Override public String loginAgainError() { return "Ups, ocorreu um erro. Por favor, faça o login novamente."; }
     @Override public String accessibleTransport() { return "Transporte especial para pessoas com deficiência"; }
-    @Override public String next() { return "Avançar"; }
+    @Override public String skip() { return "Avançar"; }
     @Override public String userContactLabel() { return "Contacto do utilizador"; }
     @Override public String cardDeclined() { return "O cartão foi recusado. Entre em contacto com o seu banco para obter mais detalhes ou selecione outro cartão."; }
     @Override public String billingAddress() { return "Endereço de faturação"; }

@@ -540,7 +540,7 @@ public final class PortugueseStrings implements StringResources {
     public String takePhoto() { return "Tirar foto"; }
 
     @Override
-    public String walletPayment() { return "Pago da carteira"; }
+    public String paidFromWallet() { return "Pago da carteira"; }
 
     @Override
     public String appUpdate() { return "Atualização do aplicativo"; }
@@ -571,7 +571,7 @@ public final class PortugueseStrings implements StringResources {
     public String cardDeleteError() { return "Ocorreu um erro ao excluir o cartão"; }
 
     @Override
-    public String keepOrder() { return "Não, não cancelar pedido"; }
+    public String noDontCancel() { return "Não, não cancelar pedido"; }
 
     @Override
     public String search() { return "Pesquisar"; }
@@ -590,7 +590,7 @@ public final class PortugueseStrings implements StringResources {
      * literals, so editing one does not change the others.
      */
     @Override
-    public String retryAction() { return "Tente novamente"; }
+    public String retry() { return "Tente novamente"; }
 
     @Override
     public String spaceship() { return "Nave espacial"; }
@@ -649,7 +649,7 @@ public final class PortugueseStrings implements StringResources {
      * Same text as emailVerification. They are independent of each other.
      */
     @Override
-    public String emailVerificationLabel() { return "Verificação de e-mail"; }
+    public String emailVerificationTitle() { return "Verificação de e-mail"; }
 
     @Override
     public String copyright() { return "Direitos Autorais"; }
@@ -658,7 +658,7 @@ public final class PortugueseStrings implements StringResources {
     public String registerPublicCompany() { return "Registrar-se em empresa pública"; }
 
     @Override
-    public String wrongAmount() { return "Valor errado"; }
+    public String wrongValue() { return "Valor errado"; }
 
     @Override
     public String tip() { return "Gorjeta"; }
@@ -703,7 +703,7 @@ public final class PortugueseStrings implements StringResources {
     public String resend() { return "Reenviar"; }
 
     @Override
-    public String downloadNewApp() { return "Por favor, baixe o novo aplicativo para melhorar sua experiência"; }
+    public String downloadNewAppHint() { return "Por favor, baixe o novo aplicativo para melhorar sua experiência"; }
 
     @Override
     public String noPublicCompaniesNearby() { return "Não existem empresas públicas próximas"; }
@@ -715,7 +715,7 @@ public final class PortugueseStrings implements StringResources {
     public String retakePhoto() { return "Tirar foto novamente"; }
 
     @Override
-    public String contactUs() { return "Fale Conosco"; }
+    public String callUs() { return "Fale Conosco"; }
 
     @Override
     public String legalInfo() { return "Obtenha informações jurídicas"; }
@@ -775,7 +775,7 @@ public final class PortugueseStrings implements StringResources {
     public String personalInformation() { return "Informação Pessoal"; }
 
     @Override
-    public String insufficientFunds() { return "Sem fundos suficientes"; }
+    public String noFunds() { return "Sem fundos suficientes"; }
 
     /**
      * This is the longer seconds abbreviation. It matches the "seg…" wording that nextCallAttempt
@@ -970,7 +970,7 @@ public final class PortugueseStrings implements StringResources {
     public String error() { return "Erro"; }
 
     @Override
-    public String callUs() { return "Ligue-nos"; }
+    public String callUsButton() { return "Ligue-nos"; }
 
     @Override
     public String cvvRequired() { return "O CVV (código de verificação do cartão) é necessário para o pagamento."; }
@@ -1155,7 +1155,7 @@ public final class PortugueseStrings implements StringResources {
     public String sendUpdateNotifications() { return "Enviar notificações sobre as atualizações do aplicativo"; }
 
     @Override
-    public String authorizationFailed() { return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente."; }
+    public String accountAuthorizationFailed() { return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente."; }
 
     @Override
     public String cleaningTeam() { return "Equipe de limpeza"; }

@@ -345,7 +345,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailLinkedElsewhere() {
         return "E-mailul selectat este deja asociat cu un alt cont.";
     }
 
@@ -955,7 +955,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String smallVan() {
+    public String minivan() {
         return "Dubi\u021b\u0103";
     }
 
@@ -1193,7 +1193,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Fonduri insuficiente";
     }
 
@@ -1305,7 +1305,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Informa\u021bii juridice";
     }
 
@@ -1315,7 +1315,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Acest e-mail este utilizat";
     }
 
@@ -1338,7 +1338,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String notificationsInfo() {
+    public String notificationsDescription() {
         return "V\u0103 vom trimite notific\u0103ri c\u00e2nd \u0219oferul a acceptat sau anulat comanda dvs. \u0219i c\u00e2nd \u0219oferul a ajuns la punctul de preluare.";
     }
 
@@ -2022,7 +2022,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnected() {
         return "A\u021bi fost deconectat de la distan\u021b\u0103. Dori\u021bi s\u0103 v\u0103 reconecta\u021bi?";
     }
 
@@ -2047,7 +2047,7 @@ public final class RomanianStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Verificare num\u0103r de telefon";
     }
 

@@ -219,7 +219,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String smallVanLabel() { return "Маленький фургон"; }
 
-    @Override public final String noInternetLabel() { return "Нет интернета"; }
+    @Override public final String noInternet() { return "Нет интернета"; }
 
     @Override public final String bigCargoMinibusLabel() { return "Большой грузовой микроавтобус"; }
 
@@ -315,7 +315,7 @@ public final class RussianStrings implements StringResources {
         return "Ваша карта успешно добавлена. Пожалуйста, подождите, пока банк ее авторизует, это может занять до 15 минут.";
     }
 
-    @Override public final String minuteShort() { return "мин"; }
+    @Override public final String minutesUnit() { return "мин"; }
 
     @Override public final String noConnectionText() { return "Нет соединения."; }
 
@@ -379,7 +379,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String teslaModelSLabel() { return "Тесла Model S"; }
 
-    @Override public final String exitLabel() { return "Выход"; }
+    @Override public final String logout() { return "Выход"; }
 
     @Override public final String closeLabel() { return "Закрыть"; }
 
@@ -397,7 +397,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String okLabel() { return "ОК"; }
 
-    @Override public final String paidCashLabel() { return "Оплата заказа наличными"; }
+    @Override public final String orderPaymentCash() { return "Оплата заказа наличными"; }
 
     @Override public final String activeOrdersText() { return "У вас есть активные заказы"; }
 
@@ -456,7 +456,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String cardAuthorizingText() { return "Выполняется авторизация карты"; }
 
-    @Override public final String retryAgainLabel() { return "Попробовать еще раз"; }
+    @Override public final String retryAgain() { return "Попробовать еще раз"; }
 
     @Override public final String appNotWorkingText() { return "Ваше приложение не работает с системой."; }
 
@@ -488,7 +488,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String registrationButtonLabel() { return "Регистрация"; }
 
-    @Override public final String emailVerificationLabel() { return "Проверка почтового адреса"; }
+    @Override public final String emailVerificationTitle() { return "Проверка почтового адреса"; }
 
     @Override public final String copyrightLabel() { return "Авторское право"; }
 
@@ -531,7 +531,7 @@ public final class RussianStrings implements StringResources {
      * Same text as repeatLabel(). The two are separate methods, so editing one leaves the other
      * unchanged.
      */
-    @Override public final String retryLabel() { return "Повторить"; }
+    @Override public final String resend() { return "Повторить"; }
 
     @Override public final String loadNewAppText() { return "Пожалуйста, загрузите новое приложение, чтобы продолжить"; }
 
@@ -592,7 +592,7 @@ public final class RussianStrings implements StringResources {
         return "Недостаточно средств";
     }
 
-    @Override public final String secondsShort() { return "сек"; }
+    @Override public final String secondsUnit() { return "сек"; }
 
     @Override public final String paymentMethodsLabel() { return "Способы оплаты"; }
 
@@ -616,7 +616,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String clientAskedCancelText() { return "Клиент попросил отменить заказ"; }
 
-    @Override public final String deleteAccountLabel() { return "Удалить аккаунт"; }
+    @Override public final String deleteMyAccount() { return "Удалить аккаунт"; }
 
     @Override public final String cancelLabel() { return "Отмена"; }
 
@@ -661,7 +661,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public final String wrongCodeText() { return "Введен неверный проверочный код."; }
 
-    @Override public final String airportTransferLabel() { return "Трансфер из аэропорта"; }
+    @Override public final String airportTransfer() { return "Трансфер из аэропорта"; }
 
     @Override public final String garbageRemovalLabel() { return "Вывоз мусора"; }
 

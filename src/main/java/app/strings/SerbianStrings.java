@@ -190,12 +190,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Molimo vas unesite ispravan broj telefona";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletByCard() {
         return "Pla" + "ć" + "eno iz nov" + "č" + "anika karticom";
     }
 
@@ -220,7 +220,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "Kombi";
     }
 
@@ -349,7 +349,7 @@ public final class SerbianStrings implements StringResources {
      * changes, this and maxMessageLength must be edited by hand.
      */
     @Override
-    public String messageLimit300() {
+    public String messageLimitReached() {
         return "Dostigli ste limit od 300 poruka.";
     }
 
@@ -893,7 +893,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         // Same text as emailCheck.
         return "Provera imejla";
     }
@@ -1077,7 +1077,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String genericError() {
+    public String cloudUpdating() {
         return "Do" + "š" + "lo je do gre" + "š" + "ke. Molimo poku" + "š" + "ajte ponovo za nekoliko minuta.";
     }
 
@@ -1095,7 +1095,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTerminalTransactionFee() {
         return "Naknada za pla" + "ć" + "anje karticama";
     }
 
@@ -1134,7 +1134,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openTruckWithTrailer() {
         return "Kamion sa otvorenom stranom sa prikolicom";
     }
 
@@ -1232,7 +1232,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Ovaj imejl se ve" + "ć" + " koristi";
     }
 
@@ -1317,7 +1317,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutesShort() {
         // Returns "m", the same string as meterUnit, so minutes and meters cannot be told apart
         // from this text alone.
         return "m";
@@ -1347,7 +1347,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoModeNotice() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogu" + "ć" + "nosti koje aplikacija pru" + "ž" + "a!";
     }
 
@@ -1606,7 +1606,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minivanLabel() {
+    public String microbus() {
         // Same text as minivan.
         return "Kombi";
     }
@@ -1732,7 +1732,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardPayment() {
+    public String orderPaymentCard() {
         return "Pla" + "ć" + "anje platnom karticom";
     }
 
@@ -1743,7 +1743,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String smallVan() {
+    public String smallTowTruck() {
         return "Malo vu" + "č" + "no vozilo";
     }
 
@@ -1864,7 +1864,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String errorTitle() {
+    public String imageLoadError() {
         // Same text as errorLabel.
         return "Gre" + "š" + "ka";
     }
@@ -2130,7 +2130,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrder() {
         return "Nemoj da otka" + "ž" + "e" + "š";
     }
 
@@ -2193,7 +2193,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Posebno";
     }
 

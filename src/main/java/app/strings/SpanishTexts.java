@@ -148,7 +148,7 @@ public final class SpanishTexts implements StringResources {
      */
     @Override public final String extraAmount(String amount) { return PrefixJoiner.join("Extra ", amount); }
     @Override public final String industrialTowTruck() { return "Cami\u00f3n de remolque Industrial"; }
-    @Override public final String cardDeclined() { return "Tarjeta rechazada"; }
+    @Override public final String rejected() { return "Tarjeta rechazada"; }
     @Override public final String enterCvv() { return "Ingresar CVV"; }
     @Override public final String permissionsChangeLaterHint() { return "Despu\u00e9s podr\u00e1 modificar los permisos de las aplicaciones en los Ajustes del tel\u00e9fono."; }
     @Override public final String enterValidNumber() { return "Por favor ingrese un n\u00famero v\u00e1lido"; }
@@ -181,7 +181,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String noInternetConnection() { return "Sin conexi\u00f3n a internet"; }
     @Override public final String longCommercialMinibus() { return "Minib\u00fas comercial largo"; }
     @Override public final String workProfile() { return "Perfil de trabajo"; }
-    @Override public final String cancellationFee() { return "Tarifa de cancelaci\u00f3n"; }
+    @Override public final String orderCancelationFee() { return "Tarifa de cancelaci\u00f3n"; }
     @Override public final String hour() { return "Hora"; }
     @Override public final String claimsAdjuster() { return "Ajustador de reclamos"; }
     @Override public final String enterCode() { return "Ingrese el c\u00f3digo"; }
@@ -224,12 +224,12 @@ public final class SpanishTexts implements StringResources {
     @Override public final String min() { return "min"; }
     @Override public final String noConnection() { return "No hay conexi\u00f3n."; }
     @Override public final String iAgreeWith() { return "Estoy de acuerdo con"; }
-    @Override public final String bicycleTaxi() { return "Bicitaxi"; }
+    @Override public final String rickshaw() { return "Bicitaxi"; }
     /**
      * Same text as bicycleTaxi; the two are separate entries.
      */
     @Override public final String pedicab() { return "Bicitaxi"; }
-    @Override public final String fare() { return "Tarifa"; }
+    @Override public final String subscriptionFee() { return "Tarifa"; }
     @Override public final String download() { return "Descargar"; }
     @Override public final String addressLine1() { return "Direcci\u00f3n (L\u00ednea 1)"; }
     @Override public final String paidWithCorporateAccount() { return "Pagado con cuenta corporativa"; }
@@ -244,7 +244,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String thirdPartyPayment() { return "Pago a trav\u00e9s de sistemas de terceros"; }
     @Override public final String delivery() { return "Delivery"; }
     @Override public final String cashlessNoHassle() { return "Sin efectivo no hay complicaciones"; }
-    @Override public final String emailVerificationTitle() { return "Verificaci\u00f3n del correo electr\u00f3nico"; }
+    @Override public final String emailVerification() { return "Verificaci\u00f3n del correo electr\u00f3nico"; }
     @Override public final String babysitter() { return "Ni\u00f1era"; }
     @Override public final String finishingSetup() { return "Finalizando la configuraci\u00f3n\u2026"; }
     @Override public final String driverRequestedCancellation() { return "El conductor solicit\u00f3 la cancelaci\u00f3n"; }
@@ -293,7 +293,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String tryAgainPrompt() { return "Intente otra vez"; }
     @Override public final String spaceship() { return "Nave espacial"; }
     @Override public final String cardAuthorizationInProgress() { return "Autorizaci\u00f3n de tarjeta en proceso"; }
-    @Override public final String tryAgain() { return "Intenta de nuevo"; }
+    @Override public final String retryAgain() { return "Intenta de nuevo"; }
     @Override public final String appNotSupported() { return "Su app no funciona con el sistema."; }
     @Override public final String juniorMedicalStaff() { return "Personal m\u00e9dico junior"; }
     @Override public final String cardAddedSuccessfully() { return "Tarjeta a\u00f1adida exitosamente"; }
@@ -310,7 +310,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String tripNotificationsQuestion() { return "Quiere estar informado sobre sus viajes?"; }
     @Override public final String businessJet() { return "Avi\u00f3n de negocios"; }
     @Override public final String registration() { return "Registro"; }
-    @Override public final String emailVerification() { return "Verificaci\u00f3n de correo electr\u00f3nico"; }
+    @Override public final String emailVerificationTitle() { return "Verificaci\u00f3n de correo electr\u00f3nico"; }
     @Override public final String copyright() { return "Derechos de autor"; }
     @Override public final String registerInPublicCompany() { return "Registrar en empresa publica"; }
     @Override public final String invalidValue() { return "Valor incorrecto"; }
@@ -352,7 +352,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String terminalCardTransactionFee() { return "Comision por transaccion de tarjetas por terminal"; }
     @Override public final String country() { return "Pa\u00eds"; }
     @Override public final String personalInfo() { return "Info. personal"; }
-    @Override public final String insufficientFunds() { return "Sin fondos suficientes"; }
+    @Override public final String noFunds() { return "Sin fondos suficientes"; }
     @Override public final String secondsAbbreviation() { return "seg"; }
     @Override public final String paymentMethods() { return "M\u00e9todos de pago"; }
     @Override public final String configure() { return "Configurar"; }
@@ -384,7 +384,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String orderPaidWithCoupon() { return "Orden pagada con cup\u00f3n de descuento"; }
     @Override public final String clientNotificationsDescription() { return "Te enviaremos notificaciones cuando el conductor haya aceptado o cancelado tu pedido y cuando el conductor haya llegado al punto de recogida."; }
     @Override public final String sendMessage() { return "Enviar un mensaje"; }
-    @Override public final String incorrectCode() { return "El c\u00f3digo que ha insertado no es correcto."; }
+    @Override public final String invalidCode() { return "El c\u00f3digo que ha insertado no es correcto."; }
     @Override public final String airportTransfer() { return "Transferencia de aeropuerto"; }
     @Override public final String garbageTruck() { return "Cami\u00f3n de la basura"; }
     @Override public final String noDriverAssigned() { return "No hay conductor asignado"; }
@@ -395,7 +395,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String insuranceInspector() { return "Inspector de seguros"; }
     @Override public final String premium() { return "Premium"; }
     @Override public final String changedMyMind() { return "Cambi\u00e9 de opinion"; }
-    @Override public final String metersShort() { return "m"; }
+    @Override public final String minutesShort() { return "m"; }
     @Override public final String viewImage() { return "Ver imagen"; }
     @Override public final String bus() { return "Bus"; }
     @Override public final String yacht() { return "Yate"; }
@@ -403,7 +403,7 @@ public final class SpanishTexts implements StringResources {
      * This returns the same "m" as metersShort. The two are independent methods, so the unit
      * letters can be changed separately.
      */
-    @Override public final String minutesShort() { return "m"; }
+    @Override public final String meterUnit() { return "m"; }
     @Override public final String testVersionNotice() { return "Usted esta en la version de pruebas. Usalo como desee."; }
     @Override public final String downloadNewApp() { return "Descargar nueva aplicaci\u00f3n"; }
     @Override public final String validationError() { return "Error de validaci\u00f3n"; }
@@ -481,7 +481,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String orderStatusNotifications() { return "Recibe notificaciones cuando cambie el estado del pedido"; }
     @Override public final String enterValidEmail() { return "Escribe una direcci\u00f3n de correo electr\u00f3nico v\u00e1lida."; }
     @Override public final String driverNoShow() { return "El conductor no se present\u00f3"; }
-    @Override public final String emailLabel() { return "Email"; }
+    @Override public final String emailUs() { return "Email"; }
     @Override public final String notRegisteredInAnyCompany() { return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar."; }
     @Override public final String containerTruck() { return "Cami\u00f3n contenedor"; }
     @Override public final String orderCommission() { return "Comisi\u00f3n por orden"; }
@@ -540,7 +540,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String logIn() { return "Iniciar sesi\u00f3n"; }
     @Override public final String driverTooFar() { return "El conductor est\u00e1 muy lejos"; }
     @Override public final String allowTrackingPrompt() { return "Permitir el seguimiento para  una mejor experiencia"; }
-    @Override public final String phoneNumberVerification() { return "Verificaci\u00f3n de n\u00famero de tel\u00e9fono"; }
+    @Override public final String phoneVerificationTitle() { return "Verificaci\u00f3n de n\u00famero de tel\u00e9fono"; }
     /**
      * Ends at "al" with no trailing space or punctuation, unlike the smsCodeSentAt form, which
      * takes a time argument.
@@ -556,7 +556,7 @@ public final class SpanishTexts implements StringResources {
      * Ends at "a" with no trailing space or punctuation.
      */
     @Override public final String emailCodeSentTo() { return "Le hemos enviado un correo electr\u00f3nico con el c\u00f3digo a"; }
-    @Override public final String noInternet() { return "No hay internet"; }
+    @Override public final String noInternetAccess() { return "No hay internet"; }
     @Override public final String updatingProfile() { return "Actualizando el perfil. Por favor, espere\u2026"; }
     @Override public final String view() { return "Ver"; }
     @Override public final String logOut() { return "Cerrar sesi\u00f3n"; }

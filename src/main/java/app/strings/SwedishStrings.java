@@ -288,7 +288,7 @@ public final class SwedishStrings implements StringResources {
      * Same text as emailVerificationLabel(), but a separate method, so the two can diverge without
      * affecting each other.
      */
-    @Override public String emailVerification() { return "E-postverifiering"; }
+    @Override public String emailVerificationTitle() { return "E-postverifiering"; }
     @Override public String copyright() { return "Copyright"; }
     @Override public String enrollInPublicCompany() { return "Skriv in dig i offentligt företag"; }
     @Override public String wrongValue() { return "Fel värde"; }
@@ -310,7 +310,7 @@ public final class SwedishStrings implements StringResources {
      */
     @Override public String verifyPhoneInstructions() { return "För att verifiera ditt telefonnummer måste du ange de sista siffrorna i telefonnumret som kommer ringa dig på nästa skärm."; }
     @Override public String resend() { return "Återsänd"; }
-    @Override public String downloadNewApp() { return "Var vänlig ladda ner en ny app för en bättre upplevelse"; }
+    @Override public String downloadNewAppHint() { return "Var vänlig ladda ner en ny app för en bättre upplevelse"; }
     @Override public String noPublicCompaniesNearby() { return "Det finns inga offentliga företag i närheten"; }
     @Override public String declineCall() { return "Acceptera inte samtalet"; }
     @Override public String takeNewPhoto() { return "Ta nytt foto"; }
@@ -415,7 +415,7 @@ public final class SwedishStrings implements StringResources {
     /**
      * Same text as callUs(), kept as a separate entry.
      */
-    @Override public String callUsLabel() { return "Ring oss"; }
+    @Override public String callUsButton() { return "Ring oss"; }
     @Override public String cvvRequired() { return "CVV krävs för betalning."; }
     @Override public String errorLoginAgain() { return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen"; }
     @Override public String drivingService() { return "Färdtjänst"; }
@@ -441,13 +441,13 @@ public final class SwedishStrings implements StringResources {
     @Override public String pickup() { return "Pickup"; }
     @Override public String tryAgain() { return "Försök igen"; }
     @Override public String chatWithCustomer() { return "Chatta med kunden"; }
-    @Override public String noInternetMessage() { return "Kolla din internetuppkoppling"; }
+    @Override public String checkInternet() { return "Kolla din internetuppkoppling"; }
     @Override public String fareTooHigh() { return "Biljettpriset är för högt"; }
     @Override public String profileNotDeleted() { return "Profilen är inte raderad"; }
     /**
      * Same text as validationError(), and likewise independent of it.
      */
-    @Override public String validationFailed() { return "Validationsfel"; }
+    @Override public String validationErrorTitle() { return "Validationsfel"; }
     @Override public String noAppUpdateNotifications() { return "Meddela mig inte om app uppdateringar"; }
     @Override public String duplicateBooking() { return "Dubblettbeställning"; }
     @Override public String bookingNotifications() { return "Vi skickar aviseringar till dig om nya beställningar, avbrutna beställningar och nya chattmeddelanden."; }
@@ -476,7 +476,7 @@ public final class SwedishStrings implements StringResources {
     @Override public String notifyStatusChanges() { return "Få aviseringar när beställningsstatusen ändras"; }
     @Override public String validEmailPrompt() { return "Ange en giltig e-postadress."; }
     @Override public String driverNoShow() { return "Föraren dök aldrig upp"; }
-    @Override public String mail() { return "Mail"; }
+    @Override public String email() { return "Mail"; }
     @Override public String notEnrolledInCompany() { return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven"; }
     @Override public String containerTruck() { return "Containerbil"; }
     @Override public String bookingFee() { return "Beställnings avgift"; }
@@ -564,14 +564,14 @@ public final class SwedishStrings implements StringResources {
      * Ends at "till" without a trailing space, the same shape as smsSent().
      */
     @Override public String emailSent() { return "Vi har skickat ett e-postmeddelande till dig med koden till"; }
-    @Override public String noInternet() { return "Inget internet"; }
+    @Override public String noInternetAccess() { return "Inget internet"; }
     @Override public String updatingProfile() { return "Uppdaterar profil. Vänta"; }
     @Override public String show() { return "Visa"; }
     /**
      * Same text as logOut(). loggingOut() differs: it ends with an ellipsis and is the in-progress
      * form.
      */
-    @Override public String logOutAction() { return "Logga ut"; }
+    @Override public String logout() { return "Logga ut"; }
     @Override public String refund() { return "Återbetalning"; }
     @Override public String girlsDriveGirls() { return "Tjejer kör tjejer"; }
     @Override public String allowAutoLocation() { return "Tillåt att appen känner igen din plats automatiskt så att det går snabbare och blir lättare med din beställning."; }
@@ -596,7 +596,7 @@ public final class SwedishStrings implements StringResources {
     @Override public String addPhoto() { return "Lägg till ett foto"; }
     @Override public String addPersonalData() { return "Lägg till personuppgifter"; }
     @Override public String roundingCorrection() { return "Korrigering av avrundning"; }
-    @Override public String dontCancel() { return "Annullera inte"; }
+    @Override public String keepOrder() { return "Annullera inte"; }
     @Override public String removePicture() { return "Ta bort bild"; }
     @Override public String confirmAndMerge() { return "Bekräfta och slå ihop"; }
     @Override public String changePhoto() { return "Ändra foto"; }

@@ -316,7 +316,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailLinkedElsewhere() {
         return "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
     }
 
@@ -413,7 +413,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         // Same text as termsAgreement(). Each literal is independent.
         return "ข้อตกลงและเงื่อนไข";
     }
@@ -439,7 +439,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String done() {
+    public String paid() {
         // Same text as the prefix in doneLabel, minus its trailing space.
         return "ชำระแล้ว";
     }
@@ -470,7 +470,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String fee() {
+    public String transactionFee() {
         return "ค่าธรรมเนียม";
     }
 
@@ -500,7 +500,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationFee() {
         return "ค่าธรรมเนียมการยกเลิก";
     }
 
@@ -520,7 +520,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         // The 15 in this text is a fixed literal. Nothing here derives it from a timeout value.
         return "เพิ่มบัตรของคุณเรียบร้อยแล้ว กรุณารอสักครู่ขณะที่ธนาคารอนุมัติ ซึ่งอาจใช้เวลาสูงสุดถึง 15 นาที";
     }
@@ -543,7 +543,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String tricycle() {
+    public String rickshaw() {
         return "รถสามล้อ";
     }
 
@@ -725,7 +725,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String payByCash() {
+    public String orderPaymentCash() {
         // Same text as cashPaymentLabel().
         return "ชำระด้วยเงินสด";
     }
@@ -756,12 +756,12 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String rideFee() {
+    public String flagDownFee() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "การยืนยันตัวตนล้มเหลว";
     }
 
@@ -792,13 +792,13 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String seconds() {
+    public String secondUnit() {
         // Same text as secondsLabel() and as the word in the suffix of addingNewIn.
         return "วินาที";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         // Same text as postalCode().
         return "รหัสไปรษณีย์";
     }
@@ -819,7 +819,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String noCancel() {
+    public String noDontCancel() {
         // Same text as doNotCancel() and notCancelled(). The three literals change independently.
         return "ไม่ยกเลิก";
     }
@@ -954,7 +954,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String refund() {
+    public String withdrawal() {
         return "การถอนคืน";
     }
 
@@ -1019,12 +1019,12 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String sendEmail() {
+    public String resend() {
         return "ส่งอีกครั้ง";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppHint() {
         return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
     }
 
@@ -1168,7 +1168,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openTruckWithTrailer() {
         return "รถบรรทุกเปิดข้างพร้อมรถพ่วง";
     }
 
@@ -1265,7 +1265,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "อีเมลนี้มีการใช้งานแล้ว";
     }
 
@@ -1315,7 +1315,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String codeInvalid() {
+    public String wrongVerificationCode() {
         return "รหัสยืนยันไม่ถูกต้อง!";
     }
 
@@ -1466,7 +1466,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String genericError() {
+    public String errorRelogin() {
         // One content line with the closing delimiter attached, so there is no newline at either
         // end.
         return """
@@ -1605,7 +1605,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String notifyNewOrders() {
+    public String driverNotificationsDescription() {
         return "เราจะส่งการแจ้งเตือนเกี่ยวกับคําสั่งใหม่ การยกเลิกคําสั่ง และข้อความแชทใหม่ให้คุณ";
     }
 
@@ -1856,7 +1856,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String tooManyCancels() {
+    public String tooManyCancellationsTryLater() {
         return "การยกเลิกมากเกินไป ลองอีกครั้งในภายหลัง";
     }
 
@@ -1935,7 +1935,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "รหัสไปรษณีย์";
     }
 
@@ -1955,7 +1955,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String transactionFee() {
+    public String walletTransactionFee() {
         return "ค่าธรรมเนียมธุรกรรมกระเป๋าสตางค์";
     }
 
@@ -1975,7 +1975,7 @@ public final class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerificationTitle() {
         return "การยืนยันหมายเลขโทรศัพท์";
     }
 

@@ -308,7 +308,7 @@ public final class TurkishStrings implements StringResources {
     public String termsAndConditions() { return "Şartlar ve Koşullar"; }
 
     @Override
-    public String phoneNumberInUse() { return "Bu telefon numarası kullanımda"; }
+    public String phoneInUse() { return "Bu telefon numarası kullanımda"; }
 
     @Override
     public String additionalDocuments() { return "İlave evraklar"; }
@@ -366,7 +366,7 @@ public final class TurkishStrings implements StringResources {
     public String paidFromWalletWithCash() { return "Nakit ile cüzdandan ödendi"; }
 
     @Override
-    public String termsLabel() { return "Şartlar"; }
+    public String usageTerms() { return "Şartlar"; }
 
     /**
      * The 15-minute wait is fixed in the text and not passed in.
@@ -540,7 +540,7 @@ public final class TurkishStrings implements StringResources {
     public String hourShortLabel() { return "s"; }
 
     @Override
-    public String postalCodeLabel() { return "Posta kodu"; }
+    public String postalCode() { return "Posta kodu"; }
 
     @Override
     public String emergencyCall() { return "Acil arama"; }
@@ -558,7 +558,7 @@ public final class TurkishStrings implements StringResources {
      * This has the same text as callAction, but each literal is separate.
      */
     @Override
-    public String callButton() { return "Ara"; }
+    public String search() { return "Ara"; }
 
     @Override
     public String withdrawalLimitExceeded() { return "Para çekme limiti aşıldı. Lütfen kart ödeme limitlerinizi kontrol edin veya başka bir kart seçin."; }
@@ -570,7 +570,7 @@ public final class TurkishStrings implements StringResources {
     public String durationLabel() { return "Süre"; }
 
     @Override
-    public String tryAgainLabel() { return "Tekrar deneyiniz"; }
+    public String retry() { return "Tekrar deneyiniz"; }
 
     @Override
     public String spaceship() { return "Uzay gemisi"; }
@@ -579,7 +579,7 @@ public final class TurkishStrings implements StringResources {
     public String cardApprovalInProgress() { return "Kart onayı süreci devam ediyor"; }
 
     @Override
-    public String tryAgainPrompt() { return "Tekrar deneyin"; }
+    public String retryAgain() { return "Tekrar deneyin"; }
 
     @Override
     public String appNotCompatible() { return "Uygulama sistemi ile çalışmıyor."; }
@@ -692,7 +692,7 @@ public final class TurkishStrings implements StringResources {
     public String retakePhotoAction() { return "Fotoğrafı tekrar çek"; }
 
     @Override
-    public String callUsPrompt() { return "Bizi arayınız"; }
+    public String callUs() { return "Bizi arayınız"; }
 
     @Override
     public String getLegalInfo() { return "Yasal bilgileri alın"; }
@@ -752,14 +752,14 @@ public final class TurkishStrings implements StringResources {
     public String personalInfoLabel() { return "Kişisel Bilgiler"; }
 
     @Override
-    public String insufficientBalance() { return "Yetersiz bakiye"; }
+    public String noFunds() { return "Yetersiz bakiye"; }
 
     /**
      * Time units here are "sn" for seconds, "dk" for minutes in minuteUnit and "s" for hours in
      * hourUnit. None carries a trailing period or space.
      */
     @Override
-    public String secondUnit() { return "sn"; }
+    public String secondsUnit() { return "sn"; }
 
     @Override
     public String paymentMethods() { return "Ödeme yöntemleri"; }
@@ -789,7 +789,7 @@ public final class TurkishStrings implements StringResources {
     public String customerWantedCancel() { return "Müşteri iptal etmek istedi"; }
 
     @Override
-    public String deleteAccountAction() { return "Hesabımı sil"; }
+    public String deleteMyAccount() { return "Hesabımı sil"; }
 
     @Override
     public String cancelAction() { return "İptal"; }
@@ -883,7 +883,7 @@ public final class TurkishStrings implements StringResources {
     public String changedMind() { return "Fikrimi değiştirdim"; }
 
     @Override
-    public String dayUnit() { return "d"; }
+    public String minutesShort() { return "d"; }
 
     @Override
     public String viewPhotoAction() { return "Resmi görüntüle"; }
@@ -994,7 +994,7 @@ public final class TurkishStrings implements StringResources {
     public String phoneNumberVerification() { return "Telefon numarası doğrulaması"; }
 
     @Override
-    public String emailAlreadyInUse() { return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
+    public String emailAlreadyUsed() { return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın."; }
 
     @Override
     public String electricBlackTaxi() { return "Siyah taksi (elektrikli)"; }
@@ -1019,7 +1019,7 @@ public final class TurkishStrings implements StringResources {
      * "deneyin".
      */
     @Override
-    public String retryLabel() { return "Tekrar deneyiniz"; }
+    public String tryAgain() { return "Tekrar deneyiniz"; }
 
     @Override
     public String chatWithCustomer() { return "Müşteriyle sohbet"; }
@@ -1046,7 +1046,7 @@ public final class TurkishStrings implements StringResources {
     public String repeatedOrder() { return "Tekrarlanan sipariş"; }
 
     @Override
-    public String notificationsDescription() { return "Size yeni siparişler, sipariş iptalleri ve yeni sohbet mesajları hakkında bildirimler göndereceğiz."; }
+    public String driverNotificationsDescription() { return "Size yeni siparişler, sipariş iptalleri ve yeni sohbet mesajları hakkında bildirimler göndereceğiz."; }
 
     @Override
     public String helicopter() { return "Helikopter"; }
@@ -1149,7 +1149,7 @@ public final class TurkishStrings implements StringResources {
     public String payByCreditCard() { return "Kredi kartı ile ödeme"; }
 
     @Override
-    public String customerNoShow() { return "Gelmeyen müşteri"; }
+    public String noShow() { return "Gelmeyen müşteri"; }
 
     @Override
     public String smallCarrier() { return "Küçük çekici"; }
@@ -1293,7 +1293,7 @@ public final class TurkishStrings implements StringResources {
      * This has the same text as takePhotoLabel. The two literals are separate.
      */
     @Override
-    public String takePhotoAction() { return "Fotograf çek"; }
+    public String takePhoto() { return "Fotograf çek"; }
 
     @Override
     public String notAuthorized() { return "Yetkili değilsiniz"; }
@@ -1317,7 +1317,7 @@ public final class TurkishStrings implements StringResources {
     public String emailCodeSentTo() { return "Size kodu içeren e-postayı şu adrese gönderdik:"; }
 
     @Override
-    public String noInternet() { return "İnternet Yok"; }
+    public String noInternetAccess() { return "İnternet Yok"; }
 
     @Override
     public String profileUpdating() { return "Profil güncelleniyor. Lütfen bekleyin"; }
@@ -1401,7 +1401,7 @@ public final class TurkishStrings implements StringResources {
     public String roundingAdjustment() { return "Yuvarlama düzeltmesi"; }
 
     @Override
-    public String continueLabel() { return "Devam"; }
+    public String keepOrder() { return "Devam"; }
 
     @Override
     public String removePhotoAction() { return "Resmi sil"; }

@@ -312,7 +312,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String retryAgain() {
+    public final String tryNow() {
         return "دوباره تلاش کنید";
     }
 
@@ -509,7 +509,7 @@ public final class UiStrings implements StringResources {
      * The 15 minutes is part of the text only. It is not computed from any value in this class.
      */
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAddedMessage() {
         return "Your card has been added successfully. Please wait while the bank authorizes it, which can take up to 15 minutes.";
     }
 
@@ -624,7 +624,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String inProgress() {
+    public final String gettingThingsDone() {
         return "در حال انجام شدن…";
     }
 
@@ -824,12 +824,12 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String spaceship() {
+    public final String retry() {
         return "Spaceship";
     }
 
     @Override
-    public final String cardAuthInProgress() {
+    public final String spaceship() {
         return "Card authorization in progress";
     }
 
@@ -838,7 +838,7 @@ public final class UiStrings implements StringResources {
      * can be reworded without touching the other.
      */
     @Override
-    public final String tryAgain() {
+    public final String cardAuthorizationInProgress() {
         return "Try again";
     }
 
@@ -895,7 +895,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String smallVan() {
+    public final String minivan() {
         return "وانت کوچک";
     }
 
@@ -1176,7 +1176,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String removeImage() {
+    public final String deletePhoto() {
         return "حذف تصویر";
     }
 
@@ -1193,7 +1193,7 @@ public final class UiStrings implements StringResources {
      * This has the same text as register, but it can change on its own.
      */
     @Override
-    public final String signUp() {
+    public final String registration() {
         return "ثبت نام";
     }
 
@@ -1298,7 +1298,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String codeIncorrect() {
+    public final String invalidCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
@@ -1333,7 +1333,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String exit() {
+    public final String loggingOut() {
         return "خروج";
     }
 
@@ -1378,7 +1378,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String demoVersionNotice() {
+    public final String demoModeNotice() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
@@ -1437,7 +1437,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String updateAvailable() {
         return "\u0646\u0633\u062e\u06c0 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a";
     }
 
@@ -1945,7 +1945,7 @@ public final class UiStrings implements StringResources {
      * This has the same text as postalCode.
      */
     @Override
-    public final String postCode() {
+    public final String zipCode() {
         return "کد پستی";
     }
 
@@ -2090,7 +2090,7 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String connectionLost() {
+    public final String disconnected() {
         return "اتصال قطع شد";
     }
 

@@ -218,7 +218,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "Мікроавтобус";
     }
 
@@ -484,7 +484,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String termsOfUse() {
+    public String usageTerms() {
         return "Умови використання";
     }
 
@@ -512,7 +512,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String tukTuk() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
@@ -527,7 +527,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String upload() {
+    public String download() {
         return "Завантажити";
     }
 
@@ -597,7 +597,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Підтвердження за електронною адресою";
     }
 
@@ -939,7 +939,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerificationTitle() {
         return "Підтвердження електронної адреси";
     }
 
@@ -1182,7 +1182,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Недостатньо коштів";
     }
 
@@ -1290,7 +1290,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Юридична інформація";
     }
 
@@ -1413,7 +1413,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         return "м";
     }
 
@@ -1638,7 +1638,7 @@ public final class UkrainianMessages implements StringResources {
      * the two texts are compared or shown side by side.
      */
     @Override
-    public String validationError() {
+    public String validationErrorTitle() {
         return "Помилка валідації";
     }
 
@@ -2045,7 +2045,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashPaymentLabel() {
         return "Оплата готівкою";
     }
 
@@ -2065,7 +2065,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetAccess() {
         return "Нема інтернету";
     }
 
@@ -2115,7 +2115,7 @@ public final class UkrainianMessages implements StringResources {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Зв'язок втрачено";
     }
 

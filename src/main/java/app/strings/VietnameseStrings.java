@@ -169,7 +169,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String update() { return "C\u1eadp nh\u1eadt"; }
     @Override public final String estimatedPrice() { return "Gi\u00e1 \u01b0\u1edbc t\u00ednh"; }
     @Override public final String thirdPartyPayment() { return "Thanh to\u00e1n qua h\u1ec7 th\u1ed1ng c\u1ee7a b\u00ean th\u1ee9 ba"; }
-    @Override public final String freightTruck() { return "Xe t\u1ea3i chuy\u1ec3n h\u00e0ng"; }
+    @Override public final String deliveryTruck() { return "Xe t\u1ea3i chuy\u1ec3n h\u00e0ng"; }
     @Override public final String noCashNoHustle() { return "No cash, no hustle"; }
     @Override public final String emailVerification() { return "Email verification"; }
     @Override public final String child() { return "Ng\u01b0\u1eddi tr\u00f4ng tr\u1ebb"; }
@@ -199,7 +199,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String carMoveFee() { return "Ph\u00ed v\u1eaby xe"; }
     @Override public final String authFailed() { return "X\u00e1c th\u1ef1c kh\u00f4ng th\u00e0nh c\u00f4ng"; }
     @Override public final String takePhoto() { return "Ch\u1ee5p \u1ea3nh"; }
-    @Override public final String walletPayment() { return "Paid with the wallet"; }
+    @Override public final String paidFromWallet() { return "Paid with the wallet"; }
     @Override public final String updateApp() { return "C\u1eadp nh\u1eadt \u1ee9ng d\u1ee5ng"; }
     @Override public final String driverPortal() { return "Driver portal"; }
     @Override public final String cargoMinibus() { return "Cargo minibus"; }
@@ -208,7 +208,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String emergencyCall() { return "Emergency call"; }
     @Override public final String emailAccountMissing() { return "Account with this email doesn't exist"; }
     @Override public final String cardDeletionError() { return "An error occurred while deleting the card"; }
-    @Override public final String doNotCancel() { return "Kh\u00f4ng, kh\u00f4ng h\u1ee7y \u0111\u01a1n h\u00e0ng"; }
+    @Override public final String noDontCancel() { return "Kh\u00f4ng, kh\u00f4ng h\u1ee7y \u0111\u01a1n h\u00e0ng"; }
     @Override public final String search() { return "Search"; }
     @Override public final String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     @Override public final String imageUnavailable() { return "Image not available. Please change image."; }
@@ -216,7 +216,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String retryLabel() { return "Th\u1eed l\u1ea1i"; }
     @Override public final String spaceship() { return "Spaceship"; }
     @Override public final String cardAuthorizationInProgress() { return "Card authorization in progress"; }
-    @Override public final String tryAgain() { return "Try again"; }
+    @Override public final String retryAgain() { return "Try again"; }
     @Override public final String appNotWorkingWithSystem() { return "\u1ee8ng d\u1ee5ng c\u1ee7a b\u1ea1n kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng v\u1edbi h\u1ec7 th\u1ed1ng."; }
     @Override public final String medicalStaff() { return "C\u00e1n b\u1ed9 y t\u1ebf c\u1ea5p c\u01a1 s\u1edf"; }
     @Override public final String cardAddedSuccess() { return "Th\u1ebb t\u00edn d\u1ee5ng \u0111\u01b0\u1ee3c th\u00eam v\u00e0o th\u00e0nh c\u00f4ng."; }
@@ -229,14 +229,14 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String successfullyAdded() { return "Successfully added!"; }
     @Override public final String card3dUnsupported() { return "R\u1ea5t ti\u1ebfc, ch\u00fang t\u00f4i t\u1ea1m th\u1eddi kh\u00f4ng h\u1ed7 tr\u1ee3 th\u1ebb v\u1edbi x\u00e1c minh b\u1ea3o m\u1eadt 3D."; }
     @Override public final String terminalPayment() { return "Thanh to\u00e1n qua thi\u1ebft b\u1ecb \u0111\u1ea7u cu\u1ed1i"; }
-    @Override public final String smallTruck() { return "Xe t\u1ea3i nh\u1ecf"; }
+    @Override public final String minivan() { return "Xe t\u1ea3i nh\u1ecf"; }
     @Override public final String tripNotificationsPrompt() { return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?"; }
     @Override public final String businessJet() { return "Business jet"; }
     /**
      * registerAction and registerButton return identical text. They are separate keys, so each one
      * can be changed without touching the other.
      */
-    @Override public final String registerAction() { return "\u0110\u0103ng k\u00fd"; }
+    @Override public final String registration() { return "\u0110\u0103ng k\u00fd"; }
     @Override public final String emailVerificationTitle() { return "Email verification"; }
     @Override public final String copyright() { return "B\u1ea3n quy\u1ec1n"; }
     @Override public final String registerPublicCompany() { return "\u0110\u0103ng k\u00fd v\u00e0o c\u00f4ng ty c\u00f4ng c\u1ed9ng"; }
@@ -255,7 +255,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String mandatory() { return "B\u1eaft bu\u1ed9c"; }
     @Override public final String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
     @Override public final String resend() { return "N\u1ed9p l\u1ea1i"; }
-    @Override public final String downloadNewApp() { return "Vui l\u00f2ng t\u1ea3i \u1ee9ng d\u1ee5ng m\u1edbi \u0111\u1ec3 c\u00f3 tr\u1ea3i nghi\u1ec7m t\u1ed1t h\u01a1n"; }
+    @Override public final String downloadNewAppHint() { return "Vui l\u00f2ng t\u1ea3i \u1ee9ng d\u1ee5ng m\u1edbi \u0111\u1ec3 c\u00f3 tr\u1ea3i nghi\u1ec7m t\u1ed1t h\u01a1n"; }
     @Override public final String noPublicCompanies() { return "There are no public companies nearby"; }
     @Override public final String doNotAcceptCall() { return "Don't accept the call"; }
     @Override public final String retakePhoto() { return "Retake photo"; }
@@ -279,7 +279,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String upToDateMessage() { return "Tuy\u1ec7t v\u1eddi! D\u01b0\u1eddng nh\u01b0 \u1ee9ng d\u1ee5ng c\u1ee7a b\u1ea1n \u0111ang ch\u1ea1y phi\u00ean b\u1ea3n m\u1edbi nh\u1ea5t! Kh\u00f4ng may l\u00e0 ch\u00fang t\u00f4i v\u1eabn \u0111ang c\u1eadp nh\u1eadt kho \u0111\u00e1m m\u00e2y c\u1ee7a ch\u00fang t\u00f4i. Xin h\u00e3y ki\u1ec3m tra l\u1ea1i sau v\u00e0i ph\u00fat."; }
     @Override public final String processing() { return "\u0110ang x\u1eed l\u00fd\u2026"; }
     @Override public final String speedboat() { return "Thuy\u1ec1n cao t\u1ed1c"; }
-    @Override public final String cardTransactionFee() { return "Ph\u00ed giao d\u1ecbch th\u1ebb theo qu\u00fd"; }
+    @Override public final String cardTerminalTransactionFee() { return "Ph\u00ed giao d\u1ecbch th\u1ebb theo qu\u00fd"; }
     @Override public final String country() { return "Country"; }
     @Override public final String personalInfo() { return "Th\u00f4ng tin c\u00e1 nh\u00e2n"; }
     @Override public final String noMoney() { return "Kh\u00f4ng c\u00f3 ti\u1ec1n"; }
@@ -371,7 +371,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String electricVehicle() { return "Xe \u0111i\u1ec7n"; }
     @Override public final String fakeOrder() { return "\u0110\u01a1n h\u00e0ng gi\u1ea3 m\u1ea1o"; }
     @Override public final String pickupTruck() { return "Pickup truck"; }
-    @Override public final String tryAgainShort() { return "Th\u1eed l\u1ea1i"; }
+    @Override public final String tryAgain() { return "Th\u1eed l\u1ea1i"; }
     @Override public final String chatWithCustomer() { return "Chat with the customer"; }
     @Override public final String checkInternet() { return "Ki\u1ec3m tra k\u1ebft n\u1ed1i internet c\u1ee7a b\u1ea1n."; }
     @Override public final String priceTooHigh() { return "Gi\u00e1 qu\u00e1 cao"; }
@@ -483,7 +483,7 @@ public final class VietnameseStrings implements StringResources {
     @Override public final String takePhotoLabel() { return "Ch\u1ee5p \u1ea3nh"; }
     @Override public final String notAuthorized() { return "You are not authorized"; }
     @Override public final String suv() { return "Xe SUV"; }
-    @Override public final String cashPayment() { return "Thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t"; }
+    @Override public final String cashPaymentLabel() { return "Thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t"; }
     @Override public final String genericError() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
     @Override public final String vehicleTypeMismatch() { return "Xe kh\u00f4ng ph\u00f9 h\u1ee3p v\u1edbi ph\u00e2n lo\u1ea1i"; }
     /**

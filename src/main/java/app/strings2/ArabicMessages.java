@@ -12,7 +12,7 @@ import suffix.SuffixFormatter;
  * getTextUpperM0 and getTextUpperM2, and getTextLowerC1 and getTextLowerH. Each is a separate
  * method, so editing one leaves the others unchanged.
  */
-public final class ArabicMessages implements MessageCatalog {
+public final class ArabicMessages implements Translations {
 
     /**
      * s is the app name that appears inside the background location notice.

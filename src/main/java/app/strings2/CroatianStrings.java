@@ -10,7 +10,7 @@ import app.text.TextConcat;
  * strings and are placed into the sentence as given. Nothing here formats numbers or dates by
  * locale. The class and every method are final, so a subclass cannot override a single text.
  */
-public final class CroatianStrings implements MessageCatalog {
+public final class CroatianStrings implements Translations {
 
     /**
      * The "\n" after "Aplikacija" puts the app name at the start of the next line, so the name and
@@ -650,7 +650,7 @@ public final class CroatianStrings implements MessageCatalog {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidWithTerminal() {
         return "Narudžba će biti plaćena putem terminala";
     }
 
@@ -789,7 +789,7 @@ public final class CroatianStrings implements MessageCatalog {
     }
 
     @Override
-    public final String inRide() {
+    public final String addCreditTitle() {
         return "U vožnji";
     }
 
@@ -1129,7 +1129,7 @@ public final class CroatianStrings implements MessageCatalog {
     }
 
     @Override
-    public final String locationUnavailable() {
+    public final String offer() {
         // A fixed sentence with no parameters. locationProblem is the short label kept as its own
         // text.
         return "Telefon ne može odrediti Vašu lokaciju kako bi Vam poslao nove narudžbe. Promijenite svoju lokaciju, po mogućnosti na otvoreno područje.";
@@ -1217,7 +1217,7 @@ public final class CroatianStrings implements MessageCatalog {
      * Same text as shortRide. Either one can change without affecting the other.
      */
     @Override
-    public final String shortRideTitle() {
+    public final String shortTripLabel() {
         return "Kratka vožnja";
     }
 
@@ -1358,7 +1358,7 @@ public final class CroatianStrings implements MessageCatalog {
      * Identical to enterDriverLicense. Each can be reworded on its own.
      */
     @Override
-    public final String enterDriverLicenseNumber() {
+    public final String enterLicenseNumberHint() {
         return "Molimo unesite broj vaše vozačke dozvole";
     }
 
@@ -1392,7 +1392,7 @@ public final class CroatianStrings implements MessageCatalog {
     }
 
     @Override
-    public final String ride() {
+    public final String onTheWay() {
         return "Vožnja";
     }
 

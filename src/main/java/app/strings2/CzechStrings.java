@@ -480,7 +480,7 @@ public final class CzechStrings implements Translations {
     }
 
     @Override
-    public final String getEnterTaxiLicense() {
+    public final String enterDriverLicenseNumber() {
         return "Prosím zadejte vaši taxi licenci/řidičský průkaz";
     }
 

@@ -322,7 +322,7 @@ public final class DanishStrings implements Translations {
     }
 
     @Override
-    public final String preOrder() {
+    public final String preorderTitle() {
         return "Forudbestil";
     }
 
@@ -977,7 +977,7 @@ public final class DanishStrings implements Translations {
      * Returns the same text as shortRide().
      */
     @Override
-    public final String shortTrip() {
+    public final String shortTripLabel() {
         return "Kort tur";
     }
 

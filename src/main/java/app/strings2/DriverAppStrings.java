@@ -744,7 +744,7 @@ public final class DriverAppStrings implements Translations {
     }
 
     @Override
-    public final String ride() {
+    public final String onTheWay() {
         return "Возење";
     }
 
@@ -815,7 +815,7 @@ public final class DriverAppStrings implements Translations {
     }
 
     @Override
-    public final String confirmation() {
+    public final String receipt() {
         return "Потврда";
     }
 
@@ -1008,7 +1008,7 @@ public final class DriverAppStrings implements Translations {
     }
 
     @Override
-    public final String swipeToStartTrip() {
+    public final String swipeToGoToPickup() {
         return "Swipe to start";
     }
 
@@ -1132,7 +1132,7 @@ public final class DriverAppStrings implements Translations {
     }
 
     @Override
-    public final String shortRide() {
+    public final String shortTripLabel() {
         return "Кратко возење";
     }
 

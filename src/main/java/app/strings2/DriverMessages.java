@@ -3,7 +3,7 @@ package app.strings2;
 /**
  * Driver app message catalog.
  */
-public final class DriverMessages implements MessageCatalog {
+public final class DriverMessages implements Translations {
     /**
      * Each method either returns one fixed literal or joins its arguments to fixed text with plain
      * string concatenation. No formatting or locale handling is applied, so callers must pass
@@ -104,8 +104,8 @@ public final class DriverMessages implements MessageCatalog {
      * after a single space.
      */
     @Override public final String days(String count) { return count + " \u04e9\u0434\u04e9\u0440"; }
-    @Override public final String channelsTitle() { return "\u0421\u0443\u0432\u0433\u0443\u0443\u0434"; }
-    @Override public final String removedFromOrder() { return "\u0422\u0430 \u044d\u043d\u044d \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430\u0430\u0441 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430."; }
+    @Override public final String offer() { return "\u0421\u0443\u0432\u0433\u0443\u0443\u0434"; }
+    @Override public final String unassignedJobChanged() { return "\u0422\u0430 \u044d\u043d\u044d \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430\u0430\u0441 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430."; }
     @Override public final String extraAmount(String amount) { return amount + " \u043d\u044d\u043c\u044d\u043b\u0442"; }
     @Override public final String sending() { return "\u0418\u043b\u0433\u044d\u044d\u0436 \u0431\u0430\u0439\u043d\u0430"; }
     @Override public final String total() { return "\u041d\u0438\u0439\u0442"; }
@@ -156,7 +156,7 @@ public final class DriverMessages implements MessageCatalog {
      */
     @Override public final String perOrder(String amount) { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0431\u04af\u0440\u0434 " + amount; }
     @Override public final String startOrder() { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u044d\u0445\u043b\u044d\u0445"; }
-    @Override public final String locationNotFound() { return "\u0423\u0443\u0447\u043b\u0430\u0430\u0440\u0430\u0439, \u0422\u0430\u043d\u044b \u0431\u0430\u0439\u0440\u0448\u0438\u043b \u043e\u043b\u0434\u043e\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430"; }
+    @Override public final String locationDetectionProblem() { return "\u0423\u0443\u0447\u043b\u0430\u0430\u0440\u0430\u0439, \u0422\u0430\u043d\u044b \u0431\u0430\u0439\u0440\u0448\u0438\u043b \u043e\u043b\u0434\u043e\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430"; }
     /**
      * Built from a separate "\n" piece, so the time zone always starts a second line.
      * phoneTimeZone produces the same two-line layout with the newline inside the literal.
@@ -179,7 +179,7 @@ public final class DriverMessages implements MessageCatalog {
     @Override public final String tooShortOrder() { return "\u0425\u044d\u0442 \u0431\u043e\u0433\u0438\u043d\u043e \u0437\u0430\u0439\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430"; }
     @Override public final String operatorCancelledOrderMessage() { return "\u041e\u043f\u0435\u0440\u0430\u0442\u043e\u0440 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u0433 \u0446\u0443\u0446\u0430\u043b\u043b\u0430\u0430."; }
     @Override public final String waitForCardPayment() { return "Wait for customer to pay by card"; }
-    @Override public final String creditTransferFailed() { return "\u041a\u0440\u0435\u0434\u0438\u0442 \u0438\u043b\u0433\u044d\u044d\u043b\u0442 \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439"; }
+    @Override public final String transferForbidden() { return "\u041a\u0440\u0435\u0434\u0438\u0442 \u0438\u043b\u0433\u044d\u044d\u043b\u0442 \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439"; }
     @Override public final String displayedName() { return "Name displayed for customers"; }
     @Override public final String noLocationData() { return "No location data :("; }
     @Override public final String stripeOnboardingInfo() { return "For faster payouts, create a Stripe account or tell your manager about an existing account through which you would like to work. As soon as you successfully pass the onboarding (or the manager adds your existing Stripe account to the system), you will get access to Stripe Dashboard."; }
@@ -273,7 +273,7 @@ public final class DriverMessages implements MessageCatalog {
     @Override public final String floatingButtonDescription() { return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app."; }
     @Override public final String paymentDetailsFailed() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0434\u044d\u043b\u0433\u044d\u0440\u044d\u043d\u0433\u04af\u0439 \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439 \u0431\u043e\u043b\u043b\u043e\u043e"; }
     @Override public final String trackProgress() { return "Track your progress here"; }
-    @Override public final String plateNumberTitle() { return "\u0423\u043b\u0441\u044b\u043d \u0434\u0443\u0433\u0430\u0430\u0440"; }
+    @Override public final String plateNumberError() { return "\u0423\u043b\u0441\u044b\u043d \u0434\u0443\u0433\u0430\u0430\u0440"; }
     @Override public final String details() { return "Details"; }
     @Override public final String cancelledStatus() { return "\u0426\u0443\u0446\u043b\u0430\u0433\u0434\u0441\u0430\u043d"; }
     @Override public final String decline() { return "\u0422\u0430\u0442\u0433\u0430\u043b\u0437\u0430\u0445"; }
@@ -307,7 +307,7 @@ public final class DriverMessages implements MessageCatalog {
     @Override public final String information() { return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b"; }
     @Override public final String confirmExtraFee() { return "Confirm extra fee"; }
     @Override public final String creditSent() { return "\u041a\u0440\u0435\u0434\u0438\u0442 \u0438\u043b\u0433\u044d\u044d\u0433\u0434\u043b\u044d\u044d"; }
-    @Override public final String finish() { return "\u0414\u0443\u0443\u0441\u0433\u0430\u0445"; }
+    @Override public final String finishCurrentTrip() { return "\u0414\u0443\u0443\u0441\u0433\u0430\u0445"; }
     @Override public final String freeOrdersAvailable() { return "Free orders available"; }
     @Override public final String cancelOrder() { return "Cancel order"; }
     @Override public final String addCredit() { return "\u041a\u0440\u0435\u0434\u0438\u0442 \u043d\u044d\u043c\u044d\u0445"; }
@@ -344,7 +344,7 @@ public final class DriverMessages implements MessageCatalog {
     @Override public final String stripeLoginPending() { return "Please contact your taxi manager and wait until you Stripe login info is added to the system. Once it's added, you\u2019ll see the \u2018Go to Stripe dashboard\u2019 button on this screen."; }
     @Override public final String notPaidYet() { return "It\u2019s not paid yet"; }
     @Override public final String paymentStatement() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0443\u043b\u0433\u0430"; }
-    @Override public final String now() { return "\u041e\u0434\u043e\u043e"; }
+    @Override public final String registrationSuccess() { return "\u041e\u0434\u043e\u043e"; }
     @Override public final String paidInCash() { return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d"; }
     @Override public final String other() { return "\u0411\u0443\u0441\u0430\u0434"; }
     @Override public final String arrived() { return "\u0418\u0440\u0441\u044d\u043d."; }
@@ -359,13 +359,13 @@ public final class DriverMessages implements MessageCatalog {
     @Override public final String couponApplied(String code) { return code + " coupon applied"; }
     @Override public final String levelReviewExplanation() { return "Every 30 days, your performance is evaluated according to the criteria of Driver levels. If you've met the goals of your current level, the level is prolonged for the next month. If you've met the criteria for a higher level, you're upgraded to it when your current Driver plan ends."; }
     @Override public final String allowPermission() { return "\u0417\u04e9\u0432\u0448\u04e9\u04e9\u0440\u04e9\u0445"; }
-    @Override public final String totalAmount() { return "\u041d\u0438\u0439\u0442 \u0434\u04af\u043d"; }
+    @Override public final String confirmTotal() { return "\u041d\u0438\u0439\u0442 \u0434\u04af\u043d"; }
     @Override public final String paymentSchedule() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0432\u0430\u0430\u0440\u044c"; }
     /**
      * value is wrapped in parentheses after the fixed text.
      */
     @Override public final String otherDays(String value) { return "\u0411\u0443\u0441\u0430\u0434 \u04e9\u0434\u0440\u04af\u04af\u0434 (" + value + ")"; }
-    @Override public final String shortTrip() { return "Short trip"; }
+    @Override public final String shortTripLabel() { return "Short trip"; }
     @Override public final String wazeNavigation() { return "Waze \u0433\u0430\u0437\u0440\u044b\u043d \u0437\u0443\u0440\u0433\u0438\u0439\u043d \u043d\u0430\u0432\u0438\u0433\u0430\u0446"; }
     @Override public final String chooseReason() { return "\u0428\u0430\u043b\u0442\u0433\u0430\u0430\u043d\u0430\u0430 \u0441\u043e\u043d\u0433\u043e\u043d\u043e \u0443\u0443"; }
     @Override public final String later() { return "\u0414\u0430\u0440\u0430\u0430"; }

@@ -9,7 +9,7 @@ import text.PrefixJoiner;
  * fields, so one instance can serve every caller and thread. Members that take arguments only
  * place them into fixed wording. None of them checks, trims or formats the value it is given.
  */
-public final class DriverMessages2 implements MessageCatalog {
+public final class DriverMessages2 implements Translations {
 
   /**
    * The argument comes after a line break. "Приложение" stands alone on the first line and the
@@ -599,7 +599,7 @@ public final class DriverMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String accept() {
+  public String acceptOrder() {
     return "Принять";
   }
 
@@ -781,7 +781,7 @@ public final class DriverMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String slideToFinish() {
+  public String finishCurrentTrip() {
     return "Сдвиньте, чтобы завершить";
   }
 
@@ -1189,7 +1189,7 @@ public final class DriverMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String account() {
+  public String onTheWay() {
     return "Счет";
   }
 
@@ -1334,7 +1334,7 @@ public final class DriverMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String orderCancelledNotice() {
+  public String orderJustCancelled() {
     return "Заказ отменен.";
   }
 
@@ -1499,7 +1499,7 @@ public final class DriverMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String topUpAccount() {
+  public String addCreditTitle() {
     return "Пополнить счет";
   }
 

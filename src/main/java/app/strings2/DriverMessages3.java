@@ -465,7 +465,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String enterTaxiLicenseNumber() {
+    public final String enterDriverLicenseNumber() {
         return "შეიყვანეთ ტაქსის მძღოლის ლიცენზიის ნომერი";
     }
 
@@ -772,7 +772,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String topUpAccountTitle() {
+    public final String getAddCreditText() {
         return "ანგარიშის შევსება";
     }
 
@@ -976,7 +976,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String wrongTimeZoneHint() {
+    public final String wrongTimeOrTimeZone() {
         // The escaped quotes keep the settings option name quoted in the displayed Georgian text.
         return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
     }
@@ -1002,7 +1002,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String swipeToStartTrip() {
+    public final String swipeToGoToPickup() {
         // Same text as swipeToStart. The two members are separate.
         return "Swipe to start";
     }
@@ -1091,7 +1091,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String account() {
+    public final String arrived() {
         return "ანგარიში";
     }
 
@@ -1381,7 +1381,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String addPicture() {
+    public final String pleaseAddPhoto() {
         return "დაამატეთ სურათი";
     }
 
@@ -1406,7 +1406,7 @@ public final class DriverMessages3 implements Translations {
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String addCreditTitle() {
         // Same text as topUpAccountTitle. Changing one keeps the other as is.
         return "ანგარიშის შევსება";
     }

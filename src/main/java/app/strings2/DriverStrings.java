@@ -977,7 +977,7 @@ public final class DriverStrings implements Translations {
     }
 
     @Override
-    public String channel() {
+    public String serviceTypes() {
         return "\u06a9\u0627\u0646\u0644";
     }
 
@@ -1008,7 +1008,7 @@ public final class DriverStrings implements Translations {
     }
 
     @Override
-    public String swipeToStartTrip() {
+    public String swipeToGoToPickup() {
         return "Swipe to start";
     }
 

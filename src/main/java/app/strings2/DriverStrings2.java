@@ -525,7 +525,7 @@ public final class DriverStrings2 implements Translations {
   }
 
   @Override
-  public String accept() {
+  public String acceptOrder() {
     return "Accept";
   }
 
@@ -1011,7 +1011,7 @@ public final class DriverStrings2 implements Translations {
   }
 
   @Override
-  public String swipeToStartTrip() {
+  public String swipeToGoToPickup() {
     // This is the same text as swipeToStart(). The keys are independent.
     return "Swipe to start";
   }
@@ -1273,7 +1273,7 @@ public final class DriverStrings2 implements Translations {
   }
 
   @Override
-  public String enterDriverLicenseNumber() {
+  public String enterLicenseNumberHint() {
     // This is the same text as enterDriverLicense(). The keys are independent.
     return "Please enter your driver license number";
   }
@@ -1361,7 +1361,7 @@ public final class DriverStrings2 implements Translations {
   }
 
   @Override
-  public String goalsNotMetQuestion() {
+  public String missedGoalsBeforeReviewQuestion() {
     return "What happens if I don't meet the goals of the current level before the review date?";
   }
 

@@ -274,7 +274,7 @@ public final class DriverStrings3 implements Translations {
      * NullPointerException here. The line break puts the zone on its own line below the label.
      */
     @Override public String deviceTimeZone(String value) { return "Часовий пояс на пристрої\n".concat(value); }
-    @Override public String paidWithTerminal() { return "Сплачено терміналом"; }
+    @Override public String paidViaTerminal() { return "Сплачено терміналом"; }
     @Override public String whatIsLevelSystem() { return "Що собою являє система рівнів водіїв"; }
     @Override public String clientPaysByCard() { return "Клієнт оплатить карткою. Якщо здійснити платіж не вдасться, ви отримаєте подальші інструкції."; }
     @Override public String openStripeDashboard() { return "Перейти на панель Stripe"; }

@@ -416,7 +416,7 @@ public final class DriverTexts implements Translations {
    }
 
    @Override
-   public final String accept() {
+   public final String acceptOrder() {
       return "Acceptați";
    }
 
@@ -500,7 +500,7 @@ public final class DriverTexts implements Translations {
    }
 
    @Override
-   public final String paidViaTerminal() {
+   public final String paidWithTerminal() {
       return "Comanda va fi plătită prin terminal";
    }
 
@@ -582,7 +582,7 @@ public final class DriverTexts implements Translations {
     * This returns the same text as swipeToFinish(). Each one is edited on its own.
     */
    @Override
-   public final String swipeToComplete() {
+   public final String finishCurrentTrip() {
       return "Glisați pentru a finaliza";
    }
 
@@ -878,7 +878,7 @@ public final class DriverTexts implements Translations {
    }
 
    @Override
-   public final String enterExtraFee() {
+   public final String enterExtra() {
       return "Introduceți taxa suplimentară";
    }
 
@@ -1185,7 +1185,7 @@ public final class DriverTexts implements Translations {
    }
 
    @Override
-   public final String shortTrip() {
+   public final String shortTripLabel() {
       return "Cursă scurtă";
    }
 
@@ -1364,7 +1364,7 @@ public final class DriverTexts implements Translations {
     * This returns the same text as enterDrivingLicenseNumber(). The two are separate overrides.
     */
    @Override
-   public final String enterLicenseNumber() {
+   public final String enterLicenseNumberHint() {
       return "Vă rugăm să introduceți numărul permisului de conducere";
    }
 
@@ -1459,7 +1459,7 @@ public final class DriverTexts implements Translations {
    }
 
    @Override
-   public final String sendOffer() {
+   public final String offer() {
       return "Trimiteți o ofertă";
    }
 

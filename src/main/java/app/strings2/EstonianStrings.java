@@ -11,7 +11,7 @@ import app.format.ViewUtils;
  * spaces and punctuation around them, so callers pass bare values. The class and every method are
  * final, so no subclass can replace a single text.
  */
-public final class EstonianStrings implements MessageCatalog {
+public final class EstonianStrings implements Translations {
 
     @Override
     public final String getTextUpperB3(String name) {

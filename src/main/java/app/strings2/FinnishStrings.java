@@ -6,7 +6,7 @@ package app.strings2;
  * a null argument as the text "null". The \n in the literals is a line break, and the spaces
  * around it are part of the displayed text.
  */
-public final class FinnishStrings implements MessageCatalog {
+public final class FinnishStrings implements Translations {
     @Override public String getTextUpperA() { return "Anna autosi kelvollinen tuotantovuosi"; }
     @Override public String getTextUpperA0() { return "Kanavat"; }
     @Override public String getTextUpperA1() { return "Pysyäksesi tällä tasolla sinun on saavutettava seuraavat tavoitteet:"; }

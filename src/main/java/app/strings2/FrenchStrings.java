@@ -6,7 +6,7 @@ package app.strings2;
  * callers. Arguments are inserted exactly as given, never parsed, formatted or checked. Where + is
  * used, a null argument shows up as the text "null".
  */
-public final class FrenchStrings implements MessageCatalog {
+public final class FrenchStrings implements Translations {
 
     @Override
     public String services() {
@@ -24,7 +24,7 @@ public final class FrenchStrings implements MessageCatalog {
     }
 
     @Override
-    public String preOrder() {
+    public String preorderTitle() {
         return "Pré-commande";
     }
 
@@ -103,7 +103,7 @@ public final class FrenchStrings implements MessageCatalog {
     }
 
     @Override
-    public String cancelAction() {
+    public String cancelledStatus() {
         // Same text as cancel(). The two are separate entries, so editing one leaves the other
         // unchanged.
         return "Annuler";
@@ -700,7 +700,7 @@ public final class FrenchStrings implements MessageCatalog {
     }
 
     @Override
-    public String confirm() {
+    public String confirmExtraFee() {
         return "Confirmer";
     }
 
@@ -755,7 +755,7 @@ public final class FrenchStrings implements MessageCatalog {
     }
 
     @Override
-    public String shortTrip() {
+    public String shortTripLabel() {
         // Same text as shortRide(). The two are separate entries.
         return "Trajet court";
     }

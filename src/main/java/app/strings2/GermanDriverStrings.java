@@ -394,7 +394,7 @@ public final class GermanDriverStrings implements Translations {
     }
 
     @Override
-    public final String preBooking() {
+    public final String preorderTitle() {
         return "Pre-booking";
     }
 
@@ -1155,7 +1155,7 @@ public final class GermanDriverStrings implements Translations {
     }
 
     @Override
-    public final String balance() {
+    public final String channels() {
         return "Guthaben";
     }
 
@@ -1193,7 +1193,7 @@ public final class GermanDriverStrings implements Translations {
     }
 
     @Override
-    public final String shortTrip() {
+    public final String shortTripLabel() {
         return "Kurze Fahrt";
     }
 

@@ -1,13 +1,13 @@
 package app.strings2;
 
-import textconcat.StringConcat;
+import app.strings.StringConcat;
 import text.PrefixJoiner;
 import suffix.SuffixFormatter;
 
 /**
  * Hebrew message catalog.
  */
-public final class HebrewMessages implements MessageCatalog {
+public final class HebrewMessages implements Translations {
 
     /**
      * The app name sits between the opening word, which ends in a line break, and the rest of the
@@ -815,7 +815,7 @@ public final class HebrewMessages implements MessageCatalog {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         return "בוטלה";
     }
 

@@ -3,9 +3,9 @@ package app.strings2;
 import builder.StringBuilderFactory;
 import text.PrefixJoiner;
 import suffix.SuffixFormatter;
-import text.StringConcat;
+import app.strings.StringConcat;
 
-public final class IcelandicDriverStrings implements DriverStrings {
+public final class IcelandicDriverStrings implements Translations {
 
 	@Override
 	public final String getTextUpperA() {

@@ -6,7 +6,7 @@ package app.strings2;
  * passed, so any number, currency or date formatting must already be done by the caller. With the
  * + operator a null argument shows up as the text "null" instead of failing.
  */
-public final class ItalianStrings implements MessageCatalog {
+public final class ItalianStrings implements Translations {
     @Override
     public String enterValidCarYear() {
         return "Inserisci un anno di produzione della tua auto valido";
@@ -196,7 +196,7 @@ public final class ItalianStrings implements MessageCatalog {
     public String scheduledOrder(){ return "Ordine pianificato"; }
 
     @Override
-    public String preorder(){ return "Preordine"; }
+    public String preorderTitle(){ return "Preordine"; }
 
     @Override
     public String productionYear(){ return "Anno di produzione"; }
@@ -478,7 +478,7 @@ public final class ItalianStrings implements MessageCatalog {
     }
 
     @Override
-    public String insufficientCredit(){ return "Credito insufficiente"; }
+    public String insufficientFunds(){ return "Credito insufficiente"; }
 
     @Override
     public String receipt(){ return "Ricevuta"; }
@@ -487,7 +487,7 @@ public final class ItalianStrings implements MessageCatalog {
     public String enterCarModel(){ return "Inserire il modello della tua auto"; }
 
     @Override
-    public String awaitingPayment(){ return "In attesa di pagamento"; }
+    public String notPaidYet(){ return "In attesa di pagamento"; }
 
     @Override
     public String enableFloatingButton(){ return "Abilita pulsante mobile"; }
@@ -531,7 +531,7 @@ public final class ItalianStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidByTerminal(){ return "Pagato con Terminale"; }
+    public String paidViaTerminal(){ return "Pagato con Terminale"; }
 
     @Override
     public String whatIsDriverLevelsQuestion(){ return "Cos'è il sistema dei Livelli del conducente?"; }
@@ -749,7 +749,7 @@ public final class ItalianStrings implements MessageCatalog {
     }
 
     @Override
-    public String sendCreditsFailed(){ return "Invio crediti non riuscito"; }
+    public String failedToSendCredits(){ return "Invio crediti non riuscito"; }
 
     @Override
     public String levelUpgradeDate(String date) {

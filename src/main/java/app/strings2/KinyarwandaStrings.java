@@ -6,7 +6,7 @@ package app.strings2;
  * identical text (for example getTextUpperE3 and getTextUpperF0, or getTextUpperM0 and
  * getTextUpperM2). Each key is still a separate method, so editing one never changes another.
  */
-public final class KinyarwandaStrings implements MessageCatalog {
+public final class KinyarwandaStrings implements Translations {
     @Override public String getTextUpperA() { return "Andika umwaka imodoka yawe yakorewemo wemewe"; }
     @Override public String getTextUpperA0() { return "Imiyoboro"; }
     @Override public String getTextUpperA1() { return "Kugira ngo ugume kuri uru rwego ugomba kugera ku ntego zikurikira:"; }

@@ -195,7 +195,7 @@ public final class LatvianStrings implements Translations {
     @Override
     public final String acceptButton(){ return "Pieņemt";}
     @Override
-    public final String swipeToFinishTrip(){ return "Pārvelciet, lai pabeigt bruacienu";}
+    public final String finishTripAction(){ return "Pārvelciet, lai pabeigt bruacienu";}
 
     @Override
     public final String confirmCallClient(){ return "Jūs esat pārliecināti, ka gribat piezvanīt klientam?";}
@@ -324,7 +324,7 @@ public final class LatvianStrings implements Translations {
     @Override
     public final String details(){ return "Detalizēta informācija";}
     @Override
-    public final String topUpAccount(){ return "Papildiniet kontu";}
+    public final String getAddCreditText(){ return "Papildiniet kontu";}
     @Override
     public final String orderPaid(){ return "Pasūtījums samaksāts";}
     @Override
@@ -536,7 +536,7 @@ public final class LatvianStrings implements Translations {
     @Override
     public final String paidByCompany(){ return "Pasūtījumu apmaksās uzņēmums";}
     @Override
-    public final String invoice(){ return "Rēķins";}
+    public final String getTitle(){ return "Rēķins";}
 
     /**
      * Same layout as foundDriversByPlate. The first argument is the count and the second is the

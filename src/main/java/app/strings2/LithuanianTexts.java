@@ -6,7 +6,7 @@ package app.strings2;
  * be formatted by the caller. A null argument joined with + shows up as the text "null" in the
  * message; the two methods that use String.concat throw instead.
  */
-public final class LithuanianTexts implements MessageCatalog {
+public final class LithuanianTexts implements Translations {
     @Override
     public String getTextUpperA() {
         return "Įveskite galiojančius savo transporto priemonės pagaminimo metus";

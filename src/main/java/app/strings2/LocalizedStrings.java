@@ -368,7 +368,7 @@ public final class LocalizedStrings implements Translations {
     @Override public String subscriptionFeeLabel() { return "Tarifë abonimi:"; }
     @Override public String enterExtras() { return "Shkruani ekstra"; }
     @Override public String basicLevelDescription() { return "The basic level is available to all new users. This is the lowest level and you cannot be downgraded from here. To get promoted to a higher level, you need to reach its goals, and you will be automatically leveled up after the review date."; }
-    @Override public String swipeToStart() { return "Swipe to start"; }
+    @Override public String swipeToGoToPickup() { return "Swipe to start"; }
     @Override public String topUpCreditInOffice() { return "Për momentin ju mund të rimbushni kreditin tuaj në zyrën tonë. Ju lutemi kontaktoni administratorin e kompanisë për më shumë informacion."; }
     @Override public String selectCancellationReason() { return "Zgjidh arsyen e anullimit"; }
     @Override public String navigateWithYandex() { return "Lundroni në Yandex Navigator"; }

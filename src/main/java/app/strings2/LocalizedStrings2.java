@@ -333,7 +333,7 @@ public final class LocalizedStrings2 implements Translations {
     return "Contact us";
   }
   @Override
-  public String otherLabel() {
+  public String others() {
     return "වෙනත්";
   }
   @Override
@@ -664,7 +664,7 @@ public final class LocalizedStrings2 implements Translations {
     return "පෙර අණුවම සාර්ථකව ඇතුලත් කලා";
   }
   @Override
-  public String tripLabel() {
+  public String onTheWay() {
     return "ගමනක";
   }
   @Override
@@ -869,7 +869,7 @@ public final class LocalizedStrings2 implements Translations {
    * quotes in the displayed text.
    */
   @Override
-  public String wrongTimeZoneWarning() {
+  public String wrongTimeOrTimeZone() {
     return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
   }
   @Override
@@ -889,7 +889,7 @@ public final class LocalizedStrings2 implements Translations {
     return "The basic level is available to all new users. This is the lowest level and you cannot be downgraded from here. To get promoted to a higher level, you need to reach its goals, and you will be automatically leveled up after the review date.";
   }
   @Override
-  public String swipeToStart() {
+  public String swipeToGoToPickup() {
     return "Swipe to start";
   }
   @Override
@@ -917,7 +917,7 @@ public final class LocalizedStrings2 implements Translations {
     return "ඔබගේ සාමාජිකත්වය මේ මොහොතේ වෙනස් වේ. කරුණාකර විනාඩියකින් නැවත උත්සාහ කරන්න.";
   }
   @Override
-  public String done() {
+  public String completed() {
     return "සිදුකළා";
   }
   @Override
@@ -965,7 +965,7 @@ public final class LocalizedStrings2 implements Translations {
     return "Credit";
   }
   @Override
-  public String fundsSendFailed() {
+  public String failedToSendCredits() {
     return "අරමුදල් යැවීමට නොහැකිවිය";
   }
   @Override
@@ -1084,7 +1084,7 @@ public final class LocalizedStrings2 implements Translations {
     return "ඔබට කිසිදු සක්‍රීය සාමාජිකත්වයක් නොමැත";
   }
   @Override
-  public String orderCancelled() {
+  public String orderJustCancelled() {
     return "ඇණවුම අවලංගු කර ඇත.";
   }
   @Override

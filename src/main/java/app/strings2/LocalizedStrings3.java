@@ -11,7 +11,7 @@ import suffix.SuffixFormatter;
  * "Swipe to finish", "Add credit" and "Failed to send credits". Each of these belongs to its own
  * interface method, so editing one leaves the others unchanged.
  */
-public final class LocalizedStrings3 implements MessageCatalog {
+public final class LocalizedStrings3 implements Translations {
     @Override
     public final String getTextUpperA() {
         return "Please enter a valid production year of your vehicle";

@@ -970,7 +970,7 @@ public final class MalayDriverStrings implements Translations {
    }
 
    @Override
-   public String getTopLevelDescription() {
+   public String topLevelDescription() {
       return "This level offers the best terms as it was created for the most motivated and purposeful drivers. To stay on this level, achieve the following goals before the review date.";
    }
 
@@ -1064,7 +1064,7 @@ public final class MalayDriverStrings implements Translations {
    }
 
    @Override
-   public String getEnterTaxiLicenseHint() {
+   public String enterDriverLicenseNumber() {
       return "Sila masukkan lesen pemandu teksi anda";
    }
 

@@ -7,7 +7,7 @@ package app.strings2;
  * Several keys return identical text (accept/acceptButton, scheduledOrders/scheduledOrdersTitle,
  * finish/done); they are separate so that one can be reworded without changing the other.
  */
-public final class MessageTexts implements MessageCatalog {
+public final class MessageTexts implements Translations {
 
     @Override public String enterValidVehicleYear() { return "请输入您车辆的有效生产年份"; }
     @Override public String channel() { return "频道"; }
@@ -163,7 +163,7 @@ public final class MessageTexts implements MessageCatalog {
     @Override public String finishCurrentTrip() { return "完成目前行程"; }
     @Override public String whatIfGoalsMissedQuestion() { return "如果我没有达到当前级别的目标，会怎么样？"; }
     @Override public String tryAgain() { return "再试一次"; }
-    @Override public String howItWorksTitle() { return "运作方式"; }
+    @Override public String howItWorksQuestion() { return "运作方式"; }
     @Override public String trackProgressHere() { return "在此处跟踪您的进度"; }
     @Override public String commissionFreeOrdersSupported() { return "支持免佣金订单"; }
     @Override public String paymentMethod() { return "付款方式"; }
@@ -175,7 +175,7 @@ public final class MessageTexts implements MessageCatalog {
     @Override public String enterAmount(String amount) { return "输入金额" + amount; }
     @Override public String negativeBalanceWarning() { return "您无法接受工作，因为您的账户为负数。\n请充值以便继续工作。如有任何问题，请联系公司管理员。"; }
     @Override public String details() { return "详情"; }
-    @Override public String topUp() { return "充值"; }
+    @Override public String getAddCreditText() { return "充值"; }
     @Override public String prepaidOrder() { return "预付订单"; }
     @Override public String changePaymentDetailsConfirm() { return "如果您更改付款详情，将需要再次使其获得公司批准。 继续？"; }
     @Override public String navigateInAppleMaps() { return "在Apple地图中导航"; }
@@ -288,7 +288,7 @@ public final class MessageTexts implements MessageCatalog {
      * The second argument is never used. Only the count appears, followed by a space and "个行程".
      */
     @Override public String tripsCount(String count, String ignored) { return count + " 个行程"; }
-    @Override public String shortTrip() { return "短途乘车"; }
+    @Override public String shortTripLabel() { return "短途乘车"; }
     @Override public String assignmentCancelledBySupport() { return "您已被客服取消工作的分配。"; }
     @Override public String customerToPay() { return "客户应付款"; }
     @Override public String goalsChangedByManager() { return "您的每月目标和计划条款只能由您的公司经理更改。请直接向他们提问。"; }

@@ -1,7 +1,7 @@
 package app.strings2;
 
 import suffix.SuffixFormatter;
-import stringutil.StringConcat;
+import app.strings.StringConcat;
 import text.PrefixJoiner;
 
 /**
@@ -958,7 +958,7 @@ public final class PolishDriverStrings implements Translations {
     }
 
     @Override
-    public String paidByCard() {
+    public String inAppPaymentInfo() {
         return "Zamówienie zostanie opłacone kartą. W przypadku niepowodzenia płatności otrzymasz dalsze instrukcje.";
     }
 
@@ -1104,7 +1104,7 @@ public final class PolishDriverStrings implements Translations {
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "Zakończ";
     }
 
@@ -1164,7 +1164,7 @@ public final class PolishDriverStrings implements Translations {
     }
 
     @Override
-    public String transferFailed() {
+    public String failedToSendCredits() {
         return "Przelew nie powiódł się";
     }
 
@@ -1374,7 +1374,7 @@ public final class PolishDriverStrings implements Translations {
      * Same text as addCredit and addCreditTitle. Each key changes independently.
      */
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Dodaj kredyt";
     }
 

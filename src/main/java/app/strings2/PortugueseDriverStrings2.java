@@ -680,7 +680,7 @@ public final class PortugueseDriverStrings2 implements Translations {
     }
 
     @Override
-    public final String orderWasCancelled() {
+    public final String orderCancelled() {
         return "O pedido foi cancelado";
     }
 
@@ -1241,7 +1241,7 @@ public final class PortugueseDriverStrings2 implements Translations {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderJustCancelled() {
         return "O pedido foi cancelado.";
     }
 

@@ -5,14 +5,14 @@ import builder.StringBuilderFactory;
 import suffix.SuffixFormatter;
 import text.PrefixJoiner;
 
-public final class SerbianDriverStrings implements MessageCatalog {
+public final class SerbianDriverStrings implements Translations {
     @Override
     public final String enterValidCarYearHint() {
         return "Unesite valjanu godinu proizvodnje vašeg automobila";
     }
 
     @Override
-    public final String channelsTitle() {
+    public final String channels() {
         return "Kanali";
     }
 
@@ -147,7 +147,7 @@ public final class SerbianDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String preOrderTitle() {
+    public final String preorder() {
         return "Prednarud\u017ebina";
     }
 
@@ -217,12 +217,12 @@ public final class SerbianDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String colorTitle() {
+    public final String colorLabel() {
         return "Boja";
     }
 
     @Override
-    public final String seatCountTitle() {
+    public final String passengerCountLabel() {
         return "Broj sedi\u0161ta";
     }
 
@@ -357,7 +357,7 @@ public final class SerbianDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String acceptButton() {
+    public final String accept() {
         return "Prihvati";
     }
 
@@ -658,7 +658,7 @@ public final class SerbianDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String cancelled() {
         return "Otkazano";
     }
 
@@ -859,7 +859,7 @@ public final class SerbianDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String wrongTimeZoneMessage() {
+    public final String wrongTimeOrTimeZone() {
         return "Va\u0161 ure\u0111aj ima neispravno vreme ili vremensku zonu. Molimo u pode\u0161avanjima izaberite \"Postavi vreme automatski\".";
     }
 

@@ -369,7 +369,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderTitle() {
         return "Predobjedn\u00e1vka";
     }
 
@@ -440,7 +440,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String confirm() {
+    public String rate() {
         return "Potvrdi\u0165";
     }
 
@@ -460,7 +460,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String registrationNumber() {
+    public String labelFieldLabel() {
         return "Eviden\u010dn\u00e9 \u010d\u00edslo";
     }
 
@@ -475,7 +475,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Zru\u0161en\u00e9";
     }
 
@@ -806,7 +806,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         return "Zru\u0161en\u00fd";
     }
 
@@ -1098,7 +1098,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeZone() {
         return "Va\u0161e zariadenie m\u00e1 nastaven\u00fd zl\u00fd \u010das alebo zl\u00fa z\u00f3nu. Pros\u00edm zapnite \"Automatick\u00e9 nastavenie \u010dasu\" v Nastaveniach.";
     }
 
@@ -1402,7 +1402,7 @@ public final class SlovakStrings implements Translations {
     }
 
     @Override
-    public String addPhoto() {
+    public String pleaseAddPhoto() {
         return "Pridajte fotku";
     }
 

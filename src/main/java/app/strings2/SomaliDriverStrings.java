@@ -8,7 +8,7 @@ package app.strings2;
  * Only tripsCount and subscriptionFeeForDays pick a form by plural category; every other counted
  * text uses one form whatever the count.
  */
-public final class SomaliDriverStrings implements MessageCatalog {
+public final class SomaliDriverStrings implements Translations {
     /**
      * The newline splits the text so that str, the value spliced in, starts the second line.
      */
@@ -543,7 +543,7 @@ public final class SomaliDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String accept() {
+    public final String acceptOrder() {
         return "Aqbal";
     }
 
@@ -866,7 +866,7 @@ public final class SomaliDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String locationUnavailable() {
+    public final String noLocationData() {
         return "Xogta goobta ma jirto :(";
     }
 
@@ -939,7 +939,7 @@ public final class SomaliDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String finish() {
+    public final String confirmEarlyFinish() {
         return "Dhamee";
     }
 
@@ -1034,7 +1034,7 @@ public final class SomaliDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToGoToPickup() {
         return "Mari si aad u bilowdo";
     }
 
@@ -1164,7 +1164,7 @@ public final class SomaliDriverStrings implements MessageCatalog {
      * Same text as shortTrip, kept as a separate key.
      */
     @Override
-    public final String shortTripTitle() {
+    public final String shortTripLabel() {
         return "Safar gaaban";
     }
 
@@ -1297,7 +1297,7 @@ public final class SomaliDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public final String enterDriverLicenseNumber() {
+    public final String enterLicenseNumberHint() {
         return "Fadlan gali lambarkaaga laysanka darawalnimo";
     }
 

@@ -1,6 +1,6 @@
 package app.strings2;
 
-public final class SpanishDriverStrings implements MessageCatalog {
+public final class SpanishDriverStrings implements Translations {
     @Override
     public final String getTextUpperA() {
         return "Por favor ingrese un a\u00f1o v\u00e1lido de producci\u00f3n de su auto";

@@ -13,14 +13,14 @@ import suffix.SuffixFormatter;
  * an en dash and other non-ASCII characters, so the file must be compiled with the same encoding
  * it is saved in, or these texts come out garbled.
  */
-public final class SwedishDriverStrings implements MessageCatalog {
+public final class SwedishDriverStrings implements Translations {
     @Override
     public String invalidProductionYearError() {
         return "Var vänlig ange ett korrekt produktionsår för din bil";
     }
 
     @Override
-    public String channelsTitle() {
+    public String channels() {
         return "Kanaler";
     }
 
@@ -247,7 +247,7 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String enterTotalAmount() {
+    public String setTotal() {
         return "Ange totalsumma";
     }
 
@@ -352,7 +352,7 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String acceptButton() {
+    public String accept() {
         return "Acceptera";
     }
 
@@ -437,7 +437,7 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String finishedStatus() {
+    public String finished() {
         return "Färdig";
     }
 
@@ -659,7 +659,7 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Annullerad";
     }
 
@@ -889,12 +889,12 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String baseTierDescription() {
+    public String basicLevelDescription() {
         return "Grundnivån är tillgänglig för alla nya användare. Det här är den lägsta nivån och du kan inte degraderas härifrån. För att gå upp i nivå måste du uppnå dess målsättningar och du går upp en nivå automatiskt efter granskningsdatumet.";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToGoToPickup() {
         return "Svep för att starta";
     }
 
@@ -1052,7 +1052,7 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String failedToSendCredits() {
         return "Misslyckades med att sända krediter";
     }
 
@@ -1452,7 +1452,7 @@ public final class SwedishDriverStrings implements MessageCatalog {
     }
 
     @Override
-    public String addCreditAction() {
+    public String getAddCreditText() {
         return "Lägg till kredit";
     }
 

@@ -741,7 +741,7 @@ public final class TaxiStrings implements Translations
     }
 
     @Override
-    public final String services()
+    public final String service()
     {
         return "服務";
     }
@@ -846,7 +846,7 @@ public final class TaxiStrings implements Translations
     }
 
     @Override
-    public final String confirmExtraFees()
+    public final String confirmExtraFee()
     {
         return "確認額外費用";
     }
@@ -1440,7 +1440,7 @@ public final class TaxiStrings implements Translations
      * This has the same text as shortRide, and the two are set separately.
      */
     @Override
-    public final String shortTrip()
+    public final String shortTripLabel()
     {
         return "短途乘車";
     }
@@ -1479,7 +1479,7 @@ public final class TaxiStrings implements Translations
      * This has the same text as other(), and the two are set separately.
      */
     @Override
-    public final String otherOption()
+    public final String others()
     {
         return "其他";
     }
@@ -1608,7 +1608,7 @@ public final class TaxiStrings implements Translations
      * This has the same text as enterDriverLicenseNumber, and the two are set separately.
      */
     @Override
-    public final String enterDriverLicense()
+    public final String enterLicenseNumberHint()
     {
         return "請輸入您的駕照號碼";
     }
@@ -1632,7 +1632,7 @@ public final class TaxiStrings implements Translations
     }
 
     @Override
-    public final String receivePaymentsViaStripe()
+    public final String stripePayouts()
     {
         return "透過 Stripe 收取款項";
     }
@@ -1734,7 +1734,7 @@ public final class TaxiStrings implements Translations
     }
 
     @Override
-    public final String totalLabel()
+    public final String setTotal()
     {
         return "總計";
     }

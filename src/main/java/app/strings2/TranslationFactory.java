@@ -3,6 +3,8 @@ package app.strings2;
 import app.init.Initializer;
 import app.startup.Initializable;
 
+import java.util.Locale;
+
 /**
  * 翻译工厂类
  *
@@ -88,7 +90,8 @@ public final class TranslationFactory implements Initializer {
             case "ka":
                 return new DriverMessages3();
             case "km":
-                return new LocalizedMessages();
+                // No Khmer set is in the app, so Khmer gets the default set like any unlisted code.
+                return null;
             case "ko":
                 return new LocalizedStrings3();
             case "lt":
@@ -128,13 +131,15 @@ public final class TranslationFactory implements Initializer {
             case "sv":
                 return new SwedishDriverStrings();
             case "th":
-                return new ThaiMessages();
+                // No Thai set is in the app, so Thai gets the default set like any unlisted code.
+                return null;
             case "tr":
                 return new TurkishStrings();
             case "uk":
                 return new DriverStrings3();
             case "ur":
-                return new UrduStrings();
+                // No Urdu set is in the app, so Urdu gets the default set like any unlisted code.
+                return null;
             case "vi":
                 return new VietnameseStrings();
             case "zh":
@@ -149,5 +154,15 @@ public final class TranslationFactory implements Initializer {
         return null;
     }
 
-
+    /**
+     * The set for a locale, such as the device's: the language with its country ("pt_PT") first,
+     * then the language alone ("pt"), and the English set when neither is listed.
+     */
+    public static Translations forLocale(Locale locale) {
+        Translations translations = forLanguage(locale.getLanguage() + "_" + locale.getCountry());
+        if (translations == null) {
+            translations = forLanguage(locale.getLanguage());
+        }
+        return translations != null ? translations : forLanguage("en");
+    }
 }

@@ -84,7 +84,7 @@ public final class TurkishStrings implements Translations {
      * Same text as accept(). The two keys are separate, so editing one leaves the other unchanged.
      */
     @Override public final String acceptOrder() { return "Kabul Et"; }
-    @Override public final String swipeToFinishTrip() { return "Yolculuğu sonlandırmak için kaydır"; }
+    @Override public final String finishTripAction() { return "Yolculuğu sonlandırmak için kaydır"; }
     @Override public final String confirmCallCustomer() { return "Müşteriyi aramak istediğine eminmisin?"; }
     @Override public final String enterVehicleColor() { return "Lütfen aracınızın rengini giriniz"; }
     @Override public final String confirmTotal() { return "Toplamı onayla"; }
@@ -99,7 +99,7 @@ public final class TurkishStrings implements Translations {
     @Override public final String done() { return "Bitti"; }
     @Override public final String movingAwayFromPickup() { return "Alım noktasından uzaklaşıyorsunuz."; }
     @Override public final String stripeDashboardRedirectInfo() { return "Aşağıdaki düğmeye tıkladıktan sonra bakiyenizi kontrol etmek veya ödeme ayrıntılarını düzenlemek için Stripe hesabınıza erişebileceğiniz Stripe uygulamasına yönlendirileceksiniz."; }
-    @Override public final String paidViaTerminal() { return "Sipariş ödemesi terminal ile yapılacak"; }
+    @Override public final String paidWithTerminal() { return "Sipariş ödemesi terminal ile yapılacak"; }
     @Override public final String shortTrip() { return "Kısa yolculuk"; }
     @Override public final String batteryOptimizationHint() { return "Uygulama küçültüldüğünde sipariş önerileri almak istiyorsanız, telefonunuzun pil optimizasyonlarının kapalı olduğuna emin olun. Devre dışı bırakılan optimizasyonlar, yolculuk sırasında GPS ile izlemenin kalitesini de artırır."; }
     @Override public final String yesCallNow() { return "Evet, şimdi ara"; }
@@ -116,7 +116,7 @@ public final class TurkishStrings implements Translations {
     @Override public final String creditSent() { return "Kredi gönderildi"; }
     @Override public final String orderCancelled() { return "Sipariş iptal edildi"; }
     @Override public final String seeLater() { return "Daha sonra gör"; }
-    @Override public final String orderFee() { return "Sipariş ücreti"; }
+    @Override public final String orderPrice() { return "Sipariş ücreti"; }
     @Override public final String paymentDetailsRejected() { return "Ödeme detayları reddedildi"; }
     @Override public final String finishCurrentTrip() { return "Mevcut yolculuğu bitir"; }
     @Override public final String whatIfGoalsMissedQuestion() { return "Mevcut seviye hedeflerine ulaşamazsam ne olur?"; }
@@ -252,7 +252,7 @@ public final class TurkishStrings implements Translations {
      * Same text as enterDriverLicenseNumber(). Both need editing if the wording changes
      * everywhere.
      */
-    @Override public final String enterLicenseNumber() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
+    @Override public final String enterLicenseNumberHint() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
     @Override public final String tooManyCancellationsWarning() { return "Çok sayıda siparişi iptal ettiğinizi fark ettik. Çok fazla iptalin sizi hizmette geçici çevrimdışı moduna alacağını unutmayın. İptalleri önlemek için kabul etmeden önce sipariş detaylarını gözden geçirin."; }
     @Override public final String passengerCancelledOrder() { return "Yolcu talebi iptal etti."; }
     @Override public final String sendCredit() { return "Kredi gönder"; }
@@ -262,11 +262,11 @@ public final class TurkishStrings implements Translations {
     @Override public final String stripePaymentsTitle() { return "Stripe aracılığıyla ödemeler"; }
     @Override public final String assigned() { return "Atandı"; }
     @Override public final String trip() { return "Yolculuk"; }
-    @Override public final String addCredit() { return "Kredi ekle"; }
+    @Override public final String addCreditButton() { return "Kredi ekle"; }
     @Override public final String paymentDetails() { return "Ödeme detayları"; }
     @Override public final String enter() { return "Girin"; }
     @Override public final String makeOffer() { return "Teklif Ver"; }
-    @Override public final String enterTotalFee() { return "Toplam ücreti girin"; }
+    @Override public final String enterTotalCost() { return "Toplam ücreti girin"; }
     @Override public final String noUpcomingOrders() { return "Yakında gelen talep yok"; }
     @Override public final String reachedTopLevel() { return "Tebrikler, en üst seviyeye ulaştınız!"; }
     @Override public final String howToLevelUpQuestion() { return "Nasıl seviye atlanır?"; }

@@ -63,7 +63,7 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         Objects.requireNonNull(sessionInfo, "source2 is null");
         Objects.requireNonNull(matchedSlot, "source3 is null");
         subscriptions[0] = Observable.zipArray(
-                io.reactivex.rxjava3.internal.functions.Functions.toFunction(combiner),
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function3) combiner),
                 false,
                 io.reactivex.rxjava3.core.Flowable.bufferSize(),
                 sessionEvents,

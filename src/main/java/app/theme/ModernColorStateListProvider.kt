@@ -2,7 +2,6 @@ package app.theme
 
 import android.content.Context
 import android.content.res.ColorStateList
-import formatting.SuffixFormatter
 
 internal class ModernColorStateListProvider : LegacyColorStateListProvider() {
 
@@ -13,10 +12,10 @@ internal class ModernColorStateListProvider : LegacyColorStateListProvider() {
     override fun createColorStateList(ctx: Context): ColorStateList {
         return with(ColorStateListBuilder()) {
             val theme = AppTheme
-            addState(SuffixFormatter.themeColor(theme, ctx, 4), false)
-            addState(SuffixFormatter.themeColor(theme, ctx, 3), stateSelectedAttr = true)
-            addState(SuffixFormatter.themeColor(theme, ctx, 2), stateAccessibilityFocusedAttr = true)
-            addState(SuffixFormatter.themeColor(theme, ctx, 2))
+            addState(theme.themeColor(ctx, 4), false)
+            addState(theme.themeColor(ctx, 3), stateSelectedAttr = true)
+            addState(theme.themeColor(ctx, 2), stateAccessibilityFocusedAttr = true)
+            addState(theme.themeColor(ctx, 2))
             return@with zipPairs()
         }
     }

@@ -225,7 +225,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
             if (fare == null) {
                 money = null;
             } else {
-                money = new Money(fare.value, CurrencyUtils.fromCode(fare.currency.code));
+                money = new Money(fare.amount, CurrencyUtils.fromCode(fare.currency.code));
             }
             CardDescriptor cardDescriptor = this.config;
             Money minAmount = cardDescriptor.card.minAmount;

@@ -484,7 +484,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         if (tariffSize == 0) {
             driverExtra.tariffs = null;
         }
-        ((DriverState) state).extra = driverExtra;
+        ((DriverState) localizationManager).extra = driverExtra;
         VehicleType vehicleType = null;
         DriverProfile vehicle = (DriverProfile) profile;
         if (vehicle.car != null) {
@@ -694,7 +694,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             IllegalStateException illegalStateException = new IllegalStateException("Incorrect arriveTime on accepting instant offer.");
             logger.warn(illegalStateException);
         }
-        io.reactivex.rxjava3.core.Single single = send(new AcceptOfferRequest(offerState.getOfferId(), paymentRequest));
+        io.reactivex.rxjava3.core.Single single = sendSingle(new AcceptOfferRequest(offerState.getOfferId(), paymentRequest));
         io.reactivex.rxjava3.core.Single observable = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single);
         // Result callbacks are attached only to an offer still open. offerChangedSubject fires
         // either way.
@@ -740,7 +740,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     public final void declineOffer(TrackingSession offerState) {
-        io.reactivex.rxjava3.core.Single single = send(new DeclineOfferRequest(offerState.getOfferId()));
+        io.reactivex.rxjava3.core.Single single = sendSingle(new DeclineOfferRequest(offerState.getOfferId()));
         if (!offerState.isClosed()) {
             (offerState.secondSource = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single))
                     .subscribe(new OrderFunction(offerState, 0), new OrderFunction(offerState, 1));
@@ -778,7 +778,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         if (currLocationSubscription != null && !currLocationSubscription.isDisposed()) {
             statusSubscription.dispose();
         }
-        io.reactivex.rxjava3.core.Single single = send(new SetStatusRequest(newStatus));
+        io.reactivex.rxjava3.core.Single single = sendSingle(new SetStatusRequest(newStatus));
         io.reactivex.rxjava3.internal.operators.single.SingleCache observable = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single);
         CallbackRunnable updateOrderStatusAction = new CallbackRunnable(this, 1);
         statusSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(observable, updateOrderStatusAction)
@@ -787,8 +787,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     @Override
-    public final void reset() {
-        super.reset();
+    public final void clearSession() {
+        super.clearSession();
         driverStatus = DriverStatus.OFFLINE;
         extraMap.clear();
         offerCache.clear();

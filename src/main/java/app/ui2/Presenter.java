@@ -1,8 +1,341 @@
 package app.ui2;
 
+import account.ChatId;
+import account.ExtraInfo;
+import account.Location2;
+import account.Preferences;
+import account.Profile;
+
+import app.booking.LocaleHolder;
+import app.booking.LocationChangeNotifier;
+import app.dispatch.Processor;
+import app.env.Environment;
+import app.logging2.Loggers;
+import app.messages.ItemRequest;
+import app.misc.MiscProvider;
+import app.options.Options;
+import app.party.PartyItem;
+import app.remote.Request;
+import app.remote.Response;
+import app.resources.ResourceProvider;
+import app.stream.LocationFactory;
+import app.sync.ThreadSyncProvider;
+import app.zone.ZoneConfig;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Function;
+
+import messaging.BufferedSender;
+
+import protocol.Message2;
+
+import threading.MainHandler;
+
+import util.Clock;
+import tuple.Pair2;
+
+import util.Pair;
+
 /**
- * The service actor: the app's client of the server that the screens' controllers work through,
- * typed by its localization manager.
+ * The service actor: the app's client of the server on its own channel of the socket, through
+ * which the screens' controllers work. It keeps what the server says about the account (profile,
+ * preferences, extra and its extra infos), the user's last location and the parties' locations,
+ * and sends the account's updates. Its options are its localization manager. Subclasses handle
+ * the messages of their kind of account first and pass the others on to handleMessage here.
  */
-public abstract class Presenter<TLocalizationManager> {
+public abstract class Presenter<TLocalizationManager> extends BufferedSender {
+    public final Logger logger = Loggers.getLogger(getClass());
+    public final TLocalizationManager localizationManager;
+    public final MessageInterceptors messageInterceptors = new MessageInterceptors();
+
+    /**
+     * Messages that arrive together are handled in the order of callbacks.listener.
+     */
+    public final MessageBatch callbacks = new MessageBatch();
+
+    public Environment environment;
+    public MainHandler mainHandler;
+    public Clock clock = System::currentTimeMillis;
+    public ZoneConfig zoneConfig = new ZoneConfig();
+    public ResourceProvider resources;
+    public MiscProvider miscProvider;
+    public ThreadSyncProvider threadSync;
+    public LocationFactory locationFactory;
+
+    /**
+     * The connection that carries the account's requests, once set.
+     */
+    public Processor<? extends Request<?>, ? extends Response> remote;
+
+    /**
+     * The app's processor while this actor is attached to it.
+     */
+    public Processor<? extends Presenter<?>, ? extends ChatController> owner;
+
+    public ChatId userId;
+    public Message2 profile;
+    public Message2 preferences;
+    public Message2 extra;
+
+    /**
+     * The last message handled, or null.
+     */
+    public Message2 currentMessage;
+
+    public Location2 lastLocation;
+    public List<Location2> route = Collections.emptyList();
+    public final LinkedHashMap<Object, ExtraInfo> extraInfos = new LinkedHashMap<>();
+
+    public final BehaviorSubject<Location2> lastLocationSubject = BehaviorSubject.create();
+    public final PublishSubject<Pair<ChatId, Location2>> partyLocationSubject = PublishSubject.create();
+    public final BehaviorSubject<Optional<Message2>> profileSubject = BehaviorSubject.createDefault(Optional.empty());
+    public final BehaviorSubject<Optional<Message2>> preferencesSubject = BehaviorSubject.createDefault(Optional.empty());
+    public final BehaviorSubject<Optional<Message2>> extraSubject = BehaviorSubject.createDefault(Optional.empty());
+    public final PublishSubject<Object> configSubject = PublishSubject.create();
+
+    @SuppressWarnings("unchecked")
+    public Presenter(Scheduler scheduler, Options options) {
+        super(scheduler);
+        this.localizationManager = (TLocalizationManager) options;
+    }
+
+    public final MessageInterceptors getMessageInterceptors() {
+        return messageInterceptors;
+    }
+
+    /**
+     * The messages the server sends on its own. The last one is kept as the current message; the
+     * account's state is taken from it when it is one this actor keeps. True when handled.
+     */
+    @Override
+    public boolean handleMessage(Message2 message) {
+        currentMessage = message;
+        return false;
+    }
+
+    /**
+     * Handles the messages that came together, ordered by callbacks.listener.
+     */
+    @SuppressWarnings("unchecked")
+    public final void handleMessages(List<Pair2<Object, Message2>> messages) {
+        ArrayList<Pair2<Object, Message2>> ordered = new ArrayList<>(messages);
+        Comparator listener = callbacks.listener;
+        if (listener != null) {
+            Collections.sort(ordered, listener);
+        }
+        for (Pair2<Object, Message2> pair : ordered) {
+            handleMessage(pair.second);
+        }
+    }
+
+    /**
+     * Called when the server says the session is ready; subclasses check that what they need
+     * arrived.
+     */
+    public void checkReady() {
+        if (profile == null) {
+            logger.warn("Session is ready without a profile");
+        }
+    }
+
+    public void attach(Processor<? extends Presenter<?>, ? extends ChatController> owner) {
+        this.owner = owner;
+        this.mainHandler = owner.getHandler();
+        onAttach(owner);
+    }
+
+    public void onAttach(Processor<? extends Presenter<?>, ? extends ChatController> owner) {
+        publishState();
+    }
+
+    public void onDestroy() {
+        owner = null;
+    }
+
+    public void onConfigChanged(LocaleHolder localeHolder) {
+        configSubject.onNext(localeHolder);
+    }
+
+    public void onLocaleChanged(LocationChangeNotifier.LocationEvent event) {
+        configSubject.onNext(event);
+    }
+
+    public final Message2 getCurrentMessage() {
+        return currentMessage;
+    }
+
+    /**
+     * When the current session started, 0 when there is none.
+     */
+    public long getSessionTime() {
+        return 0L;
+    }
+
+    public int getSessionIndex() {
+        return 0;
+    }
+
+    public Message2 getExtra() {
+        return extra;
+    }
+
+    public List<ExtraInfo> getExtras() {
+        return new ArrayList<>(extraInfos.values());
+    }
+
+    public Preferences getPreferences() {
+        return (Preferences) preferences;
+    }
+
+    public Profile getProfile() {
+        return (Profile) profile;
+    }
+
+    /**
+     * Whether the account takes part in the service now; the connection decides by default.
+     */
+    public boolean isOnline() {
+        return isConnected();
+    }
+
+    public void onExtraUpdated() {
+        extraSubject.onNext(Optional.ofNullable(extra));
+    }
+
+    /**
+     * Tells the state kept so far to those listening.
+     */
+    public void publishState() {
+        profileSubject.onNext(Optional.ofNullable(profile));
+        preferencesSubject.onNext(Optional.ofNullable(preferences));
+        extraSubject.onNext(Optional.ofNullable(extra));
+        if (lastLocation != null) {
+            lastLocationSubject.onNext(lastLocation);
+        }
+    }
+
+    public void applyProfile(Message2 message) {
+        profile = message;
+        profileSubject.onNext(Optional.ofNullable(message));
+    }
+
+    /**
+     * Sends the profile; the server's answer becomes the profile.
+     */
+    public Maybe updateProfile(Profile profile) {
+        return sendMaybe((Message2) profile).doOnSuccess(answer -> applyProfile((Message2) answer));
+    }
+
+    /**
+     * Sends the preferences; they are kept once the server took them.
+     */
+    public Completable updatePreferences(Preferences preferences) {
+        return sendCompletable((Message2) preferences).doOnComplete(() -> {
+            this.preferences = (Message2) preferences;
+            preferencesSubject.onNext(Optional.of((Message2) preferences));
+        });
+    }
+
+    public void setProcessor(Processor<? extends Request<?>, ? extends Response> remote) {
+        this.remote = remote;
+    }
+
+    public void setLocationFactory(LocationFactory locationFactory) {
+        this.locationFactory = locationFactory;
+    }
+
+    public void setHandler(MainHandler handler) {
+        this.mainHandler = handler;
+    }
+
+    /**
+     * What to ask the server for about a party of the account.
+     */
+    public abstract ItemRequest createItemRequest(PartyItem<?> item);
+
+    /**
+     * A party's location, as the server sent it.
+     */
+    public void onPartyLocation(ChatId id, Location2 location) {
+        partyLocationSubject.onNext(new Pair<>(id, location));
+    }
+
+    /**
+     * Forgets the account's state, as when the user signs out.
+     */
+    public void clearSession() {
+        profile = null;
+        preferences = null;
+        extra = null;
+        currentMessage = null;
+        lastLocation = null;
+        extraInfos.clear();
+        route = Collections.emptyList();
+        publishState();
+    }
+
+    public abstract Object provideStateHandler();
+
+    /**
+     * An extra info with a text is kept under its key; without one it is dropped.
+     */
+    public void putExtraInfo(ExtraInfo info) {
+        if (info.text != null) {
+            extraInfos.put(info.key, info);
+        } else {
+            extraInfos.remove(info.key);
+        }
+    }
+
+    /**
+     * The extra infos now are the given ones.
+     */
+    public void setExtraInfos(ArrayList infos) {
+        extraInfos.clear();
+        if (infos != null) {
+            for (Object info : infos) {
+                putExtraInfo((ExtraInfo) info);
+            }
+        }
+    }
+
+    public void setRoute(List<Location2> points) {
+        route = points != null ? points : Collections.emptyList();
+    }
+
+    /**
+     * Functions that see a message first, by its id; one that returns true handles it.
+     */
+    public static final class MessageInterceptors {
+        public final HashMap<Integer, Function<Message2, Boolean>> interceptors = new HashMap<>();
+    }
+
+    public static final class MessageBatch {
+        public Comparator listener;
+    }
+
+    /**
+     * What a client of one channel of the app's socket offers besides the hooks of
+     * connection.Connection, which such a client extends.
+     */
+    public interface Callbacks {
+        /**
+         * Sends a command; completes once the server has acknowledged it.
+         */
+        Completable sendCommand(Message2 command);
+    }
 }

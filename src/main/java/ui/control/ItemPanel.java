@@ -14,4 +14,9 @@ public interface ItemPanel extends Widget {
     void onPositionChanged(BiConsumer<Entry, Boolean> listener);
 
     void reset();
+
+    /**
+     * Shows the request; the position listener is told once it is visible.
+     */
+    void show(Entry request);
 }

@@ -10,4 +10,11 @@ public interface ListPanel extends Widget {
     void setItems(List<String> items);
 
     void onPositionChanged(Consumer<Integer> listener);
+
+    void setTitle(String title);
+
+    /**
+     * Selects the row at the position; null selects none.
+     */
+    void setSelection(Integer position);
 }

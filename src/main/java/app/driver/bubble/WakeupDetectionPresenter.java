@@ -87,7 +87,7 @@ public final class WakeupDetectionPresenter implements ProcessorCallback<DriverS
         Disposable[] subscriptions = new Disposable[2];
         // ConnectionRestoreMapper index 0 expands each runtime event into one event per active
         // order.
-        Observable runtimeEvents = Observable.merge(providerEvents, lifecycleRuntimeEvents).g(new ConnectionRestoreMapper(this, clock, 0));
+        Observable runtimeEvents = Observable.merge(providerEvents, lifecycleRuntimeEvents).flatMap(new ConnectionRestoreMapper(this, clock, 0));
         // Errors on this combined stream are logged with the runtime-event message from index 0.
         subscriptions[0] = Observable.merge(runtimeEvents, new ObservableFilter(driverServiceActor.orderUpdates, new RxFunctions(8)).flatMap(new ConnectionRestoreMapper(this, clock, 1))).subscribe(new ActorEventConsumer(driverServiceActor, 4), new OrderStatisticsOperators(this, 0));
         // Statistics of orders that are not tracked yet.
@@ -102,7 +102,7 @@ public final class WakeupDetectionPresenter implements ProcessorCallback<DriverS
         // Errors here are logged with the order-statistics message from index 1, which keeps them
         // apart from the runtime stream.
         io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach loggedStatistics = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(finishedStatistics,  emptyConsumer,  new OrderStatisticsOperators(this, 1), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
-        io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty emptySource = io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
+        io.reactivex.rxjava3.core.Observable emptySource = io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
         Objects.requireNonNull(emptySource, "fallback is null");
         io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(emptySource);
         subscriptions[1] = new ObservableOnErrorNext(loggedStatistics, fallback).subscribe(new ActorEventConsumer(driverServiceActor, 5));

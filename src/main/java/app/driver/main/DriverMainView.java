@@ -18,8 +18,6 @@ import app.permission.NavigatorHolder;
 import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
 import app.ui.binding.HolderWidget;
-import app.ui.binding.LocationHolder;
-import app.ui.binding.StatusSource;
 import ui.control.BooleanView;
 import ui.control.Dispatcher;
 import ui.control.Widget;
@@ -57,16 +55,16 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     TotalInfoPanel getTotalInfoPanel();
     HolderWidget getSideMenu();
     CategorySource getQueueStatus();
-    LocationHolder getTripStatus();
+    CategorySource getTripStatus();
     GenericViewBinding getAlertMenu();
     ScheduledPanel getScheduledPanel();
     PermissionState getPermissions();
     void showMessage(String str);
     WorkingRadiusControls getWorkingRadiusControls();
     CategorySource getShiftStatus();
-    StatusSource getHelpMenu();
+    CategorySource getHelpMenu();
     CategorySource getSupportStatus();
     MapButtonsPanel getMapButtonsPanel();
     CategorySource getTabMenu();
-    StatusSource getZoneStatus();
+    CategorySource getZoneStatus();
 }

@@ -352,15 +352,15 @@ public final class DriverOnTheWayController extends LocationPresenter
         BehaviorSubject orderUpdateUniversalStream = this.orderUpdates;
 
         ObservableFilter pickupMapped = new ObservableFilter<>(orderUpdateUniversalStream, new SwitchingCallback(this, 5));
-        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(pickupMapped, 1L).g(new SwitchingCallback(this, 6)), new SwitchingCallback(this, 12));
+        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(pickupMapped, 1L).flatMap(new SwitchingCallback(this, 6)), new SwitchingCallback(this, 12));
 
         RxFunctions arrivedPredicate = new RxFunctions(28);
         ObservableFilter arrivedMapped = new ObservableFilter<>(orderUpdateUniversalStream, arrivedPredicate);
-        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(arrivedMapped, 1L).g(new SwitchingCallback(this, 7)), new SwitchingCallback(this, 13));
+        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(arrivedMapped, 1L).flatMap(new SwitchingCallback(this, 7)), new SwitchingCallback(this, 13));
 
         RxFunctions startedPredicate = new RxFunctions(29);
         ObservableFilter startedMapped = new ObservableFilter<>(orderUpdateUniversalStream, startedPredicate);
-        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(startedMapped, 1L).g(new SwitchingCallback(this, 8)), new SwitchingCallback(this, 14));
+        this.disposables2.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(startedMapped, 1L).flatMap(new SwitchingCallback(this, 8)), new SwitchingCallback(this, 14));
 
         // routeUpdater receives every dialog action through onDialogAction.
         this.routeUpdater = new EmergencyDialogController(new RouteUpdateListener(this), this.mainHandler);

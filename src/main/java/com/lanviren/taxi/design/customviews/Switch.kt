@@ -6,7 +6,6 @@ import android.graphics.drawable.LayerDrawable
 import android.os.Build
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
-import colors.themeColor
 import app.theme.AppTheme
 import app.theme.ColorStateListBuilder
 import us.com.flex.driver.R

@@ -18,11 +18,11 @@ import us.com.flex.driver.R
 class DriverStripeInfoActivity :
     BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
     DriverStripeInfoScreen {
-    private val titleView by lazy { CategorySource(this, R.id.driver_stripe_info_page_title) }
-    private val mainText by lazy { CategorySource(this, R.id.driver_stripe_info_main_text) }
-    private val secondaryText by lazy { CategorySource(this, R.id.driver_stripe_info_secondary_text) }
+    private val titleView by lazy { CategorySource<View>(this, R.id.driver_stripe_info_page_title) }
+    private val mainText by lazy { CategorySource<View>(this, R.id.driver_stripe_info_main_text) }
+    private val secondaryText by lazy { CategorySource<View>(this, R.id.driver_stripe_info_secondary_text) }
 
-    private val mainButton by lazy { GenericViewBinding(this, R.id.driver_stripe_info_main_button) }
+    private val mainButton by lazy { GenericViewBinding<View>(this, R.id.driver_stripe_info_main_button) }
     private val secondaryButton by lazy {
         GenericViewBinding(
             this,

@@ -22,13 +22,13 @@ import us.com.flex.driver.R
 class DriverSyncTimeActivity :
     BaseSyncActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
     TimeZoneView {
-    private val workingView by lazy { HolderWidget(this, R.id.sync_time_working) }
-    private val messageView by lazy { CategorySource(this, R.id.sync_time_message) }
-    private val correctTimeView by lazy { CategorySource(this, R.id.sync_time_correct_time) }
-    private val correctTimezoneView by lazy { CategorySource(this, R.id.sync_time_correct_timezone) }
-    private val incorrectTimezoneView by lazy { CategorySource(this, R.id.sync_time_incorrect_timezone) }
-    private val settingsButton by lazy { GenericViewBinding(this, R.id.sync_time_button_settings) }
-    private val verifyAgainButton by lazy { GenericViewBinding(this, R.id.sync_time_button_verify_again) }
+    private val workingView by lazy { HolderWidget<View>(this, R.id.sync_time_working) }
+    private val messageView by lazy { CategorySource<View>(this, R.id.sync_time_message) }
+    private val correctTimeView by lazy { CategorySource<View>(this, R.id.sync_time_correct_time) }
+    private val correctTimezoneView by lazy { CategorySource<View>(this, R.id.sync_time_correct_timezone) }
+    private val incorrectTimezoneView by lazy { CategorySource<View>(this, R.id.sync_time_incorrect_timezone) }
+    private val settingsButton by lazy { GenericViewBinding<View>(this, R.id.sync_time_button_settings) }
+    private val verifyAgainButton by lazy { GenericViewBinding<View>(this, R.id.sync_time_button_verify_again) }
 
     override fun getTimeZoneItems()= workingView
     override fun getMessage() = messageView

@@ -16,8 +16,8 @@ import us.com.flex.driver.R
 class DriverTimeInputActivity :
     BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<TimeInputScreen>>(),
     TimeInputScreen {
-    private val label by lazy { CategorySource(this, R.id.time_input_label) }
-    private val button by lazy { GenericViewBinding(this, R.id.time_input_button) }
+    private val label by lazy { CategorySource<View>(this, R.id.time_input_label) }
+    private val button by lazy { GenericViewBinding<View>(this, R.id.time_input_button) }
 
     private val inputPresenter by lazy { InputPresenter(this) }
 

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import app.driver.base.BaseProgressActivity
 import app.ui.binding.AvatarWidget
@@ -25,16 +26,26 @@ class DriverVehicleInfoActivity : BaseProgressActivity<ScreenEvents.ViewEventTyp
      * Each binding looks up its view lazily, on first access, so that access must come after
      * setContentLayout in onCreate.
      */
-    override val category by lazy { CategorySource(this, R.id.vehicle_info_title) }
-    override val image by lazy { AvatarWidget(this, R.id.vehicle_info_image) }
-    override val imageName by lazy { GenericViewBinding(this, R.id.vehicle_info_edit_image) }
-    override val model by lazy { EditTextWidget(this, R.id.vehicle_info_model) }
-    override val color by lazy { EditTextWidget(this, R.id.vehicle_info_color) }
-    override val year by lazy { EditTextWidget(this, R.id.vehicle_info_year) }
-    override val plateNumber by lazy { EditTextWidget(this, R.id.vehicle_info_number_plate) }
-    override val label by lazy { EditTextWidget(this, R.id.vehicle_info_label) }
-    override val passengerCount by lazy { EditTextWidget(this, R.id.vehicle_info_passenger_number) }
-    override val options by lazy { VehicleOptionsSpinner<MultiSpinner>(this) }
+    private val categoryWidget by lazy { CategorySource<View>(this, R.id.vehicle_info_title) }
+    override fun getCategory() = categoryWidget
+    private val imageWidget by lazy { AvatarWidget(this, R.id.vehicle_info_image) }
+    override fun getImage() = imageWidget
+    private val imageNameWidget by lazy { GenericViewBinding<View>(this, R.id.vehicle_info_edit_image) }
+    override fun getImageName() = imageNameWidget
+    private val modelWidget by lazy { EditTextWidget(this, R.id.vehicle_info_model) }
+    override fun getModel() = modelWidget
+    private val colorWidget by lazy { EditTextWidget(this, R.id.vehicle_info_color) }
+    override fun getColor() = colorWidget
+    private val yearWidget by lazy { EditTextWidget(this, R.id.vehicle_info_year) }
+    override fun getYear() = yearWidget
+    private val plateNumberWidget by lazy { EditTextWidget(this, R.id.vehicle_info_number_plate) }
+    override fun getPlateNumber() = plateNumberWidget
+    private val labelWidget by lazy { EditTextWidget(this, R.id.vehicle_info_label) }
+    override fun getLabel() = labelWidget
+    private val passengerCountWidget by lazy { EditTextWidget(this, R.id.vehicle_info_passenger_number) }
+    override fun getPassengerCount() = passengerCountWidget
+    private val optionsWidget by lazy { VehicleOptionsSpinner<MultiSpinner>(this) }
+    override fun getOptions() = optionsWidget
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,9 +13,9 @@ import us.com.flex.driver.R
 
 class DriverWorkProfileActivity : BaseProgressActivity<ScreenEvents.ViewEventType<ScreenEvents>>(), VehicleRecord {
 
-    override val category by lazy { CategorySource(this, R.id.work_profile_title) }
+    override val category by lazy { CategorySource<View>(this, R.id.work_profile_title) }
     override val image by lazy { AvatarWidget(this, R.id.work_profile_image) }
-    override val imageName by lazy { GenericViewBinding(this, R.id.work_profile_edit_image) }
+    override val imageName by lazy { GenericViewBinding<View>(this, R.id.work_profile_edit_image) }
     override val license by lazy { EditTextWidget(this, R.id.work_profile_license) }
     /**
      * Private, since the interface reaches this widget only through name().

@@ -33,7 +33,7 @@ class DriverPaymentActivity : BaseActivity<DriverServiceActor, TrackingListener,
      * Created eagerly with the activity. Its colors and wait view are filled in onCreate, and it
      * is switched on and off by onStart, onStop and onDestroy.
      */
-    private val waitingStatus = WaitingStatusAnimator()
+    val waitingStatus = WaitingStatusAnimator()
 
     /**
      * Lazy, so the binding is built on first access rather than while the activity is constructed,

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import recentjobs.DriverRecentJobsView
+import recentjobs.RecentJobsContract
 import us.com.flex.driver.R
 
 class DriverRecentJobsViewHolderFactory(
@@ -10,15 +10,15 @@ class DriverRecentJobsViewHolderFactory(
 ) {
 
     fun createRecentJobViewHolder(
-        viewType: DriverRecentJobsView.ViewType,
+        viewType: RecentJobsContract.Type,
         inflater: (Int) -> View
     ): RecyclerView.ViewHolder {
         // The when has no else branch, so adding a ViewType fails to compile until it gets a
         // holder and layout here.
         return when (viewType) {
-            DriverRecentJobsView.ViewType.INITIAL_COUNT_VIEW ->
+            RecentJobsContract.Type.INITIAL_COUNT_VIEW ->
                 DriverRecentJobsActivity.RecentJobsHeaderHolder(inflater(R.layout.driver_recent_jobs_header))
-            DriverRecentJobsView.ViewType.JOB_VIEW ->
+            RecentJobsContract.Type.JOB_VIEW ->
                 DriverRecentJobsActivity.RecentJobItemHolder(inflater(R.layout.driver_recent_jobs_item))
         }
     }

@@ -55,23 +55,23 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
     private var started = false
     private var expandAnimationDuration = 0
     private lateinit var mapFragment: DriverMapFragment
-    private lateinit var passengerInfoContainer: HolderWidget
-    private lateinit var passengerName: CategorySource
+    private lateinit var passengerInfoContainer: HolderWidget<View>
+    private lateinit var passengerName: CategorySource<View>
     private lateinit var passengerPhoto: AvatarBinding
     private lateinit var callButton: CallButtonHolder
     private lateinit var messageButton: MessageButtonHolder
-    private lateinit var messageText: CategorySource
+    private lateinit var messageText: CategorySource<View>
     private lateinit var cancelButton: Dispatcher
-    private lateinit var channelInfo: CategorySource
-    private lateinit var localTimeHint: CategorySource
-    private lateinit var date: CategorySource
-    private lateinit var cost: CategorySource
-    private lateinit var costType: CategorySource
+    private lateinit var channelInfo: CategorySource<View>
+    private lateinit var localTimeHint: CategorySource<View>
+    private lateinit var date: CategorySource<View>
+    private lateinit var cost: CategorySource<View>
+    private lateinit var costType: CategorySource<View>
     private lateinit var timeLine: TimeLineHolder
     private lateinit var seeLaterButton: GenericViewBinding<View>
     private lateinit var acceptButton: AcceptButtonHolder
     private lateinit var startWidget: StartWidgetHolder
-    private lateinit var priceMultiplier: CategorySource
+    private lateinit var priceMultiplier: CategorySource<View>
     private lateinit var addressesAdapter: WaypointAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

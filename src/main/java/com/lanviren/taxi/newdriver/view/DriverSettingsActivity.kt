@@ -22,15 +22,17 @@ import us.com.flex.driver.R
 
 class DriverSettingsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<DriverSettingsActivity>>(), SettingsScreen {
 
-  override val request by lazy { ListWidget(this, R.id.items_list,
+  override fun getRequest() = requestWidget
+
+  private val requestWidget by lazy { ListWidget(this, R.id.items_list,
       mainLayoutViewFactory = LayoutViewFactory(R.layout.driver_settings_item, DriverSettingsHolderFactory)
    ) }
 
   /**
    * Checked again on every read, so it follows permission changes while the screen is open.
    */
-  override val isEnabled: Boolean
-    get() = PermissionUtils.isGranted(this@DriverSettingsActivity)
+  override fun isEnabled(): Boolean =
+    PermissionUtils.isGranted(this@DriverSettingsActivity)
 
   override fun showDisabledMessage() {
 
@@ -48,7 +50,7 @@ class DriverSettingsActivity : BaseActivity<DriverServiceActor, TrackingListener
     // Converts 24 dp to pixels for the divider's left inset. At density 3 this gives 72 px.
     val dp24 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.resources.displayMetrics).toInt()
     decoration.leftPadding = dp24
-    list.g(decoration)
+    list.addItemDecoration(decoration)
   }
 
   class SettingsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsItem {
@@ -64,6 +66,6 @@ class DriverSettingsActivity : BaseActivity<DriverServiceActor, TrackingListener
     /**
      * The hint text is the view that shows this item's setting value.
      */
-    override fun settings(): TextValueView = hintText
+    override fun getSettings(): TextValueView = hintText
   }
 }

@@ -6,7 +6,7 @@ import app.ui.binding.CategorySource;
 
 import us.com.flex.driver.R;
 
-import views.PaymentWaitPresenter;
+import views.WaitingStatusAnimator;
 
 /**
  * Status text whose visibility also sets the presenter's waiting flag.
@@ -23,12 +23,12 @@ public final class PaymentWaitView
 
         if (value) {
             // activity.presenter must already be set when visibility first changes.
-            PaymentWaitPresenter presenter = activity.presenter;
-            presenter.waiting = true;
+            WaitingStatusAnimator presenter = activity.getWaitingStatus();
+            presenter.setVisible(true);
             presenter.refresh();
         } else {
-            PaymentWaitPresenter presenter = activity.presenter;
-            presenter.waiting = false;
+            WaitingStatusAnimator presenter = activity.getWaitingStatus();
+            presenter.setVisible(false);
             presenter.refresh();
         }
     }

@@ -8,13 +8,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
-import controls.StyledValueView.Status2
+import ui.control.StatusView.Status2
 import app.scroll.HeaderListWidget
-import mvp.ComponentHolder
-import mvp.Navigator
-import mvp.ViewState
+import app.ui2.ChatController
+import app.ui2.Messages
+import app.ui2.Presenter
 import bratetix.BrateTixView
-import regions.RegionComponent
 import us.com.flex.driver.R
 import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
@@ -26,7 +25,7 @@ import widgets.StyledTextWidget
  * Region picker. A search box above a list of headers and region rows.
  */
 class BrateTixActivity :
-    BaseActivity<ComponentHolder<RegionComponent>, ViewState, Navigator.Listener<*>>(),
+    BaseActivity<Presenter<*>, ChatController, Messages.DialogCallback<*>>(),
     BrateTixView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +88,7 @@ class BrateTixActivity :
             StyledTextWidget<TextView>(view, R.id.region_picker_list_item_country_name) {
             override fun styleResource(style: Status2): Int {
                 return when (style) {
-                    Status2.PREPARE -> R.style.text_05_P1
+                    Status2.SUCCESS -> R.style.text_05_P1
                     else -> R.style.text_04_B1
                 }
             }

@@ -91,10 +91,10 @@ class UserInfoActivity : BaseActivity<Presenter<ChatMessage>, ChatController, Vi
      * The edit-phone and emergency getters each expose one part of their own PhoneCountryFields
      * group.
      */
-    override fun getEditPhoneValue(): FieldWidget = editPhoneLayout.flagImage
+    override fun getEditPhoneValue(): FieldWidget<*> = editPhoneLayout.flagImage
     override fun getPhoneField(): EditTextWidget = editPhoneLayout.textField
     override fun getEditPhoneLabel(): CountryCodeView = editPhoneLayout.countryHeader
-    override fun getEmergencyValue(): FieldWidget = emergencyLayout.flagImage
+    override fun getEmergencyValue(): FieldWidget<*> = emergencyLayout.flagImage
     override fun getEmergencyLabel(): CountryCodeView = emergencyLayout.countryHeader
     override fun getEmergencyField(): EditTextWidget = emergencyLayout.textField
 

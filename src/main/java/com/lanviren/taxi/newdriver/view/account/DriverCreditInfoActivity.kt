@@ -85,7 +85,7 @@ class DriverCreditInfoActivity :
         /**
          * The row subtitle is shown in the notification text view.
          */
-        override val subtitle: CategorySource<TextView>
-            get() = notificationView
+        override fun getSubtitle(): CategorySource<TextView>
+            = notificationView
     }
 }

@@ -68,13 +68,13 @@ class DriverRecipientSearchActivity :
     override lateinit var searchTypeSelector: SearchTypeSelector
     lateinit var searchTypeSelectorView: View
     lateinit var queryEditText: EditText
-    override lateinit var queryHint: CategorySource
-    override lateinit var resultHint: CategorySource
-    override lateinit var requestProgress: HolderWidget
-    override lateinit var searchIcon: HolderWidget
-    override lateinit var contactsButton: GenericViewBinding
+    override lateinit var queryHint: CategorySource<*>
+    override lateinit var resultHint: CategorySource<*>
+    override lateinit var requestProgress: HolderWidget<*>
+    override lateinit var searchIcon: HolderWidget<*>
+    override lateinit var contactsButton: GenericViewBinding<*>
     override lateinit var queryTextBinding: SearchTextBinding
-    override lateinit var recipientsHolder: HolderWidget
+    override lateinit var recipientsHolder: HolderWidget<*>
     lateinit var recipientsRecyclerView: RecyclerView
     /**
      * True only between onStart and onStop. While false, showView and hideView change visibility
@@ -237,19 +237,19 @@ class DriverRecipientSearchActivity :
 
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view),
             RecipientSearchView.RecipientRow {
-            val nameView: CategorySource
-            val phoneNumberView: CategorySource
-            val vehicleNumberView: CategorySource
-            override fun name(): CategorySource {
+            val nameView: CategorySource<*>
+            val phoneNumberView: CategorySource<*>
+            val vehicleNumberView: CategorySource<*>
+            override fun name(): CategorySource<*> {
                 return nameView
             }
 
             /**
              * The detail slot shows the phone number, and the fee slot shows the vehicle number.
              */
-            override val detailView: CategorySource
+            override val detailView: CategorySource<*>
                 get() = phoneNumberView
-            override val feeView: CategorySource
+            override val feeView: CategorySource<*>
                 get() = vehicleNumberView
 
             init {

@@ -631,7 +631,7 @@ public final class GreekMessages implements Translations {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidWithTerminal() {
         return "Η παραγγελία θα πληρωθεί μέσω τερματικού";
     }
 
@@ -922,7 +922,7 @@ public final class GreekMessages implements Translations {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Πληρώθηκε μέσω τερματικού";
     }
 
@@ -1154,7 +1154,7 @@ public final class GreekMessages implements Translations {
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String failedToSendCredits() {
         return "Αποτυχία αποστολής πιστώσεων";
     }
 

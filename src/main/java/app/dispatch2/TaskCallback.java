@@ -1,0 +1,43 @@
+package app.dispatch2;
+
+import app.location.LocationRequirementPolicy;
+import app.messages.LocationProvider;
+import app.schedule.LoggingHolder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * One consumer for several screens, chosen by kind. Kind 0 logs a failed document upload of the
+ * image edit screen, 1 keeps the contacts screen's current user, 3 re-checks the location
+ * requirements after a settings change and 4 logs a failed contacts fetch.
+ */
+public final class TaskCallback implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    public TaskCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((ImageEditPresenter) this.target).log.error("Error on upload documents.", (Throwable) value);
+                return;
+            case 1:
+                ((ContactsPresenter) this.target).currentUser = (LocationProvider) value;
+                return;
+            case 3:
+                ((LocationRequirementPolicy) this.target).refresh(false);
+                return;
+            case 4:
+                ((LoggingHolder) this.target).logger.error("Error on fetch contacts.", (Throwable) value);
+                return;
+            default:
+                // The other kinds belong to screens whose reaction is not known here.
+                throw new IllegalStateException("TaskCallback has no behaviour for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ee;
+
+import app.dispatch3.BaseController;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.HashMap;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * Opens a controller over another one. Each controller has at most one child on top of it; the
+ * child's page is opened by the consumer, which gets the child's controller id.
+ */
+public final class Navigator {
+    /**
+     * The child on top of each parent, for as long as the child runs.
+     */
+    public final HashMap<BaseController, BaseController> children = new HashMap<>();
+
+    /**
+     * Builds the child, puts it on top of the parent, starts it and hands its id to the consumer.
+     * The Maybe gives the child when it finishes and completes empty when it is cancelled; either
+     * way it is no longer the parent's child by then. A parent that already has a child cancels it
+     * first.
+     */
+    public final <T extends BaseController> Maybe<T> show(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
+        return Maybe.defer(() -> {
+            BaseController current = children.get(parent);
+            if (current != null) {
+                current.cancel();
+            }
+            T child = supplier.get();
+            children.put(parent, child);
+            child.start();
+            pageOpener.accept(child.getControllerId());
+            return ((Maybe<T>) (Maybe) child.completionSubject).doFinally(() -> {
+                if (children.get(parent) == child) {
+                    children.remove(parent);
+                }
+            });
+        });
+    }
+
+    /**
+     * The same as show.
+     */
+    public final <T extends BaseController> Maybe<T> navigate(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
+        return show(parent, supplier, pageOpener);
+    }
+}

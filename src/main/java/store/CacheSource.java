@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * A source of cached values.
+ */
+public interface CacheSource {
+}

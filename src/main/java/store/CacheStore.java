@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * A cache kept in two storages.
+ */
+public interface CacheStore {
+}

@@ -1,0 +1,50 @@
+package ue;
+
+import app.booking.Permissions;
+import app.strings.StringResources;
+
+import java.util.function.Supplier;
+
+import presentation.ScreenParent;
+
+/**
+ * What the actor gives every controller it runs: its texts, its formatters and the permission
+ * service; screenParent makes the parent for a presenter built outside a controller.
+ */
+public final class Services {
+    public final StringResources stringResources;
+    public final TimeFormat settings;
+    public final NetworkService networkService;
+    public final Permissions permissions;
+    public final TimestampFormats resourceProvider;
+    public final Supplier<ScreenParent> screenParent;
+
+    public Services(StringResources stringResources, TimeFormat settings, NetworkService networkService, Permissions permissions, TimestampFormats resourceProvider, Supplier<ScreenParent> screenParent) {
+        this.stringResources = stringResources;
+        this.settings = settings;
+        this.networkService = networkService;
+        this.permissions = permissions;
+        this.resourceProvider = resourceProvider;
+        this.screenParent = screenParent;
+    }
+
+    public final StringResources getStringResources() {
+        return stringResources;
+    }
+
+    public final TimeFormat getSettings() {
+        return settings;
+    }
+
+    public final NetworkService getNetworkService() {
+        return networkService;
+    }
+
+    public final Permissions getPermissions() {
+        return permissions;
+    }
+
+    public final TimestampFormats getResourceProvider() {
+        return resourceProvider;
+    }
+}

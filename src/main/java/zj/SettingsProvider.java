@@ -1,0 +1,10 @@
+package zj;
+
+import app.strings2.Translations;
+
+/**
+ * Gives the texts in the language the driver has chosen.
+ */
+public interface SettingsProvider {
+    Translations getTranslations();
+}
