@@ -31,6 +31,14 @@ public final class Money implements Message2
         this.currency = currency;
     }
 
+    /**
+     * The sum of a balance transaction, in its currency.
+     */
+    public Money(app.messages.TransactionMessage transaction)
+    {
+        this(transaction.sum, transaction.currency);
+    }
+
     @Override
     public int getId()
     {

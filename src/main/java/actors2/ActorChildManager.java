@@ -75,7 +75,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
                 // Each kind 1 action adds another feed subscription. All of them are kept in
                 // disposables.
                 io.reactivex.rxjava3.disposables.Disposable[] disposableArr = {feed.observe(this, dispatcher).subscribe(new ActorHandler(this, 0))};
-                disposables.f(disposableArr);
+                disposables.addAll(disposableArr);
                 return;
             case 2:
                 // The payload must be a String. With no match, currentState becomes null and no
@@ -95,7 +95,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
         super.onStart();
         // Section updates arrive through ActorHandler kind 1 and are dispatched as card groups.
         io.reactivex.rxjava3.disposables.Disposable[] disposableArr = {lookup.getSections().subscribe(new ActorHandler(this, 1))};
-        disposables.f(disposableArr);
+        disposables.addAll(disposableArr);
     }
 
     @Override

@@ -5,7 +5,6 @@ import account.AccountItem;
 import documents.DocumentsAdapter;
 import documents.DocumentsView;
 
-import java.util.Comparator$_CC;
 import java.util.function.Function;
 
 import picker.PickerView;
@@ -161,7 +160,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 Character ch = (Character) obj;
                 // Builds an ordering of RegionItems by the name returned from kind 19. A null name
                 // makes the comparison throw NullPointerException.
-                return new Ordering<>(Comparator$_CC.comparing(new SwitchFunction(19)));
+                return new Ordering<>(java.util.Comparator.comparing(new SwitchFunction(19)));
             case 19:
                 return (String) ((RegionItem) obj).regionName.get();
             case 20:

@@ -1,6 +1,6 @@
 package binding;
 
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 public class Property2<TValue> {
   public TValue value;

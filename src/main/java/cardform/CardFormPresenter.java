@@ -25,7 +25,7 @@ import presentation.ScreenParent;
 
 import events.CardFormUpdate;
 
-import tuple.Pair;
+import util.Pair;
 
 import app.ui2.Messages;
 

@@ -19,7 +19,7 @@ import app.stream2.Deps;
 import app.stream2.ResultConsumer;
 import inject.Injector;
 import com.lanviren.core.log.Logger;
-import common.CollectionUtils;
+import util.CollectionUtils;
 import util.StringUtils;
 import forms.FormAction;
 import forms.FormBinder;

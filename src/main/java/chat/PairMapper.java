@@ -71,7 +71,7 @@ final public class PairMapper implements BiFunction {
                 final Pattern pattern = TextPatterns.pattern;
                 return new InputEvent((InputEvent.InputAction) payload, timestamp);
             case 8:
-                return new CardEvent((CardEvent.CardAction) payload, timestamp);
+                return new CardEvent((CardEvent.Type) payload, timestamp);
             case 9:
                 return new VerificationCodeEvent((VerificationCodeEvent.VerificationCodeEventType) payload, timestamp);
             case 10:

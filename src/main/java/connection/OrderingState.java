@@ -1,6 +1,6 @@
 package connection;
 
-import common.Pair2;
+import tuple.Pair2;
 import java.util.Comparator;
 import protocol.Message2;
 

@@ -9,7 +9,7 @@ import routing.Node;
 import routing.Scheduler;
 
 import util.ArrayUtils;
-import util.Pair2;
+import tuple.Pair2;
 
 /**
  * Route whose stops are keyed by integer. Equality and hash cover nodes, locked and visible, but

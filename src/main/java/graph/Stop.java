@@ -9,7 +9,7 @@ import routing.Node;
 import routing.Scheduler;
 
 import util.ArrayUtils;
-import util.Pair2;
+import tuple.Pair2;
 
 /**
  * Stop whose routes are keyed by integer. Equality and hash cover id, nodes, locked and visible,

@@ -6,13 +6,13 @@ import com.lanviren.core.log.Logger;
 
 import geo.LocationUtils;
 
-import tasks.FailureListener;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * One listener class serves several tasks; mode picks which branch handles each callback.
  */
-public final class LocationListener implements SuccessListener, FailureListener {
+public final class LocationListener implements OnSuccessListener, OnFailureListener {
 
     public final int mode;
     public final FusedLocationSource owner;
@@ -34,7 +34,7 @@ public final class LocationListener implements SuccessListener, FailureListener 
                 int i = owner.failureCount++;
                 Logger log = owner.logger;
                 if (i < 5) {
-                    log.logException(exception);
+                    log.logLocationUpdatesError(exception);
                     owner.requestUpdates();
                 } else {
                     log.error("FusedLocationProviderClient requestLocationUpdates exception.", exception);

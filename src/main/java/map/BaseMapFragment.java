@@ -9,22 +9,28 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.model.Marker;
 
 import app.map.LocationList;
+import app.player.ControlsBinder;
 import app.player.OverlayControls;
 import app.player.PlayerControls;
 
 /**
- * A fragment showing a Google map. Once the map is ready it builds the point manager, the line
- * overlay, the marker layer and the camera from the subclass, then calls onMapReady().
+ * A fragment showing a Google map where Google Play services run, else a PlainMapView (as under
+ * Robolectric, where the Google map is never delivered). Once the map is ready it builds the point
+ * manager, the line overlay, the marker layer and the camera from the subclass, then calls
+ * onMapReady().
  */
 public abstract class BaseMapFragment extends Fragment implements OnMapReadyCallback, PointStyleProvider {
     public MapView mapView;
-    public GoogleMap maps;
+    public PlainMapView plainMapView;
+    public GoogleMap googleMap;
+    public MapSurface maps;
     public PointManager pointManager;
     public MapOverlay overlay;
     public MarkerLayer markerLayer;
@@ -49,6 +55,10 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (!isGoogleMapAvailable(inflater.getContext())) {
+            plainMapView = new PlainMapView(inflater.getContext());
+            return plainMapView;
+        }
         mapView = new MapView(inflater.getContext());
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
@@ -56,27 +66,36 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (plainMapView != null) {
+            onSurfaceReady(plainMapView);
+        }
+    }
+
+    /**
+     * The Google map needs Google Play services; a device or host without them gets the plain map.
+     */
+    public static boolean isGoogleMapAvailable(Context context) {
+        try {
+            return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    @Override
     public final void onMapReady(GoogleMap googleMap) {
-        maps = googleMap;
-        pointManager = new PointManager(googleMap, this);
+        this.googleMap = googleMap;
+        onSurfaceReady(new GoogleMapSurface(googleMap));
+    }
+
+    public final void onSurfaceReady(MapSurface surface) {
+        maps = surface;
+        pointManager = new PointManager(surface, this);
         overlay = createMapOverlay();
         markerLayer = createMarkerLayer();
         cameraController = createCameraController();
-        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
-        googleMap.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
-            @Override
-            public void onMarkerDragStart(Marker marker) {
-            }
-
-            @Override
-            public void onMarkerDrag(Marker marker) {
-            }
-
-            @Override
-            public void onMarkerDragEnd(Marker marker) {
-                markerLayer.onDragEnd(marker);
-            }
-        });
         onMapReady();
     }
 
@@ -84,8 +103,11 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
         return requireContext();
     }
 
+    /**
+     * The Google map, null while it is not ready or where the plain map is shown.
+     */
     public final GoogleMap getMap() {
-        return maps;
+        return googleMap;
     }
 
     /**
@@ -111,11 +133,7 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
      * Without the location permission the indicator stays hidden.
      */
     public final void setMyLocationVisible(boolean visible) {
-        try {
-            maps.setMyLocationEnabled(visible);
-        } catch (SecurityException e) {
-            maps.setMyLocationEnabled(false);
-        }
+        maps.setMyLocationEnabled(visible);
     }
 
     public final PlayerControls createMarkerView() {
@@ -126,6 +144,13 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
         return overlay.createLine(line);
     }
 
+    /**
+     * A new binder drawing a heat map on this map.
+     */
+    public final ControlsBinder getPlayer() {
+        return new HeatmapLayer(maps);
+    }
+
     public final CameraController getCamera() {
         return cameraController;
     }
@@ -133,24 +158,32 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
     @Override
     public void onStart() {
         super.onStart();
-        mapView.onStart();
+        if (mapView != null) {
+            mapView.onStart();
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
     }
 
     @Override
     public void onPause() {
-        mapView.onPause();
+        if (mapView != null) {
+            mapView.onPause();
+        }
         super.onPause();
     }
 
     @Override
     public void onStop() {
-        mapView.onStop();
+        if (mapView != null) {
+            mapView.onStop();
+        }
         super.onStop();
     }
 
@@ -172,8 +205,11 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
 
     @Override
     public void onDestroyView() {
-        mapView.onDestroy();
-        mapView = null;
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
+        plainMapView = null;
         super.onDestroyView();
     }
 }

@@ -5,16 +5,8 @@ import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Polyline;
-import com.google.android.gms.maps.model.PolylineOptions;
-
-import account.LatLng2;
-
 import app.map.LocationList;
 import app.player.OverlayControls;
-
-import java.util.ArrayList;
 
 import us.com.flex.driver.R;
 
@@ -42,7 +34,7 @@ public class MapOverlay {
     public final class LineView implements OverlayControls {
         public final LocationList line;
         public final int color;
-        public Polyline polyline;
+        public MapSurface.Line polyline;
         public boolean visible;
 
         public LineView(LocationList line, int color) {
@@ -61,14 +53,10 @@ public class MapOverlay {
         // Draws the line's current points, replacing what was drawn before.
         @Override
         public final void showControls() {
-            ArrayList<LatLng> latLngs = new ArrayList<>(line.items.size());
-            for (LatLng2 point : line.items) {
-                latLngs.add(PointManager.toLatLng(point));
-            }
             if (polyline == null) {
-                polyline = points.map.addPolyline(new PolylineOptions().color(color).width(8.0f).geodesic(true));
+                polyline = points.map.addLine(color, 8.0f);
             }
-            polyline.setPoints(latLngs);
+            polyline.setPoints(line.items);
             polyline.setVisible(visible);
         }
 

@@ -3,12 +3,6 @@ package map;
 import android.animation.ValueAnimator;
 import android.content.Context;
 
-import com.google.android.gms.maps.model.Circle;
-import com.google.android.gms.maps.model.CircleOptions;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.MarkerOptions;
-
 import account.LatLng2;
 
 import app.map.AnchoredPathAnimator;
@@ -31,6 +25,7 @@ public class MarkerLayer {
     public MarkerLayer(Context context, PointManager points) {
         this.context = context;
         this.points = points;
+        points.map.setOnPointDragged(this::onDragEnd);
     }
 
     public PlayerControls createView() {
@@ -42,18 +37,17 @@ public class MarkerLayer {
     /**
      * The marker a drag ended on, found among the views whose item allows dragging.
      */
-    public final void onDragEnd(Marker marker) {
+    public final void onDragEnd(MapSurface.Point marker, LatLng2 position) {
         for (PointView view : views) {
             if (view.marker == marker && view.item != null && view.item.draggable) {
-                LatLng position = marker.getPosition();
-                view.item.position = new LatLng2(position.latitude, position.longitude);
+                view.item.position = position;
             }
         }
     }
 
     public final class PointView implements PlayerControls {
-        public Marker marker;
-        public Circle circle;
+        public MapSurface.Point marker;
+        public MapSurface.Circle circle;
         public LatLng2 position;
         public PointStyle style;
         public KeyedText styleKey;
@@ -226,10 +220,9 @@ public class MarkerLayer {
             if (position == null || pointStyle == null || pointStyle.image == null) {
                 return;
             }
-            LatLng latLng = PointManager.toLatLng(position);
+            LatLng2 latLng = position;
             if (marker == null) {
-                marker = points.map.addMarker(new MarkerOptions().position(latLng)
-                        .icon(points.icon(pointStyle.image)).anchor(0.5f, pointStyle.image.anchorY()).flat(true));
+                marker = points.map.addPoint(latLng, pointStyle.image);
             }
             marker.setPosition(latLng);
             marker.setRotation(rotation);
@@ -240,7 +233,7 @@ public class MarkerLayer {
             if (pointStyle instanceof IndicatorPointStyle) {
                 IndicatorPointStyle indicator = (IndicatorPointStyle) pointStyle;
                 if (circle == null) {
-                    Circle newCircle = points.map.addCircle(new CircleOptions().center(latLng).strokeWidth(2.0f));
+                    MapSurface.Circle newCircle = points.map.addCircle(latLng);
                     circle = newCircle;
                     indicator.drawer = (fillColor, strokeColor) -> {
                         newCircle.setFillColor(fillColor);

@@ -138,7 +138,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       12 -> {
         target as LocationUpdateController
-        target.pendingUpdate = null
+        target.pendingRequest = null
       }
 
       13 -> {

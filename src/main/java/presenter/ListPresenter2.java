@@ -4,7 +4,7 @@ import app.debug.DebugCallback;
 import app.flow.DispatchConsumer;
 import binding.FormBinding;
 import binding.ObservableModel;
-import common.Pair2;
+import tuple.Pair2;
 import transform.ValueMapper;
 import ui.control.FilterView;
 

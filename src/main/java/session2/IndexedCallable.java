@@ -14,7 +14,7 @@ import messaging.SendException;
 
 import protocol.Message2;
 
-import util.Pair2;
+import tuple.Pair2;
 
 /**
  * A deferred step by kind. Kind 0 sends a command of the session, which completes once the server

@@ -253,7 +253,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
                 RouterAction onResponse = new RouterAction(this, 8);
                 MaybeOperator mapped = new MaybeOperator<>(request, onResponse);
                 SessionFunction identity = new SessionFunction(this);
-                Maybe chain = new MaybeDoOnEvent<>(mapped, identity).f(new RouterAction(this, 9)).i(new SessionConsumer(this, 0));
+                Maybe chain = new MaybeDoOnEvent<>(mapped, identity).doOnComplete(new RouterAction(this, 9)).doOnSuccess(new SessionConsumer(this, 0));
                 SessionFunction fallback = new SessionFunction(this);
                 // Stored so that the guard above blocks a second init until this one is disposed.
                 this.initSubscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, fallback)

@@ -14,7 +14,7 @@ import app.ui.BasePresenter;
 
 import binding.IdentityBinding;
 
-import callbacks.Callback;
+import callback.Callback;
 
 import dialogbuttons.DialogButtons.ButtonStyle;
 import dialogbuttons.DialogButtons.DialogButton;
@@ -34,7 +34,7 @@ import presentation.ScreenParent;
 
 import tasks.Task;
 
-import util.ValuePair;
+import util.Pair;
 
 import ui.event.VehicleEditEvent;
 import ui.event.VehicleEditEvent.VehicleEditAction;
@@ -199,7 +199,7 @@ public final class VehiclePresenter extends BasePresenter {
             }
             case 9: {
                 // passenger count outside the allowed bounds
-                ValuePair pair = (ValuePair) imageEvent.payload;
+                Pair pair = (Pair) imageEvent.payload;
                 // Both pair elements must be Short. For example, a pair (1, 8) is formatted as "1"
                 // and "8" for the message.
                 form.passengerCountField.setError(getConfig().passengerCountRangeError(Short.toString(((Short) pair.first).shortValue()), Short.toString(((Short) pair.second).shortValue())));

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
 
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 public final class ReviewCache {
     public final KeyValueStore source;

@@ -6,7 +6,7 @@ import app.logging2.Loggers;
 
 import com.lanviren.core.log.Logger;
 
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 public final class ReviewPreferences {
     public final Logger logger = Loggers.getLogger(ReviewPreferences.class);

@@ -30,7 +30,7 @@ public final class ReviewRatingLookup implements Function {
         io.reactivex.rxjava3.core.Maybe config = repository.fetchConfig();
         // Reads the review_rating_threshold entry from the fetched config.
         ConfigValueReader reader = new ConfigValueReader(25, callbacks, "review_rating_threshold");
-        Single thresholdSource = new MaybeFlatten<>(config, reader).b(this.retries);
+        Single thresholdSource = new MaybeFlatten<>(config, reader).defaultIfEmpty(this.retries);
         // Mode 0 mapper: yields str only when this.ratingThreshold is at least the fetched value,
         // otherwise the other result.
         ThresholdMapper mapper = new ThresholdMapper(this.ratingThreshold, 0, str);

@@ -2,7 +2,7 @@ package app.account;
 
 import app.order.screen.ActionSupplier;
 import binding.FormBinding;
-import app.callback.Callback;
+import callback.Callback;
 import app.dialog.Message2;
 import app.dispatch.ChangeMapper;
 import app.events.AccountEvent;

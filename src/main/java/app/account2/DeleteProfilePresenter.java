@@ -14,7 +14,7 @@ import app.dispatch3.ErrorLogConsumer;
 import app.dispatch3.ScreenPresenter;
 import app.framework.Ui;
 import app.functions.IndexedAction;
-import app.mvi.FormAction;
+import form.FormAction;
 import forms.FormEvent;
 import presentation.ScreenParent;
 import app.mvi.Store;

@@ -4,7 +4,7 @@ import app.common.FirebaseAuthClient
 import app.rx.SingleFromTask
 import text.PrefixJoiner
 import app.update.MapperTask
-import app.util.KeyedValue
+import util.Pair
 import util.StringUtils
 import com.google.firebase.auth.PhoneAuthCredential
 import io.reactivex.rxjava3.core.Single
@@ -23,7 +23,7 @@ class DeferredTask:Supplier<Any?> {
     val payload: String?
     val para1:Any?
 
-    constructor(instance: RemoteConfigRepository, key: String?, payload: String?){
+    constructor(instance: ErrorLogManager, key: String?, payload: String?){
         index=0
         this.para1 = instance
         this.key = key
@@ -43,21 +43,21 @@ class DeferredTask:Supplier<Any?> {
         when(index) {
             0 -> {
                 // Stores the log under a key derived from its hash and keeps "ErrorLogKeys" in sync.
-                val instance = para1 as RemoteConfigRepository
+                val instance = para1 as ErrorLogManager
                 // A null key falls back to the current time cut to Int, so it still gets a hash,
                 // but not a stable one.
                 val possibleHashCode: Int = key?.hashCode() ?: System.currentTimeMillis().toInt()
-                val logKeys = instance.logKeys
-                val hashExists = logKeys.logHashMap.containsKey(possibleHashCode)
-                val sharedPreference = instance.prefsEditor
-                val keyList = instance.keyList
+                val logKeys = instance.errorLogIds
+                val hashExists = logKeys.idToEntry.containsKey(possibleHashCode)
+                val sharedPreference = instance.logStorage
+                val keyList = instance.pendingKeys
                 val newHashKey: String
                 if (hashExists) {
-                    val logHashMap = logKeys.logHashMap
+                    val logHashMap = logKeys.idToEntry
                     val currentKey: String? = if (logHashMap.containsKey(possibleHashCode)) {
-                        (logHashMap[possibleHashCode] as KeyedValue).value as String?
+                        (logHashMap[possibleHashCode] as Pair<*, *>).second as String?
                     } else {
-                        KeyValueSink.logger.warn("HashCode=" + possibleHashCode + " not found in logHashMap.")
+                        ErrorLogIdRegistry.logger.warn("HashCode=" + possibleHashCode + " not found in logHashMap.")
                         null
                     }
                     newHashKey = logKeys.createLogKey(possibleHashCode)

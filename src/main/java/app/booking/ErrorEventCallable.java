@@ -2,7 +2,7 @@ package app.booking;
 
 import app.json.JsonException;
 import app.json.JsonObject;
-import app.util.ThrowableStrings;
+import app.util.StackTraces;
 import java.util.concurrent.Callable;
 
 /**
@@ -39,7 +39,7 @@ public final class ErrorEventCallable implements Callable {
         if (cause != null) {
             // A cause adds both the throwable and its stack trace text.
             event.put(cause, "CAUSE");
-            event.put(ThrowableStrings.getStackTrace(cause), "STACK_TRACE");
+            event.put(StackTraces.describe(cause), "STACK_TRACE");
         }
         return event;
     }

@@ -32,7 +32,7 @@ public final class ErrorLogCallback implements Consumer {
                 String content = (String) value;
                 // Null content is ignored. Otherwise the write is kept in owner.disposables.
                 if (content != null) {
-                    ErrorLogWriter writer = new ErrorLogWriter(this.owner, this.logKey, content);
+                    DeferredTask writer = new DeferredTask(this.owner, this.logKey, content);
                     // The failure handler gets the content itself in its logKey field, and that
                     // content is what it uploads if storing fails.
                     Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(writer)

@@ -4,7 +4,7 @@ import app.dispatch3.CaseConsumer;
 import app.helpers.LogManagementUtils;
 import app.helpers.LogStore;
 import app.logging2.Loggers;
-import app.util.Pair;
+import util.Pair;
 import com.lanviren.core.log.Logger;
 import java.util.Optional;
 import java.util.HashMap;

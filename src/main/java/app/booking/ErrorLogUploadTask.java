@@ -9,7 +9,7 @@ import app.helpers.LogManagementUtils;
 import app.json.JsonObject;
 import app.ops.KeyedCallbacks;
 import app.text.TextConcat;
-import app.util.Pair;
+import util.Pair;
 import util.StringUtils;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
@@ -62,7 +62,7 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
             // Kind 3 uploads the stored log for a key, or drops the key when nothing is stored.
             case 3: {
                 String key = (String) value;
-                String content = repo.logStorage.read(key);
+                String content = repo.logStorage.getString(key);
                 ErrorLogIdRegistry registry = repo.errorLogIds;
                 // Linear search for the id whose latest key equals this one. Only the most recent
                 // key per id can match.
@@ -102,11 +102,11 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
                     OwnerCallbacks onFinish = new OwnerCallbacks(13, repo);
                     completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, onFinish)
                             .doOnError(new ErrorLogCallback(repo, key, 0))
-                            .i(new KeyedCallbacks(5, repo, key));
+                            .doOnComplete(new KeyedCallbacks(5, repo, key));
                 } else {
                     // Nothing is stored, so the key is removed from storage and from the queue and
                     // is never retried.
-                    repo.logStorage.delete(key);
+                    repo.logStorage.remove(key);
                     repo.pendingKeys.remove(key);
                     repo.onLogDeleted(key);
                     completable = CompletableEmpty.INSTANCE;

@@ -1,10 +1,10 @@
 package app.booking;
 
-import app.locale.LocaleInfo;
+import app.locale.AppLocale;
 
 /**
  * Single source of the current LocaleInfo; LocaleHolder rejects a null one.
  */
 public interface LocaleProvider {
-    LocaleInfo getLocale();
+    AppLocale getLocale();
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.net.RequestConfig;
+import app.net.ResponseHandler;
 import io.reactivex.rxjava3.core.Single;
 
 public interface LogSender {
@@ -9,7 +9,16 @@ public interface LogSender {
     }
 
     /**
+     * Receives the outcome of an upload.
+     */
+    interface DispatchTarget {
+    }
+
+    interface Mapper {
+    }
+
+    /**
      * Sends one log text for a device; the outcome arrives through the returned Single.
      */
-    Single sendLog(String deviceId, String logText, RequestConfig config);
+    Single sendLog(String deviceId, String logText, ResponseHandler config);
 }

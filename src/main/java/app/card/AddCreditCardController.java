@@ -34,7 +34,7 @@ import checks.Preconditions;
 
 import dependencies.Dependencies;
 
-import events.EventData;
+import actions.CardFormAction;
 
 import gateway.PaymentGateMapper;
 import gateway.PaymentGateSourceImpl;
@@ -216,9 +216,9 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 
 	@Override
 	public final void handleEvent(ScreenEvent event) {
-		EventData data = (EventData) event;
+		CardFormAction data = (CardFormAction) event;
 		// Event types are dispatched by their position in the event enum.
-		int ordinal = ((EventData.Type) data.type).ordinal();
+		int ordinal = ((CardFormAction.Type) data.type).ordinal();
 		Object value = data.value;
 		switch (ordinal) {
 			case 0:
@@ -386,7 +386,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		List<ChatId> ids = request.gatewayIds = this.allowedGatewayIds;
 		io.reactivex.rxjava3.core.Maybe paymentGates = gateSource.api.getPaymentGates(request);
 		MaybeFlatten mapped = new MaybeFlatten<>(paymentGates, new PaymentGateMapper(0));
-		CardMapper mapper = new CardMapper(3);
+		Mapper mapper = new Mapper(3);
 		io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, mapper)
 				.f(new RecordMapper(16, tripLogger, ids));
 		Logger logger = tripLogger.logger;
@@ -729,10 +729,10 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		io.reactivex.rxjava3.functions.Consumer emptyAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
 		io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withConsumer = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(source, 
 				onNext,  emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
-		ObservableFilter firstStep = new ObservableFilter<>(withConsumer, new CardMapper(0));
-		ObservableMap secondStep = new ObservableMap<>(firstStep, new CardMapper(1));
-		ObservableFilter thirdStep = new ObservableFilter<>(secondStep, new CardRequestFunction(this));
-		io.reactivex.rxjava3.core.Single collected = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(thirdStep,  new CardRequestFunction(this), false).s();
+		ObservableFilter firstStep = new ObservableFilter<>(withConsumer, new Mapper(0));
+		ObservableMap secondStep = new ObservableMap<>(firstStep, new Mapper(1));
+		ObservableFilter thirdStep = new ObservableFilter<>(secondStep, new PaymentSubmitter(this));
+		io.reactivex.rxjava3.core.Single collected = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(thirdStep,  new PaymentSubmitter(this), false).s();
 		EventBusFunction finallyAction = new EventBusFunction(27, this);
 		// Stored so that event 25 can cancel it and retryPending can tell whether a round is still
 		// running.
@@ -871,6 +871,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	 * card being verified now.
 	 */
 	public final class PendingCardTracker {
+		public final AddCreditCardController<TLocManager, TActor, TChildManager> controller = AddCreditCardController.this;
 		public ChatId currentCompanyId;
 		public Map<ChatId, AddPaymentAccountInfo> cardsByCompany;
 		public io.reactivex.rxjava3.disposables.Disposable subscription;
@@ -899,7 +900,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				} else {
 					// Waits before checking the cards again.
 					io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {io.reactivex.rxjava3.core.Completable.timer(15L, TimeUnit.SECONDS,
-							controller.scheduler).subscribe(new TrackerAction(this, 1))};
+							controller.scheduler).subscribe(new DisposeTask(this, 1))};
 					controller.disposables.addAll(subscriptions);
 				}
 			}
@@ -952,7 +953,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 						return;
 					}
 					io.reactivex.rxjava3.core.Maybe request = controller.navigator.open(controller, new RequestItem(1, redirectUrl, this, acsHtml, result), new FunctionWrapper(24, this))
-							.e(new TrackerAction(this, 0));
+							.e(new DisposeTask(this, 0));
 					Dispatcher dispatcher = new Dispatcher(28, this);
 					Logger logger = controller.log;
 					// Kept so that updateCardRecord and checkCompletion can end this verification

@@ -25,17 +25,17 @@ public final class DisposeTask implements Action {
 				return;
 			default:
 				AddCreditCardController controller = tracker.controller;
-				controller.setLoading(false);
+				controller.setWorking(false);
 				io.reactivex.rxjava3.disposables.Disposable subscription = tracker.subscription;
 				// The subscription and completed fields are cleared only when a subscription
 				// exists, but processResults runs in either case.
 				if (subscription != null) {
 					subscription.dispose();
 					tracker.subscription = null;
-					tracker.completed = null;
+					tracker.currentCompanyId = null;
 				}
-				LinkedList deleted = tracker.deleted;
-				controller.processResults(tracker.cards, deleted);
+				LinkedList deleted = tracker.pendingQueue;
+				controller.processResults(tracker.cardsByCompany, deleted);
 		}
 	}
 }

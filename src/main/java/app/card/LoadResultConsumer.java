@@ -32,7 +32,7 @@ public final class LoadResultConsumer implements Consumer {
 			// therefore runs on both success and error.
 			default:
 				Throwable error = (Throwable) value;
-				controller.analyticsLogger.logError(error);
+				controller.log.error(error);
 				controller.processResults(results, Collections.emptyList());
 		}
 	}

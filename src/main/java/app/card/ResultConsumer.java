@@ -44,7 +44,7 @@ public final class ResultConsumer implements Consumer {
 				AddPaymentAccountInfo info = (AddPaymentAccountInfo) value;
 				// Any gateway other than PAY_GATE is only logged.
 				if (info.paymentGateway != PaymentGateway.PAY_GATE) {
-					controller.analyticsLogger.logMessage("Received unknown AddCardInfo: " + info);
+					controller.log.warn("Received unknown AddCardInfo: " + info);
 				}
 		}
 	}

@@ -14,11 +14,11 @@ import app.scroll.ListWidget;
 
 public interface ChatView extends ScreenView {
 
-	GenericViewBinding getViewBinding();
+	GenericViewBinding getSendButton();
 
-	EditTextWidget getEditText();
+	EditTextWidget getMessageInput();
 
-	ListWidget getListWidget();
+	ListWidget getChatList();
 
 	/**
 	 * Filled by ChatInputBinder.bind: the text field gets the message and the label the formatted

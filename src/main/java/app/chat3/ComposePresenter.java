@@ -6,8 +6,6 @@ import binding.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import java.util.Comparator$_CC;
-import java.util.List$_EL;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -99,7 +97,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 		case 1: {
 			// Copied before sorting, so the caller's collection is left untouched.
 			List list = new LinkedList<>((Collection) value);
-			List$_EL.sort(list, Comparator$_CC.comparingLong(new DescendingTimeKey()));
+			list.sort(java.util.Comparator.comparingLong(new DescendingTimeKey()));
 			ChatPresenter chatModel = (ChatPresenter) model;
 			chatModel.messagesList.setItems(list);
 			if(!list.isEmpty()) {
@@ -148,7 +146,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 		// messageSubject is created here, during stream setup, and the send state is combined with
 		// the processing flag.
 		Observable messages = Observable.combineLatest(Observable.merge((messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create()).startWithItem(Optional.empty()),
-				model.recipientsSelector.selectedSubject.p(Optional.empty())), model.recipientsSelector.processingSubject, new ChatInputBinder(this));
+				model.recipientsSelector.selectedSubject.startWithItem(Optional.empty())), model.recipientsSelector.processingSubject, new ChatInputBinder(this));
 		ScreenPresenter.IntentBinder intentBinder = new ScreenPresenter.IntentBinder<>(new NthArgument(1));
 		intentBinder.bindTimer(model.headerBinder2, ChatEvents.MessageAction.EXIT);
 		ChatEvents.MessageAction newMessageChanged = ChatEvents.MessageAction.NEW_MESSAGE_CHANGED;

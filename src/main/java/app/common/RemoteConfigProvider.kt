@@ -17,7 +17,7 @@ import remote.RemoteValue
 import remotevalues.ConfigValue
 import remotevalues.ParameterHandler
 import rxtasks.TaskSource
-import tasks.TaskRunner
+import com.google.android.gms.tasks.Tasks as TaskRunner
 import taskutil.InlineExecutor
 import work.SettingsTask
 

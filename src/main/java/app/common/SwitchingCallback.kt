@@ -105,7 +105,7 @@ import utils.Currencies
 import util.Geo
 import utils.RxUtils
 import utils.TextChecks
-import utils.ValuePair
+import util.Pair as ValuePair
 import versions.VersionInfo
 import widgets.Field
 import location.AddressTracker

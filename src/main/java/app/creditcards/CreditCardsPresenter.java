@@ -17,7 +17,7 @@ import app.strings.StringResources;
 
 import binding.IdentityBinding;
 
-import callbacks.Callback;
+import callback.Callback;
 
 import cards.CardsFormEvent;
 

@@ -7,7 +7,9 @@ import app.ui.binding.CategorySource;
 import app.ui.binding.FieldWidget;
 import app.ui.binding.GenericViewBinding;
 
-import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.creditcards.ExpirationDateStyler;
+import com.lanviren.taxi.android.presentation.creditcards.NonActiveForeground;
+import com.lanviren.taxi.android.presentation.creditcards.SelectionIndicator;
 
 import ui.control.TextValueView;
 
@@ -32,11 +34,11 @@ public interface CreditCardsView extends ScreenView {
      * Row contract that CreditCardsBinder fills for both credit and saved card items.
      */
     interface CreditCardsRowView extends ItemView {
-        CreditCardsActivity.CardRow.SelectionIndicator getActionButton();
-        CreditCardsActivity.CardRow.NonActiveForeground getDeleteButton();
+        SelectionIndicator getActionButton();
+        NonActiveForeground getDeleteButton();
         FieldWidget getTitleField();
         CategorySource getSubtitleField();
-        CreditCardsActivity.CardRow.ExpirationDateStyler getNumberField();
+        ExpirationDateStyler getNumberField();
         GenericViewBinding getOwnerField();
     }
 }

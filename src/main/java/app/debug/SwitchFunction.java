@@ -47,8 +47,6 @@ import inject.Injector;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.lang.Iterable$_EL;
-import java.util.Collection$_EL;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -203,7 +201,7 @@ public final class SwitchFunction implements Function {
                 // A null account list is logged and still answers TRUE. Each account is handed to
                 // a consumer bound to this service.
                 if (paymentAccounts != null) {
-                    Iterable$_EL.forEach(paymentAccounts, new SwitchConsumer(7, messagingService));
+                    paymentAccounts.forEach(new SwitchConsumer(7, messagingService));
                 } else {
                     MessagingService.logger.log("There are not credit cards.");
                 }
@@ -215,7 +213,7 @@ public final class SwitchFunction implements Function {
                 // The ListUtils.isEmpty guard matters because allMatch on an empty stream is true.
                 // Without it, a null or empty tag list alone would mark the record fixed. A
                 // fixed-price trip wins regardless of tags.
-                boolean isFixed = FareCalculator.isFixedPrice(trip) || (ListUtils.isEmpty(tags) ? false : Collection$_EL.stream(tags).allMatch(new FilterPredicate(7)));
+                boolean isFixed = FareCalculator.isFixedPrice(trip) || (ListUtils.isEmpty(tags) ? false : tags.stream().allMatch(new FilterPredicate(7)));
                 // Every other field is copied unchanged; only the fixed flag is recomputed.
                 return new TransactionRecord(transactionRecord.account, transactionRecord.category, isFixed, tags, transactionRecord.isPending);
             default:
@@ -225,7 +223,7 @@ public final class SwitchFunction implements Function {
                 ArrayList items = fee.items;
                 // A null item list still yields a finished list, not null. Each item is mapped
                 // using both fee and fare before filtering.
-                return (List) (items == null ? Stream.empty() : Collection$_EL.stream(items)).map(new app.flow.SwitchFunction(2, fee, fare)).filter(new FilterPredicate(9)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListFinisher(24)));
+                return (List) (items == null ? Stream.empty() : items.stream()).map(new app.flow.SwitchFunction(2, fee, fare)).filter(new FilterPredicate(9)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListFinisher(24)));
         }
     }
 

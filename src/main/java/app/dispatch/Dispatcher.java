@@ -5,7 +5,7 @@ import account.ChatSearch;
 import account.Location2;
 import account.Offer;
 import account.Place;
-import account.ThemeConfig;
+import app.model.ThemeConfig;
 import account.TimeRange;
 import account.VerificationError;
 import account.VerificationResponse;
@@ -37,13 +37,12 @@ import app.dispatch2.ImageEditPresenter;
 import app.dispatch2.LicensePresenter;
 import app.dispatch2.ProfileViewModel;
 
-import app.dispatch3.BasePage;
 import app.dispatch3.BaseScreen;
 import app.dispatch3.BoundAction;
 import app.dispatch3.BoundMapper;
 import app.dispatch3.CompanySelectController;
 import app.dispatch3.ProcessorHolder;
-import app.dispatch3.ServicePresenter;
+import app.dispatch3.BaseController;
 import app.dispatch3.ThreeDsPage;
 import app.dispatch3.UserInfoController;
 
@@ -140,7 +139,7 @@ import java.util.concurrent.TimeUnit;
 
 import json.JsonSerializer;
 
-import lifecycle.ActivityTracker;
+import app.booking.PermissionManager;
 import lifecycle.BoundFunction;
 
 import location.FusedLocationSource;
@@ -151,7 +150,7 @@ import maps.MapRepository;
 
 import messaging.BufferedSender;
 
-import network.ConnectionManager;
+import transport.ConnectionManager;
 import network.Connector;
 
 import notifications.NotificationSettingsPresenter;
@@ -166,7 +165,7 @@ import orders.OrderListPresenter;
 
 import ordertracking.OrderTracker;
 
-import password.PasswordRecovery;
+import app.verification.SmsChannel;
 
 import rating.RatingFlags;
 
@@ -187,7 +186,7 @@ import settings.DebugSettingChange;
 
 import sorting.OrderComparator;
 
-import state.ScreenState;
+import mvi.UserIntent;
 
 import summary.SummaryPresenter;
 import summary.SummaryView;
@@ -219,11 +218,11 @@ import ui.options.UiOptions;
 
 import ui.picker.Picker;
 
-import update.InAppUpdateManager;
+import app.update.UpdateManager;
 import update.UpdateErrors;
 
 import util.Locations;
-import util.Pair;
+import android.util.Pair;
 
 import verification.VerificationMessage;
 import verification.VerificationMessages;
@@ -424,7 +423,7 @@ public final class Dispatcher implements
 
                             // true maps to ON and false to OFF. A null value would fail on
                             // unboxing.
-                            NightModeController.Mode nightModeState = nightModeIsForcedState ? NightModeController.Mode.ON : NightModeController.Mode.OFF;
+                            NightModeController.NightModeState nightModeState = nightModeIsForcedState ? NightModeController.NightModeState.ON : NightModeController.NightModeState.OFF;
 
                             holder.appController.appearance().setNightMode(nightModeState);
 
@@ -461,22 +460,22 @@ public final class Dispatcher implements
 
             case 4:
                 {
-                    ServicePresenter page = (ThreeDsPage) this.target;
+                    BaseController page = (ThreeDsPage) this.target;
 
                     Throwable throwable = (Throwable) o;
-                    page.errorHandler.handle(throwable);
+                    page.log.error(throwable);
                     ErrorEvent error = new ErrorEvent(ErrorEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS);
-                    page.showError(error);
+                    page.dispatchAction(error);
 
                     return;
                 }
 
             case 5:
                 {
-                    var screen = (ServicePresenter) this.target;
+                    var screen = (BaseController) this.target;
 
-                    ScreenState state = (ScreenState) o;
-                    screen.onStateChanged(state);
+                    UserIntent state = (UserIntent) o;
+                    screen.onAction(state);
 
                     return;
                 }
@@ -496,7 +495,7 @@ public final class Dispatcher implements
 
             case 7:
                 {
-                    var flow = (UserInfoController.Callback) this.target;
+                    var flow = (UserInfoController.VerificationCallbacks) this.target;
 
                     flow.outer.setLoading(true);
 
@@ -505,7 +504,7 @@ public final class Dispatcher implements
 
             case 8:
                 {
-                    var sms = (PasswordRecovery) this.target;
+                    var sms = (SmsChannel) this.target;
 
                     Throwable throwable = (Throwable) o;
                     sms.logger.warn("Error on send password request.", throwable);
@@ -518,7 +517,7 @@ public final class Dispatcher implements
                     var presenter = (DocumentsScreen) this.target;
 
                     List documents = (List) o;
-                    ImageEditPresenter editor = (ImageEditPresenter) presenter;
+                    var editor = presenter;
                     editor.sendEventWith(DocumentEvents.Type.SHOW_DOCUMENTS, documents);
                     editor.sendEventWith(DocumentEvents.Type.ENABLE_SAVE, editor.saveState.check(true));
 
@@ -612,17 +611,17 @@ public final class Dispatcher implements
                 {
                     var step = (UserStep) this.target;
 
-                    UiOptions.LayoutDirection direction;
-                    BasePage page = (UserInfoController) o;
+                    app.ui2.Messages.Transition direction;
+                    var page = (UserInfoController) o;
 
-                    direction = page.layoutDirection;
+                    direction = page.transition;
                     // The direction is copied before finishing, so the state keeps the latest
                     // direction even when the page closes.
-                    step.state.layoutDirection = direction;
+                    step.controller.layoutDirection = direction;
 
-                    if (page.closeRequested)
+                    if (page.finished)
                     {
-                        step.finish();
+                        step.complete();
                     }
 
                     return;
@@ -675,7 +674,7 @@ public final class Dispatcher implements
 
             case 17:
                 {
-                    var manager = (InAppUpdateManager) this.target;
+                    var manager = (UpdateManager) this.target;
 
                     Throwable throwable = (Throwable) o;
                     // Both comparisons are by identity. SKIPPED reports nothing. DECLINED skips
@@ -749,18 +748,18 @@ public final class Dispatcher implements
                 {
                     var presenter = (BasePresenter) this.target;
 
-                    var state = (ScreenState) o;
+                    var state = (forms.FormEvent) o;
 
                     BoundAction action = new BoundAction(3, presenter, state);
 
-                    presenter.executor.execute(action);
+                    presenter.parent.scheduler.scheduleDirect(action);
 
                     return;
                 }
 
             case 20:
                 {
-                    BasePresenter presenter = (SummaryPresenter) this.target;
+                    var presenter = (SummaryPresenter) this.target;
 
                     SummaryView screen = (SummaryView) presenter.view;
                     screen.content.refresh(null);
@@ -770,7 +769,7 @@ public final class Dispatcher implements
 
             case 21:
                 {
-                    BasePresenter presenter = (ChatListPresenter) this.target;
+                    var presenter = (ChatListPresenter) this.target;
 
                     Pair load = (Pair) o;
 
@@ -803,7 +802,7 @@ public final class Dispatcher implements
 
             case 22:
                 {
-                    BasePresenter presenter = (BalancePresenter) this.target;
+                    var presenter = (BalancePresenter) this.target;
 
                     var request = (Optional) o;
 
@@ -850,7 +849,7 @@ public final class Dispatcher implements
 
             case 25:
                 {
-                    var manager = (ActivityTracker) this.target;
+                    var manager = (PermissionManager) this.target;
 
                     var resumedActivity = (Optional) o;
 
@@ -1013,10 +1012,10 @@ public final class Dispatcher implements
                     {
                         RemoteConfigRepository repository = interactor.remoteConfig;
                         var reviewOrdersThresholdTag = new ConfigCallbacks(repository, 1);
-                        io.reactivex.rxjava3.core.Maybe reviewOrdersThresholdStorage = repository.fetch();
+                        io.reactivex.rxjava3.core.Maybe reviewOrdersThresholdStorage = repository.fetchConfig();
 
                         var mapper = new KeyedMapper(25, reviewOrdersThresholdTag, "review_orders_threshold");
-                        Single flow = new MaybeFlatten<>(reviewOrdersThresholdStorage, mapper).b(1);
+                        Single flow = new MaybeFlatten<>(reviewOrdersThresholdStorage, mapper).defaultIfEmpty(1);
 
                         var checkRateActions = new ReviewThresholdCheck(reviewOrdersCount, 1, order);
                         var thresholdCheck = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(flow, checkRateActions);
@@ -1039,7 +1038,7 @@ public final class Dispatcher implements
 
             case 8:
                 {
-                    ServicePresenter interactor = (LicensePresenter) this.target;
+                    BaseController interactor = (LicensePresenter) this.target;
 
                     var generalState = ((ServiceActor) interactor.getServiceActor()).generalState;
                     LocationProvider generalProtocol = (LocationProvider) generalState;
@@ -1063,7 +1062,7 @@ public final class Dispatcher implements
                 {
                     var calculator = (ChatLoader) this.target;
 
-                    var order = (DriverStatisticsAggregation.Item) o;
+                    var order = (DriverStatisticsAggregation.DriverStatistics) o;
 
                     var loadItems = new BoundCallable(8, calculator, order);
                     io.reactivex.rxjava3.core.Observable chatsObservable = new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer<>( loadItems);
@@ -1112,7 +1111,7 @@ public final class Dispatcher implements
 
             case 20:
                 {
-                    ServicePresenter repository = (ChannelPresenter) this.target;
+                    var repository = (ChannelPresenter) this.target;
 
                     var generalState = ((ServiceActor) repository.getServiceActor()).generalState;
                     LocationProvider generalProtocol = (LocationProvider) generalState;
@@ -1218,7 +1217,7 @@ public final class Dispatcher implements
         {
             case 16:
                 {
-                    BasePresenter interactor = (AccountOptionsPresenter) this.target;
+                    var interactor = (AccountOptionsPresenter) this.target;
 
                     var option = (AccountOption) item;
                     var optionView = (AccountOptionsView.Row) viewHolder;
@@ -1494,11 +1493,11 @@ public final class Dispatcher implements
                 {
                     var selectedTime = (TimeRange) this.target;
 
-                    var selectedOrderId = (DriverStatisticsAggregation.Item) o;
+                    var selectedOrderId = (DriverStatisticsAggregation.DriverStatistics) o;
 
                     // The ranges are compared by reference, so an equal but distinct TimeRange
                     // does not match.
-                    return selectedOrderId.range == selectedTime;
+                    return selectedOrderId.statisticsPeriod == selectedTime;
                 }
 
             case 3:
@@ -1534,7 +1533,7 @@ public final class Dispatcher implements
         // is set; otherwise the previous state is kept.
         var presenter = (OrderTracker) this.target;
 
-        ServicePresenter presenterOrder = presenter.presenter;
+        BaseController presenterOrder = presenter.presenter;
 
         if (presenterOrder != null)
         {

@@ -145,7 +145,7 @@ public final class ObjectFactory implements Supplier {
                     Objects.requireNonNull(holder);
                     subscriptions[0] = updates.subscribe(new Dispatcher(3, holder));
                     // The subscription is handed to screen.disposables, the only place it is kept.
-                    screen.disposables.f(subscriptions);
+                    screen.disposables.addAll(subscriptions);
                 }
                 return screen.processorHolder;
             case 3:

@@ -4,7 +4,7 @@ import account.Feature;
 
 import app.config.ServerConfig;
 import app.settings.FeatureSetting;
-import app.util.CollectionUtils;
+import util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

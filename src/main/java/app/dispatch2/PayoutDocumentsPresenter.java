@@ -24,7 +24,7 @@ import util.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import tasks.ImageTask;
+import tasks.ReadableTask;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -236,7 +236,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     }
 
     @Override
-    public final void onImageLoaded(ImageTask data) {
+    public final void onImageLoaded(ReadableTask<?> data) {
         // The picked image goes to the document chosen in onDocumentClicked, and then the
         // selection is cleared.
         applyDocumentImage(this.selectedDocument, data);
@@ -247,7 +247,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
      * Only the first document with a matching id is updated. If the image cannot be read, an alert
      * is shown and no draft is stored.
      */
-    public final void applyDocumentImage(Document document, ImageTask data) {
+    public final void applyDocumentImage(Document document, ReadableTask<?> data) {
         String imageSource = document.id;
         Iterator<Document> it = this.documents.iterator();
         while (it.hasNext()) {
@@ -258,7 +258,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             String draftData = null;
             if (data != null) {
                 try {
-                    draftData = data.readData();
+                    draftData = data.read();
                     data.run();
                 } catch (IOException ex) {
                     this.log.error("Error on load data from document imageData.", ex);

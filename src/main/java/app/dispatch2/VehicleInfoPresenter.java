@@ -29,7 +29,7 @@ import util.StringUtils;
 
 import binding.ConsumerBinding;
 
-import tasks.ImageTask;
+import tasks.ReadableTask;
 import tasks.Task;
 
 import ui.event.VehicleEditEvent;
@@ -271,7 +271,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
     }
 
     @Override
-    public final void onImageLoaded(ImageTask data) {
+    public final void onImageLoaded(ReadableTask<?> data) {
         // The previous image task is run before it is replaced, so only the newest one is held.
         Task<?> oldState = this.imageData;
         if (oldState != null) {

@@ -102,4 +102,11 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
     public interface DialogCreator {
         Messages.PaymentRequest create();
     }
+
+    /**
+     * Hears each step of a screen's flow.
+     */
+    public interface Observer {
+        void onStep(app.flow.DispatchRunnable runnable);
+    }
 }

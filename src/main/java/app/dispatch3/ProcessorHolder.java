@@ -7,6 +7,10 @@ import app.dispatch.Processor;
  */
 public final class ProcessorHolder {
     public final Processor<?, ?> processor;
+    /**
+     * The app controller the debug settings act on, where the screen has one.
+     */
+    public app.dispatch.AppController appController;
 
     public ProcessorHolder(Processor<?, ?> processor) {
         this.processor = processor;

@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import account.Account;
 import account.Contact;
-import account.LatLng;
+import account.LatLng2;
 import account.VerificationStatus;
 import app.dispatch.ErrorCodeFilter;
 import app.map.CurrentLocationItem;
@@ -154,7 +154,7 @@ public final class ResultBiConsumer implements BiConsumer {
             }
             case 8: {
                 CurrentLocationItem currentLocationItem = (CurrentLocationItem) host_target;
-                LatLng position = (LatLng) first;
+                LatLng2 position = (LatLng2) first;
                 if ((boolean) second) {
                     if (!currentLocationItem.draggable)
                         throw new RuntimeException("Marker is not draggable");

@@ -692,6 +692,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
      * events to the view.
      */
     public final class VerificationCallbacks extends VerificationCodeStep {
+        public final UserInfoController outer = UserInfoController.this;
 
         @Override
         public final Maybe<VerificationResult> verifyCode(final String code) {

@@ -17,9 +17,8 @@ import app.messages.Quanetro;
 import app.messages.QuanetroMode;
 import app.messages.Trip;
 
-import common.ListUtils;
+import util.ListUtils;
 
-import java.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -64,10 +63,10 @@ public final class FareCalculator {
                                           PaymentType pay) {
         List<Surcharge> groups = (charges == null
                 ? Stream.<Surcharge>empty()
-                : Collection$_EL.stream(charges))
+                : charges.stream())
                 .filter(c -> c.type == type)
                 .map(c -> Discount.computeSurchargesForCharge(fare, c))
-                .flatMap(Collection$_EL::stream)
+                .flatMap(java.util.Collection::stream)
                 .collect(Collectors.collectingAndThen(
                         Collectors.toList(), Collections::unmodifiableList));
 
@@ -95,7 +94,7 @@ public final class FareCalculator {
         // Only the first fixed amount in the fare's currency applies; the percentage applies to what is left.
         Optional<Money> newAmounts = discount.amounts == null ?
                 Optional.ofNullable(discount.amount).filter((Money amount) -> Objects.equals(fare.currency, amount.currency)) :
-                Collection$_EL.stream(discount.amounts).filter(Objects::nonNull).filter((Money amount) -> Objects.equals(fare.currency, amount.currency)).findFirst();
+                discount.amounts.stream().filter(Objects::nonNull).filter((Money amount) -> Objects.equals(fare.currency, amount.currency)).findFirst();
         if (newAmounts.isPresent()) {
             long newAmt = newAmounts.get().amount;
             long adj = Math.min(remainingFare, newAmt);

@@ -64,7 +64,7 @@ public final class InitializeAppStep<
                     // signed-in flag, without completing the step.
                     step.closeChild();
                     if (step.canProceed()) {
-                        step.requestCompletable(new ObjectFactory(10, step), new StatusPageConsumer(step, 1)).onErrorComplete().h(new ResetRunnable(step, 2)).subscribe();
+                        step.requestCompletable(new ObjectFactory(10, step), new StatusPageConsumer(step, 1)).onErrorComplete().doFinally(new ResetRunnable(step, 2)).subscribe();
                     }
                     step.controller.isSignedIn = false;
                     return;

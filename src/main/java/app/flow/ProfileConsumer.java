@@ -5,7 +5,7 @@ import account.IdentityCheckResult;
 import account.ProfileUpdateError;
 import account.ProfileUpdateResponse;
 import events.StepEvent;
-import helpers.ListUtils;
+import util.ListUtils;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ProfileConsumer implements Consumer {

@@ -11,7 +11,7 @@ import app.messages.FareLine;
 import app.messages.Trip;
 import app.model.TransactionRecord;
 import events.LoginEvent;
-import helpers.ListUtils;
+import util.ListUtils;
 import sorting.SwitchComparator;
 
 import java.util.function.Function;

@@ -28,7 +28,7 @@ import suffix.SuffixFormatter;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import app.util.DateUtils;
-import app.util.ListUtils;
+import util.ListUtils;
 
 import com.lanviren.core.log.Logger;
 
@@ -36,8 +36,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 
-import java.util.Comparator$_CC;
-import java.util.Map$_EL;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -154,7 +152,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                                 // this generation.
                                 Maybe request = owner.requestTransactions(new TransactionsRequest(Long.valueOf(previous)));
                                 SwitchPredicate filter = new SwitchPredicate(16);
-                                maybe = new MaybeFlatten<>(request, filter).i(new SwitchFunction(29, cache));
+                                maybe = new MaybeFlatten<>(request, filter).doOnSuccess(new SwitchFunction(29, cache));
                             }
                         }
                     }
@@ -217,10 +215,10 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
             // * 12 + 2 = 24290 in the default time zone.
             long month = calendar.get(2);
             // Buckets are keyed by year * 12 + month; each bucket stays sorted.
-            ArrayList bucket = (TransactionBucket) Map$_EL.computeIfAbsent(map, calendar.get(1) * 12L + month, new ScheduleLambda(25));
+            ArrayList bucket = (TransactionBucket) map.computeIfAbsent(calendar.get(1) * 12L + month, new ScheduleLambda(25));
             // The reversed comparator keeps each bucket in descending order of the extracted key.
             int index = Collections.binarySearch(bucket, transaction,
-                    Collections.reverseOrder(Comparator$_CC.comparing(new ScheduleLambda(26))));
+                    Collections.reverseOrder(java.util.Comparator.comparing(new ScheduleLambda(26))));
             // binarySearch returns -(insertion point) - 1 when the key is absent, so -3 maps to
             // index 2. When an equal key is found, the item is inserted at that match.
             if(index < 0) {

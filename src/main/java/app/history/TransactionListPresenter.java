@@ -18,7 +18,7 @@ import app.sectionlist.ListItem;
 import app.stats.ResultCombiner;
 import app.strings.StringResources;
 import app.ui.BasePresenter;
-import app.util.CollectionUtils;
+import util.CollectionUtils;
 import app.util.DateUtils;
 import app.util.Defaults;
 import app.util.ItemGroup;

@@ -11,7 +11,7 @@ import app.sectionlist.ItemView;
 
 import app.session2.Job;
 
-import common.AddressLabel;
+import common.FormattedAddress;
 import common.AddressOptions;
 import util.StringUtils;
 
@@ -61,7 +61,7 @@ public class JobRowBinder<TJob extends Job> extends c_2 {
 		item.getValueView().setVisible(StringUtils.hasText(title));
 
 		// форматирование ключей адресных полей
-		AddressLabel fields = null;
+		FormattedAddress fields = null;
 
 		// Index 0 is tested before isLastStop, so a one-stop job renders its only stop as the
 		// pickup.
@@ -84,14 +84,14 @@ public class JobRowBinder<TJob extends Job> extends c_2 {
 		}
 
 		// установка заголовка адреса 1
-		String primary = fields != null ? fields.primary : null;
+		String primary = fields != null ? fields.title : null;
 
 		// When fields is null, both labels get null and are hidden.
 		item.getPrimaryLabel().setValue(primary);
 		item.getPrimaryLabel().setVisible(StringUtils.hasText(primary));
 
 		// установка заголовка адреса 2
-		String secondary = fields != null ? fields.secondary : null;
+		String secondary = fields != null ? fields.subtitle : null;
 
 		item.getSecondaryLabel().setValue(secondary);
 		item.getSecondaryLabel().setVisible(StringUtils.hasText(secondary));

@@ -2,13 +2,13 @@ package app.jobview;
 
 import java.util.ArrayList;
 
-import util.ValuePair;
+import util.Pair;
 
 /**
  * A list of rows shown or hidden in ranges, each given as (start, count).
  */
 public interface RowRangeView {
-    void applyAddressInsertions(ArrayList<ValuePair<Integer, Integer>> positions);
+    void applyAddressInsertions(ArrayList<Pair<Integer, Integer>> positions);
 
-    void applyAddressRemovals(ArrayList<ValuePair<Integer, Integer>> positions);
+    void applyAddressRemovals(ArrayList<Pair<Integer, Integer>> positions);
 }

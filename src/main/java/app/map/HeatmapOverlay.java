@@ -2,7 +2,7 @@ package app.map;
 
 import account.LatLng2;
 
-import app.common.ListUtils;
+import util.ListUtils;
 
 import app.convert.Formatter;
 
@@ -12,7 +12,7 @@ import app.messages.Ring;
 
 import app.player.ControlsBinder;
 import app.player.ControlsListener;
-import app.player.ControlsView;
+import mapui.MapScreen;
 import app.player.KeyedText;
 
 import geometry.Bounds;
@@ -192,7 +192,7 @@ public final class HeatmapOverlay extends MapOverlay implements ControlsListener
     @Override
     public final void onAttach(@NotNull Object map) {
         // The map must be a ControlsView, or the cast throws ClassCastException.
-        setPolygon(((ControlsView) map).getPlayer());
+        setPolygon(((MapScreen) map).getPlayer());
     }
 
 }

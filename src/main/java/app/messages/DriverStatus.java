@@ -5,8 +5,27 @@ package app.messages;
  * two busy states.
  */
 public enum DriverStatus {
-    OFFLINE,
-    ONLINE,
-    BUSY,
-    BUSY_AVAILABLE_FOR_JOB
+    OFFLINE(1),
+    ONLINE(2),
+    BUSY(3),
+    BUSY_AVAILABLE_FOR_JOB(4);
+
+    /**
+     * The status on the wire.
+     */
+    public final int code;
+
+    DriverStatus(int code) {
+        this.code = code;
+    }
+
+    /**
+     * The status of a wire code; an unknown code reads as null.
+     */
+    public static DriverStatus fromCode(int code) {
+        for (DriverStatus status : values()) {
+            if (status.code == code) return status;
+        }
+        return null;
+    }
 }

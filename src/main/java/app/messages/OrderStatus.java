@@ -6,7 +6,7 @@ package app.messages;
  * CANCELLED_BY_DISPATCHER the sixth; the others follow an order's course. value is the status on
  * the wire.
  */
-public enum OrderStatus {
+public enum OrderStatus implements MessageHeader {
     CANCELLED_NO_TAXI(0),
     ACCEPTED_PENDING(1),
     ACCEPTED(2),

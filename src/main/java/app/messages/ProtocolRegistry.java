@@ -62,5 +62,37 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2202, new HeatmapPolygon.Builder());
         builders.put(2203, new WalletTransaction.Builder());
         builders.put(2205, new FixedPrice.Builder());
+        // Card accounts, payouts, transfers, the balance history and the driver's status.
+        builders.put(610, new DriverStatusUpdate.Builder());
+        builders.put(2025, new account.Payout.Builder());
+        builders.put(2026, new account.Order.Builder());
+        builders.put(2108, new api.payment.CardRecord.Builder());
+        builders.put(2109, new api.payment.CardDetails.Builder());
+        builders.put(2110, new api.payment.PaymentMethod.Builder());
+        builders.put(2111, new api.payment.CreditCard.Builder());
+        builders.put(2112, new api.payment.CardPaymentMethod.Builder());
+        builders.put(2113, new api.payment.PayGateAccountInfo.Builder());
+        builders.put(2114, new api.payment.CardListRequest.Builder());
+        builders.put(2414, new api.payment.PaymentError.Builder());
+        builders.put(2206, new UserMessage.Builder());
+        builders.put(2207, new ChatUser.Builder());
+        builders.put(2208, new RecipientsResult.Builder());
+        builders.put(2209, new RecipientsResult.Recipient.Builder());
+        builders.put(2210, new SearchPage.Builder());
+        builders.put(2211, new SearchResponse.Builder());
+        builders.put(2212, new SendRequest.Builder());
+        builders.put(2213, new RecipientSearchRequest.Builder());
+        builders.put(2214, new MessageSet.Builder());
+        builders.put(2215, new MessageState.Builder());
+        builders.put(2216, new TransactionMessage.Builder());
+        builders.put(2217, new Transaction.Builder());
+        builders.put(2218, new TransactionsMessage.Builder());
+        builders.put(2219, new TransactionsRequest.Builder());
+        builders.put(2220, new TransactionsResponse.Builder());
+        builders.put(2221, new SubscriptionInfo.Builder());
+        builders.put(2222, new SubscriptionInfo.SubscriptionDetails.Builder());
+        builders.put(2223, new Price.Builder());
+        builders.put(2224, new SessionState.Builder());
+        builders.put(2225, new UsageUpdate.Builder());
     }
 }

@@ -43,7 +43,6 @@ import events.ScreenEvent;
 
 import io.reactivex.rxjava3.core.Single;
 
-import java.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -69,7 +68,7 @@ import text.TextValue;
 import ui.control.Bindable;
 import ui.control.StatusView;
 
-import util.Pair2;
+import tuple.Pair2;
 import util.StringUtils;
 
 import ym.w_2;
@@ -152,7 +151,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 return Optional.of((DocumentKey) o);
             case 1:
                 // Collects into a new list, so the incoming list is left as it was.
-                return Collection$_EL.stream((List) o).filter(new FilterPredicate(1)).collect(Collectors.toList());
+                return ((List) o).stream().filter(new FilterPredicate(1)).collect(Collectors.toList());
             case 2:
                 return new DocumentKey((ChatId) o);
             case 4:

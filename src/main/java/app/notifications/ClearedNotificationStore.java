@@ -18,7 +18,6 @@ import androidx.core.app.NotificationManagerCompat;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import java.util.Collection$_EL;
 
 import java.util.HashMap;
 
@@ -65,7 +64,7 @@ public abstract class ClearedNotificationStore<
     handler = null;
 
     // Prune and save before clearing, so the stored copy outlives the in-memory map.
-    Collection$_EL.removeIf(clearedNotifications.entrySet(), new IndexedPredicate(4));
+    clearedNotifications.entrySet().removeIf(new IndexedPredicate(4));
     prefs.putString(KEY_CLEARED_NOTIFICATIONS, new JsonMap(clearedNotifications).toString());
 
     clearedNotifications.clear();
@@ -97,7 +96,7 @@ public abstract class ClearedNotificationStore<
   public final Runnable periodicCleanup = new Runnable() {
     @Override
     public void run() {
-      Collection$_EL.removeIf(clearedNotifications.entrySet(), new IndexedPredicate(4));
+      clearedNotifications.entrySet().removeIf(new IndexedPredicate(4));
 
       prefs.putString(KEY_CLEARED_NOTIFICATIONS,
           new JsonMap(clearedNotifications).toString());

@@ -14,7 +14,7 @@ import app.rxcache.NullValue;
 
 import app.tracking.DriverServiceActor;
 
-import app.util.ObjectUtils;
+import util.ObjectUtils;
 import util.StringUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;

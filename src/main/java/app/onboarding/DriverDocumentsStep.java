@@ -9,7 +9,7 @@ import app.messages.DriverProperties;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 
-import app.util.ListUtils;
+import util.ListUtils;
 
 import account.DocumentInfo;
 import account.FunctionWrapper;

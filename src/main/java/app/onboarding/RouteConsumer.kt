@@ -22,7 +22,7 @@ import app.messages.TransferMessage
 import app.messages.VehicleMessage
 import app.rxcache.RxUtils
 import app.topup.CreditTopUpPresenter
-import app.topup.PaymentOption
+import app.topup.PaymentSettingsView
 import app.topup.TopUpPresenter
 import app.location3.AttentionPresenter
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity
@@ -167,7 +167,7 @@ class RouteConsumer(
             }
             8 -> {
                 val presenter = target as CreditTopUpPresenter
-                t as PaymentOption
+                t as PaymentSettingsView
 
                 // The dialog is shown only while a pending credit exists.
                 presenter.pendingCredit?.let { presenter.showCreditDialog(t, it) }

@@ -1,6 +1,6 @@
 package app.player;
 
-import common.ArrayUtils;
+import util.ArrayUtils;
 import util.StringUtils;
 
 import java.util.HashMap;

@@ -81,7 +81,7 @@ public final class RequestCache {
       }
     }
     if(stored) {
-      disposables.b(activeDisposable);
+      disposables.add(activeDisposable);
     }
   }
   

@@ -13,7 +13,7 @@ import app.messages.LocationProvider;
 import domain.RideStatus;
 
 import util.Geo;
-import util.Pair2;
+import tuple.Pair2;
 import util.StringUtils;
 
 import api.payment.ApiStripeConnectLinkResponse;

@@ -44,7 +44,6 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 
-import java.util.Collection$_EL;
 
 import java.util.Collection;
 
@@ -85,7 +84,7 @@ public final class PlayerPresenter {
         }
         // Otherwise returns the first value in HashMap order, which is unspecified, or null when
         // there are none.
-        return (ChannelSession) Collection$_EL.stream(values).findFirst().orElse(null);
+        return (ChannelSession) values.stream().findFirst().orElse(null);
     }
 
     /**

@@ -300,7 +300,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
             source.getClass();
             // The fallback is an Optional of the coordinates-based address, empty when location is
             // null.
-            Single withDefault = new MaybeMap<>(source, mappingLambda).b(Optional.ofNullable(location != null ? new Address2(Geo.toCoordinates(location)) : address2));
+            Single withDefault = new MaybeMap<>(source, mappingLambda).defaultIfEmpty(Optional.ofNullable(location != null ? new Address2(Geo.toCoordinates(location)) : address2));
             RequestMapper requestMapper = new RequestMapper(this, chatId, pair, 14);
             withDefault.getClass();
             request = new SingleFlatMap<>(withDefault, requestMapper);

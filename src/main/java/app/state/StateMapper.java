@@ -41,7 +41,7 @@ public final class StateMapper implements Function {
          if (((Optional)obj).isPresent()) {
             Single model = this.repository.fetch(this.repository.createModel(this.owner));
             LambdaDispatcher mapper = new LambdaDispatcher(19);
-            r = new SingleMap<>(model, mapper).q().r(new StateMapper(this.repository, this.owner, 1));
+            r = new SingleMap<>(model, mapper).toObservable().switchMap(new StateMapper(this.repository, this.owner, 1));
          } else {
             r = Observable.just(empty);
          }

@@ -5,7 +5,7 @@ import app.messages.DriverVehicleType;
 import app.messages.Trip;
 import app.tracking.DriverServiceActor;
 import message.Message2;
-import util.Pair2;
+import tuple.Pair2;
 
 import java.util.Comparator;
 

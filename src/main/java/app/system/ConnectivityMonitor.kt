@@ -196,7 +196,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
         // Loads identifiers while holding the DeviceInfo class lock, so loads never overlap with
         // other code using that lock.
         val identifiers = synchronized(DeviceInfo::class.java) {
-            DeviceInfo.toSingle(IdentifierSource.load(context, preferences).g(Mappers(6)))
+            DeviceInfo.toSingle(IdentifierSource.load(context, preferences).doOnError(Mappers(6)))
         }
         val emulatorState = EnumPreferenceStore.observeEnum(preferences, "IS_EMULATOR_KEY", EmulatorTypesSupplier.INSTANCE)
             .map(LambdaDispatcher(8))

@@ -61,7 +61,7 @@ public final class EstimationConsumer implements Consumer {
                         }
                         // The map zooms only to a non-empty route.
                         routeMap.zoomTo(Geo.boundsOf(points), true, false, true);
-                        routeMap.setMarkerMode(LocationController.MarkerMode.MULTI);
+                        routeMap.setMode(LocationController.Mode.MULTI);
                     } else if (controller.visible) {
                         controller.visible = false;
                         OverlayControls controls = controller.controls;
@@ -117,7 +117,7 @@ public final class EstimationConsumer implements Consumer {
                             }
                         }
                         routeMap.zoomTo(Geo.boundsOf(points), true, false, true);
-                        routeMap.setMarkerMode(LocationController.MarkerMode.MULTI);
+                        routeMap.setMode(LocationController.Mode.MULTI);
                     } else if (controller.visible) {
                         controller.visible = false;
                         OverlayControls controls = controller.controls;

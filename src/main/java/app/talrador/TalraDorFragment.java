@@ -160,12 +160,12 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
 
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter locations =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locationSubject, new RxFunctions(25));
-        disposables.f(new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new RxFunctions(26))
+        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new RxFunctions(26))
                 .g(new DispatchFunction(24, this))
                 .subscribe(
                         new OfferConsumer(this, 3)));
 
-        disposables.f(serviceActor.events.subscribe(
+        disposables.addAll(serviceActor.events.subscribe(
                 new OfferConsumer(this, 2)));
     }
 

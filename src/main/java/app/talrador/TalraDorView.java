@@ -1,8 +1,8 @@
 package app.talrador;
 
-import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
+import com.lanviren.taxi.newdriver.view.AcceptTimeLine;
 
-import control.Dispatcher;
+import ui.control.Dispatcher;
 import app.ui2.Messages;
 import app.jobview.JobRowContract;
 import markers.MarkerHost;
@@ -17,7 +17,7 @@ import app.ui.binding.GenericViewBinding;
  */
 public interface TalraDorView extends ScreenView, MarkerHost, NavigatorHolder, JobRowContract {
 
-    DriverTalraDorActivity.AcceptTimeLine getTalraDorState();
+    AcceptTimeLine getTalraDorState();
 
     @Override
     void refresh();

@@ -157,7 +157,7 @@ public final class PaymentSettingsPresenter
             ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             TaskCallback callback = new TaskCallback(25, serviceActor);
             // The payout flow gets a stream derived from stateSubject at the moment of selection.
-            Observable payoutStates = new ObservableMap<>(serviceActor.stateSubject, callback).e();
+            Observable payoutStates = new ObservableMap<>(serviceActor.stateSubject, callback).distinctUntilChanged();
             disposables.addAll(
                 service.startFlow(
                     this,

@@ -18,7 +18,7 @@ import app.task.SwitchRunnable;
 import account.CheckAccountIdentityResponse;
 import account.ContactType;
 
-import actions.Callback;
+import callback.Callback;
 
 import binding.IdentityBinding;
 import binding.ViewModelBinding;

@@ -318,7 +318,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
             recipientSearchRequest.referenceQuery = str;
             // Callback 0 runs on subscribe, 1 stores the filtered results, 2 logs and clears on
             // error, and completion 1 clears on an empty result.
-            Maybe maybe = m.sendMaybe(recipientSearchRequest).h(new SearchCallback(this, 0));
+            Maybe maybe = m.sendMaybe(recipientSearchRequest).doOnSubscribe(new SearchCallback(this, 0));
             SearchCompletion searchCompletion = new SearchCompletion(this, 0);
             // The action given to the wrapping operator resets the subscription and refreshes the
             // list. The returned Disposable is kept so applyQuery and onStop can cancel the

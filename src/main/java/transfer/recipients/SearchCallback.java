@@ -2,7 +2,7 @@ package transfer.recipients;
 
 import app.messages.RecipientsResult;
 
-import app.util.ListUtils;
+import util.ListUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

@@ -25,7 +25,7 @@ public class DriverStatusPlugin(
         // consumer to an Optional. This stream must emit those types or the cast throws.
         disposables.addAll(
             Observable.combineLatest(
-                service.sessionReadySubject.e(),
+                service.sessionReadySubject.distinctUntilChanged(),
                 service.observeDriverStatus().e(),
                 RxFunctions(12)
             ).subscribe(DriverStatusConsumer(this, tag = 0)),

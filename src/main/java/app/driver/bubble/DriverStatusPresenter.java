@@ -31,6 +31,6 @@ public final class DriverStatusPresenter implements ProcessorCallback<DriverServ
 
     @Override
     public final void onAttach(Processor<DriverServiceActor, TrackingListener> processor) {
-        this.disposables.b(processor.actor.observeDriverStatus().subscribe(new TaskCallback(7, this)));
+        this.disposables.add(processor.actor.observeDriverStatus().subscribe(new TaskCallback(7, this)));
     }
 }

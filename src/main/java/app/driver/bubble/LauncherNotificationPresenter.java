@@ -41,6 +41,6 @@ public final class LauncherNotificationPresenter implements ProcessorCallback<Dr
     @Override
     public final void onAttach(Processor<DriverServiceActor, TrackingListener> processor) {
         // The subscription goes into disposables, the same container onDetach acts on.
-        this.disposables.b(new ObservableFilter(processor.actor.offerAcceptedSubject, new Dispatcher(14, processor)).subscribe(new TaskCallback(6, this)));
+        this.disposables.add(new ObservableFilter(processor.actor.offerAcceptedSubject, new Dispatcher(14, processor)).subscribe(new TaskCallback(6, this)));
     }
 }

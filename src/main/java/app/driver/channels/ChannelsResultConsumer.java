@@ -4,7 +4,6 @@ import actions.ViewAction;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.List$_EL;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -54,7 +53,7 @@ public final class ChannelsResultConsumer implements Consumer {
                 // originalIds.
                 selectChannelsPresenter.selectedIds = new HashSet(selectChannelsPresenter.originalIds);
                 // Sorted in place before being shown.
-                List$_EL.sort(selectChannelsPresenter.channels, new SortingComparator(2, selectChannelsPresenter));
+                selectChannelsPresenter.channels.sort(new SortingComparator(2, selectChannelsPresenter));
                 selectChannelsPresenter.updateViewState(ViewAction.Kind.SHOW_CHANNELS, new ViewAction.ChannelsData(selectChannelsPresenter.vehicleType, selectChannelsPresenter.channels, selectChannelsPresenter.selectedIds));
                 return;
         }

@@ -24,7 +24,7 @@ import app.screen2.PlaybackItem;
 import app.task.SwitchRunnable;
 
 import util.Geo;
-import app.util.ListUtils;
+import util.ListUtils;
 
 import java.util.function.Consumer;
 

@@ -24,7 +24,7 @@ import app.trip.logic.TripStates;
 
 import com.lanviren.core.log.Logger;
 
-import app.account.Bounds;
+import geometry.Bounds;
 import account.ChatId;
 import app.account.Place;
 import account.Location2;

@@ -68,9 +68,9 @@ import trips.Trip;
 import trips.TripService;
 import ui.control.TextValueView;
 import util.Clock;
-import util.FormattedAddress;
+import common.FormattedAddress;
 import util.Geo;
-import util.IndexRange;
+import util.Pair;
 import util.StringUtils;
 import widgets.Controls;
 import widgets.ViewControl;
@@ -823,10 +823,10 @@ public final class DriverOnTheWayController extends LocationPresenter
                 int remaining = entity.getPointCount() - afterCurrent;
                 ArrayList list = new ArrayList<>(2);
                 if (currentIndex > 0) {
-                    list.add(new IndexRange(Integer.valueOf(0), Integer.valueOf(currentIndex)));
+                    list.add(new Pair<>(Integer.valueOf(0), Integer.valueOf(currentIndex)));
                 }
                 if (remaining > 0) {
-                    list.add(new IndexRange(Integer.valueOf(afterCurrent), Integer.valueOf(remaining)));
+                    list.add(new Pair<>(Integer.valueOf(afterCurrent), Integer.valueOf(remaining)));
                 }
                 if (!list.isEmpty()) {
                     if (currentOnly) {

@@ -1,8 +1,10 @@
 package app.payment.cards;
 
 import api.payment.AddPaymentAccountInfo;
-import api.payment.CardPaymentMethod;
-import api.payment.GateType;
+import api.payment.PayGateAccountInfo;
+import api.payment.PaymentGateway;
+
+import account.ChatId;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,15 +17,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PaymentGateFlags {
 
-  public final @NotNull HashMap<String, AddPaymentAccountInfo> methodsById = new HashMap<>();
-  public boolean hasPayuGate;
-  public boolean hasOptionC;
-  public boolean hasOptionD;
-  public boolean hasOptionE;
-  public boolean hasOptionF;
-  public boolean hasOptionG;
-  public boolean hasOptionH;
-  public boolean hasOptionI;
+  public final @NotNull HashMap<ChatId, AddPaymentAccountInfo> accountInfos = new HashMap<>();
+  public boolean postalCodeRequired;
+  public boolean nameRequired;
+  public boolean emailRequired;
+  public boolean dniRequired;
+  public boolean cardholderSourceRequired;
+  public boolean cityRequired;
+  public boolean streetAddressRequired;
+  public boolean payerNameRequired;
 
   public PaymentGateFlags(List<AddPaymentAccountInfo> methods) {
     super();
@@ -40,54 +42,54 @@ public final class PaymentGateFlags {
 
     for (AddPaymentAccountInfo method : methods) {
       // A later entry with the same gateway id replaces an earlier one.
-      methodsById.put(method.paymentGatewayId, method);
+      accountInfos.put(method.paymentGatewayId, method);
 
       // PAYU counts outright. PAY_GATE counts only when its card enables PayU. Every PAY_GATE
       // entry must be a CardPaymentMethod, or the cast throws ClassCastException.
-      if (!hasPayuGate && (method.paymentGateway == GateType.PAYU
-                           || method.paymentGateway == GateType.PAY_GATE
-                              && ((CardPaymentMethod) method).payuEnabled)) {
+      if (!hasPayuGate && (method.paymentGateway == PaymentGateway.PAYU
+                           || method.paymentGateway == PaymentGateway.PAY_GATE
+                              && ((PayGateAccountInfo) method).payuEnabled)) {
         hasPayuGate = true;
       }
       // The remaining flags come only from PAY_GATE entries. Each one stays true once any entry
       // sets it, and the check is then skipped.
-      if (!hasOptionD && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionD) {
+      if (!hasOptionD && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresEmail) {
         hasOptionD = true;
       }
-      if (!hasOptionE && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionE) {
+      if (!hasOptionE && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresDni) {
         hasOptionE = true;
       }
-      if (!hasOptionC && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionC) {
+      if (!hasOptionC && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresCardholderName) {
         hasOptionC = true;
       }
-      if (!hasOptionF && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionF) {
+      if (!hasOptionF && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresCountry) {
         hasOptionF = true;
       }
-      if (!hasOptionG && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionG) {
+      if (!hasOptionG && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresCity) {
         hasOptionG = true;
       }
-      if (!hasOptionH && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionH) {
+      if (!hasOptionH && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresStreetAddress) {
         hasOptionH = true;
       }
-      if (!hasOptionI && method.paymentGateway == GateType.PAY_GATE
-                         && ((CardPaymentMethod) method).optionI) {
+      if (!hasOptionI && method.paymentGateway == PaymentGateway.PAY_GATE
+                         && ((PayGateAccountInfo) method).requiresPayerName) {
         hasOptionI = true;
       }
     }
 
-    this.hasPayuGate = hasPayuGate;
-    this.hasOptionC = hasOptionC;
-    this.hasOptionD = hasOptionD;
-    this.hasOptionE = hasOptionE;
-    this.hasOptionF = hasOptionF;
-    this.hasOptionG = hasOptionG;
-    this.hasOptionH = hasOptionH;
-    this.hasOptionI = hasOptionI;
+    this.postalCodeRequired = hasPayuGate;
+    this.nameRequired = hasOptionC;
+    this.emailRequired = hasOptionD;
+    this.dniRequired = hasOptionE;
+    this.cardholderSourceRequired = hasOptionF;
+    this.cityRequired = hasOptionG;
+    this.streetAddressRequired = hasOptionH;
+    this.payerNameRequired = hasOptionI;
   }
 }

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import com.lanviren.taxi.newdriver.widget.TimeLine
 import us.com.flex.driver.R
-import views.ViewHolderWidget
+import app.ui.binding.HolderWidget
 
-class AcceptTimeLine(activity: Activity) : ViewHolderWidget<TimeLine>(activity, R.id.driver_instant_offer_accept_time_line) {
+class AcceptTimeLine(activity: Activity) : HolderWidget<TimeLine>(activity, R.id.driver_instant_offer_accept_time_line) {
     override fun setVisible(value: Boolean) {
         // INVISIBLE keeps the timeline's space, so hiding it does not shift the surrounding
         // layout.

@@ -53,7 +53,7 @@ import app.theme.AppTheme
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import us.com.flex.driver.R
-import util.ValuePair
+import util.Pair as ValuePair
 import viewutils.ActivityHelpers
 import app.ui.activity.AnimationEndListener
 import viewutils.ViewTask

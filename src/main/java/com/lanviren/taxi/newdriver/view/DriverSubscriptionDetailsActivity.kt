@@ -21,31 +21,31 @@ import us.com.flex.driver.R
  */
 class DriverSubscriptionDetailsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), SubscriptionView {
 
-    override val trialSection by lazy { CategorySource<View>(this, R.id.subscription_details_no_elements_text) }
-    override val headerView by lazy { CategorySource<View>(this, R.id.subscription_details_first_level) }
-    override val titleView by lazy { CategorySource<View>(this, R.id.subscription_details_first_title) }
+    override fun getTrialSection() = CategorySource<View>(this, R.id.subscription_details_no_elements_text)
+    override fun getHeaderView() = CategorySource<View>(this, R.id.subscription_details_first_level)
+    override fun getTitleView() = CategorySource<View>(this, R.id.subscription_details_first_title)
     /**
      * Both field lists inflate the same row layout. Only the holder factory object passed with it
      * differs.
      */
-    override val benefitsList by lazy {
+    override fun getBenefitsList() = run {
         SimpleListWidget(
             this,
             R.id.subscription_details_first_fields,
             HolderFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsFirstFieldHolderFactory)
         )
     }
-    override val firstRowList by lazy {HolderWidget<View>(this, R.id.subscription_details_second_container)}
-    override val secondRowList by lazy {HolderWidget<View>(this, R.id.subscription_details_first_container)}
-    override val footerList by lazy {
+    override fun getFirstRowList() = HolderWidget<View>(this, R.id.subscription_details_second_container)
+    override fun getSecondRowList() = HolderWidget<View>(this, R.id.subscription_details_first_container)
+    override fun getFooterList() = run {
         SimpleListWidget(
             this,
             R.id.subscription_details_second_fields,
             HolderFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsSecondFieldHolderFactory)
         )
     }
-    override val primaryButton by lazy { CategorySource<View>(this, R.id.subscription_details_second_title) }
-    override val secondaryButton by lazy { CategorySource<View>(this, R.id.subscription_details_second_level) }
+    override fun getPrimaryButton() = CategorySource<View>(this, R.id.subscription_details_second_title)
+    override fun getSecondaryButton() = CategorySource<View>(this, R.id.subscription_details_second_level)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import android.view.View
 import app.ui.binding.MainActivityListener
-import control.Expandable.ExpandState
+import ui.control.Menu.ExpandState
 
 /**
  * Built with false where the activity passes isPortrait, and zero duration.

@@ -33,11 +33,11 @@ import us.com.flex.driver.R
  */
 class CreditCardsActivity : BaseActivity<SessionPresenter<ChatMessage>, ChatController, Messages.DialogCallback<*>>(), CreditCardsView {
 
-    override val screenState: TextValueView by lazy { CreditCardsScreenState(this) }
+    override fun getScreenState(): TextValueView = CreditCardsScreenState(this)
 
-    override val header by lazy { CategorySource<TextView>(this, R.id.cards_title) }
+    override fun getHeaderText() = CategorySource<TextView>(this, R.id.cards_title)
 
-    override val navigation  by lazy {
+    override fun getNavigation() = run {
         ListWidget<CardViewHolder>(this, R.id.cards_recycler, CardViewHolderCreator(), multipleSelection = true)
     }
 
@@ -61,17 +61,17 @@ class CreditCardsActivity : BaseActivity<SessionPresenter<ChatMessage>, ChatCont
      */
     class CardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), CreditCardsView.CreditCardsRowView, RecyclerRow by RowState() {
 
-        override val title = FieldWidget<ImageView>(itemView, R.id.card_icon)
+        override fun getTitleField() = FieldWidget<ImageView>(itemView, R.id.card_icon)
 
-        override val subtitle = CategorySource<TextView>(itemView, R.id.card_number)
+        override fun getSubtitleField() = CategorySource<TextView>(itemView, R.id.card_number)
 
-        override val number = ExpirationDateStyler(itemView)
+        override fun getNumberField() = ExpirationDateStyler(itemView)
 
-        override val owner = GenericViewBinding<View>(itemView, R.id.card_non_active_option)
+        override fun getOwnerField() = GenericViewBinding<View>(itemView, R.id.card_non_active_option)
 
-        override val actionButton = SelectionIndicator(itemView, this)
+        override fun getActionButton() = SelectionIndicator(itemView, this)
 
-        override val deleteButton = NonActiveForeground(itemView, this)
+        override fun getDeleteButton() = NonActiveForeground(itemView, this)
 
         /**
          * This is assigned after the widgets above are built, so their constructors must not touch

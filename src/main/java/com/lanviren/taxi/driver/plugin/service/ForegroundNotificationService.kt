@@ -92,7 +92,7 @@ open class ForegroundNotificationService : Service() {
         }
 
         // Runs after the wake lock is released, so a failing detach cannot leave the lock held.
-        BaseApplication.getApp(this@ForegroundNotificationService)
+        BaseApplication.getApp<app.ui2.Presenter<*>, app.ui2.ChatController>(this@ForegroundNotificationService)
             .getFlowComponent()
             .detach(this)
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.activity.BaseActivity
-import com.lanviren.taxi.newdriver.controller.transaction.DriverTransactionHistoryView
+import app.history.TransactionHistoryView as DriverTransactionHistoryView
 import app.ui2.Messages
 import app.scroll.HeaderListWidget
 import app.tracking.DriverServiceActor
@@ -29,11 +29,11 @@ class DriverTransactionHistoryActivity :
      * The factory gets every ViewType constant, so createTransactionViewHolder must be able to
      * build each one. The list is vertical and not reversed.
      */
-    override val transactionFilter: HeaderListWidget<DriverTransactionHistoryView.ViewType, RecyclerView.ViewHolder> by lazy {
+    override fun getTransactionFilter(): HeaderListWidget<DriverTransactionHistoryView.RowType, RecyclerView.ViewHolder> = run {
         HeaderListWidget(
             this,
             R.id.transaction_history_list,
-            EnumViewHolderFactory(DriverTransactionHistoryView.ViewType.values(),
+            EnumViewHolderFactory(DriverTransactionHistoryView.RowType.values(),
                 ::createTransactionViewHolder),
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
             null
@@ -51,24 +51,24 @@ class DriverTransactionHistoryActivity :
     }
 
     private fun createTransactionViewHolder(
-        type: DriverTransactionHistoryView.ViewType,
+        type: DriverTransactionHistoryView.RowType,
         inflate: (Int) -> View,
     ): RecyclerView.ViewHolder {
         // This `when` has no else branch, so adding a ViewType constant without a holder here
         // fails to compile.
         return when (type) {
-            DriverTransactionHistoryView.ViewType.HEADER_DATE -> StickyHeaderHolder(inflate(R.layout.transaction_history_sticky_header))
-            DriverTransactionHistoryView.ViewType.TRANSACTION -> TransactionItemHolder(inflate(R.layout.transaction_history_list_item))
+            DriverTransactionHistoryView.RowType.HEADER -> StickyHeaderHolder(inflate(R.layout.transaction_history_sticky_header))
+            DriverTransactionHistoryView.RowType.ITEM -> TransactionItemHolder(inflate(R.layout.transaction_history_list_item))
         }
     }
 
-    class StickyHeaderHolder(headerView: View) : RecyclerView.ViewHolder(headerView),
+    class StickyHeaderHolder(val headerView: View) : RecyclerView.ViewHolder(headerView),
         DriverTransactionHistoryView.HeaderRowView {
 
-        override val monthView: CategorySource<TextView> =
+        override fun title(): CategorySource<TextView> =
             CategorySource(headerView, R.id.transaction_history_sticky_header_month)
 
-        override val currencyView: CategorySource<TextView> =
+        override fun currency(): CategorySource<TextView> =
             CategorySource(headerView, R.id.transaction_history_sticky_header_currency)
     }
 
@@ -78,16 +78,16 @@ class DriverTransactionHistoryActivity :
         private val titleView: CategorySource<TextView> =
             CategorySource(itemView, R.id.transaction_history_item_title)
 
-        override val dateView: CategorySource<TextView> =
+        override fun date(): CategorySource<TextView> =
             CategorySource(itemView, R.id.transaction_history_item_date)
 
-        override val operationView: StyledTextHolder =
+        override fun sign(): StyledTextHolder =
             StyledTextHolder(itemView, R.id.transaction_history_item_operation)
 
-        override val amountView: StyledTextHolder =
+        override fun amount(): StyledTextHolder =
             StyledTextHolder(itemView, R.id.transaction_history_item_amount)
 
-        override val commentView: CategorySource<TextView> =
+        override fun note(): CategorySource<TextView> =
             CategorySource(itemView, R.id.transaction_history_item_comment)
 
         override fun category(): CategorySource<TextView> {

@@ -41,7 +41,7 @@ import transfer.recipients.RecipientSearchView
 import us.com.flex.driver.R
 
 class DriverRecipientSearchActivity :
-    BaseActivity<DriverServiceActor, TrackingListener, RecipientSearchView.RecipientSearchPresenter>(),
+    BaseActivity<DriverServiceActor, TrackingListener, RecipientSearchView.Presenter>(),
     RecipientSearchView {
 
     companion object {
@@ -65,16 +65,16 @@ class DriverRecipientSearchActivity :
      */
     var selectedSearchType = DEFAULT_VALUE
     lateinit var searchTypeArrow: View
-    override lateinit var searchTypeSelector: SearchTypeSelector
+    lateinit var searchTypeSelector: SearchTypeSelector
     lateinit var searchTypeSelectorView: View
     lateinit var queryEditText: EditText
-    override lateinit var queryHint: CategorySource<*>
-    override lateinit var resultHint: CategorySource<*>
-    override lateinit var requestProgress: HolderWidget<*>
-    override lateinit var searchIcon: HolderWidget<*>
-    override lateinit var contactsButton: GenericViewBinding<*>
-    override lateinit var queryTextBinding: SearchTextBinding
-    override lateinit var recipientsHolder: HolderWidget<*>
+    lateinit var queryHint: CategorySource<*>
+    lateinit var resultHint: CategorySource<*>
+    lateinit var requestProgress: HolderWidget<*>
+    lateinit var searchIcon: HolderWidget<*>
+    lateinit var contactsButton: GenericViewBinding<*>
+    lateinit var queryTextBinding: SearchTextBinding
+    lateinit var recipientsHolder: HolderWidget<*>
     lateinit var recipientsRecyclerView: RecyclerView
     /**
      * True only between onStart and onStop. While false, showView and hideView change visibility
@@ -82,6 +82,14 @@ class DriverRecipientSearchActivity :
      */
     var isStarted = false
     val recipientsAdapter = RecipientListAdapter()
+    override fun getRecipientSearchActivity() = searchTypeSelector
+    override fun getRecipientsView() = queryHint
+    override fun getEmptyStateView() = resultHint
+    override fun getSecondaryLabel() = requestProgress
+    override fun getTertiaryLabel() = searchIcon
+    override fun getResultCounter() = contactsButton
+    override fun getSearchHint() = queryTextBinding
+    override fun getPrimaryLabel() = recipientsHolder
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -247,10 +255,10 @@ class DriverRecipientSearchActivity :
             /**
              * The detail slot shows the phone number, and the fee slot shows the vehicle number.
              */
-            override val detailView: CategorySource<*>
-                get() = phoneNumberView
-            override val feeView: CategorySource<*>
-                get() = vehicleNumberView
+            override fun getDetailView(): CategorySource<*>
+                = phoneNumberView
+            override fun getFeeView(): CategorySource<*>
+                = vehicleNumberView
 
             init {
                 // The position is read when the click happens, not when the row is bound, so it

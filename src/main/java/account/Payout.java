@@ -1,0 +1,103 @@
+package account;
+
+import java.io.IOException;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
+import wire.RequiredFieldException;
+
+/**
+ * A payout method of the driver: its id and kind. Order is the same record as the payout cache names it.
+ */
+public class Payout implements Message2
+{
+    public String id;
+    public PayoutType type;
+
+    public Payout()
+    {
+    }
+
+    @Override
+    public int getId()
+    {
+        return 2025;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return id != null;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                id = reader.readString();
+                return true;
+            case 3:
+                type = PayoutType.fromCode(reader.readInt());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.isAssignableFrom(Payout.class)) throw new RuntimeException(Payout.class + " does not extends " + declared);
+        writer.writeTypeId(1, 2025);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(Payout.class)) declared = null;
+        if (declared != null) return;
+        if (id == null) throw new RequiredFieldException("Payout", "id");
+        writer.writeString(2, id);
+        if (type != null) writer.writeInt(3, type.code);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("Payout{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendString(2, "id*", id);
+        writer.appendObject(type, 3, "type");
+        buffer.appendString("}");
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 2025));
+    }
+
+    public static final class Builder implements Message2.Builder
+    {
+        @Override
+        public Message2 build()
+        {
+            return new Payout();
+        }
+    }
+}

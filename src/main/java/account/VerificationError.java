@@ -1,0 +1,8 @@
+package account;
+
+/**
+ * Why an entered verification code was refused.
+ */
+public enum VerificationError {
+    CODE_DOES_NOT_MATCH
+}

@@ -1,0 +1,33 @@
+package action;
+
+/**
+ * An action that a dialog's button asks of its screen: open the app's settings, get an image from
+ * a source, confirm the logout, show or delete a document's image. The value is the image source
+ * for OBTAIN_IMAGE, else null.
+ */
+public class ScreenAction {
+    public enum ScreenActionKind {
+        GOTO_APP_SETTINGS,
+        OBTAIN_IMAGE,
+        LOGOUT_CONFIRMED,
+        SHOW_DOCUMENT_IMAGE,
+        DELETE_DOCUMENT
+    }
+
+    public final ScreenActionKind kind;
+    public final Object value;
+
+    public ScreenAction(ScreenActionKind kind) {
+        this(kind, null);
+    }
+
+    public ScreenAction(ScreenActionKind kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "ScreenAction(kind=" + kind + ", value=" + value + ")";
+    }
+}

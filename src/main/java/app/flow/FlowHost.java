@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * What a flow's screens are shown in.
+ */
+public interface FlowHost {
+}

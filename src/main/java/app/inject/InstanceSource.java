@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Supplies the instance a factory builds its service from.
+ */
+public interface InstanceSource {
+    Object get();
+}

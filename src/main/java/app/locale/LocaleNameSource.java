@@ -1,0 +1,8 @@
+package app.locale;
+
+/**
+ * Gives the name of the current locale.
+ */
+public interface LocaleNameSource {
+    String getLocale();
+}

@@ -1,0 +1,103 @@
+package app.messages;
+
+import account.ChatId;
+import account.FieldWriter;
+import java.io.IOException;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
+
+/**
+ * The work status of a driver, which the server pushes when it changes.
+ */
+public final class DriverStatusUpdate implements Message2
+{
+    public ChatId driverId;
+    public DriverStatus status;
+
+    public DriverStatusUpdate()
+    {
+    }
+
+    @Override
+    public int getId()
+    {
+        return 610;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                driverId = (ChatId) reader.readMessage(registry);
+                return true;
+            case 3:
+                status = DriverStatus.fromCode(reader.readInt());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.isAssignableFrom(DriverStatusUpdate.class)) throw new RuntimeException(DriverStatusUpdate.class + " does not extends " + declared);
+        writer.writeTypeId(1, 610);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(DriverStatusUpdate.class)) declared = null;
+        if (declared != null) return;
+        if (driverId != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, driverId);
+        if (status != null) writer.writeInt(3, status.code);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("DriverStatusUpdate{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendMessage(2, "driverId", driverId);
+        writer.appendObject(status, 3, "status");
+        buffer.appendString("}");
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 610));
+    }
+
+    public static final class Builder implements Message2.Builder
+    {
+        @Override
+        public Message2 build()
+        {
+            return new DriverStatusUpdate();
+        }
+    }
+}

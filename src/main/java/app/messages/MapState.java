@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * What the map shows now.
+ */
+public final class MapState {
+}

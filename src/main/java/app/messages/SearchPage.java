@@ -1,0 +1,97 @@
+package app.messages;
+
+import account.ChatId;
+import account.FieldWriter;
+import java.io.IOException;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
+
+/**
+ * The transfer the server prepared for a recipient: its id, which the sending request names.
+ */
+public final class SearchPage implements Message2
+{
+    public ChatId id;
+
+    public SearchPage()
+    {
+    }
+
+    @Override
+    public int getId()
+    {
+        return 2210;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                id = (ChatId) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.isAssignableFrom(SearchPage.class)) throw new RuntimeException(SearchPage.class + " does not extends " + declared);
+        writer.writeTypeId(1, 2210);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(SearchPage.class)) declared = null;
+        if (declared != null) return;
+        if (id != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, id);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("SearchPage{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendMessage(2, "id", id);
+        buffer.appendString("}");
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 2210));
+    }
+
+    public static final class Builder implements Message2.Builder
+    {
+        @Override
+        public Message2 build()
+        {
+            return new SearchPage();
+        }
+    }
+}

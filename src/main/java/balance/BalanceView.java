@@ -1,0 +1,10 @@
+package balance;
+
+import android.widget.TextView;
+
+/**
+ * The balance screen; status tells whether the balance option is on.
+ */
+public abstract class BalanceView {
+    public TextView status;
+}

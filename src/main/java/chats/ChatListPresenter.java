@@ -1,0 +1,8 @@
+package chats;
+
+/**
+ * Presents the driver's chats on its view.
+ */
+public abstract class ChatListPresenter {
+    public ChatListView view;
+}

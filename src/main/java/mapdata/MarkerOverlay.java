@@ -1,0 +1,7 @@
+package mapdata;
+
+/**
+ * The markers drawn over the viewport a MapListener is told about.
+ */
+public final class MarkerOverlay {
+}

@@ -1,0 +1,16 @@
+package mapscreen;
+
+import app.sectionlist.ItemView;
+
+/**
+ * The screen listing the routes a profile can be shown on the map with; MapViewModel binds its
+ * selected route and its rows.
+ */
+public interface MapScreen {
+
+    /**
+     * One row of the route list.
+     */
+    interface RouteItem extends ItemView {
+    }
+}

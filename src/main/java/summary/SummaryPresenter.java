@@ -1,0 +1,8 @@
+package summary;
+
+/**
+ * Presents the summary screen on its view.
+ */
+public abstract class SummaryPresenter {
+    public SummaryView view;
+}
