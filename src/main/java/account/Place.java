@@ -19,6 +19,10 @@ public final class Place implements Message2
 {
     public LatLng2 point;
     public String placeId;
+    /**
+     * The name shown for the place; the app's own, not a field of the message.
+     */
+    public String name;
 
     public Place()
     {

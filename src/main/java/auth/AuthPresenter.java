@@ -1,5 +1,6 @@
 package auth;
 
+import app.ui.Labels;
 import action.AuthAction;
 
 import binding.ViewModel;

@@ -1,5 +1,9 @@
 package mapping;
 
+import app.route.Route;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  */
 public interface Camera {
     /**
-     * Moves the camera so all the points are in view.
+     * Moves the camera so all the points are in view, and gives the route between them.
      */
-    void fit(List<?> points);
+    Observable<Route> fit(List<?> points);
 }

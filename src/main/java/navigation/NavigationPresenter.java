@@ -1,5 +1,6 @@
 package navigation;
 
+import app.ui.Labels;
 import app.ui.BasePresenter;
 
 import binding.IdentityBinding;

@@ -1,11 +1,16 @@
 package ordertracking;
 
-import app.dispatch3.BaseController;
-
 /**
  * Follows the state of the order's presenter; state is the latest known.
  */
 public final class OrderTracker {
-    public BaseController presenter;
+    public StatePresenter presenter;
     public Object state;
+
+    /**
+     * A presenter whose state can be read.
+     */
+    public interface StatePresenter {
+        Object currentState();
+    }
 }

@@ -1,10 +1,14 @@
 package presentation;
 
+import app.booking.RouteResolver;
+import app.icons.IconSource;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * What a screen's presenter is built with: the actor's services, the route resolver, the session
- * handler, the bisector and the scheduler the presenter works on.
+ * handler, the bisector and the scheduler the presenter works on. Its images are the icons the
+ * route resolver gives by name.
  */
 public final class ScreenParent {
     public final Object services;
@@ -12,6 +16,7 @@ public final class ScreenParent {
     public final Object sessionHandler;
     public final Object bisector;
     public final Scheduler scheduler;
+    public final IconSource images;
 
     public ScreenParent(Object services, Object routeResolver, Object sessionHandler, Object bisector, Scheduler scheduler) {
         this.services = services;
@@ -19,5 +24,6 @@ public final class ScreenParent {
         this.sessionHandler = sessionHandler;
         this.bisector = bisector;
         this.scheduler = scheduler;
+        this.images = name -> ((RouteResolver) routeResolver).resolveRoute(name);
     }
 }

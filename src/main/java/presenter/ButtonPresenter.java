@@ -1,6 +1,6 @@
 package presenter;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import binding.ObservableModel;
 import binding.SubjectProvider;
@@ -21,7 +21,7 @@ import ui.control.Dispatcher;
 public class ButtonPresenter<TBaseView, TButtonWidget extends Dispatcher> extends TextPresenter implements SubjectProvider {
 	public Runnable pending;
 	public final PublishSubject events = PublishSubject.create();
-	public final b1_2 clickListener = new b1_2(22, this);
+	public final IndexedRunnable clickListener = new IndexedRunnable(22, this);
 
 	public ButtonPresenter(@NotNull ObservableModel<TBaseView> model,
 						   @NotNull Function<TBaseView, TButtonWidget> function) {

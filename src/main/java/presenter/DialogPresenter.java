@@ -1,6 +1,6 @@
 package presenter;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import app.dispatch.MappingFunction;
 import app.logging2.Loggers;
@@ -69,7 +69,7 @@ public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends F
 		// view resets at once.
 		if (view != null) {
 			if (entry != null) {
-				b1_2 task = new b1_2(23, view);
+				IndexedRunnable task = new IndexedRunnable(23, view);
 				this.binder.enqueue(task);
 			} else {
 				view.reset();

@@ -1,6 +1,6 @@
 package presenter;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import app.flow.DispatchConsumer;
 
@@ -36,7 +36,7 @@ public class ExpandablePresenter<TBaseView> extends FormBinding<TBaseView, Menu>
 		// view starts with current values.
 		view.setVisible(this.visibleBinding.value);
 		view.setExpandState(this.expandField.value);
-		view.post(new b1_2(24, this));
+		view.post(new IndexedRunnable(24, this));
 		view.setDataSource(new DispatchConsumer(4, this));
 	}
 

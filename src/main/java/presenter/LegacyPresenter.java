@@ -1,6 +1,6 @@
 package presenter;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import app.dispatch.MappingFunction;
 
@@ -32,7 +32,7 @@ public class LegacyPresenter<TBaseView> extends MappedPresenter {
         // The widget must be an ActionDispatcher, or the cast throws ClassCastException.
         Dispatcher view = (ActionDispatcher) widget;
         super.setModel(view);
-        view.post(new b1_2(28, this));
+        view.post(new IndexedRunnable(28, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package presenter;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import app.dispatch.MappingFunction;
 
@@ -41,7 +41,7 @@ public abstract class ListenerPresenter<TBaseView> extends MappedPresenter imple
 		Panel lifecycleView = (Panel) widget;
 		super.setModel(lifecycleView);
 		// A new runnable is posted on every attach. detach posts null before the base unbinds.
-		lifecycleView.post(new b1_2(25, this));
+		lifecycleView.post(new IndexedRunnable(25, this));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package presenter;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import app.runnables.DeferredRangeUpdate;
 
@@ -50,7 +50,7 @@ public class PendingPresenter<TBaseView> extends FormBinding<TBaseView, RangeVie
 			this.widget.clearRange();
 			next = null;
 		} else {
-			next = new b1_2(27, this);
+			next = new IndexedRunnable(27, this);
 		}
 		this.pending = next;
 	}

@@ -1,10 +1,10 @@
 package ride;
 
-import domain.RideStatus;
+import app.messages.OrderStatus;
 
 /**
  * A session of a ride, asked for the ride's status.
  */
 public interface RideSession {
-    RideStatus getRideStatus();
+    OrderStatus getRideStatus();
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import app.logging2.Loggers;
 
-public final class Bisector {
+public class Bisector {
     public final Logger logger = Loggers.getLogger(Bisector.class);
     public long low = 1;
     public long high = -1;

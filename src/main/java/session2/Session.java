@@ -57,7 +57,7 @@ import protocol.Message2;
 
 import rxops.MaybeOperator;
 
-import storage.SessionStorage;
+import app.storage.KeyValueStore;
 
 import util.StringUtils;
 
@@ -76,7 +76,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     public AuthRequest authRequest;
     public String appVersion;
     public boolean autoReconnect = true;
-    public final SessionStorage storage;
+    public final KeyValueStore storage;
     public boolean connected;
     public AppInfoStore appInfoStore;
     public final Presenter driverService;
@@ -316,7 +316,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
      * The appVersion parameter becomes appId. The appVersion field is not set here. The auth
      * permit, profile and session ids are read back from storage so that signIn can use them.
      */
-    public Session(Scheduler subscribeOn, SessionStorage sessionStorage, DriverServiceActor driverServiceActor, String appVersion, LocaleHolder localeProvider, LocationStatusProvider locationStatusProvider, NightModeSettings nightModeSettings) {
+    public Session(Scheduler subscribeOn, KeyValueStore sessionStorage, DriverServiceActor driverServiceActor, String appVersion, LocaleHolder localeProvider, LocationStatusProvider locationStatusProvider, NightModeSettings nightModeSettings) {
         super(subscribeOn);
 
         storage = sessionStorage;

@@ -1,5 +1,6 @@
 package vehicleform;
 
+import app.ui.Labels;
 import account.ProfileUpdateError;
 
 import app.dialog.Message2;

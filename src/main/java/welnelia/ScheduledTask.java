@@ -32,7 +32,7 @@ import java.util.function.Consumer;
 
 import presenter.FlagPresenter;
 
-import transfer.recipients.RecipientsPresenter;
+import transfer.recipients.FarePresenter;
 
 import app.ui2.Messages;
 import app.ui2.Presenter;
@@ -126,10 +126,10 @@ public final class ScheduledTask implements Action {
                 vehicleInfoStep.getNavigator().next();
                 return;
             case 8:
-                RecipientsPresenter recipientsPresenter = (RecipientsPresenter) obj;
+                FarePresenter recipientsPresenter = (FarePresenter) obj;
                 // The loading flag and the progress bar are cleared together.
                 recipientsPresenter.loading = false;
-                recipientsPresenter.model.progressBar.setVisible(false);
+                recipientsPresenter.state.listBinder.setActive(false);
                 return;
             case 9:
                 ((Consumer) obj).accept(Boolean.FALSE);

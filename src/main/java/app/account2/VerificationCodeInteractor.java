@@ -1,5 +1,6 @@
 package app.account2;
 
+import app.icons.Icons;
 import app.actions.VerificationCodeAction;
 import app.buttons.DialogButtonAction;
 import app.dispatch3.ScreenInteractor;

@@ -1,6 +1,6 @@
 package app.base2;
 
-import chat.ChatMessage;
+import app.localization.ChatMessage;
 
 public class BaseTimerView extends ChatMessage {
 

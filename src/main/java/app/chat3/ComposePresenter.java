@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.ui.Labels;
 import util.StringUtils;
 
 import binding.Observable;

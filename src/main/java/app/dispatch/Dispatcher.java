@@ -222,7 +222,7 @@ import app.update.UpdateManager;
 import update.UpdateErrors;
 
 import util.Locations;
-import android.util.Pair;
+import util.Pair;
 
 import verification.VerificationMessage;
 import verification.VerificationMessages;
@@ -246,7 +246,7 @@ public final class Dispatcher implements
         DirectionPanel.Listener,
         Binder,
         ProgressDialogWithOwner.Owner,
-        MultiSpinner.Listener,
+        MultiSpinner.SelectedListener,
         BiConsumer,
         Picker.Source,
         BaseScreen.Observer,
@@ -375,7 +375,7 @@ public final class Dispatcher implements
 
                             // The URLs are read back from the singleton after setUrls, so the
                             // restart uses whatever setUrls stored, not the raw input.
-                            String[] currentUrls = ServerUrls.getInstance().urls;
+                            String[] currentUrls = ServerUrls.getInstance().wsUrls;
 
                             ConnectionManager manager = holder.appController.connectionManager;
                             // A running manager is stopped before it is started with the new URLs.
@@ -403,7 +403,7 @@ public final class Dispatcher implements
                             String[] serverUrls = new String[]{address};
                             ServerUrls.getInstance().setUrls(serverUrls);
 
-                            String[] trackAddressUrls = ServerUrls.getInstance().urls;
+                            String[] trackAddressUrls = ServerUrls.getInstance().wsUrls;
 
                             ConnectionManager trackManager = holder.appController.connectionManager;
                             if (trackManager.running)
@@ -566,7 +566,7 @@ public final class Dispatcher implements
 
                             var arguments = new CodeEvents.Attempts(step.phone, newRemainingResendAttempts);
 
-                            step.sendEventWith(CodeEvents.Type.SET_CODE, arguments);
+                            step.sendEventWithData(CodeEvents.Type.SET_CODE, arguments);
                         }
                     }
 
@@ -575,14 +575,14 @@ public final class Dispatcher implements
                     VerificationMessage error = VerificationMessages.fromResponse(result);
                     if (error != null)
                     {
-                        step.sendEventWith(CodeEvents.Type.SHOW_VERIFICATION_ERROR, error);
+                        step.sendEventWithData(CodeEvents.Type.SHOW_VERIFICATION_ERROR, error);
                     }
 
                     // Dispatches on the ordinal of the response status
                     switch (result.status.ordinal())
                     {
                         case 3:
-                            step.logger.report("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + result);
+                            step.log.error("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + result);
 
                             break;
 
@@ -885,7 +885,7 @@ public final class Dispatcher implements
 
                     var page = (ThreeDsPage) o;
 
-                    tracker.onStatusChanged(page.status);
+                    tracker.onStatusChanged(page.awaitingResult);
 
                     return;
                 }
@@ -1033,7 +1033,7 @@ public final class Dispatcher implements
                     var movedToBackgroundState = (Boolean) o;
 
                     // true yields the observed profile; false yields a single empty Optional.
-                    return movedToBackgroundState.booleanValue() ? profile.profile.observe() : io.reactivex.rxjava3.core.Observable.just(Optional.empty());
+                    return movedToBackgroundState.booleanValue() ? profile.getServiceActor().profileSubject : io.reactivex.rxjava3.core.Observable.just(Optional.empty());
                 }
 
             case 8:
@@ -1148,7 +1148,7 @@ public final class Dispatcher implements
                         if (driverLocation != null)
                         {
                             driverPlace = new Place(Locations.fromLocation(driverLocation));
-                            driverPlace.label = null;
+                            driverPlace.name = null;
                         }
                         placesArray[0] = driverPlace;
                         placesArray[1] = passengerLocation;
@@ -1161,7 +1161,7 @@ public final class Dispatcher implements
 
                     var findMobileWallet = new BoundMapper(28, flow);
 
-                    io.reactivex.rxjava3.core.Observable publishFlow = flow.points.m(findMobileWallet);
+                    io.reactivex.rxjava3.core.Observable publishFlow = flow.points.switchMap(findMobileWallet);
 
                     // Kind 25 is not a case in apply, so this instance runs the default branch
                     // there. It pairs each incoming Route with the driver location captured here.
@@ -1533,7 +1533,7 @@ public final class Dispatcher implements
         // is set; otherwise the previous state is kept.
         var presenter = (OrderTracker) this.target;
 
-        BaseController presenterOrder = presenter.presenter;
+        var presenterOrder = presenter.presenter;
 
         if (presenterOrder != null)
         {

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import payments.PaymentUtils;
 import presenter.MappedPresenter;
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 import ui.control.StatusView;
 import viewbase.AttachedView;
 

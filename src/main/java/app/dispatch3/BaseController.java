@@ -71,7 +71,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         this.services = getServiceActor().services;
         TActor actor = getServiceActor();
         Processor<TActor, TChildManager> processor = this.processor;
-        this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).messageHandler, actor.bisector, processor.getScheduler()));
+        this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).messageHandler, actor.environment, processor.getScheduler()));
         this.navigator = this.processor.navigator;
     }
 

@@ -2,6 +2,7 @@ package app.dispatch3;
 
 import camera.CameraFit;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * A function bound to its receiver; the kind picks it.
  */
-public final class BoundMapper implements Function<Object, Object> {
+public final class BoundMapper implements Function<Object, ObservableSource<Object>> {
     public final int kind;
     public final Object receiver;
 
@@ -19,11 +20,11 @@ public final class BoundMapper implements Function<Object, Object> {
     }
 
     /**
-     * Kind 28: fits the camera to the points and passes them on.
+     * Kind 28: fits the camera to the points, giving the route between them.
      */
     @Override
-    public Object apply(Object points) {
-        ((CameraFit) receiver).camera.fit((List<?>) points);
-        return points;
+    @SuppressWarnings("unchecked")
+    public ObservableSource<Object> apply(Object points) {
+        return (ObservableSource<Object>) (ObservableSource<?>) ((CameraFit) receiver).camera.fit((List<?>) points);
     }
 }

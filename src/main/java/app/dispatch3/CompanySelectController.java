@@ -2,7 +2,6 @@ package app.dispatch3;
 
 import account.ChatId;
 import account.ProfilesAndCompanies;
-import androidx.appcompat.widget.b1_2;
 import app.ui2.ChatController;
 import app.ui2.Messages;
 import app.ui2.Presenter;
@@ -37,7 +36,7 @@ public final class CompanySelectController<
       ProcessorRegistry processor,
       ProfilesAndCompanies profiles,
       boolean exitAllowed,
-      b1_2 onClose) {
+      Runnable onClose) {
     super(processor);
     stack = new ScreenStack(4);
     setOption(ScreenOptions.Option.ALLOW_EXIT,

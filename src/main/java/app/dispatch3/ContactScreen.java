@@ -96,7 +96,7 @@ public class ContactScreen<TActor extends Presenter, TChildManager extends Child
                         break;
                     case ContactItem.EMAIL:
                         String osInfo;
-                        ProfileData profile = getServiceActor().profile;
+                        ProfileData profile = (ProfileData) getServiceActor().profile;
                         StringResources tracker = getTracker();
                         String phone;
 
@@ -107,7 +107,7 @@ public class ContactScreen<TActor extends Presenter, TChildManager extends Child
                             phone = tracker.getDefaultPhone();
                         }
 
-                        ChatId chatId = getServiceActor().chatId;
+                        ChatId chatId = getServiceActor().userId;
                         StringBuilder subject = new StringBuilder();
 
                         // System info is added only when a profile exists; otherwise osInfo is

@@ -1,6 +1,5 @@
 package app.dispatch3;
 
-import androidx.appcompat.widget.b1_2;
 
 import app.booking.LocationChangeNotifier;
 import app.booking.LocationTypes;
@@ -43,7 +42,7 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
      * switch. onComplete is not run here; it is handed to the permission dialog once that dialog
      * is built.
      */
-    public LocationScreen(ProcessorRegistry processorRegistry, final b1_2 onComplete) {
+    public LocationScreen(ProcessorRegistry processorRegistry, final Runnable onComplete) {
         super(processorRegistry);
 
         actionFactory = new ActionFactory(9);

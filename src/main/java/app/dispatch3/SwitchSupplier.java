@@ -5,7 +5,7 @@ import account.Document;
 import account.Payload;
 import account.PermissionRequest;
 import account.ProfileData;
-import account.TransferEntry;
+import account.Offer;
 import app.account.AccountPresenter;
 import app.card.AddCreditCardController;
 import app.dispatch.ProcessorRegistry;
@@ -21,7 +21,7 @@ import util.Pair;
 import companyselect.CompanySelectFlow;
 import events.HostEvent;
 import events.SimpleEvent;
-import factories.ControllerFactory;
+import app.factory2.ControllerFactory;
 import factories.DefaultControllerFactory;
 import flow.Event;
 import flow.ScreenFactory;
@@ -35,7 +35,7 @@ import app.order.SegmentKey;
 import mainflow.MainControllerFactory;
 import app.ui2.ChatController;
 import app.ui2.Presenter;
-import nav.Screen;
+import app.ui2.Messages;
 import options.OptionsScreen;
 import pager.PagerPresenter;
 import app.payment.cards.CardDescriptor;
@@ -46,7 +46,7 @@ import profileselect.ProfileSelectFlow;
 import bratetix.RegionItem;
 import request.RequestEvents;
 import request.Requests;
-import screens.ProfileScreen;
+import app.dispatch2.LicensePresenter;
 import screens.StreamScreen;
 import segments.SegmentScreen;
 import session.SessionStart;
@@ -57,7 +57,6 @@ import app.flow.SignInStep;
 import strings.StringProvider;
 import tasks.Task;
 import threeds.ThreeDsFlow;
-import userinfo.UserInfoFlow;
 import views.SimpleState;
 
 import java.util.List;
@@ -75,8 +74,8 @@ public final class SwitchSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Screen.Transition toBottom = Screen.Transition.TO_BOTTOM;
-        Screen.Transition leftToRight = Screen.Transition.LEFT_TO_RIGHT;
+        Messages.Transition toBottom = Messages.Transition.TO_BOTTOM;
+        Messages.Transition leftToRight = Messages.Transition.LEFT_TO_RIGHT;
         switch (ordinal) {
             case 0: {
                 ThreeDsPage hostPage = (ThreeDsPage) target;
@@ -95,7 +94,7 @@ public final class SwitchSupplier implements Supplier {
                 return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((ChildFlow) target).components.viewFactories.simpleFactory.get();
             case 6: {
                 BaseController parent = (UserInfoController) target;
-                AccountPresenter presenter = new UserInfoFlow((ScreenParent) argument);
+                AccountPresenter presenter = new AccountPresenter((ScreenParent) argument);
                 presenter.bindViewListener(parent);
                 return presenter;
             }
@@ -153,7 +152,7 @@ public final class SwitchSupplier implements Supplier {
                 ControllerFactory factory = (DefaultControllerFactory) target;
                 Task task = (Task) argument;
                 ProcessorRegistry registry = factory.registry;
-                BaseController controller = new TaskScreen(registry, task);
+                BaseController controller = new ImageController(registry, task);
                 controller.transition = toBottom;
                 return controller;
             }
@@ -178,9 +177,9 @@ public final class SwitchSupplier implements Supplier {
             case 19: {
                 ItemListPresenter presenter = (ItemListPresenter) target;
                 TrackingSession session = (TrackingSession) argument;
-                ProcessorRegistry<DriverServiceActor, TrackingListener> registry = presenter.playerHost.registry;
+                ProcessorRegistry<DriverServiceActor, TrackingListener> registry = presenter.playerHost.manager;
                 // Last entry of the first transferring item, if it has more than one
-                TransferEntry lastEntry = null;
+                Offer lastEntry = null;
                 for (ChannelSession item : presenter.activeItems) {
                     if (item.getTransferState() != TransferState.TRANSFERRING) {
                         continue;
@@ -211,7 +210,7 @@ public final class SwitchSupplier implements Supplier {
                 ControllerFactory factory = (MainControllerFactory) target;
                 ProfileData data = (ProfileData) argument;
                 ProcessorRegistry registry = factory.registry;
-                return new ProfileScreen(registry, data, true, true, false, leftToRight, false);
+                return new LicensePresenter(registry, data, true, true, false, leftToRight, false);
             }
             case 23: {
                 ControllerFactory factory = (MainControllerFactory) target;
@@ -231,7 +230,7 @@ public final class SwitchSupplier implements Supplier {
                 ControllerFactory factory = (MainControllerFactory) target;
                 Task task = (Task) argument;
                 ProcessorRegistry registry = factory.registry;
-                BaseController controller = new TaskScreen(registry, task);
+                BaseController controller = new ImageController(registry, task);
                 controller.transition = toBottom;
                 return controller;
             }

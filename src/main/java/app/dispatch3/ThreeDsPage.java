@@ -15,16 +15,16 @@ import inputs.ThreeDsEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui2.ChatController;
 import app.ui2.Presenter;
-import nav.Screen;
+import app.ui2.Messages;
 import threeds.ThreeDsState;
 
 public final class ThreeDsPage<TActor extends Presenter, TChildManager extends ChatController> extends BaseScreen<TActor, TChildManager, ThreeDsState> {
-    public final Screen.Transition receiveMode;
+    public final Messages.Transition receiveMode;
     public final io.reactivex.rxjava3.core.Completable completable;
     public boolean awaitingResult;
     public Disposable pendingSubscription; // Wait on the completable; null or disposed when idle
 
-    public ThreeDsPage(ProcessorRegistry<TActor, TChildManager> registry, String encodedUrl, String body, Screen.Transition receiveMode, io.reactivex.rxjava3.core.Completable completable) {
+    public ThreeDsPage(ProcessorRegistry<TActor, TChildManager> registry, String encodedUrl, String body, Messages.Transition receiveMode, io.reactivex.rxjava3.core.Completable completable) {
         super(registry);
         this.receiveMode = receiveMode;
         this.completable = completable;
@@ -68,7 +68,7 @@ public final class ThreeDsPage<TActor extends Presenter, TChildManager extends C
     }
 
     @Override
-    public final Screen.Transition getHostMode() {
+    public final Messages.Transition getHostMode() {
         return receiveMode;
     }
 

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import transfer.recipients.Recipient;
 import transfer.recipients.RecipientConfirmPresenter;
-import transfer.recipients.RecipientPresenter;
+import transfer.recipients.FarePresenter;
 
 /**
  * Карта фабрик контроллеров
@@ -18,7 +18,7 @@ public final class ItemFactory implements Supplier {
 		// Kind 0 builds RecipientPresenter. Every other kind builds RecipientConfirmPresenter for
 		// the same recipient.
 		return switch (kind) {
-			case 0: yield new RecipientPresenter(host.registry, value);
+			case 0: yield new FarePresenter(host.registry, value);
 			default: yield new RecipientConfirmPresenter(host.registry, value);
 		};
 	}

@@ -2,10 +2,10 @@ package app.flow;
 
 import androidx.appcompat.widget.b1_2;
 
-import account.ContactMethod;
+import account.DeliveryChannel;
 import account.ContactType;
-import account.RefreshRequest;
-import account.VerificationSession;
+import account.ProfileUpdateError;
+import account.VerificationResult;
 import account.VerificationStatus;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -39,7 +39,7 @@ public abstract class CodeEntryStep<TResult,
             postSignal(lb.CodeEntryModel.Event.SHOW_NO_CODE);
         }
 
-        public abstract CodeRequestHandler getRequester();
+        public abstract VerificationCodeStep getRequester();
 
         public abstract int getChannelType();
 
@@ -59,7 +59,7 @@ public abstract class CodeEntryStep<TResult,
         }
 
         @Override
-        public final CodeRequestHandler getRequester() {
+        public final VerificationCodeStep getRequester() {
             return missedCallState;
         }
 
@@ -79,7 +79,7 @@ public abstract class CodeEntryStep<TResult,
         }
 
         @Override
-        public final CodeRequestHandler getRequester() {
+        public final VerificationCodeStep getRequester() {
             return smsState;
         }
 
@@ -143,7 +143,7 @@ public abstract class CodeEntryStep<TResult,
 
     public final class PendingCodeRequester extends CodeRequester {
         @Override
-        public final Maybe<VerificationSession> sendCode(String code) {
+        public final Maybe<VerificationResult> sendCode(String code) {
             final Completable show;
             // Without a code it shows the call warning and waits for codeSubject, which input type
             // 1 feeds.
@@ -156,15 +156,15 @@ public abstract class CodeEntryStep<TResult,
                 show = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(signals, new app.dispatch.IndexedFunction(26));
             }
 
-            final Maybe<VerificationSession> verify = verifyCode(getDestination().getAddress(), code);
+            final Maybe<VerificationResult> verify = verifyCode(getDestination().getAddress(), code);
             Objects.requireNonNull(verify, "next is null");
             return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(verify, show);
         }
     }
 
-    public abstract class CodeRequester extends CodeRequestHandler {
+    public abstract class CodeRequester extends VerificationCodeStep {
         @Override
-        public final void onCodeError(dc.CodeVerification.Error error) {
+        public final void onCodeError(codeentry.CodeResult.ErrorType error) {
             // Error ordinal 0 maps to Failure(10). Every other ordinal maps to Failure(1).
             if (error.ordinal() != 0) {
                 postEvent(lb.CodeEntryModel.Event.SHOW_VERIFICATION_ERROR, new app.error2.Failure(1));
@@ -173,10 +173,10 @@ public abstract class CodeEntryStep<TResult,
             }
         }
 
-        public abstract Maybe<VerificationSession> sendCode(String code);
+        public abstract Maybe<VerificationResult> sendCode(String code);
 
         @Override
-        public final Maybe<VerificationSession> sendCodeRequest(String code) {
+        public final Maybe<VerificationResult> sendCodeRequest(String code) {
             final Maybe send = sendCode(code)
                     .h(new CodeRequestConsumer(this, 0));
             final Maybe safeSend = app.rxcache.RxUtils.applySchedulers(
@@ -291,7 +291,7 @@ public abstract class CodeEntryStep<TResult,
 
     public final gf.Clock clock;
 
-    public final CodeRequestHandler smsState = createCodeRequester();
+    public final VerificationCodeStep smsState = createCodeRequester();
     public final PendingCodeRequester missedCallState = new PendingCodeRequester();
     public final PublishSubject<app.rxcache.Unit> codeSubject = PublishSubject.create();
     public EntryState state = new EntryState();
@@ -310,7 +310,7 @@ public abstract class CodeEntryStep<TResult,
             rtlDirection;
     public boolean reversed;
 
-    public CodeEntryStep(app.dispatch.ProcessorRegistry processors, VerificationSession session, ob.Transition.Direction rtlDirection, ob.Transition.Direction ltrDirection) {
+    public CodeEntryStep(app.dispatch.ProcessorRegistry processors, VerificationResult session, ob.Transition.Direction rtlDirection, ob.Transition.Direction ltrDirection) {
         super(processors);
 
         this.rtlDirection = rtlDirection;
@@ -421,9 +421,9 @@ public abstract class CodeEntryStep<TResult,
         }
     }
 
-    public abstract Boolean checkAvailability(RefreshRequest refresh);
+    public abstract Boolean checkAvailability(ProfileUpdateError refresh);
 
-    public abstract Maybe<VerificationSession> verifyCode(String number, String code);
+    public abstract Maybe<VerificationResult> verifyCode(String number, String code);
 
     public final void setProgress(boolean progress) {
         state.onProgressChanged(progress);
@@ -450,12 +450,12 @@ public abstract class CodeEntryStep<TResult,
         // The first SMS or missed-call method in the list decides the state. With neither present,
         // a plain EntryState is used.
         for (Iterator iterator = gf.Lists.orEmpty(contactMethods).iterator(); iterator.hasNext();) {
-            final ContactMethod contactMethod = (ContactMethod) iterator.next();
-            if (contactMethod == ContactMethod.SERVER_SMS) {
+            final DeliveryChannel contactMethod = (DeliveryChannel) iterator.next();
+            if (contactMethod == DeliveryChannel.SERVER_SMS) {
                 return nowIsAfter ? new SmsState() : new SmsDelayedState(nextRequestTime);
             }
 
-            if (contactMethod == ContactMethod.SERVER_MISSED_CALL) {
+            if (contactMethod == DeliveryChannel.SERVER_MISSED_CALL) {
                 return nowIsAfter ? new MissedCallState() : new MissedCallDelayedState(nextRequestTime);
             }
         }
@@ -483,18 +483,18 @@ public abstract class CodeEntryStep<TResult,
 
         // Both requesters are disposed and flagged, then the current state exits, so a delayed
         // callback is removed.
-        final CodeRequestHandler smsState = this.smsState;
-        app.rxcache.RxUtils.dispose(smsState.disposable);
-        smsState.disposed = true;
+        final VerificationCodeStep smsState = this.smsState;
+        app.rxcache.RxUtils.dispose(smsState.sendSubscription);
+        smsState.destroyed = true;
 
-        final CodeRequestHandler missedCallState = this.missedCallState;
-        app.rxcache.RxUtils.dispose(missedCallState.disposable);
-        missedCallState.disposed = true;
+        final VerificationCodeStep missedCallState = this.missedCallState;
+        app.rxcache.RxUtils.dispose(missedCallState.sendSubscription);
+        missedCallState.destroyed = true;
 
         state.onExit();
     }
 
-    public CodeRequestHandler createCodeRequester() {
+    public VerificationCodeStep createCodeRequester() {
         return new SmsCodeRequester(this);
     }
 

@@ -49,7 +49,7 @@ public class CompanyStep<
         StepRunner stepRunner = controller.stepRunner;
         stepRunner.shouldRestoreDelayedView = true;
         controller.profileStep.reset();
-        controller.loadingStep.reset();
+        controller.waitLocationStep.reset();
         stepRunner.start(true);
     }
 }

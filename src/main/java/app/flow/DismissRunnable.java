@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.appcompat.widget.b1_2;
+import app.ui.IndexedRunnable;
 
 import app.dispatch3.BaseController;
 import io.reactivex.rxjava3.functions.Action;
@@ -31,7 +31,7 @@ public final class DismissRunnable implements Action {
                     // The screen stays at least 2000 ms. Example: an update finishing after 500 ms
                     // is re-posted 1500 ms later.
                     if (elapsed < 2000L) {
-                        owner.controller.processor.getHandler().postDelayed(new b1_2(18, owner), 2000L - elapsed);
+                        owner.controller.processor.getHandler().postDelayed(new IndexedRunnable(18, owner), 2000L - elapsed);
                         return;
                     }
                 }

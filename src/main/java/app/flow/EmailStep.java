@@ -2,7 +2,7 @@ package app.flow;
 
 import account.ContactType;
 import account.DeliveryChannel;
-import account.ProfileResponse;
+import account.VerificationResult;
 import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import events.StepEvent;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public abstract class EmailStep<TActor extends Presenter, TChildManager extends ChildManager> extends SignUpBaseStep<TActor, TChildManager> {
     public final CodeRequestFactory emailCodeSender = new CodeRequestFactory();
 
-    public EmailStep(ProcessorRegistry stepContext, SignUpData currentSignUpData, ProfileResponse signUpResponse, Localization.Locale currentLocale, Localization.Locale countryLocale) {
+    public EmailStep(ProcessorRegistry stepContext, SignUpData currentSignUpData, VerificationResult signUpResponse, Localization.Locale currentLocale, Localization.Locale countryLocale) {
         super(stepContext, currentSignUpData, signUpResponse, currentLocale, countryLocale);
         // The sender implements ViewAttachListener and is registered with the view holder at
         // construction.
@@ -84,7 +84,7 @@ public abstract class EmailStep<TActor extends Presenter, TChildManager extends 
 
     public final class CodeRequestFactory extends CodeEntryStep<ProfileUpdateError, TActor, TChildManager>.CodeRequester {
         @Override
-        public final io.reactivex.rxjava3.core.Maybe<ProfileResponse> sendCode(String captcha) {
+        public final io.reactivex.rxjava3.core.Maybe<VerificationResult> sendCode(String captcha) {
             EmailStep<TActor, TChildManager> step = EmailStep.this;
             TActor actor = step.getActor();
             SignUpData signUpData = step.signUpData;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import account.ProfileResponse;
+import account.VerificationResult;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.functions.Consumer;
 import messaging.SendException;
@@ -16,7 +16,7 @@ public final class SendCodeConsumer2 implements Consumer {
         VerificationCodeStep owner = this.owner;
         switch (this.kind) {
             case 0: {
-                ProfileResponse response = (ProfileResponse) value;
+                VerificationResult response = (VerificationResult) value;
                 // codeSent is cleared first and set again only for ordinals 5 and 6. Every other
                 // status leaves it false.
                 owner.codeSent = false;

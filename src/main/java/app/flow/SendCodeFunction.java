@@ -53,7 +53,7 @@ public final class SendCodeFunction implements Function {
                     fallback.callback = sendChannel.callback;
 				}
 
-                final Maybe<account.VerificationSession> next;
+                final Maybe<account.VerificationResult> next;
                 if (fallback != null) {
                     // The step's channel is replaced before sendRequest, so the retry goes out
                     // over the fallback. The chain stops at a channel without a fallback, which

@@ -1,12 +1,12 @@
 package app.flow;
 
-import account.AccountInfo;
+import account.VerificationResult;
 import account.CodeRequest;
 import account.ContactType;
 import account.MergeAccountRequest;
 import account.ProfileUpdateError;
 import account.SignUpRequest;
-import account.VerificationType;
+import account.DeliveryChannel;
 import app.dispatch.ProcessorRegistry;
 import input.CodeInputEvent;
 import io.reactivex.rxjava3.core.Maybe;
@@ -42,7 +42,7 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
     public SignUpBaseStep(
             ProcessorRegistry modules,
             SignUpData signUpData,
-            AccountInfo accountInfo,
+            VerificationResult accountInfo,
             Messages.Transition verificationDirection,
             Messages.Transition resetDirection
     ) {
@@ -71,7 +71,7 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
         MessageSender serviceActor = getServiceActor();
         CodeRequest codeRequest = new CodeRequest(signUpData.phoneType, signUpData.phone);
         codeRequest.code = code;
-        Single<AccountInfo> signInSingle = serviceActor.sendSingle(codeRequest);
+        Single<VerificationResult> signInSingle = serviceActor.sendSingle(codeRequest);
         setProgress(true);
         signUpSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(
                 signInSingle, new HideLoadingRunnable(this, 1))
@@ -81,7 +81,7 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
 
     public final void requestMerge() {
         RxUtils.disposeQuietly(mergeSubscription);
-        Single<AccountInfo> mergeSingle;
+        Single<VerificationResult> mergeSingle;
         // A confirmed merge wraps the sign-up request and adds the email. Both paths send code and
         // phonePassword as they stand at call time, and either may still be null.
         if (mergeConfirmed) {
@@ -146,10 +146,10 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
     }
 
     @Override
-    public final Maybe<AccountInfo> verifyCode(String phone, String code) {
+    public final Maybe<VerificationResult> verifyCode(String phone, String code) {
         // Uses SERVER_MISSED_CALL, while the requester from createCodeRequester verifies with
         // SERVER_SMS.
-        return getServiceActor().verifyPhoneCode(phone, VerificationType.SERVER_MISSED_CALL, code);
+        return getServiceActor().verifyPhoneCode(phone, DeliveryChannel.SERVER_MISSED_CALL, code);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow;
 
-import account.VerificationType;
+import account.DeliveryChannel;
 import io.reactivex.rxjava3.core.Maybe;
 
 public final class SmsRequestHandler extends CodeEntryStep.CodeRequester {
@@ -14,6 +14,6 @@ public final class SmsRequestHandler extends CodeEntryStep.CodeRequester {
 
     @Override
     public final Maybe sendCode(String code) {
-        return this.owner.getServiceActor().verifyPhoneCode(owner.getDestination().getNumber(), VerificationType.SERVER_SMS, code);
+        return this.owner.getServiceActor().verifyPhoneCode(owner.getDestination().getNumber(), DeliveryChannel.SERVER_SMS, code);
     }
 }

@@ -556,6 +556,18 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         }
     }
 
+    /**
+     * The view asks for location access again; the answer is handled as in onRequest.
+     */
+    @Override
+    public final void showPermissionDialog() {
+        logAction("showPermissionDialog");
+        PermissionManager permissionManager = this.processor.getPermissionManager();
+        if (permissionManager != null) {
+            permissionManager.request(PermissionManager.LocationSource.LOCATION, this.pendingAction, this.pendingAction, this.pendingAction);
+        }
+    }
+
     @Override
     public final Messages.Transition getDirection() {
         return Messages.Transition.DEFAULT_SYSTEM;

@@ -10,7 +10,7 @@ import app.ui2.Presenter;
 public class UserStep<TLauncherController extends StartupController<TActor, TChildManager, TLauncherView>, TActor extends Presenter<?>, TChildManager extends ChildManager, TLauncherView extends PermissionView>
         extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     public UserStep(DriverRegistrationController controller) {
-        super(controller);
+        super((TLauncherController) (StartupController) controller);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow;
 
-import account.ProfileResponse;
+import account.VerificationResult;
 import binding.ViewAttachListener;
 import captcha.CaptchaVerifier;
 import codeentry.CodeListenerBase;
@@ -50,7 +50,7 @@ public abstract class VerificationCodeStep implements ViewAttachListener {
     }
 
     @Override
-    public final void detach(@NotNull Object o) {
+    public final void onDetach(@NotNull Object o) {
         CodeView codeView = (CodeView) o;
         CodeListenerBase listener = this.listener;
         listener.view = null;
@@ -60,16 +60,27 @@ public abstract class VerificationCodeStep implements ViewAttachListener {
     }
 
     @Override
-    public final void attach(@NotNull Object o) {
+    public final void onAttach(@NotNull Object o) {
         CodeView codeView = (CodeView) o;
         this.listener.view = codeView;
     }
 
     public abstract void onCodeError(CodeResult.ErrorType errorType);
 
-    public abstract io.reactivex.rxjava3.core.Maybe<ProfileResponse> sendCodeRequest(String captcha);
+    public abstract io.reactivex.rxjava3.core.Maybe<VerificationResult> sendCodeRequest(String captcha);
 
     public abstract void onCodeSent();
 
-    public final class SendCodeListener extends CodeListenerBase {}
+    public final class SendCodeListener extends CodeListenerBase {
+        @Override
+        public final void onCaptchaPassed(String token) {
+            RxUtils.disposeQuietly(sendSubscription);
+            sendSubscription = sendCodeRequest(token).subscribe(new SendCodeConsumer2(VerificationCodeStep.this, 0), new SendCodeConsumer2(VerificationCodeStep.this, 1));
+        }
+
+        @Override
+        public final void onCaptchaFailed(CodeResult.ErrorType errorType) {
+            onCodeError(errorType);
+        }
+    }
 }

@@ -9,7 +9,6 @@ import app.dispatch3.SwitchSupplier;
 import app.driver.schedule.ScheduleLambda;
 import app.events.HistoryViewEvent;
 import app.factory2.PaymentService;
-import app.factory2.PaymentServiceAction;
 import app.injection.TimerComponent;
 import app.messages.TransactionDirection;
 import app.messages.TransactionMessage;
@@ -100,7 +99,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                 // other debit.
                 SegmentKey details = new SegmentKey(transaction.id, new Money(transaction), new Money(transaction.balance, transaction.currency), transaction.direction == TransactionDirection.CREDIT ? 2 : (transaction.type == TransactionType.ORDER_CANCEL_FEE ? 4 : 3), transaction.type, transaction.time, transaction.note);
                 PaymentService account = this.currentAccount;
-                disposables.addAll(new Disposable[]{account.execute(this, new SwitchSupplier(27, account, details), new PaymentServiceAction(account, 29)).subscribe()});
+                disposables.addAll(new Disposable[]{account.execute(this, new SwitchSupplier(27, account, details), new app.factory2.ActionConsumer(account, 29)).subscribe()});
                 break;
             }
             case 2: {

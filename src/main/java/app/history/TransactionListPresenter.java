@@ -1,5 +1,6 @@
 package app.history;
 
+import app.ui.Labels;
 import account.ChatId;
 import account.Currency;
 

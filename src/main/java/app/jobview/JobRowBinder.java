@@ -2,7 +2,6 @@ package app.jobview;
 
 import account.Offer;
 
-import androidx.activity.result.c_2;
 
 import app.fare.AddressFormatter;
 import app.fare.FareAddressOptions;
@@ -18,7 +17,7 @@ import util.StringUtils;
 /**
  * Представление Job
  */
-public class JobRowBinder<TJob extends Job> extends c_2 {
+public class JobRowBinder<TJob extends Job> extends RowList {
 
 	public final TJob job;
 	public final AddressOptions route;

@@ -1,6 +1,5 @@
 package app.jobview;
 
-import androidx.activity.result.c_2;
 
 import app.ui.binding.CategorySource;
 
@@ -20,7 +19,7 @@ public interface JobRowContract {
 		/**
 		 * Возвращает набор строк
 		 */
-		c_2 getRootView();
+		RowList getRootView();
 
 	}
 

@@ -1,16 +1,233 @@
 package app.messages;
 
-import protocol.EmptyMessage;
+import account.Currency;
+import account.FieldWriter;
+import account.Order;
+import api.payment.CurrencyPaymentGatewaysEntry;
+import java.io.IOException;
+import java.util.ArrayList;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
 import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
 
 /**
- * Type id 405 in MessageTypeRegistry.
+ * The driver's account as the server sends it: whether the driver is available and may go online
+ * with location, the channels offered and worked, the country and language, the credit rules and
+ * currency, the name shown, what sign-up still requires, the work mode, the company name and notice,
+ * the payouts, the top-up currencies and whether credit can be sent or paid out, the preset and the
+ * time zone offset.
  */
-public final class LocationProvider extends EmptyMessage
+public final class LocationProvider implements Message2
 {
+    public boolean available;
+    public ArrayList<Trip> channels;
+    public ArrayList<Trip> workingChannels;
+    public String countryCode;
+    public String languageCode;
+    public boolean creditDisabled;
+    public long minCredit;
+    public Currency currency;
+    public String displayName;
+    public boolean documentsRequired;
+    public boolean photoRequired;
+    public Boolean enabled;
+    public Boolean locationEnabled;
+    public DriverMode mode;
+    public String name;
+    public String notice;
+    public ArrayList<Order> orders;
+    public ArrayList<Order> payouts;
+    public ArrayList<CurrencyPaymentGatewaysEntry> paymentMethods;
+    public boolean sendCreditEnabled;
+    public boolean stripePayoutEnabled;
+    public Long presetId;
+    public Long timezoneOffset;
+
     public LocationProvider()
     {
-        super(405);
+    }
+
+    @Override
+    public int getId()
+    {
+        return 405;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                available = reader.readBoolean();
+                return true;
+            case 3:
+                if (channels == null) channels = new ArrayList<>();
+                channels.add((Trip) reader.readMessage(registry));
+                return true;
+            case 4:
+                if (workingChannels == null) workingChannels = new ArrayList<>();
+                workingChannels.add((Trip) reader.readMessage(registry));
+                return true;
+            case 5:
+                countryCode = reader.readString();
+                return true;
+            case 6:
+                languageCode = reader.readString();
+                return true;
+            case 7:
+                creditDisabled = reader.readBoolean();
+                return true;
+            case 8:
+                minCredit = reader.readLong();
+                return true;
+            case 9:
+                currency = Currency.fromCode(reader.readInt());
+                return true;
+            case 10:
+                displayName = reader.readString();
+                return true;
+            case 11:
+                documentsRequired = reader.readBoolean();
+                return true;
+            case 12:
+                photoRequired = reader.readBoolean();
+                return true;
+            case 13:
+                enabled = reader.readBoolean();
+                return true;
+            case 14:
+                locationEnabled = reader.readBoolean();
+                return true;
+            case 15:
+                mode = DriverMode.fromCode(reader.readInt());
+                return true;
+            case 16:
+                name = reader.readString();
+                return true;
+            case 17:
+                notice = reader.readString();
+                return true;
+            case 18:
+                if (orders == null) orders = new ArrayList<>();
+                orders.add((Order) reader.readMessage(registry));
+                return true;
+            case 19:
+                if (payouts == null) payouts = new ArrayList<>();
+                payouts.add((Order) reader.readMessage(registry));
+                return true;
+            case 20:
+                if (paymentMethods == null) paymentMethods = new ArrayList<>();
+                paymentMethods.add((CurrencyPaymentGatewaysEntry) reader.readMessage(registry));
+                return true;
+            case 21:
+                sendCreditEnabled = reader.readBoolean();
+                return true;
+            case 22:
+                stripePayoutEnabled = reader.readBoolean();
+                return true;
+            case 23:
+                presetId = reader.readLong();
+                return true;
+            case 24:
+                timezoneOffset = reader.readLong();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.isAssignableFrom(LocationProvider.class)) throw new RuntimeException(LocationProvider.class + " does not extends " + declared);
+        writer.writeTypeId(1, 405);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(LocationProvider.class)) declared = null;
+        if (declared != null) return;
+        writer.writeBoolean(2, available);
+        if (channels != null) for (Trip element : channels) writer.writeMessage(3, typed, typed ? Trip.class : null, element);
+        if (workingChannels != null) for (Trip element : workingChannels) writer.writeMessage(4, typed, typed ? Trip.class : null, element);
+        if (countryCode != null) writer.writeString(5, countryCode);
+        if (languageCode != null) writer.writeString(6, languageCode);
+        writer.writeBoolean(7, creditDisabled);
+        writer.writeLong(8, minCredit);
+        if (currency != null) writer.writeInt(9, currency.code);
+        if (displayName != null) writer.writeString(10, displayName);
+        writer.writeBoolean(11, documentsRequired);
+        writer.writeBoolean(12, photoRequired);
+        if (enabled != null) writer.writeBoolean(13, enabled);
+        if (locationEnabled != null) writer.writeBoolean(14, locationEnabled);
+        if (mode != null) writer.writeInt(15, mode.code);
+        if (name != null) writer.writeString(16, name);
+        if (notice != null) writer.writeString(17, notice);
+        if (orders != null) for (Order element : orders) writer.writeMessage(18, typed, typed ? Order.class : null, element);
+        if (payouts != null) for (Order element : payouts) writer.writeMessage(19, typed, typed ? Order.class : null, element);
+        if (paymentMethods != null) for (CurrencyPaymentGatewaysEntry element : paymentMethods) writer.writeMessage(20, typed, typed ? CurrencyPaymentGatewaysEntry.class : null, element);
+        writer.writeBoolean(21, sendCreditEnabled);
+        writer.writeBoolean(22, stripePayoutEnabled);
+        if (presetId != null) writer.writeLong(23, presetId);
+        if (timezoneOffset != null) writer.writeLong(24, timezoneOffset);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("LocationProvider{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendBoolean(available, 2, "available");
+        writer.appendMessageList(3, "channels", channels);
+        writer.appendMessageList(4, "workingChannels", workingChannels);
+        writer.appendString(5, "countryCode", countryCode);
+        writer.appendString(6, "languageCode", languageCode);
+        writer.appendBoolean(creditDisabled, 7, "creditDisabled");
+        writer.appendObject(minCredit, 8, "minCredit");
+        writer.appendObject(currency, 9, "currency");
+        writer.appendString(10, "displayName", displayName);
+        writer.appendBoolean(documentsRequired, 11, "documentsRequired");
+        writer.appendBoolean(photoRequired, 12, "photoRequired");
+        writer.appendObject(enabled, 13, "enabled");
+        writer.appendObject(locationEnabled, 14, "locationEnabled");
+        writer.appendObject(mode, 15, "mode");
+        writer.appendString(16, "name", name);
+        writer.appendString(17, "notice", notice);
+        writer.appendMessageList(18, "orders", orders);
+        writer.appendMessageList(19, "payouts", payouts);
+        writer.appendMessageList(20, "paymentMethods", paymentMethods);
+        writer.appendBoolean(sendCreditEnabled, 21, "sendCreditEnabled");
+        writer.appendBoolean(stripePayoutEnabled, 22, "stripePayoutEnabled");
+        writer.appendObject(presetId, 23, "presetId");
+        writer.appendObject(timezoneOffset, 24, "timezoneOffset");
+        buffer.appendString("}");
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 405));
     }
 
     public static final class Builder implements Message2.Builder

@@ -94,5 +94,10 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2223, new Price.Builder());
         builders.put(2224, new SessionState.Builder());
         builders.put(2225, new UsageUpdate.Builder());
+        builders.put(2410, new api.payment.ThreeDsTopUpResult.Builder());
+        builders.put(2519, new DriverData.Builder());
+        builders.put(2226, new ContractTariff.Builder());
+        builders.put(2227, new Surcharge.Builder());
+        builders.put(2228, new VehicleProvider.Builder());
     }
 }

@@ -1,16 +1,215 @@
 package app.messages;
 
-import protocol.EmptyMessage;
+import account.FieldWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
 import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
 
 /**
- * Type id 210 in MessageTypeRegistry.
+ * The driver's vehicle: its type, make and model, year, colour, plate, VIN, seats, the options it
+ * offers, its photo and label, and the version of it the server keeps (0 for one made on the device).
  */
-public final class VehicleData extends EmptyMessage
+public final class VehicleData implements Message2
 {
+    public int version;
+    public DriverVehicleType type;
+    public String brand;
+    public String model;
+    public Integer year;
+    public String color;
+    public String plateNumber;
+    public String licensePlate;
+    public String vin;
+    public Integer passengers;
+    public Integer passengerCount;
+    public List<VehicleOption> features;
+    public List<VehicleOption> options;
+    public String imageName;
+    public String label;
+
     public VehicleData()
     {
-        super(210);
+    }
+
+    public VehicleData(int version)
+    {
+        this.version = version;
+    }
+
+    @Override
+    public int getId()
+    {
+        return 210;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                version = reader.readInt();
+                return true;
+            case 3:
+            {
+                type = DriverVehicleType.forNumber(reader.readInt());
+                return true;
+            }
+            case 4:
+                brand = reader.readString();
+                return true;
+            case 5:
+                model = reader.readString();
+                return true;
+            case 6:
+                year = reader.readInt();
+                return true;
+            case 7:
+                color = reader.readString();
+                return true;
+            case 8:
+                plateNumber = reader.readString();
+                return true;
+            case 9:
+                licensePlate = reader.readString();
+                return true;
+            case 10:
+                vin = reader.readString();
+                return true;
+            case 11:
+                passengers = reader.readInt();
+                return true;
+            case 12:
+                passengerCount = reader.readInt();
+                return true;
+            case 13:
+            {
+                if (features == null) features = new ArrayList<>();
+                int ordinal = reader.readInt();
+                if (ordinal < 0 || ordinal >= VehicleOption.values().length) throw new IOException("Unknown VehicleOption " + ordinal);
+                features.add(VehicleOption.values()[ordinal]);
+                return true;
+            }
+            case 14:
+            {
+                if (options == null) options = new ArrayList<>();
+                int ordinal = reader.readInt();
+                if (ordinal < 0 || ordinal >= VehicleOption.values().length) throw new IOException("Unknown VehicleOption " + ordinal);
+                options.add(VehicleOption.values()[ordinal]);
+                return true;
+            }
+            case 15:
+                imageName = reader.readString();
+                return true;
+            case 16:
+                label = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.isAssignableFrom(VehicleData.class)) throw new RuntimeException(VehicleData.class + " does not extends " + declared);
+        writer.writeTypeId(1, 210);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(VehicleData.class)) declared = null;
+        if (declared != null) return;
+        writer.writeInt(2, version);
+        if (type != null) writer.writeInt(3, type.number);
+        if (brand != null) writer.writeString(4, brand);
+        if (model != null) writer.writeString(5, model);
+        if (year != null) writer.writeInt(6, year);
+        if (color != null) writer.writeString(7, color);
+        if (plateNumber != null) writer.writeString(8, plateNumber);
+        if (licensePlate != null) writer.writeString(9, licensePlate);
+        if (vin != null) writer.writeString(10, vin);
+        if (passengers != null) writer.writeInt(11, passengers);
+        if (passengerCount != null) writer.writeInt(12, passengerCount);
+        if (features != null) for (VehicleOption element : features) writer.writeInt(13, element.ordinal());
+        if (options != null) for (VehicleOption element : options) writer.writeInt(14, element.ordinal());
+        if (imageName != null) writer.writeString(15, imageName);
+        if (label != null) writer.writeString(16, label);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("VehicleData{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendObject(version, 2, "version");
+        writer.appendObject(type, 3, "type");
+        writer.appendString(4, "brand", brand);
+        writer.appendString(5, "model", model);
+        writer.appendObject(year, 6, "year");
+        writer.appendString(7, "color", color);
+        writer.appendString(8, "plateNumber", plateNumber);
+        writer.appendString(9, "licensePlate", licensePlate);
+        writer.appendString(10, "vin", vin);
+        writer.appendObject(passengers, 11, "passengers");
+        writer.appendObject(passengerCount, 12, "passengerCount");
+        writer.appendObjectList(13, "features", features);
+        writer.appendObjectList(14, "options", options);
+        writer.appendString(15, "imageName", imageName);
+        writer.appendString(16, "label", label);
+        buffer.appendString("}");
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 210));
+    }
+
+    /**
+     * A copy to edit: the lists are copied, so changing the copy leaves this vehicle as it is.
+     */
+    public VehicleData copy()
+    {
+        VehicleData copy = new VehicleData(version);
+        copy.type = type;
+        copy.brand = brand;
+        copy.model = model;
+        copy.year = year;
+        copy.color = color;
+        copy.plateNumber = plateNumber;
+        copy.licensePlate = licensePlate;
+        copy.vin = vin;
+        copy.passengers = passengers;
+        copy.passengerCount = passengerCount;
+        copy.features = features == null ? null : new ArrayList<>(features);
+        copy.options = options == null ? null : new ArrayList<>(options);
+        copy.imageName = imageName;
+        copy.label = label;
+        return copy;
     }
 
     public static final class Builder implements Message2.Builder

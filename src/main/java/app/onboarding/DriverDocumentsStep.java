@@ -35,7 +35,7 @@ public final class DriverDocumentsStep extends BaseStep<
 
     @Override
     public final void onBack() {
-        back().execute();
+        goBack();
     }
 
     public DriverDocumentsStep( final DriverRegistrationController controller ) {

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.flow.StartupController;
+import app.flow.UserStep;
 
 import app.dispatch.ProcessorRegistry;
 
@@ -24,6 +25,12 @@ public final class DriverRegistrationController extends StartupController<
         super( registry );
 
         // Regular steps go in at the insert index, which also moves the end index.
+        driverInfoStep = new UserStep( this );
+        driverInfoStep.runner = stepRunner;
+        stepRunner.steps.add( stepsBeforeX, driverInfoStep );
+        stepsBeforeX++;
+        stepsBeforeY++;
+
         vehicleInfoStep = new VehicleInfoStep( this );
         vehicleInfoStep.runner = stepRunner;
         // Inserting shifts every later step, so the end index moves as well. Example: insert 2 and
@@ -82,6 +89,7 @@ public final class DriverRegistrationController extends StartupController<
     public final DriverDocumentsStep documentsStep;
     public final RegistrationSuccessStep successStep;
     public final VehicleInfoStep vehicleInfoStep;
+    public final UserStep driverInfoStep;
 
 
 }

@@ -24,7 +24,7 @@ public final class VehicleInfoStep extends BaseStep<
 
     @Override
     public final void onBack() {
-        back().execute();
+        goBack();
     }
 
     public VehicleInfoStep( final DriverRegistrationController controller ) {

@@ -1,6 +1,6 @@
 package app.recycler;
 
-import androidx.activity.result.c_2;
+import app.jobview.RowList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sectionlist.ListItemId;
@@ -20,7 +20,7 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
         if (getSections() == null) {
             return 0;
         } else
-            return ((c_2) getSections()).c() + 1 + 0;
+            return ((RowList) getSections()).c() + 1 + 0;
     }
 
     /**
@@ -33,7 +33,7 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
             int section = 0;
             // Each section takes its items plus one header row
             for (int index = 0; index < 1; index++) {
-                c_2 sections = (c_2) getSections();
+                RowList sections = (RowList) getSections();
                 int sectionSize;
                 if (index == 0) {
                     sectionSize = sections.c();

@@ -10,7 +10,7 @@ import account.Place;
 import app.messages.DriverStatus;
 import domain.LocationIssue;
 import app.messages.LocationProvider;
-import domain.RideStatus;
+import app.messages.OrderStatus;
 
 import util.Geo;
 import tuple.Pair2;
@@ -78,7 +78,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
 
     @Override
     public final boolean test(Object object) {
-        RideStatus transferring = RideStatus.TRANSFERRING;
+        OrderStatus transferring = OrderStatus.TRANSFERRING;
         switch (this.kind) {
             // Unboxes the value; null throws.
             case 3: {
@@ -115,7 +115,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
             }
             case 28: {
                 RideSession session = (ChannelSession)object;
-                return session.getRideStatus() == RideStatus.ARRIVED || session.getRideStatus() == transferring;
+                return session.getRideStatus() == OrderStatus.ARRIVED || session.getRideStatus() == transferring;
             }
             // Same test as kind 8; any unlisted kind expects a ChannelSession.
             default: {

@@ -89,6 +89,13 @@ public abstract class ScreenPresenter<TView extends View, TModel extends Identit
         return viewHolder.model;
     }
 
+    /**
+     * The bound view, empty while none is bound.
+     */
+    public final Optional<TView> getOptionalView() {
+        return Optional.ofNullable(viewHolder.model);
+    }
+
     @Override
     public final void addObserver(ViewAttachListener<TView> observer) {
         viewHolder.addObserver(observer);

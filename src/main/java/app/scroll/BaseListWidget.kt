@@ -2,7 +2,6 @@ package app.scroll
 
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.appcompat.widget.b1_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
@@ -285,7 +284,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
      * The scroll-end listener is added at most once, tracked by scrollListenerAttached; null
      * removes it.
      */
-    override fun showMenu(task: b1_2?) {
+    override fun showMenu(task: Runnable?) {
         cleanupTask = task
         if (task != null) {
             if (!scrollListenerAttached) {

@@ -57,6 +57,13 @@ public abstract class Step {
     public void goBack() {
     }
 
+    /**
+     * The user went back from what the step shows.
+     */
+    public void onBack() {
+        goBack();
+    }
+
     public final void complete() {
         if (completed) {
             return;

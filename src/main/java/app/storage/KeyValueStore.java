@@ -16,6 +16,15 @@ public interface KeyValueStore {
 
     void putString(String key, String value);
 
+    /**
+     * The value as a number; a missing key reads as 0. Text that is not a number throws
+     * NumberFormatException.
+     */
+    default int getInt(String key) {
+        String value = getString(key);
+        return value != null ? Integer.parseInt(value) : 0;
+    }
+
     void putBoolean(String key, boolean value);
 
     void remove(String key);

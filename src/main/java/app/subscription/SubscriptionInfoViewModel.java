@@ -1,5 +1,6 @@
 package app.subscription;
 
+import app.ui.Labels;
 import app.messages.SubscriptionInfo;
 import app.ride.RideFunctions;
 import app.screen.Intents;

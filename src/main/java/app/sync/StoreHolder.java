@@ -1,15 +1,15 @@
 package app.sync;
 
-import storage.Store;
+import app.storage.KeyValueStore;
 
 /**
  * Holds a single Store, fixed at construction.
  */
 public final class StoreHolder {
 
-    public final Store store;
+    public final KeyValueStore store;
 
-    public StoreHolder(Store store) {
+    public StoreHolder(KeyValueStore store) {
         this.store = store;
     }
 }

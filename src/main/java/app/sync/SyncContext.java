@@ -4,7 +4,7 @@ import app.messaging.CacheBinding;
 
 import data.Repository;
 
-import storage.Settings;
+import store.CacheStore;
 
 import cache.Cache;
 
@@ -20,7 +20,7 @@ public final class SyncContext {
      */
     @NotNull
     public final Repository repository;
-    public final Settings cache;
+    public final CacheStore cache;
     public final Cache account;
 
     public SyncContext(@NotNull Repository repository, CacheBinding cache, Cache account) {

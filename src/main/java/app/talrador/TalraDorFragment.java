@@ -435,7 +435,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
     }
 
     @Override
-    public final androidx.activity.result.c_2 activityResultLauncher() {
+    public final app.jobview.RowList getRootView() {
         return activityResultLauncher;
     }
 
@@ -462,7 +462,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         }
 
         @Override
-        public final int getCount() {
+        public final int c() {
             Trip trip = trackingSession.trip();
             return trip != null && trip.scheduled ? trackingSession.bookingCount() : 1;
         }

@@ -1,5 +1,6 @@
 package app.timer;
 
+import app.ui.Labels;
 import app.driver.schedule.ItemFunction;
 
 import app.dispatch.Dispatcher;

@@ -1,5 +1,6 @@
 package app.topup;
 
+import app.ui.Labels;
 import account.Fare;
 
 import actions.IndexedAction;

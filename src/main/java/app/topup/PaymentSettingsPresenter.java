@@ -36,7 +36,7 @@ import mappers.IndexedMapper;
 
 import payment.PaymentListAction;
 import app.factory2.PaymentService;
-import payment.PaymentServiceAction;
+import app.factory2.ActionConsumer;
 
 import registry.IndexedFunction;
 import app.dispatch.ProcessorRegistry;
@@ -124,7 +124,7 @@ public final class PaymentSettingsPresenter
           io.reactivex.rxjava3.core.Maybe topUp = service.startFlowForResult(
               this,
               new TopUpStep(service, methods, wrapper),
-              new PaymentServiceAction(service, 20));
+              new ActionConsumer(service, 20));
           io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
               new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(topUp, new IndexedMapper(15));
           IndexedConsumer onResult = new IndexedConsumer(12, this, wrapper);
@@ -146,7 +146,7 @@ public final class PaymentSettingsPresenter
                   service.startFlow(
                       this,
                       new PaymentListAction(service, methods, 0),
-                      new PaymentServiceAction(service, 15)).subscribe());
+                      new ActionConsumer(service, 15)).subscribe());
             } else {
               sendEvent(Form.Action.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
             }
@@ -162,7 +162,7 @@ public final class PaymentSettingsPresenter
                 service.startFlow(
                     this,
                     new IndexedTask(21, service, payoutStates),
-                    new PaymentServiceAction(service, 8)).subscribe());
+                    new ActionConsumer(service, 8)).subscribe());
             break;
           }
           case PAYOUT_STRIPE: {
@@ -171,7 +171,7 @@ public final class PaymentSettingsPresenter
                 service.startFlow(
                     this,
                     FlowSteps.create(service, service, 7),
-                    new PaymentServiceAction(service, 12)).subscribe());
+                    new ActionConsumer(service, 12)).subscribe());
             break;
           }
           case TRANSACTION_HISTORY: {
@@ -180,7 +180,7 @@ public final class PaymentSettingsPresenter
                 service.startFlow(
                     this,
                     FlowSteps.create(service, service, 6),
-                    new PaymentServiceAction(service, 11)).subscribe());
+                    new ActionConsumer(service, 11)).subscribe());
             break;
           }
           case SEND_CREDIT: {
@@ -189,7 +189,7 @@ public final class PaymentSettingsPresenter
                 service.startFlow(
                     this,
                     FlowSteps.create(service, service, 8),
-                    new PaymentServiceAction(service, 16)).subscribe());
+                    new ActionConsumer(service, 16)).subscribe());
             break;
           }
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.localization.TranslationsProvider;
 import app.screen.ScreenPresenter;
+import app.strings.StringResources;
 import app.strings2.Translations;
 
 import binding.IdentityBinding;
@@ -9,6 +10,7 @@ import binding.IdentityBinding;
 import forms.FormEvent;
 import presentation.ScreenParent;
 import mvi.UserIntent;
+import ue.Services;
 
 import app.screen.ScreenView;
 
@@ -23,5 +25,12 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     */
    public final Translations getConfig() {
       return ((TranslationsProvider)this.dependencies).getTranslations();
+   }
+
+   /**
+    * The screen's texts, from the services of the controller that built this presenter.
+    */
+   public final StringResources getComponent() {
+      return ((Services)this.parent.services).getStringResources();
    }
 }

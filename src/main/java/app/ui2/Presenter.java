@@ -1,5 +1,6 @@
 package app.ui2;
 
+import account.AccountSettings;
 import account.ChatId;
 import account.ExtraInfo;
 import account.Location2;
@@ -15,6 +16,7 @@ import app.messages.ItemRequest;
 import app.misc.MiscProvider;
 import app.options.Options;
 import app.party.PartyItem;
+import app.storage.KeyValueStore;
 import app.remote.Request;
 import app.remote.Response;
 import app.resources.ResourceProvider;
@@ -38,8 +40,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import messaging.BufferedSender;
+
+import presentation.ScreenParent;
 
 import protocol.Message2;
 
@@ -47,6 +52,8 @@ import threading.MainHandler;
 
 import util.Clock;
 import tuple.Pair2;
+
+import ue.Services;
 
 import util.Pair;
 
@@ -86,10 +93,35 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      */
     public Processor<? extends Presenter<?>, ? extends ChatController> owner;
 
+    /**
+     * The texts, formatters and permissions the actor gives every controller it runs.
+     */
+    public Services services;
+
+    /**
+     * The app's key-value storage, where the account keeps what outlives a session.
+     */
+    public KeyValueStore storage;
+
+    /**
+     * Where the presenters built outside a controller find their parent.
+     */
+    public final Navigation navigation = new Navigation();
+
+    /**
+     * What assigns the account's car, once an account that has one sets it.
+     */
+    public Object carAssigner;
+
     public ChatId userId;
     public Message2 profile;
     public Message2 preferences;
     public Message2 extra;
+
+    /**
+     * The account's settings, as the server sent them last.
+     */
+    public Message2 properties;
 
     /**
      * The last message handled, or null.
@@ -205,6 +237,10 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         return (Profile) profile;
     }
 
+    public AccountSettings getSettings() {
+        return (AccountSettings) properties;
+    }
+
     /**
      * Whether the account takes part in the service now; the connection decides by default.
      */
@@ -281,6 +317,7 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         profile = null;
         preferences = null;
         extra = null;
+        properties = null;
         currentMessage = null;
         lastLocation = null;
         extraInfos.clear();
@@ -315,6 +352,13 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
 
     public void setRoute(List<Location2> points) {
         route = points != null ? points : Collections.emptyList();
+    }
+
+    /**
+     * The root parent is built on the actor's services, as a controller's parent is.
+     */
+    public final class Navigation {
+        public final Supplier<ScreenParent> rootParent = () -> services.screenParent.get();
     }
 
     /**

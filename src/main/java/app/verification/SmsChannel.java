@@ -1,6 +1,6 @@
 package app.verification;
 
-import account.ContactChannel;
+import account.DeliveryChannel;
 import account.VerificationResponse;
 
 import app.actions.ActionCallable;
@@ -27,10 +27,10 @@ import org.jetbrains.annotations.NotNull;
  * channel ordinals 0 and 3.
  */
 public final class SmsChannel extends SendChannel {
-	public final ContactChannel channel;
+	public final DeliveryChannel channel;
 	public final Logger logger = Loggers.getLogger(SmsChannel.class);
 	public final BiConsumer<String, String> sender;
-	public final TriFunction<String, ContactChannel, String, Maybe<VerificationResponse>> authenticator;
+	public final TriFunction<String, DeliveryChannel, String, Maybe<VerificationResponse>> authenticator;
 
 	@Override
 	public final Completable sendCode(String str) {
@@ -50,9 +50,9 @@ public final class SmsChannel extends SendChannel {
 	}
 
 
-	public SmsChannel(ContactChannel channel,
+	public SmsChannel(DeliveryChannel channel,
 					BiConsumer<String, String> sender,
-					TriFunction<String, ContactChannel, String, Maybe<VerificationResponse>> authenticator) {
+					TriFunction<String, DeliveryChannel, String, Maybe<VerificationResponse>> authenticator) {
 		this.channel = channel;
 		this.sender = sender;
 		this.authenticator = authenticator;
@@ -62,7 +62,7 @@ public final class SmsChannel extends SendChannel {
 	@NotNull
 	public final int channelType() {
 		// Ordinal 0 maps to type 1 and ordinal 3 to type 2. Any other channel throws, so
-		// reordering ContactChannel constants changes this mapping.
+		// reordering DeliveryChannel constants changes this mapping.
 		switch (this.channel.ordinal()) {
 			case 0:
 			{
@@ -73,7 +73,7 @@ public final class SmsChannel extends SendChannel {
 				return 2;
 			}
 		}
-		throw new IllegalArgumentException("Wrong type of ContactChannel");
+		throw new IllegalArgumentException("Wrong type of DeliveryChannel");
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package app.verification2;
 
+import app.ui.Labels;
 import app.dialog.ActionSupplier;
 import app.dialog.CodeDialog;
 import app.dialog.InputDialog;

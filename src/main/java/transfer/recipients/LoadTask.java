@@ -35,7 +35,7 @@ public final class LoadTask implements Runnable {
                 farePresenter.beforeFinish();
                 return;
             default:
-                farePresenter.loaded = true;
+                farePresenter.loading = true;
                 farePresenter.state.listBinder.setActive(true);
                 farePresenter.updateControls();
                 // The same fare goes into both the search request and the SendRequest.

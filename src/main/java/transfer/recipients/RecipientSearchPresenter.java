@@ -38,6 +38,8 @@ import app.text.StringBuilderFactory;
 
 import app.tracking.DriverServiceActor;
 
+import app.ui.Labels;
+
 import util.StringUtils;
 
 import messaging.MessageSender;
@@ -74,7 +76,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
      * title is shown while it is null.
      */
     public List<RecipientsResult.Recipient> recipients = null;
-    public final SearchTask searchTask = new SearchTask(Handlers.mainHandler());
+    public final SearchTask searchTask = new SearchTask(this.handler);
     public final ChatId currentRecipient = ((MessageSet) ((DriverServiceActor) getServiceActor()).messages).chatId;
     public final RecipientSearchState state = new RecipientSearchState(this);
 
@@ -96,7 +98,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
     public final void onStart() {
         super.onStart();
         RecipientSearchState recipientSearchState = this.state;
-        recipientSearchState.headerBinder2.show(Handlers.icons.get("ARROW_LEFT"));
+        recipientSearchState.headerBinder2.show(Labels.get("ARROW_LEFT"));
         // The back arrow finishes the controller.
         recipientSearchState.headerBinder2.action = new ControllerTask(this, 0);
         updateSearchOptions();
@@ -265,7 +267,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
     }
 
     @Override // transfer.recipients.RecipientSearchView.Presenter
-    public final androidx.activity.result.c_2 getRecipientsAdapter() {
+    public final app.jobview.RowList getRecipientsAdapter() {
         return this.adapter;
     }
 
@@ -332,7 +334,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
         }
     }
 
-    public final class RecipientsAdapter extends androidx.activity.result.c_2 {
+    public final class RecipientsAdapter extends app.jobview.RowList {
         public RecipientsAdapter() {
             super(0);
         }

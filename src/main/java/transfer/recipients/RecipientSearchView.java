@@ -19,7 +19,7 @@ import app.ui.binding.TextWidget;
 public interface RecipientSearchView extends ScreenView {
 
     interface Presenter extends Messages.DialogCallback<RecipientSearchView> {
-        androidx.activity.result.c_2 getRecipientsAdapter();
+        app.jobview.RowList getRecipientsAdapter();
 
         void setQuery(String str);
     }

@@ -1,5 +1,7 @@
 package transfer.recipients;
 
+import app.screen.ScreenView;
+
 import ui.control.Dispatcher;
 import ui.control.InputField;
 import ui.control.TextValueView;
@@ -9,7 +11,7 @@ import ui.control.Widget;
  * The parts of the send-credit form: the amount and note inputs, the recipient and currency
  * labels, the send button and the progress shown while the transfer goes out.
  */
-public interface RowSource {
+public interface RowSource extends ScreenView {
     InputField<Double> getAmountInput();
 
     TextValueView getRecipientNameLabel();

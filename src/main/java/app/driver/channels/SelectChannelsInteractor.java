@@ -1,5 +1,6 @@
 package app.driver.channels;
 
+import app.ui.Labels;
 import account.ChatId;
 
 import actions.ViewAction;

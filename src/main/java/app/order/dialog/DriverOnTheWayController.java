@@ -1167,7 +1167,7 @@ public final class DriverOnTheWayController extends LocationPresenter
     }
 
     @Override
-    public final androidx.activity.result.c_2 getRootView() {
+    public final app.jobview.RowList getRootView() {
         return pointsAdapter;
     }
 

@@ -1,8 +1,8 @@
 package app.payment.cards;
 
 import api.payment.AddPaymentAccountInfo;
-import api.payment.PayGateAccountInfo;
-import api.payment.PaymentGateway;
+import api.payment.CardPaymentMethod;
+import api.payment.GateType;
 
 import account.ChatId;
 
@@ -46,39 +46,39 @@ public final class PaymentGateFlags {
 
       // PAYU counts outright. PAY_GATE counts only when its card enables PayU. Every PAY_GATE
       // entry must be a CardPaymentMethod, or the cast throws ClassCastException.
-      if (!hasPayuGate && (method.paymentGateway == PaymentGateway.PAYU
-                           || method.paymentGateway == PaymentGateway.PAY_GATE
-                              && ((PayGateAccountInfo) method).payuEnabled)) {
+      if (!hasPayuGate && (method.paymentGateway == GateType.PAYU
+                           || method.paymentGateway == GateType.PAY_GATE
+                              && ((CardPaymentMethod) method).payuEnabled)) {
         hasPayuGate = true;
       }
       // The remaining flags come only from PAY_GATE entries. Each one stays true once any entry
       // sets it, and the check is then skipped.
-      if (!hasOptionD && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresEmail) {
+      if (!hasOptionD && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionD) {
         hasOptionD = true;
       }
-      if (!hasOptionE && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresDni) {
+      if (!hasOptionE && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionE) {
         hasOptionE = true;
       }
-      if (!hasOptionC && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresCardholderName) {
+      if (!hasOptionC && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionC) {
         hasOptionC = true;
       }
-      if (!hasOptionF && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresCountry) {
+      if (!hasOptionF && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionF) {
         hasOptionF = true;
       }
-      if (!hasOptionG && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresCity) {
+      if (!hasOptionG && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionG) {
         hasOptionG = true;
       }
-      if (!hasOptionH && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresStreetAddress) {
+      if (!hasOptionH && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionH) {
         hasOptionH = true;
       }
-      if (!hasOptionI && method.paymentGateway == PaymentGateway.PAY_GATE
-                         && ((PayGateAccountInfo) method).requiresPayerName) {
+      if (!hasOptionI && method.paymentGateway == GateType.PAY_GATE
+                         && ((CardPaymentMethod) method).optionI) {
         hasOptionI = true;
       }
     }

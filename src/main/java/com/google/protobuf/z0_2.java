@@ -7,20 +7,20 @@ import java.util.RandomAccess;
 
 /**
  * Array-backed list: n is the storage and only its first o slots are elements. Every mutator calls
- * a() before changing anything.
+ * ensureIsMutable() before changing anything.
  */
-public final class z0_2<E> extends c_2<E> implements RandomAccess {
+public final class z0_2<E> extends AbstractProtobufList<E> implements RandomAccess {
     public static final z0_2<Object> p = new z0_2<>(0, new Object[0]);
     public E[] n;
     public int o;
 
     static {
-        p.m = false;
+        p.makeImmutable();
     }
 
     @Override
     public final void add(int i, E e) {
-        a();
+        ensureIsMutable();
         if (i >= 0) {
             int i2 = this.o;
             if (i <= i2) {
@@ -58,7 +58,7 @@ public final class z0_2<E> extends c_2<E> implements RandomAccess {
 
     @Override
     public final boolean add(E e) {
-        a();
+        ensureIsMutable();
         int i = this.o;
         E[] objArr = this.n;
         // Grows to one and a half times plus one, e.g. 0 -> 1, 4 -> 7, 10 -> 16, so even an empty
@@ -79,7 +79,7 @@ public final class z0_2<E> extends c_2<E> implements RandomAccess {
 
     @Override
     public final E remove(int i) {
-        a();
+        ensureIsMutable();
         d(i);
         E[] objArr = this.n;
         E e = objArr[i];
@@ -94,7 +94,7 @@ public final class z0_2<E> extends c_2<E> implements RandomAccess {
     }
 
     @Override
-    public final x_2.c_2 s(int i) {
+    public final Internal.ProtobufList<E> mutableCopyWithCapacity(int i) {
         if (i < this.o) {
             throw new IllegalArgumentException();
         }
@@ -104,7 +104,7 @@ public final class z0_2<E> extends c_2<E> implements RandomAccess {
 
     @Override
     public final E set(int i, E e) {
-        a();
+        ensureIsMutable();
         d(i);
         E[] objArr = this.n;
         E e2 = objArr[i];

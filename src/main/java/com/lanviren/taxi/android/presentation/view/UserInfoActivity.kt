@@ -9,7 +9,7 @@ import app.ui.binding.EditTextWidget
 import app.ui.binding.FieldWidget
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
-import chat.ChatMessage
+import app.localization.ChatMessage
 import app.flow.SubjectForwarder
 import picker.ImagePicker
 import app.ui2.ChatController

@@ -16,7 +16,7 @@ import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.result.c_2
+import app.jobview.RowList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
@@ -240,7 +240,7 @@ class DriverRecipientSearchActivity :
             }
         }
 
-        val currentAdapter: c_2?
+        val currentAdapter: RowList?
             get() = presenter?.recipientsAdapter
 
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view),

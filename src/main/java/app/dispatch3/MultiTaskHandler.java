@@ -1,0 +1,89 @@
+package app.dispatch3;
+
+import android.app.Activity;
+
+import app.activityresult.OnActivityResultData;
+import app.update.UpdateManager;
+import app.update.UpdateService;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.function.BiConsumer;
+
+import net.elvilio.WebSocketConnector;
+
+import ui.control.Bindable;
+
+/**
+ * One object serves several small callbacks. `kind` picks the branch each method runs and `target`
+ * is what that branch acts on. Kind 1 only holds its screen: a presenter keeps it as its host and
+ * reads target. A kind without a branch in a method fails there with IllegalStateException.
+ */
+public final class MultiTaskHandler implements Function<Object, Object>, CompletableOnSubscribe, BiConsumer<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public MultiTaskHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        switch (kind) {
+            case 14: {
+                // The outcome of the update service as the update's result.
+                switch ((UpdateService.UpdateOutcome) o) {
+                    case USER_CANCELED:
+                        return UpdateManager.UpdateResult.USER_CANCELLED;
+                    case UPDATING_BACKGROUND:
+                        return UpdateManager.UpdateResult.UPDATING;
+                    default:
+                        return UpdateManager.UpdateResult.UPDATED;
+                }
+            }
+            case 23: {
+                // The result of the Play update flow: request code 256 is an immediate update, 128
+                // a flexible one that goes on downloading in the background.
+                OnActivityResultData result = (OnActivityResultData) o;
+                if (result.getResultCode() != Activity.RESULT_OK) {
+                    return UpdateService.UpdateOutcome.USER_CANCELED;
+                }
+                return result.getRequestCode() == 256 ? UpdateService.UpdateOutcome.UPDATED_FOREGROUND : UpdateService.UpdateOutcome.UPDATING_BACKGROUND;
+            }
+            case 24: {
+                // Starts the review flow over the activity with the review info, both from the pair.
+                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) o;
+                return ((ReviewManager) target).launchReviewFlow((Activity) pair.getFirst(), (ReviewInfo) pair.getSecond());
+            }
+            default:
+                throw new IllegalStateException("MultiTaskHandler has no function for kind " + kind);
+        }
+    }
+
+    @Override
+    public void subscribe(CompletableEmitter emitter) {
+        if (kind != 18) {
+            throw new IllegalStateException("MultiTaskHandler has no subscription for kind " + kind);
+        }
+        // The connect thread completes the emitter once connected; it starts on subscription.
+        WebSocketConnector.ConnectThread thread = (WebSocketConnector.ConnectThread) target;
+        thread.connectObserver = emitter;
+        thread.start();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void accept(Object widget, Object value) {
+        if (kind != 10) {
+            throw new IllegalStateException("MultiTaskHandler has no consumer for kind " + kind);
+        }
+        // Every value after the first is shown as it comes.
+        ((Bindable<Object>) widget).setValue(value);
+    }
+}

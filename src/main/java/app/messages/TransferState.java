@@ -1,0 +1,9 @@
+package app.messages;
+
+/**
+ * Whether a session is being handed over.
+ */
+public enum TransferState {
+    NONE,
+    TRANSFERRING
+}

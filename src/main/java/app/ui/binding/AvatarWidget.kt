@@ -1,0 +1,29 @@
+package app.ui.binding
+
+import android.app.Activity
+import android.view.View
+import android.widget.ImageView
+import app.graphics.setImageTask
+import app.graphics.setOnClickRunnable
+import tasks.ReadableTask
+import ui.control.Panel
+
+/**
+ * A photo, such as the user's avatar or the vehicle's image: it shows the image of a task and runs
+ * the posted action when tapped. A null value, or one that is not a task, clears the image.
+ */
+open class AvatarWidget : HolderWidget<ImageView>, Panel {
+    constructor(activity: Activity, id: Int) : super(activity, id)
+
+    constructor(view: ImageView) : super(view)
+
+    constructor(parent: View, id: Int) : super(parent, id)
+
+    override fun setValue(value: Any?) {
+        view.setImageTask(value as? ReadableTask<*>)
+    }
+
+    override fun post(action: Runnable?) {
+        view.setOnClickRunnable(action)
+    }
+}

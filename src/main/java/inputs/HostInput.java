@@ -1,0 +1,7 @@
+package inputs;
+
+/**
+ * The input of a flow's host screen.
+ */
+public final class HostInput {
+}

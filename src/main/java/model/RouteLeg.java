@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One leg of a planned route, from one stop to the next.
+ */
+public final class RouteLeg {
+}

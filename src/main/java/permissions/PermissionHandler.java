@@ -1,0 +1,7 @@
+package permissions;
+
+/**
+ * Asks the system for a permission.
+ */
+public interface PermissionHandler {
+}

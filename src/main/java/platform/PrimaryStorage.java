@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The storage a two-level cache reads first and keeps its entries in for good, such as a disk.
+ */
+public interface PrimaryStorage {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The fast storage in front of a cache's primary storage, such as memory.
+ */
+public interface SecondaryStorage {
+}

@@ -1,0 +1,17 @@
+package steps;
+
+import app.dispatch.ProcessorRegistry;
+
+/**
+ * Hosts a flow of steps for an account, and hears the results its screens give.
+ */
+public abstract class FlowHost {
+    public final ProcessorRegistry registry;
+    public FlowFactory flow;
+
+    public FlowHost(ProcessorRegistry registry) {
+        this.registry = registry;
+    }
+
+    public abstract void handleResult(String key, String value);
+}

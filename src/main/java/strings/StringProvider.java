@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Gives the texts of a screen.
+ */
+public interface StringProvider {
+}
