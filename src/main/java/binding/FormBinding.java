@@ -94,6 +94,13 @@ public class FormBinding<TBaseView, TWidget extends Widget>
   }
 
   /**
+   * Whether the user can work the widget: the same as setEnabled.
+   */
+  public final void setInteractive(boolean interactive) {
+    setEnabled(interactive);
+  }
+
+  /**
    * A property of the widget; handler applies the value and may be replaced after creation.
    */
   public final class FormValue<TValue> extends ValueBinding<TWidget, TValue> {

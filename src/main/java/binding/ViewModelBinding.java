@@ -102,6 +102,10 @@ public class ViewModelBinding<TBaseView, TModelView>
    * fixes the superclass type parameters and passes its arguments through.
    */
   public final class TextBinding extends SimpleStringPresenter {
+    public TextBinding(Function getter, String regex) {
+      this(ViewModelBinding.this, getter, regex);
+    }
+
     public TextBinding(
         ObservableModel<TModelView> model,
         @NotNull Function getter,
@@ -116,6 +120,10 @@ public class ViewModelBinding<TBaseView, TModelView>
       TItemType extends Enum>
       extends TouchHelper<
       TModelView, TItemData, TItemView, TItemType> {
+    public ListItemBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public ListItemBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter) {
@@ -125,6 +133,10 @@ public class ViewModelBinding<TBaseView, TModelView>
 
   public final class ChoiceBinding extends
       ButtonPresenter<TModelView, Dispatcher> {
+    public ChoiceBinding(Function adapter) {
+      this(ViewModelBinding.this, adapter);
+    }
+
     public ChoiceBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function adapter) {
@@ -140,6 +152,10 @@ public class ViewModelBinding<TBaseView, TModelView>
       TItemType extends Enum>
       extends ItemDecorations<
       TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+    public SectionedListBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public SectionedListBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter) {
@@ -151,6 +167,10 @@ public class ViewModelBinding<TBaseView, TModelView>
       TItemData,
       TItemView extends ItemView>
       extends SelectionHelper<TModelView, TItemData, TItemView> {
+    public ItemListBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public ItemListBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter) {
@@ -159,6 +179,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class IntegerBinding extends StringFieldPresenter {
+    public IntegerBinding(ScheduleMapper getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public IntegerBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull ScheduleMapper getter
@@ -171,6 +195,10 @@ public class ViewModelBinding<TBaseView, TModelView>
 
 
   public final class CountBinding extends SimpleTextPresenter {
+    public CountBinding(MappingFunction getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public CountBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull MappingFunction getter) {
@@ -179,6 +207,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class ToggleBinding extends CallbackPresenter<TModelView> {
+    public ToggleBinding(MethodSwitchFunction getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public ToggleBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull MethodSwitchFunction getter) {
@@ -187,6 +219,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class FunctionBinding extends ExpandablePresenter<TModelView> {
+    public FunctionBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public FunctionBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter
@@ -196,6 +232,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class PickerBinding extends PendingPresenter<TModelView> {
+    public PickerBinding(SwitchFunction getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public PickerBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull SwitchFunction getter
@@ -205,6 +245,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class OptionBinding extends FlagPresenter<TModelView> {
+    public OptionBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public OptionBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter
@@ -214,6 +258,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class RequiredBinding extends SimpleTextPresenter {
+    public RequiredBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public RequiredBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter
@@ -223,6 +271,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class DecimalBinding extends StringFieldPresenter {
+    public DecimalBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public DecimalBinding(
         ObservableModel<TModelView> model,
         @NotNull Function getter
@@ -239,6 +291,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class LinkBinding extends StringFieldPresenter {
+    public LinkBinding(transfer.recipients.MappingFunction selector) {
+      this(ViewModelBinding.this, selector);
+    }
+
     public LinkBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull transfer.recipients.MappingFunction selector
@@ -249,6 +305,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class SpinnerBinding extends ModeSelectorPresenter<TModelView> {
+    public SpinnerBinding(Function selector) {
+      this(ViewModelBinding.this, selector);
+    }
+
     public SpinnerBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function selector
@@ -258,6 +318,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class NumberBinding extends SimpleStringPresenter {
+    public NumberBinding(OptionalMapper getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public NumberBinding(
         ObservableModel<TModelView> model,
         @NotNull OptionalMapper getter
@@ -269,6 +333,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class DateBinding extends ListPresenter2<TModelView> {
+    public DateBinding(HintProvider b) {
+      this(ViewModelBinding.this, b);
+    }
+
     public DateBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull HintProvider b
@@ -281,6 +349,10 @@ public class ViewModelBinding<TBaseView, TModelView>
    * The task queue is passed through unchanged to DialogPresenter.
    */
   public final class AdapterBinding extends DialogPresenter<TModelView, ItemPanel> {
+    public AdapterBinding(MappingFunction getter, TaskQueue updater) {
+      this(ViewModelBinding.this, getter, updater);
+    }
+
     public AdapterBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull MappingFunction getter,
@@ -292,6 +364,10 @@ public class ViewModelBinding<TBaseView, TModelView>
 
   public final class GenericBinding<T> extends
       ValuePresenter<TModelView, Bindable<T>, T> {
+    public GenericBinding(OptionalMapper getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public GenericBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull OptionalMapper getter
@@ -304,6 +380,10 @@ public class ViewModelBinding<TBaseView, TModelView>
    * Fixes the image source type to ImagePicker.
    */
   public final class ImageBinding extends ImageSourceBinding<TModelView, ImagePicker> {
+    public ImageBinding(ImageSourceMapper getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public ImageBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull ImageSourceMapper getter) {
@@ -313,6 +393,10 @@ public class ViewModelBinding<TBaseView, TModelView>
 
   public final class LazyBinding<TValue>
       extends LazyValueBinding<TModelView, TValue> {
+    public LazyBinding(PanelStateConsumer applier, PanelStateSupplier getter) {
+      this(ViewModelBinding.this, applier, getter);
+    }
+
     public LazyBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull PanelStateConsumer applier,
@@ -323,6 +407,10 @@ public class ViewModelBinding<TBaseView, TModelView>
 
   public final class OptionalValueBinding<TValue>
       extends ObservablePresenter<TModelView, TValue, ValueView<TValue>> {
+    public OptionalValueBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public OptionalValueBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter) {
@@ -331,6 +419,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class ChoiceListBinding extends ListenerPresenter<TModelView> {
+    public ChoiceListBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public ChoiceListBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter
@@ -344,6 +436,10 @@ public class ViewModelBinding<TBaseView, TModelView>
    */
   public final class MoneyBinding<TValue>
       extends ListPresenter<TModelView, TValue, ListPanel> {
+    public MoneyBinding(GetterFunction getter, GetterFunction setter) {
+      this(ViewModelBinding.this, getter, setter);
+    }
+
     public MoneyBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull GetterFunction getter,
@@ -353,6 +449,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class SelectionListBinding extends IconPresenter<TModelView> {
+    public SelectionListBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public SelectionListBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter) {
@@ -361,6 +461,10 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class ParamBinding extends LegacyPresenter<TModelView> {
+    public ParamBinding(ValueExtractor getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
     public ParamBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull ValueExtractor getter

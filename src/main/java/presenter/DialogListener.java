@@ -69,7 +69,7 @@ public final class DialogListener implements BiConsumer {
 				Entry request = (Entry) arg2;
 				// A null request queues nothing.
 				if (request != null) {
-					androidx.emoji2.text.f_2 task = new androidx.emoji2.text.f_2(this.host, panel, request, 8);
+					Runnable task = new DialogShowTask(panel, request);
 					this.host.binder.enqueue(task);
 				}
 				return;

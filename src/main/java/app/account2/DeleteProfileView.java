@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.framework.BaseView;
+import ob.View;
 import app.ui.binding.GenericViewBinding;
 
 import ui.control.Dispatcher;
@@ -9,7 +9,7 @@ import ui.control.Widget;
 /**
  * Read through ValueExtractor selectors 0, 1 and 2 for DeleteProfileModel's bindings.
  */
-public interface DeleteProfileView extends BaseView {
+public interface DeleteProfileView extends View {
   Widget getProfile();
   GenericViewBinding getSessionInfo();
   Dispatcher getSettings();

@@ -103,22 +103,25 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
      * Runs the consumer on the controller when it takes this screen's callbacks.
      */
     @Suppress("UNCHECKED_CAST")
-    fun withCallback(consumer: Consumer<TCallback>) {
+    fun withCallback(consumer: Consumer<in TCallback>) {
         val callback = controller ?: return
         consumer.accept(callback as TCallback)
     }
 
-    fun sendEvent(consumer: Consumer<TCallback>) = withCallback(consumer)
+    fun sendEvent(consumer: Consumer<in TCallback>) = withCallback(consumer)
 
-    fun dispatchEvent(consumer: Consumer<TCallback>) = withCallback(consumer)
+    fun dispatchEvent(consumer: Consumer<in TCallback>) = withCallback(consumer)
 
     /**
-     * Dialog buttons go to the controller, which matches them to its pending dialog.
+     * Where the buttons of this screen's dialogs go: to the controller, which matches them to its
+     * pending dialog.
      */
+    fun getScreenContext(): BaseDialog.ButtonListener = BaseDialog.ButtonListener { button ->
+        withCallback { (it as? Messages.DialogCallback<*>)?.onButtonClicked(button) }
+    }
+
     override fun createDialog(type: Messages.DialogType): BaseDialog =
-        BaseDialog(this, this, BaseDialog.ButtonListener { button ->
-            withCallback { (it as? Messages.DialogCallback<*>)?.onButtonClicked(button) }
-        }, type)
+        BaseDialog(this, this, getScreenContext(), type)
 
     override fun setTransitionType(transition: Messages.Transition) {
         exitTransition = transition

@@ -52,9 +52,9 @@ import results.RequestResultMapper;
 import app.rxcache.RxUtils;
 
 import forms.FormEvent;
-import screen.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import screen.ScreenStore;
+import screen.ScreenPresenter;
 
 import services.ServiceProvider;
 
@@ -215,7 +215,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	}
 
 	@Override
-	public final void handleEvent(ScreenEvent event) {
+	public final void onAction(UserIntent event) {
 		CardFormAction data = (CardFormAction) event;
 		// Event types are dispatched by their position in the event enum.
 		int ordinal = ((CardFormAction.Type) data.type).ordinal();
@@ -860,8 +860,8 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	public abstract void onAllCardsAdded();
 
 	@Override
-	public final ScreenStore<Messages, ? extends FormEvent, ? extends ScreenEvent> createStore(ScreenParent parent) {
-		return this.buildSupplier(new RequestSupplier(18, this, parent));
+	public final ScreenPresenter<Messages, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent parent) {
+		return this.setupPresenter(new RequestSupplier(18, this, parent));
 	}
 
 	/**

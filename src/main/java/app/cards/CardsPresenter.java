@@ -59,7 +59,7 @@ import org.jetbrains.annotations.NotNull;
 import payments.CardsService;
 
 import forms.FormEvent;
-import screen.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
 import screen.ScreenPresenter;
 
@@ -96,7 +96,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
    }
 
    @Override
-   public final ScreenPresenter<CreditCardsView, ? extends FormEvent, ? extends ScreenEvent> createPresenter(ScreenParent parent) {
+   public final ScreenPresenter<CreditCardsView, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent parent) {
       return new CreditCardsPresenter(parent);
    }
 
@@ -199,7 +199,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
    }
 
    @Override
-   public final void onAction(ScreenEvent event) {
+   public final void onAction(UserIntent event) {
       CardsActionEvent action = (CardsActionEvent)event;
       // Branches follow the declaration order of CardsActionEvent.Kind, so reordering its
       // constants changes what each action does; ordinals above 4 do nothing.

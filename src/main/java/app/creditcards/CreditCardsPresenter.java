@@ -1,6 +1,6 @@
 package app.creditcards;
 
-import actions.CreditCardsAction;
+import cardactions.CardsActionEvent;
 
 import api.payment.CardType;
 import api.payment.DeletePaymentAccountResult;
@@ -131,28 +131,28 @@ public final class CreditCardsPresenter extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<CreditCardsAction> createIntents() {
+    public final io.reactivex.rxjava3.core.Observable<CardsActionEvent> createIntents() {
         // The header emits EXIT and the action button emits ADD_CARD. Row selections are split by
         // two filters into SELECT_CARD and a second ADD_CARD source. Deletes pass through the
         // runner and task handler before becoming DELETE_CARD.
-        IntentBinder binder = new IntentBinder<>(new ResultCombiner(18));
+        IntentBinder binder = new IntentBinder<>((type, value) -> new CardsActionEvent((CardsActionEvent.Kind) type, value));
         CreditCardsModel cardsModel = (CreditCardsModel) model;
-        binder.bindTimer(cardsModel.headerBinder2, CreditCardsAction.ActionType.EXIT);
-        binder.bindTimer(cardsModel.actionBinder, CreditCardsAction.ActionType.ADD_CARD);
+        binder.bindTimer(cardsModel.headerBinder2, CardsActionEvent.Kind.EXIT);
+        binder.bindTimer(cardsModel.actionBinder, CardsActionEvent.Kind.ADD_CARD);
 
         binder.addStream(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(cardsModel.cards.swipeDemo,
-                new IntentMapper(binder, CreditCardsAction.ActionType.CARDS_SWIPE_DEMO_SHOWN, 5)));
+                new IntentMapper(binder, CardsActionEvent.Kind.CARDS_SWIPE_DEMO_SHOWN, 5)));
 
         binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cardsModel.cards.selectCard, new CaseFilter(26)),
-                CreditCardsAction.ActionType.SELECT_CARD, new CaseFunction(8));
+                CardsActionEvent.Kind.SELECT_CARD, new CaseFunction(8));
         // Add new card
         binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cardsModel.cards.selectCard, new CaseFilter(27)),
-                CreditCardsAction.ActionType.ADD_CARD, new CaseFunction(9));
+                CardsActionEvent.Kind.ADD_CARD, new CaseFunction(9));
         ActionRunner dispatcher = new ActionRunner(16, cardsModel.cards);
 
         io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle dispatched = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(cardsModel.cards.deleteCard,  dispatcher, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         MultiTaskHandler handler = new MultiTaskHandler(11, cardsModel.cards);
-        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(dispatched, handler), CreditCardsAction.ActionType.DELETE_CARD, new CaseFunction(10));
+        binder.bindMapped(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(dispatched, handler), CardsActionEvent.Kind.DELETE_CARD, new CaseFunction(10));
 
         return binder.buildIntents();
     }

@@ -8,9 +8,28 @@ import app.provide.ValueProvider;
 import app.scope.CachedProvider;
 import app.scope.FixedProvider;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class InstanceProvider implements InstanceSource {
     public final Injector source;
     public ValueProvider<PaymentService> instance;
+
+    /**
+     * The scheduler the providers of the driver's component work on, set by init before any of
+     * them is read.
+     */
+    public static Scheduler scheduler;
+
+    public static void init(Scheduler scheduler) {
+        InstanceProvider.scheduler = scheduler;
+    }
+
+    /**
+     * A provider for a component that is built without an injector: it has no payment service.
+     */
+    public InstanceProvider() {
+        source = null;
+    }
 
     public InstanceProvider(Injector injector, Processor processor) {
         source = injector;

@@ -5,7 +5,7 @@ import account.ProfileUpdateError;
 import app.booking.Sources;
 import inject.Injector;
 import app.ui2.Messages;
-import app.dispatch3.FormPresenter;
+import app.dispatch2.FormPresenter;
 import app.dispatch3.ImagePicker.ImageSource;
 import app.dispatch.ProcessorRegistry;
 import app.image.ImageCodec;

@@ -23,7 +23,7 @@ import profilemenu.ProfileMenuItem;
 import profilemenu.ProfileMenuReducer;
 import profilemenu.ProfileMenuState;
 import screen.Reducer;
-import screen.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
 import ui.event.LogoutEvent;
 
@@ -62,8 +62,8 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
    }
 
    @Override
-   public final void onUserAction(ScreenEvent screenEvent) {
-      ScreenEvent event = (LogoutEvent) screenEvent;
+   public final void onUserAction(UserIntent screenEvent) {
+      UserIntent event = (LogoutEvent) screenEvent;
       // Dispatch is by ordinal, so reordering LogoutEvent.Action constants changes which branch
       // runs. Any other event type fails the cast above.
       switch (((LogoutEvent.Action) event.type).ordinal()) {

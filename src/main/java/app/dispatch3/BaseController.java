@@ -439,6 +439,13 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
 
     @Deprecated
     public Messages.Transition getTransitionType() {
+        return getDirection();
+    }
+
+    /**
+     * The transition this controller's screen goes with; screens with a fixed one override it.
+     */
+    public Messages.Transition getDirection() {
         return this.transition;
     }
 

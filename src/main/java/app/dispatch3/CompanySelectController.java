@@ -9,10 +9,10 @@ import app.dispatch.ControllerCallback;
 import app.dispatch.ProcessorRegistry;
 import app.screen.CompanyEvent;
 import forms.FormEvent;
-import app.screen.ScreenEvent;
+import mvi.UserIntent;
 import app.screen.ScreenOptions;
 import presentation.ScreenParent;
-import app.screen.StateMachine;
+import screen.ScreenPresenter;
 import messaging.ResetTask2;
 
 /**
@@ -61,7 +61,7 @@ public final class CompanySelectController<
 
   @Override
   public final void handleAction(
-      ScreenEvent actionEvent) {
+      UserIntent actionEvent) {
     CompanyEvent event = (CompanyEvent) actionEvent;
     switch ((CompanyEvent.Type) event.kind) {
       case BACK:
@@ -98,9 +98,9 @@ public final class CompanySelectController<
   }
 
   @Override
-  public final StateMachine<Messages, ? extends FormEvent,
-      ? extends ScreenEvent>
-  createStateMachine(ScreenParent parent) {
+  public final ScreenPresenter<Messages, ? extends FormEvent,
+      ? extends UserIntent>
+  createPresenter(ScreenParent parent) {
     return setupPresenter(
         new SwitchSupplier(3, this, parent)
     );

@@ -11,9 +11,9 @@ import contacts.ContactLoader;
 import email.EmailInfo;
 import events.ContactEvents;
 import io.reactivex.rxjava3.disposables.Disposable;
-import presentation.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import presentation.ViewPresenter;
+import screen.ScreenPresenter;
 import results.ContactResult;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
@@ -69,7 +69,7 @@ public class ContactScreen<TActor extends Presenter, TChildManager extends Child
     }
 
     @Override
-    public final void onAction(ScreenEvent action) {
+    public final void onAction(UserIntent action) {
         final ContactResult result = (ContactResult) action;
         switch ((ContactResult.Action) result.action) {
             case CLOSE:
@@ -222,8 +222,8 @@ public class ContactScreen<TActor extends Presenter, TChildManager extends Child
     }
 
     @Override
-    public final ViewPresenter<Messages, ContactEvents, ContactResult> createController(ScreenParent screenParent) {
-        return (ViewPresenter) processor.factories.supplier.get();
+    public final ScreenPresenter<Messages, ContactEvents, ContactResult> createPresenter(ScreenParent screenParent) {
+        return (ScreenPresenter) processor.factories.supplier.get();
     }
 
     /**

@@ -8,9 +8,9 @@ import analytics.EventLogger;
 import events.CountryCodeEvents;
 import regions.Region;
 import forms.FormEvent;
-import presentation.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import presentation.ViewPresenter;
+import screen.ScreenPresenter;
 import results.CountryCodeResult;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
@@ -37,7 +37,7 @@ public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManag
     }
 
     @Override
-    public final void onAction(ScreenEvent action) {
+    public final void onAction(UserIntent action) {
         final CountryCodeResult result = (CountryCodeResult) action;
         switch ((CountryCodeResult.Action) result.action) {
             case SEARCH_BY_TEXT:
@@ -70,7 +70,7 @@ public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManag
     }
 
     @Override
-    public final ViewPresenter<Messages, ? extends FormEvent, ? extends ScreenEvent> createController(ScreenParent screenParent) {
+    public final ScreenPresenter<Messages, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent screenParent) {
         return setupPresenter(new ObjectFactory(4, this));
     }
 }

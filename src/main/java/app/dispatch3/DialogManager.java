@@ -8,8 +8,8 @@ import app.dispatch.Processor;
 import app.logging2.Loggers;
 import app.strings.StringResources;
 import app.ui2.Messages;
-import app.ui2.ViewHolder;
-import urls.UrlRefresher;
+import ob.View;
+import transport.ConnectionManager;
 
 import java.util.function.Supplier;
 
@@ -57,7 +57,7 @@ public final class DialogManager {
                 // The list is read back from ServerUrls after being set, so the refresher restarts
                 // with the stored list.
                 String[] urls = ServerUrls.getInstance().wsUrls;
-                UrlRefresher refresher = appContext.urlRefresher;
+                ConnectionManager refresher = appContext.urlRefresher;
                 // The refresher restarts only if it was running; a stopped refresher stays
                 // stopped.
                 if (refresher.running) {
@@ -155,7 +155,7 @@ public final class DialogManager {
         }
     }
 
-    public DialogManager(StringResources tracker, Supplier<ViewHolder> host, Supplier<Boolean> isDialogAllowed) {
+    public DialogManager(StringResources tracker, Supplier<View> host, Supplier<Boolean> isDialogAllowed) {
         primaryButton = new Messages.DialogButton(tracker.getPositiveText(), Messages.ButtonStyle.PRIMARY);
         secondaryButton = new Messages.DialogButton(tracker.getNegativeText(), Messages.ButtonStyle.SECONDARY);
 

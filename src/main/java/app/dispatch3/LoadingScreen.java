@@ -3,9 +3,9 @@ package app.dispatch3;
 import app.dispatch.ProcessorRegistry;
 import events.LoadingEvents;
 import forms.FormEvent;
-import presentation.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import presentation.ViewPresenter;
+import screen.ScreenPresenter;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Presenter;
@@ -26,7 +26,7 @@ public final class LoadingScreen<TActor extends Presenter, TChildManager extends
     }
 
     @Override
-    public final ViewPresenter<Messages, ? extends FormEvent, ? extends ScreenEvent> createController(ScreenParent screenParent) {
+    public final ScreenPresenter<Messages, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent screenParent) {
         return setupPresenter(new SwitchSupplier(2, this, screenParent));
     }
 

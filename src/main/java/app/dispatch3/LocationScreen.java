@@ -14,9 +14,9 @@ import binding.ConsumerBinding;
 import api.payment.IndexedConsumer;
 import events.LoadingEvents;
 import forms.FormEvent;
-import presentation.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import presentation.ViewPresenter;
+import screen.ScreenPresenter;
 import suffix.SuffixFormatter;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
@@ -172,8 +172,8 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public final ViewPresenter<Messages, ? extends FormEvent, ? extends ScreenEvent> createController(ScreenParent screenParent) {
-        final ViewPresenter<Messages, ? extends FormEvent, ? extends ScreenEvent> controller = setupPresenter(new SwitchSupplier(7, this, screenParent));
+    public final ScreenPresenter<Messages, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent screenParent) {
+        final ScreenPresenter<Messages, ? extends FormEvent, ? extends UserIntent> controller = setupPresenter(new SwitchSupplier(7, this, screenParent));
 
         controller.addObserver(new ConsumerBinding<>(new IndexedConsumer(21, this)));
 

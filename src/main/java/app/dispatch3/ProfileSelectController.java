@@ -9,9 +9,9 @@ import app.dispatch.ProcessorRegistry;
 import forms.FormEvent;
 import app.screen.ProfileEvent;
 import app.screen.ProfileOptions;
-import app.screen.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import app.screen.StateMachine;
+import screen.ScreenPresenter;
 import app.sort.ProfileComparator;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class ProfileSelectController<
 
   @Override
   public final void handleAction(
-      ScreenEvent action) {
+      UserIntent action) {
     ProfileEvent event = (ProfileEvent) action;
     ProfileEvent.Type kind = (ProfileEvent.Type) event.kind;
     // CLOSED, ADD and SELECTED each finish the screen. Any other kind returns without finishing.
@@ -88,9 +88,9 @@ public final class ProfileSelectController<
   }
 
   @Override
-  public final StateMachine<Messages, ? extends FormEvent,
-      ? extends ScreenEvent>
-  createStateMachine(ScreenParent parent) {
+  public final ScreenPresenter<Messages, ? extends FormEvent,
+      ? extends UserIntent>
+  createPresenter(ScreenParent parent) {
     return setupPresenter(
         new SwitchSupplier(4, this, parent)
     );

@@ -4,9 +4,9 @@ import app.dispatch.ProcessorRegistry;
 import events.UrlEvents;
 import navigation.NavigationPresenter;
 import navigation.NavigationView;
-import presentation.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import presentation.ViewPresenter;
+import screen.ScreenPresenter;
 import results.UrlResult;
 import app.ui2.ChildManager;
 import app.ui2.Presenter;
@@ -25,14 +25,14 @@ public final class UrlScreen extends ViewScreen<Presenter<?>, ChildManager, Navi
     }
 
     @Override
-    public final ViewPresenter<NavigationView, UrlEvents, UrlResult> createController(ScreenParent screenParent) {
+    public final ScreenPresenter<NavigationView, UrlEvents, UrlResult> createPresenter(ScreenParent screenParent) {
         // The screenParent argument is not used; the service actor's screen parent is used
         // instead.
         return new NavigationPresenter(getServiceActor().services.screenParent.get());
     }
 
     @Override
-    public final void onAction(ScreenEvent action) {
+    public final void onAction(UserIntent action) {
         final UrlResult result = (UrlResult) action;
         // Only EXIT is handled; other results are ignored.
         if (result.action == UrlResult.Action.EXIT) {

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import binding.ViewAttachListener;
 import app.logging2.Loggers;
-import app.ui2.ControllerView;
+import ob.View;
 import app.ui2.Messages;
 import app.format.ViewUtils;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * View binder for controller
  */
 
-public final class ViewBinder<TView extends ControllerView> {
+public final class ViewBinder<TView extends View> {
     public final Logger logger = Loggers.getLogger(getClass());
 
     public TView view = null;

@@ -46,4 +46,12 @@ public final class OrderStatuses {
     public static boolean isCompleted(OrderStatus status) {
         return OrderStatusChecks.isTerminal(status);
     }
+
+    /**
+     * An event the server keeps in an order's history for itself: its type code is 0 or less. The
+     * types the driver is told about are positive.
+     */
+    public static boolean isInternalEvent(int type) {
+        return type <= 0;
+    }
 }

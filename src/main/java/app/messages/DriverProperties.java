@@ -6,6 +6,8 @@ import java.util.List;
 import account.ChatId;
 import account.FieldWriter;
 import account.MessageBase;
+import account.AccountSettings;
+import account.Preferences;
 import wire.MessageWriter;
 import text.TextBuffer;
 import text.TextFormatter;
@@ -19,7 +21,7 @@ import printing.Scheduler;
 /**
  * getFutureOrdersWhenOffline is required, and isInitialized checks only that field.
  */
-public final class DriverProperties extends MessageBase {
+public final class DriverProperties extends MessageBase implements Preferences, AccountSettings {
 
   public Boolean getFutureOrdersWhenOffline;
   public List<ChatId> enabledTariffIds;

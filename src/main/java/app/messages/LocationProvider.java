@@ -1,7 +1,9 @@
 package app.messages;
 
 import account.Currency;
+import account.ExtraInfo;
 import account.FieldWriter;
+import account.Location2;
 import account.Order;
 import api.payment.CurrencyPaymentGatewaysEntry;
 import java.io.IOException;
@@ -20,7 +22,8 @@ import wire.MessageWriter;
  * with location, the channels offered and worked, the country and language, the credit rules and
  * currency, the name shown, what sign-up still requires, the work mode, the company name and notice,
  * the payouts, the top-up currencies and whether credit can be sent or paid out, the preset and the
- * time zone offset.
+ * time zone offset; and, as the account's extra, the tariffs it can work, its extra infos, the zone
+ * sync interval, the features turned on and its last known location.
  */
 public final class LocationProvider implements Message2
 {
@@ -47,6 +50,11 @@ public final class LocationProvider implements Message2
     public boolean stripePayoutEnabled;
     public Long presetId;
     public Long timezoneOffset;
+    public ArrayList<Tariff> tariffs;
+    public ArrayList<ExtraInfo> extraInfos;
+    public long syncInterval;
+    public ArrayList<Feature> features;
+    public Location2 location;
 
     public LocationProvider()
     {
@@ -143,6 +151,27 @@ public final class LocationProvider implements Message2
             case 24:
                 timezoneOffset = reader.readLong();
                 return true;
+            case 25:
+                if (tariffs == null) tariffs = new ArrayList<>();
+                tariffs.add((Tariff) reader.readMessage(registry));
+                return true;
+            case 26:
+                if (extraInfos == null) extraInfos = new ArrayList<>();
+                extraInfos.add((ExtraInfo) reader.readMessage(registry));
+                return true;
+            case 27:
+                syncInterval = reader.readLong();
+                return true;
+            case 28:
+            {
+                int ordinal = reader.readInt();
+                if (features == null) features = new ArrayList<>();
+                if (ordinal >= 0 && ordinal < Feature.values().length) features.add(Feature.values()[ordinal]);
+                return true;
+            }
+            case 29:
+                location = (Location2) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -186,6 +215,11 @@ public final class LocationProvider implements Message2
         writer.writeBoolean(22, stripePayoutEnabled);
         if (presetId != null) writer.writeLong(23, presetId);
         if (timezoneOffset != null) writer.writeLong(24, timezoneOffset);
+        if (tariffs != null) for (Tariff element : tariffs) writer.writeMessage(25, typed, typed ? Tariff.class : null, element);
+        if (extraInfos != null) for (ExtraInfo element : extraInfos) writer.writeMessage(26, typed, typed ? ExtraInfo.class : null, element);
+        writer.writeLong(27, syncInterval);
+        if (features != null) for (Feature element : features) writer.writeInt(28, element.ordinal());
+        if (location != null) writer.writeMessage(29, typed, typed ? Location2.class : null, location);
     }
 
     @Override
@@ -221,6 +255,11 @@ public final class LocationProvider implements Message2
         writer.appendBoolean(stripePayoutEnabled, 22, "stripePayoutEnabled");
         writer.appendObject(presetId, 23, "presetId");
         writer.appendObject(timezoneOffset, 24, "timezoneOffset");
+        writer.appendMessageList(25, "tariffs", tariffs);
+        writer.appendMessageList(26, "extraInfos", extraInfos);
+        writer.appendObject(syncInterval, 27, "syncInterval");
+        writer.appendObjectList(28, "features", features);
+        writer.appendMessage(29, "location", location);
         buffer.appendString("}");
     }
 

@@ -86,7 +86,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2215, new MessageState.Builder());
         builders.put(2216, new TransactionMessage.Builder());
         builders.put(2217, new Transaction.Builder());
-        builders.put(2218, new TransactionsMessage.Builder());
+        builders.put(265, new TransactionsMessage.Builder());
         builders.put(2219, new TransactionsRequest.Builder());
         builders.put(2220, new TransactionsResponse.Builder());
         builders.put(2221, new SubscriptionInfo.Builder());
@@ -99,5 +99,31 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2226, new ContractTariff.Builder());
         builders.put(2227, new Surcharge.Builder());
         builders.put(2228, new VehicleProvider.Builder());
+        // The driver service actor's messages: the pushed ones under the ids it reads them by.
+        builders.put(31, new account.ChatLocationMessage.Builder());
+        builders.put(128, new account.ServerTextMessage.Builder());
+        builders.put(250, new PaymentUpdate.Builder());
+        builders.put(403, new OrderNode.Builder());
+        builders.put(411, new PartyStatusUpdate.Builder());
+        builders.put(602, new OrderStatusUpdate.Builder());
+        builders.put(2601, new account.ExtraInfo.Builder());
+        builders.put(2602, new AcceptOfferRequest.Builder());
+        builders.put(2603, new DeclineOfferRequest.Builder());
+        builders.put(2604, new ActionResponse.Builder());
+        builders.put(2605, new SetStatusRequest.Builder());
+        builders.put(2606, new ItemRequest.Builder());
+        builders.put(2607, new DriverProfile.Builder());
+        builders.put(2608, new LocationNode.Builder());
+        builders.put(2609, new OrderEvent.Builder());
+        builders.put(2610, new OrderDetails.Builder());
+        builders.put(2611, new Tariff.Builder());
+        builders.put(2612, new QuanetroEntry.Builder());
+        builders.put(2613, new Quanetro.Builder());
+        builders.put(2614, new SessionRequest.Builder());
+        builders.put(2615, new SessionResponse.Builder());
+        builders.put(2616, new account.Parameter.Builder());
+        builders.put(2617, new messages.LocationReport.Builder());
+        builders.put(2618, new messages.DiagnosticsReport.Builder());
+        builders.put(2619, new messages.ChannelList.Builder());
     }
 }

@@ -1,6 +1,8 @@
 package app.messages;
 
+import account.ChatId;
 import account.FieldWriter;
+import account.Money;
 import java.io.IOException;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
@@ -12,13 +14,27 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * A transaction as the server pushes it with a page of the history.
+ * A transaction as the server pushes it with a page of the history: besides the balance
+ * transaction, the scale of its sum, the order it was for and its description.
  */
 public final class Transaction extends TransactionMessage
 {
+    public int scale;
+    public ChatId orderId;
+    public String description;
 
     public Transaction()
     {
+    }
+
+    /**
+     * A transaction of this sum.
+     */
+    public Transaction(Money money)
+    {
+        sum = money.amount == null ? 0L : money.amount;
+        currency = money.currency;
+        scale = money.scale;
     }
 
     @Override
@@ -36,7 +52,20 @@ public final class Transaction extends TransactionMessage
     @Override
     public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
     {
-        return super.readField(reader, registry, tag);
+        switch (tag)
+        {
+            case 11:
+                scale = reader.readInt();
+                return true;
+            case 12:
+                orderId = (ChatId) reader.readMessage(registry);
+                return true;
+            case 13:
+                description = reader.readString();
+                return true;
+            default:
+                return super.readField(reader, registry, tag);
+        }
     }
 
     @Override
@@ -59,7 +88,9 @@ public final class Transaction extends TransactionMessage
         if (declared != null && declared.equals(Transaction.class)) declared = null;
         super.writeFields(writer, typed, declared);
         if (declared != null) return;
-
+        writer.writeInt(11, scale);
+        if (orderId != null) writer.writeMessage(12, typed, typed ? ChatId.class : null, orderId);
+        if (description != null) writer.writeString(13, description);
     }
 
     @Override
@@ -74,7 +105,9 @@ public final class Transaction extends TransactionMessage
         super.appendFields(buffer, scheduler);
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.hasWritten = true;
-
+        writer.appendObject(scale, 11, "scale");
+        writer.appendMessage(12, "orderId", orderId);
+        writer.appendString(13, "description", description);
         buffer.appendString("}");
     }
 

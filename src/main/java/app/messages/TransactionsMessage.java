@@ -3,6 +3,7 @@ package app.messages;
 import account.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -17,7 +18,7 @@ import wire.MessageWriter;
  */
 public final class TransactionsMessage implements Message2
 {
-    public ArrayList<Transaction> transactions;
+    public List<Transaction> transactions;
 
     public TransactionsMessage()
     {
@@ -26,7 +27,7 @@ public final class TransactionsMessage implements Message2
     @Override
     public int getId()
     {
-        return 2218;
+        return 265;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class TransactionsMessage implements Message2
     public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
     {
         if (declared != null && !declared.isAssignableFrom(TransactionsMessage.class)) throw new RuntimeException(TransactionsMessage.class + " does not extends " + declared);
-        writer.writeTypeId(1, 2218);
+        writer.writeTypeId(1, 265);
         writeFields(writer, typed, declared);
     }
 
@@ -84,7 +85,7 @@ public final class TransactionsMessage implements Message2
     @Override
     public String toString()
     {
-        return TextFormatter.format(new MessageDump(this, 2218));
+        return TextFormatter.format(new MessageDump(this, 265));
     }
 
     public static final class Builder implements Message2.Builder

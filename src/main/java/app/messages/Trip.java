@@ -15,7 +15,7 @@ import wire.MessageWriter;
 
 /**
  * A job's trip and its tariff: status, vehicle type, whether it is scheduled, when its price is shown,
- * and the fares and rates the meter charges.
+ * and the fares and rates the meter charges; for an order, also its details.
  */
 public final class Trip implements Message2
 {
@@ -39,6 +39,7 @@ public final class Trip implements Message2
     public QuanetroMode quanetroMode;
     public FixedCostMode fixedCostMode;
     public Long sortKey;
+    public OrderDetails details;
 
     public Trip()
     {
@@ -132,6 +133,9 @@ public final class Trip implements Message2
             case 21:
                 sortKey = reader.readLong();
                 return true;
+            case 22:
+                details = (OrderDetails) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -172,6 +176,7 @@ public final class Trip implements Message2
         if (quanetroMode != null) writer.writeInt(19, quanetroMode.code);
         if (fixedCostMode != null) writer.writeInt(20, fixedCostMode.code);
         if (sortKey != null) writer.writeLong(21, sortKey);
+        if (details != null) writer.writeMessage(22, typed, typed ? OrderDetails.class : null, details);
     }
 
     @Override
@@ -204,6 +209,7 @@ public final class Trip implements Message2
         writer.appendObject(quanetroMode, 19, "quanetroMode");
         writer.appendObject(fixedCostMode, 20, "fixedCostMode");
         writer.appendObject(sortKey, 21, "sortKey");
+        writer.appendMessage(22, "details", details);
         buffer.appendString("}");
     }
 

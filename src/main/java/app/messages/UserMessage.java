@@ -1,6 +1,7 @@
 package app.messages;
 
 import account.FieldWriter;
+import account.Location2;
 import java.io.IOException;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
@@ -13,12 +14,14 @@ import wire.MessageWriter;
 
 /**
  * A message about a user: the user it carries, and the version of it the server sent (0 for one
- * made on the device).
+ * made on the device). For a driver the map shows, also the driver's work status and location.
  */
 public final class UserMessage implements Message2
 {
     public int version;
     public ChatUser payload;
+    public DriverStatus status;
+    public Location2 location;
 
     public UserMessage()
     {
@@ -52,6 +55,12 @@ public final class UserMessage implements Message2
             case 3:
                 payload = (ChatUser) reader.readMessage(registry);
                 return true;
+            case 4:
+                status = DriverStatus.fromCode(reader.readInt());
+                return true;
+            case 5:
+                location = (Location2) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -74,6 +83,8 @@ public final class UserMessage implements Message2
         if (declared != null) return;
         writer.writeInt(2, version);
         if (payload != null) writer.writeMessage(3, typed, typed ? ChatUser.class : null, payload);
+        if (status != null) writer.writeInt(4, status.code);
+        if (location != null) writer.writeMessage(5, typed, typed ? Location2.class : null, location);
     }
 
     @Override
@@ -88,6 +99,8 @@ public final class UserMessage implements Message2
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendObject(version, 2, "version");
         writer.appendMessage(3, "payload", payload);
+        writer.appendObject(status, 4, "status");
+        writer.appendMessage(5, "location", location);
         buffer.appendString("}");
     }
 

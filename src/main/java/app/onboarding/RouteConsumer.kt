@@ -29,7 +29,7 @@ import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
-import com.lanviren.taxi.newdriver.view.MapControlButton
+import binding.ToggleWidget
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 import enums.EnumOrdinals
 import maplayers.DriversLayer
@@ -269,7 +269,7 @@ class RouteConsumer(
                 button.perform()
             }
             18 -> {
-                val button = target as MapControlButton
+                val button = target as ToggleWidget<*>
                 t as View?
                 button.perform()
             }

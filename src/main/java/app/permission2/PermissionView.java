@@ -1,9 +1,9 @@
 package app.permission2;
 
-import presentation.BaseView;
+import ob.View;
 import app.ui2.Messages;
 
-public interface PermissionView extends BaseView {
+public interface PermissionView extends View {
   /**
    * Adds a request to show the permission dialog on top of the dialog callbacks.
    */

@@ -6,7 +6,7 @@ import app.fare.AddAmountConsumer;
 import app.fare.ApplyRateConsumer;
 import app.fare.TripEntries;
 import app.messages.Quanetro;
-import app.messages.QuanetroSource;
+import app.messages.OrderDetails;
 import app.tracking.ChannelSession;
 
 import com.lanviren.core.log.Logger;
@@ -58,7 +58,7 @@ public final class MeterSet {
          } else {
             Quanetro current = session.sessionHandle;
             if(current == null) {
-               current = ((QuanetroSource)session.source).quanetro;
+               current = session.getRequestData().quanetro;
                if(current != null) {
                   Quanetro copy = current.copy();
                   session.sessionHandle = copy;
@@ -69,7 +69,7 @@ public final class MeterSet {
             state = current;
          }
       } else {
-         QuanetroSource source = (QuanetroSource)session.source;
+         OrderDetails source = session.getRequestData();
          state = source.quanetro;
       }
 
@@ -92,18 +92,18 @@ public final class MeterSet {
                while(points.hasNext()) {
                   Location2 location = points.next();
                   Logger entriesLog = TripEntries.log;
-                  long timestamp = location.timestamp;
+                  long timestamp = location.time;
                   long suspendedUntil = quanetro.suspendedUntil;
                   // Points before suspendedUntil are ignored.
                   if(timestamp >= suspendedUntil) {
                      Optional lastEntry = TripEntries.findLastEntry(quanetro);
                      Location2 last = quanetro.lastLocation;
-                     Logger geoLog = Geo.log;
+                     Logger geoLog = Geo.logger;
                      long elapsed;
                      if(last == null) {
                         elapsed = 0L;
                      } else {
-                        elapsed = location.timestamp - last.timestamp;
+                        elapsed = location.time - last.time;
                      }
 
                      if(last != null && elapsed < 0L) {
@@ -112,7 +112,7 @@ public final class MeterSet {
                         message.append(" that is older than last location=");
                         message.append(last);
                         String text = message.toString();
-                        Geo.log.warn(text);
+                        Geo.logger.warn(text);
                         // The older point is replaced by the last one, so its duration and
                         // distance come out 0.
                         location = last;
@@ -136,13 +136,13 @@ public final class MeterSet {
                      long noDuration = 0L;
                      long duration;
                      if(last != null) {
-                        duration = location.timestamp - last.timestamp;
+                        duration = location.time - last.time;
                      } else {
                         duration = noDuration;
                         // The first point after a suspension is timed from suspendedUntil; a first
                         // point without one adds no time.
                         if(quanetro.suspendedUntil != 0L) {
-                           duration = location.timestamp - quanetro.suspendedUntil;
+                           duration = location.time - quanetro.suspendedUntil;
                         }
                      }
 
@@ -266,7 +266,7 @@ public final class MeterSet {
                Location2 last = quanetro.lastLocation;
                long since;
                if(last != null) {
-                  since = last.timestamp.longValue();
+                  since = last.time;
                } else {
                   since = quanetro.suspendedUntil;
                }

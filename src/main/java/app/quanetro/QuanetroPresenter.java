@@ -2,8 +2,9 @@ package app.quanetro;
 
 import account.Location2;
 
+import app.location.LocationUpdater;
+
 import app.messages.Quanetro;
-import app.messages.QuanetroSource;
 import app.rxcache.NullValue;
 import app.throttle.DeliveryQueue;
 import app.tracking.ChannelSession;
@@ -30,6 +31,7 @@ public final class QuanetroPresenter implements LocationBuffer.Listener {
    public final Host view;
    public Clock clock;
    public MainHandler handler;
+   public LocationUpdater locationUpdater;
    public DeliveryQueue pricing;
    public final MeterSet locationMeters = new MeterSet(1);
    public MeterSet pendingMeters = new MeterSet(2);
@@ -60,7 +62,7 @@ public final class QuanetroPresenter implements LocationBuffer.Listener {
 
       while(sessions.hasNext()) {
          ChannelSession session = sessions.next();
-         Quanetro quanetro = ((QuanetroSource)session.source).quanetro;
+         Quanetro quanetro = session.getRequestData().quanetro;
          if(quanetro != null) {
             Quanetro copy = quanetro.copy();
             // Each replay restarts from the source's quanetro through copy().
@@ -96,7 +98,7 @@ public final class QuanetroPresenter implements LocationBuffer.Listener {
    public final void onFlushed(List<Location2> locations) {
       this.locationMeters.addLocations(locations);
       DriverServiceActor actor = (DriverServiceActor)this.view;
-      actor.applyMessages(locations);
+      actor.applyRoute(locations);
    }
 
    @Override

@@ -1,7 +1,5 @@
 package app.screen;
 
-import android.app.Activity;
-
 import app.dispatch.MappingFunction;
 
 import binding.ObservableModel;
@@ -36,7 +34,7 @@ public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWid
     public Runnable actionBinder;
 
     public HeaderBinding(@NotNull ObservableModel<TView> model) {
-        super(model, view -> new HeaderWidget((Activity) view), new MappingFunction(8));
+        super(model, HeaderWidget::new, new MappingFunction(8));
     }
 
     @Override

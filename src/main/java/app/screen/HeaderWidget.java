@@ -18,19 +18,20 @@ import us.com.flex.driver.R;
 /**
  * The header of a screen's activity: the navigation button of its toolbar, which shows an icon of
  * the app's icon registry, and the toolbar's title. An activity without a navigation button shows
- * the title alone.
+ * the title alone; a view that is no activity has no header, and the header's values are kept
+ * without being shown.
  */
 public final class HeaderWidget implements Bindable<ReadableTask<?>> {
     public final Activity activity;
     public final ToolbarView toolbar;
 
-    public HeaderWidget(Activity activity) {
-        this.activity = activity;
-        this.toolbar = new ToolbarView(activity);
+    public HeaderWidget(Object view) {
+        this.activity = view instanceof Activity ? (Activity) view : null;
+        this.toolbar = activity != null ? new ToolbarView(activity) : null;
     }
 
     public final View getButton() {
-        return activity.findViewById(R.id.toolbar_cancel);
+        return activity != null ? activity.findViewById(R.id.toolbar_cancel) : null;
     }
 
     /**
@@ -75,7 +76,9 @@ public final class HeaderWidget implements Bindable<ReadableTask<?>> {
     }
 
     public final void setTitle(String title) {
-        toolbar.setTitle(title);
+        if (toolbar != null) {
+            toolbar.setTitle(title);
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import account.Money;
+import account.Fare;
 
 import app.messages.Trip;
 
@@ -8,8 +8,8 @@ import app.session2.SessionItem;
 
 import java.util.ArrayList;
 
-import util.Resources;
-import util.Text;
+import common.AddressRenderer;
+import common.FormattedAddress;
 
 /**
  * Read-only accessors of a playable session item. getTimestamp is redeclared from SessionItem.
@@ -17,7 +17,7 @@ import util.Text;
 public interface PlaybackItem extends SessionItem {
     ArrayList getItems();
 
-    Money getStartPoint();
+    Fare getFare();
 
     int getCount();
 
@@ -28,17 +28,17 @@ public interface PlaybackItem extends SessionItem {
     @Override
     long getTimestamp();
 
-    Money getEndPoint();
+    Fare getConfirmedFare();
 
-    Text getItemFor(Resources resources);
+    FormattedAddress createRecord(AddressRenderer context);
 
     long getDuration();
 
-    Text getItemAt(Resources resources);
+    FormattedAddress createPreview(AddressRenderer context);
 
-    Trip getStatus();
+    Trip getTrip();
 
     boolean isActive();
 
-    int getPriority();
+    int getType();
 }

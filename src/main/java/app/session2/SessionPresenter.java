@@ -3,7 +3,7 @@ package app.session2;
 import account.Address2;
 import account.ChatId;
 import account.ChatLocationMessage;
-import account.Location;
+import account.Location2;
 import account.ServerTextMessage;
 
 import app.booking.LocaleHolder;
@@ -38,7 +38,7 @@ import app.payment.cards.MessageWrapper;
 import app.payment.cards.WrapperRegistry;
 import app.ui2.ChatController;
 import app.ui2.Presenter;
-import app.protocol.Message;
+import protocol.Message2;
 import app.route.Route;
 import app.rxcache.NullValue;
 import app.settings.LoggingDelegate;
@@ -67,7 +67,7 @@ import java.util.Objects;
 /**
  * Base presenter for a session screen. It turns incoming session messages into subject emissions
  * and keeps an address formatter in step with the current strings and config. Subclasses supply
- * handleResult.
+ * onPartyLocation.
  */
 public abstract class SessionPresenter<TLocalizationManager extends ChatMessage> extends Presenter<TLocalizationManager> {
     public final io.reactivex.rxjava3.subjects.PublishSubject<String> serverTextSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -115,13 +115,13 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
     }
 
     /**
-     * Routing by id: 31 goes to handleResult, 128 to serverTextSubject, 918 to messageSubject and
+     * Routing by id: 31 goes to onPartyLocation, 128 to serverTextSubject, 918 to messageSubject and
      * 1140 to stateSubject. Any other id goes to the superclass. Each of these ids must arrive as
      * the matching message class, or the cast throws ClassCastException. Returns true whenever
      * this class consumed the message.
      */
     @Override
-    public boolean handleMessage(Message message) {
+    public boolean handleMessage(Message2 message) {
         // Registered interceptors get the first chance to handle the message.
         Function function = (Function) getMessageInterceptors().interceptors.get(message.getId());
         // An interceptor must return a non-null Boolean, because a null result fails when unboxed.
@@ -154,7 +154,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         }
         // Only id 31 reaches this point.
         ChatLocationMessage locationMessage = (ChatLocationMessage) message;
-        handleResult(locationMessage.chatId, locationMessage.location);
+        onPartyLocation(locationMessage.chatId, locationMessage.location);
         return true;
     }
 
@@ -164,7 +164,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
             Iterator iterator = registry.iterator();
             while (true) {
                 WrapperRegistry.WrapperIterator wrapperIterator = (WrapperRegistry.WrapperIterator) iterator;
-                if (!wrapperIterator.hasMore) {
+                if (!wrapperIterator.hasCurrent) {
                     break;
                 }
                 boolean hasMessage = ((MessageWrapper) wrapperIterator.next()).hasMessage();
@@ -235,13 +235,13 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         return model;
     }
 
-    public abstract void handleResult(ChatId chatId, Location location);
+    public abstract void onPartyLocation(ChatId chatId, Location2 location);
 
     @Override
     public final long getSessionTime() {
         // Returns 0 when there is no current message or it is neither a status nor a details
         // message. getSessionIndex follows the same rule.
-        Message current = getCurrentMessage();
+        Message2 current = getCurrentMessage();
         if (current instanceof SessionStatusMessage) {
             return ((SessionStatusMessage) current).time;
         }
@@ -253,7 +253,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
 
     @Override
     public final int getSessionIndex() {
-        Message current = getCurrentMessage();
+        Message2 current = getCurrentMessage();
         if (current instanceof SessionStatusMessage) {
             return ((SessionStatusMessage) current).index;
         }
@@ -289,7 +289,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
      * at once, with the address taken from location. Either way, Dispatcher ties the result to
      * this presenter's disposables.
      */
-    public final Single loadWithCache(ChatId chatId, FareInfo info, MessagePair pair, Location location, LoggingDelegate loggingDelegate, Scheduler scheduler) {
+    public final Single loadWithCache(ChatId chatId, FareInfo info, MessagePair pair, Location2 location, LoggingDelegate loggingDelegate, Scheduler scheduler) {
         Logger sessionLogger = SessionSupport.logger;
         boolean hasInfo = FareUtils.isSpecified(info);
         Address2 address2 = null;

@@ -4,7 +4,7 @@ import app.driver.channels.SelectChannelsPresenter;
 import app.messages.DriverVehicleType;
 import app.messages.Trip;
 import app.tracking.DriverServiceActor;
-import message.Message2;
+import protocol.Message2;
 import tuple.Pair2;
 
 import java.util.Comparator;

@@ -3,7 +3,7 @@ package app.subscription;
 import accessors.ViewAccessor;
 import app.screen.PagedScreenController;
 import binding.FormBinding;
-import binding.ModelHost;
+import binding.BindingHost;
 import binding.ViewModelBinding;
 
 /**
@@ -48,7 +48,7 @@ public final class SubscriptionState extends PagedScreenController<SubscriptionV
     /**
      * Created by SubscriptionInfoViewModel.createModel.
      */
-    public SubscriptionState(ModelHost<SubscriptionView> controller) {
+    public SubscriptionState(BindingHost<SubscriptionView> controller) {
         super(controller);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.map.LocationController;
 import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
-import app.ui.holder.AvatarBinding;
+import views.AvatarBinding;
 import app.ui.holder.WidgetBinding;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.protocol.Message;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -21,7 +21,7 @@ public final class ActorEventConsumer implements Consumer {
     @Override
     public final void accept(Object event) {
         String what = kind == 4 ? "runtime event" : "order statistics";
-        actor.send((Message) event).subscribe(Functions.emptyConsumer(),
+        actor.sendCompletable((Message2) event).subscribe(Functions.EMPTY_ACTION,
                 error -> actor.logger.warn("Unable to send " + what + " " + event, (Throwable) error));
     }
 }

@@ -3,19 +3,18 @@ package app.tracking;
 import account.Fare;
 
 import app.fare.AddressFormatter;
-import fare.StageUtils;
+import app.fare.OrderStatuses;
 
 import java.util.ArrayList;
 
-import messages.ChannelData;
-import messages.ChannelEvent;
-import messages.ChannelRequest;
-import messages.ChannelStage;
-import messages.RequestData;
-import messages.SessionHandle;
+import app.messages.OrderNode;
+import app.messages.OrderEvent;
+import app.messages.OrderDetails;
+import app.messages.OrderStatus;
+import app.messages.Quanetro;
 
-import records.RecordContext;
-import records.RecordView;
+import common.AddressRenderer;
+import common.FormattedAddress;
 
 import app.screen2.PlaybackItem;
 
@@ -30,16 +29,15 @@ public final class ChannelSession extends ChannelSessionBase
     implements PlaybackItem
 {
 
-    public int currentIndex;
-    public SessionHandle sessionHandle;
+    public int currentPointIndex;
+    public Quanetro sessionHandle;
     public boolean active;
-    public RequestData requestData;
 
     @Override
-    public final ChannelRequest getRequestData()
+    public final OrderDetails getRequestData()
     {
-        ChannelData channeldata = (ChannelData)data;
-        return channeldata == null ? null : channeldata.request;
+        OrderNode channeldata = (OrderNode)data;
+        return channeldata == null ? null : channeldata.trip.details;
     }
 
     /**
@@ -48,34 +46,34 @@ public final class ChannelSession extends ChannelSessionBase
      */
     public final int getLastStageNumber()
     {
-        ArrayList arraylist = getRequestData().history.events;
+        ArrayList arraylist = getRequestData().events;
         Object obj = null;
         if(arraylist != null && arraylist.size() > 0)
         {
             obj = arraylist.get(arraylist.size() - 1);
         }
-        ChannelEvent event = (ChannelEvent)obj;
+        OrderEvent event = (OrderEvent)obj;
         return event != null ? event.number : 0;
     }
 
     @Override
     public final double getScale()
     {
-        ChannelRequest request = getRequestData();
+        OrderDetails request = getRequestData();
         // A missing request or a zero scale gives 1.0.
         return request == null || request.scale == 0.0D ? 1.0D : request.scale;
     }
 
     public final Fare getActiveRoute()
     {
-        ChannelStage stage;
-        stage = getStage();
+        OrderStatus stage;
+        stage = getStatus();
         // A route is returned only when the stage shows one and the request settings enable it.
-        if(!StageUtils.showsRoute(stage) || !getRequestData().settings.routeEnabled)
+        if(!OrderStatuses.isTracking(stage) || !getRequestData().routeEnabled)
         {
             return null;
         }
-        return getStageInfo(stage, false).fare;
+        return getStageInfo(stage, false).cost;
     }
 
     @Override
@@ -88,28 +86,28 @@ public final class ChannelSession extends ChannelSessionBase
     @Override
     public final void update(Object obj)
     {
-        ChannelData channeldata = (ChannelData)obj;
-        ChannelStage previousStage;
+        OrderNode channeldata = (OrderNode)obj;
+        OrderStatus previousStage;
         if(data == null)
         {
             previousStage = null;
         } else
         {
             // The previous stage is captured before super.update replaces data.
-            previousStage = ((ChannelData)data).request.stage;
+            previousStage = ((OrderNode)data).trip.status;
         }
         super.update(channeldata);
-        ChannelStage stage = getStage();
+        OrderStatus stage = getStatus();
         // The index only moves when the stage object changes, so repeated updates with the same
         // stage keep the current index.
         if(stage != previousStage)
         {
-            Integer index = StageUtils.indexOf(stage);
+            Integer index = OrderStatuses.stepIndexOf(stage);
             if(index != null)
             {
                 // Clamped to the last stage. For example, index 5 with 4 stages gives 3. With zero
                 // stages it gives -1.
-                currentIndex = Math.min(index.intValue(), getStageCount() - 1);
+                currentPointIndex = Math.min(index.intValue(), getCount() - 1);
             }
         }
     }
@@ -127,13 +125,13 @@ public final class ChannelSession extends ChannelSessionBase
     }
 
     @Override
-    public final RecordView createRecord(RecordContext context)
+    public final FormattedAddress createRecord(AddressRenderer context)
     {
         return AddressFormatter.formatRecord(context, getRecordStyle());
     }
 
     @Override
-    public final RecordView createPreview(RecordContext context)
+    public final FormattedAddress createPreview(AddressRenderer context)
     {
         return buildPreview(context);
     }
@@ -142,12 +140,12 @@ public final class ChannelSession extends ChannelSessionBase
     public final boolean isSelectable()
     {
         // Selectable until the stage is final.
-        return !StageUtils.isFinal(getStage());
+        return !OrderStatuses.isCompleted(getStatus());
     }
 
-    public ChannelSession(Bisector bisector, ChannelData channeldata)
+    public ChannelSession(Bisector bisector, OrderNode channeldata)
     {
         super(bisector, channeldata);
-        currentIndex = 0;
+        currentPointIndex = 0;
     }
 }

@@ -11,7 +11,7 @@ import account.Payment;
 import account.Preferences;
 import account.Profile;
 
-import api.payment.ErrorMessage;
+import api.payment.DisposeObject;
 import api.payment.MessageReader;
 
 import app.base.BaseLocalizedPresenter;
@@ -36,26 +36,27 @@ import app.location.LocationUpdater;
 import app.logging2.Loggers;
 import app.messages.AcceptOfferRequest;
 import app.messages.ActionResponse;
+import app.messages.ChatUser;
 import app.messages.DeclineOfferRequest;
 import app.messages.DriverEvent;
-import app.messages.DriverExtra;
-import app.messages.DriverNode;
-import app.messages.DriverPreferences;
+import app.messages.LocationProvider;
+import app.messages.UserMessage;
+import app.messages.DriverProperties;
 import app.messages.DriverProfile;
 import app.messages.DriverStatus;
 import app.messages.DriverStatusUpdate;
 import app.messages.Feature;
 import app.messages.ItemRequest;
 import app.messages.LocationNode;
-import app.messages.Offer;
-import app.messages.OfferRequest;
+import app.messages.TripConfig;
+import app.messages.Message409;
 import app.messages.OfferResult;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderNode;
 import app.messages.OrderRejectReason;
 import app.messages.OrderStatus;
-import app.messages.OrderStatusResponse;
+import app.messages.SessionResponse;
 import app.messages.OrderStatusUpdate;
 import app.messages.PartyStatusUpdate;
 import app.messages.PaymentOption;
@@ -65,7 +66,7 @@ import app.messages.Tariff;
 import app.messages.Transaction;
 import app.messages.TransactionsMessage;
 import app.messages.Trip;
-import app.messages.VehicleType;
+import app.messages.DriverVehicleType;
 import app.misc.MiscProvider;
 import app.party.LocationParty;
 import app.party.OrderItem;
@@ -74,7 +75,7 @@ import app.payment.cards.CardMessageWrapper;
 import app.payment.cards.MessagePair;
 import app.payment.cards.MessageWrapper;
 import app.payment.cards.WrapperRegistry;
-import app.protocol.Message;
+import protocol.Message2;
 import app.protocol.SerializationError;
 import app.protocol.SerializationException;
 import app.remote.ConfigAction;
@@ -86,7 +87,7 @@ import app.stream.LocationFactory;
 import app.stream.SortingComparator;
 import app.sync.ThreadSyncProvider;
 import app.quanetro.QuanetroPresenter;
-import app.quanetro.TransferTracker;
+import app.quanetro.MeterSet;
 import app.timing.TimingAction;
 import app.zone.ZoneConfig;
 import messaging.FilterPredicate;
@@ -123,6 +124,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public DriverComponent stateComponent;
     public DriverStateHandler stateHandlerCache;
     public final StateHolder locationHolder;
+    public final ChannelState channelState = new ChannelState();
     public final OrderCache orderCache;
     public final io.reactivex.rxjava3.subjects.PublishSubject newOrderSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject orderUpdateSubject;
@@ -189,9 +191,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         callbacks.listener = new SortingComparator(1, this);
     }
 
-    public static Message readStoredMessage(DriverServiceActor driverServiceActor, String key) throws IOException {
+    public static Message2 readStoredMessage(DriverServiceActor driverServiceActor, String key) throws IOException {
         Logger logger = driverServiceActor.logger;
-        Message conversationMessage = null;
+        Message2 conversationMessage = null;
         String storedMessage = driverServiceActor.storage.getString(key);
         // A missing key returns null. An unreadable entry is deleted before the IOException is
         // thrown, so the next read does not fail on it again.
@@ -213,19 +215,19 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     @Override
     public final List<ExtraInfo> getExtras() {
-        List itemList = ((DriverExtra) extra).extraInfos;
+        List itemList = ((LocationProvider) extra).extraInfos;
         // A null list is returned as an empty one.
         return itemList == null ? Collections.emptyList() : itemList;
     }
 
     @Override
-    public final Message getExtra() {
-        return (DriverExtra) extra;
+    public final Message2 getExtra() {
+        return (LocationProvider) extra;
     }
 
     @Override
     public final Preferences getPreferences() {
-        return (DriverPreferences) preferences;
+        return (DriverProperties) preferences;
     }
 
     @Override
@@ -234,7 +236,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     @Override
-    public final boolean handleMessage(Message tariffManagementMessage) {
+    public final boolean handleMessage(Message2 tariffManagementMessage) {
         int iMessageId = tariffManagementMessage.getId();
         boolean isDirty = true;
         OrderNodeCache orderNodeCache = this.orderNodeCache;
@@ -245,7 +247,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         if (iMessageId != 200) {
             if (iMessageId == 250) {
                 PaymentUpdate bankPaymentMessage = (PaymentUpdate) tariffManagementMessage;
-                ChannelSession summary = (ChannelSession) orderCache.find(bankPaymentMessage.orderId);
+                ChannelSession summary = (ChannelSession) orderCache.get(bankPaymentMessage.orderId);
                 if (summary != null) {
                     OrderDetails details = summary.getTrip().details;
                     boolean hasUpdate = false;
@@ -254,8 +256,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                     // whenever the order is cached.
                     if (details.payments != null) {
                         for (int i = 0; i < details.payments.size(); i++) {
-                            String curID = ((Payment) details.payments.get(i)).id;
-                            if (curID.equals(bankPaymentMessage.payment.id)) {
+                            ChatId curID = ((Payment) details.payments.get(i)).paymentId;
+                            if (curID.equals(bankPaymentMessage.payment.paymentId)) {
                                 details.payments.set(i, bankPaymentMessage.payment);
                                 hasUpdate = true;
                                 break;
@@ -321,26 +323,26 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 Optional optional = Optional.ofNullable(currentRecord);
                 optionalRecordSubject.onNext(optional);
             } else if (iMessageId == 405) {
-                extra = (DriverExtra) tariffManagementMessage;
+                extra = (LocationProvider) tariffManagementMessage;
                 onExtraUpdated();
             } else if (iMessageId == 411) {
                 PartyStatusUpdate partyUpdateMessage = (PartyStatusUpdate) tariffManagementMessage;
                 ChatId orderId = partyUpdateMessage.partyId;
                 DriverStatus status = partyUpdateMessage.status;
-                HashMap orderNodes = orderNodeCache.items;
+                HashMap orderNodes = orderNodeCache.wrappers;
                 MessageWrapper it = (MessageWrapper) orderNodes.get(orderId);
                 // An unknown party gets a node created on demand, so its status is kept even
                 // before the node itself arrives.
                 if (it == null) {
                     MessageWrapper driverNodeWrapper = orderNodeCache.create(orderId);
-                    if (orderNodeCache.type == 1) {
-                        driverNodeWrapper.autoRemove = true;
+                    if (orderNodeCache.maxSize == 1) {
+                        driverNodeWrapper.dirty = true;
                     }
                     orderNodes.put(orderId, driverNodeWrapper);
                     it = driverNodeWrapper;
                 }
                 CardMessageWrapper driverNodeWrapper2 = (CardMessageWrapper) it;
-                DriverNode driverNode = (DriverNode) driverNodeWrapper2.message;
+                UserMessage driverNode = driverNodeWrapper2.message;
                 driverNode.status = status;
                 driverUpdateSubject.onNext(driverNodeWrapper2);
             } else if (iMessageId == 602) {
@@ -348,7 +350,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 ChatId id = partyUpdateMessage2.orderId;
                 OrderStatus newOrderStatus = partyUpdateMessage2.status;
                 OrderEvent orderEvent = partyUpdateMessage2.event;
-                ChannelSession summary2 = (ChannelSession) orderCache.find(id);
+                ChannelSession summary2 = (ChannelSession) orderCache.get(id);
                 if (summary2 != null) {
                     OrderStatus order_status = summary2.getStatus();
                     OrderNode orderNode = (OrderNode) summary2.message;
@@ -360,7 +362,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                         // unchanged.
                         Integer idx = OrderStatuses.stepIndexOf(newOrderStatus);
                         if (idx != null) {
-                            summary2.currentStep = Math.min(idx.intValue(), summary2.getStepCount() - 1);
+                            summary2.currentPointIndex = Math.min(idx.intValue(), summary2.getCount() - 1);
                         }
                     }
                     if (orderEvent != null) {
@@ -392,26 +394,26 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                     }
                 }
             } else if (iMessageId == 402) {
-                Offer offerConfig = (Offer) tariffManagementMessage;
-                offerCache.update(offerConfig.id, offerConfig);
+                TripConfig offerConfig = (TripConfig) tariffManagementMessage;
+                offerCache.update(offerConfig.trackingId, offerConfig);
             } else if (iMessageId == 403) {
                 OrderNode summaryMessage = (OrderNode) tariffManagementMessage;
                 orderCache.update(summaryMessage.trip.id, summaryMessage);
             } else if (iMessageId == 408) {
-                preferences = (DriverPreferences) tariffManagementMessage;
+                preferences = (DriverProperties) tariffManagementMessage;
                 onExtraUpdated();
             } else if (iMessageId == 409) {
-                OfferRequest offerRequest = (OfferRequest) tariffManagementMessage;
+                Message409 offerRequest = (Message409) tariffManagementMessage;
                 offerRequestSubject.onNext(offerRequest);
             } else {
                 isDirty = super.handleMessage(tariffManagementMessage);
             }
         } else {
-            ErrorMessage error = (ErrorMessage) tariffManagementMessage;
-            int iOrdinal = error.kind.ordinal();
+            DisposeObject error = (DisposeObject) tariffManagementMessage;
+            int iOrdinal = error.type.ordinal();
             if (iOrdinal == 0) {
-                ChatId id2 = error.id;
-                switch (error.code) {
+                ChatId id2 = error.objectId;
+                switch (error.reason) {
                     case 1:
                         reassignOffer = OfferResult.OFFER_WIN;
                         break;
@@ -432,10 +434,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                         break;
                 }
                 ((TrackingSession) offerCache.getOrCreate(id2)).result = reassignOffer;
-                offerCache.remove(id2);
+                offerCache.dispose(id2);
             } else if (iOrdinal == 1) {
-                ChatId orderId2 = error.id;
-                int errorCode = error.code;
+                ChatId orderId2 = error.objectId;
+                int errorCode = error.reason;
                 if (errorCode != 1) {
                     if (errorCode == 2) {
                         rejectState = OrderRejectReason.UNASSIGNED_BY_DISPATCHER;
@@ -444,9 +446,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                     rejectState = OrderRejectReason.ORDER_MODIFIED;
                 }
                 ((ChannelSession) orderCache.getOrCreate(orderId2)).rejectReason = rejectState;
-                orderCache.remove(orderId2);
+                orderCache.dispose(orderId2);
             } else if (iOrdinal == 2) {
-                orderNodeCache.remove(error.id);
+                orderNodeCache.dispose(error.objectId);
             } else {
                 isDirty = super.handleMessage(tariffManagementMessage);
             }
@@ -456,9 +458,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     @Override
     public final boolean isOnline() {
-        DriverPreferences driverProfile = (DriverPreferences) preferences;
+        DriverProperties driverProfile = (DriverProperties) preferences;
         // OFFLINE still counts as online when the preferences have alwaysOnline set.
-        if (driverStatus == DriverStatus.OFFLINE && (driverProfile == null || !driverProfile.alwaysOnline)) {
+        if (driverStatus == DriverStatus.OFFLINE && (driverProfile == null || !driverProfile.getFutureOrdersWhenOffline)) {
             return false;
         }
         return true;
@@ -466,7 +468,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     @Override
     public final void onExtraUpdated() {
-        DriverExtra driverExtra = (DriverExtra) extra;
+        LocationProvider driverExtra = (LocationProvider) extra;
         // Drop tariffs that lack a vehicle type or a tariff type.
         Iterator iterator = ListUtils.orEmpty(driverExtra.tariffs).iterator();
         while (iterator.hasNext()) {
@@ -485,19 +487,19 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             driverExtra.tariffs = null;
         }
         ((DriverState) localizationManager).extra = driverExtra;
-        VehicleType vehicleType = null;
+        DriverVehicleType vehicleType = null;
         DriverProfile vehicle = (DriverProfile) profile;
         if (vehicle.car != null) {
-            vehicleType = vehicle.car.vehicleType;
+            vehicleType = vehicle.car.type;
         }
         // Tariffs matching the car's vehicle type are enabled automatically, without dropping any
         // the driver already chose. For example, enabled [a] plus a tariff b of the car's type
         // becomes [a, b], and preferences are updated. With no car, vehicleType is null and
         // nothing is added, because tariffs with a null vehicleType were removed above.
         // preferences and profile must be set before this runs.
-        List enabledTariffs = ((DriverPreferences) preferences).tariffIds;
+        List enabledTariffs = ((DriverProperties) preferences).enabledTariffIds;
         ArrayList concatenatedTariffs = new ArrayList<>(ListUtils.orEmpty(enabledTariffs));
-        List<Tariff> tariffs2 = ListUtils.orEmpty(((DriverExtra) extra).tariffs);
+        List<Tariff> tariffs2 = ListUtils.orEmpty(((LocationProvider) extra).tariffs);
         for (Tariff tariff2 : tariffs2) {
             if (tariff2.vehicleType == vehicleType
                     && !ListUtils.contains(tariff2.id, enabledTariffs)) {
@@ -507,8 +509,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // An update is sent only when the list actually grew, so repeated extras with the same
         // tariffs send nothing.
         if (!concatenatedTariffs.isEmpty() && !concatenatedTariffs.equals(ListUtils.orEmpty(enabledTariffs))) {
-            DriverPreferences driverPreferences = ((DriverPreferences) preferences).copy();
-            driverPreferences.tariffIds = concatenatedTariffs;
+            DriverProperties driverPreferences = ((DriverProperties) preferences).copy();
+            driverPreferences.enabledTariffIds = concatenatedTariffs;
             updatePreferences(driverPreferences)
                     .subscribe(new CallbackRunnable(this, 2), new StatusConsumer(this, 2));
         }
@@ -524,11 +526,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     @Override
-    public final void applyProfile(Message message) {
+    public final void applyProfile(Message2 message) {
         super.applyProfile(message);
         // An existing lastLocation is kept; the one from extra only fills the gap.
         if (lastLocation == null) {
-            Location2 location = ((DriverExtra) extra).location;
+            Location2 location = ((LocationProvider) extra).location;
             lastLocation = location;
             if (location != null) {
                 lastLocationSubject.onNext(location);
@@ -590,8 +592,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         ItemRequest itemReq = new ItemRequest(item.getId());
         TypedItem typedItem = (TypedItem) item;
         // Kind 1 items carry an offer id, which is copied into the request.
-        if (typedItem.getKind() == 1) {
-            itemReq.offerId = ((TrackingSession) typedItem).getOfferId();
+        if (typedItem.getType() == 1) {
+            itemReq.offerId = ((TrackingSession) typedItem).getTrackingId();
         }
         return itemReq;
     }
@@ -599,16 +601,16 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     @Override
     public final void onPartyLocation(ChatId id, Location2 locationEntry) {
         boolean isFound = false;
-        MessageWrapper driverNodeWrapper = (CardMessageWrapper) orderNodeCache.find(id);
+        MessageWrapper driverNodeWrapper = (CardMessageWrapper) orderNodeCache.get(id);
         if (driverNodeWrapper != null) {
-            ((DriverNode) driverNodeWrapper.message).location = locationEntry;
+            ((UserMessage) driverNodeWrapper.message).location = locationEntry;
             partyLocationSubject.onNext(new Pair<>(id, locationEntry));
             isFound = true;
         }
         if (isFound) {
             return;
         }
-        MessageWrapper locationWrapper = (LocationParty) locationCache.find(id);
+        MessageWrapper locationWrapper = (LocationParty) locationCache.get(id);
         if (locationWrapper != null) {
             LocationNode locationMessage = (LocationNode) locationWrapper.message;
             locationMessage.location = locationEntry;
@@ -623,8 +625,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single<OrderStatusResponse> sendUpdateOrderStatus(ChatId orderId, MessagePair pair, Address2 addressRecipient) {
-        OrderItem currentOrderWrapper = (ChannelSession) orderCache.find(orderId);
+    public final io.reactivex.rxjava3.core.Single<SessionResponse> createRequest(ChatId orderId, MessagePair pair, Address2 addressRecipient) {
+        OrderItem currentOrderWrapper = (ChannelSession) orderCache.get(orderId);
         // An unknown order is logged and returned as a failed single instead of being thrown, so
         // the caller still gets a result.
         if (currentOrderWrapper == null) {
@@ -652,7 +654,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 locationFactory.flush();
             }
         }
-        io.reactivex.rxjava3.core.Single single = super.sendUpdateOrderStatus(orderId, pair, addressRecipient);
+        io.reactivex.rxjava3.core.Single single = super.createRequest(orderId, pair, addressRecipient);
         OrderStatus orderStatus = pair.info;
         OrderTracker orderTracker = this.orderTracker;
         // When tracking is enabled, each request is recorded with its send time. TimingAction
@@ -680,7 +682,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         super.setHandler(notifier);
         QuanetroPresenter orderStateHandler = this.orderStateHandler;
         orderStateHandler.handler = notifier;
-        orderStateHandler.backupTracker.handler = notifier;
+        orderStateHandler.pendingMeters.handler = notifier;
     }
 
     public final io.reactivex.rxjava3.core.Single<DriverEvent> acceptOffer(TrackingSession offerState) {
@@ -694,7 +696,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             IllegalStateException illegalStateException = new IllegalStateException("Incorrect arriveTime on accepting instant offer.");
             logger.warn(illegalStateException);
         }
-        io.reactivex.rxjava3.core.Single single = sendSingle(new AcceptOfferRequest(offerState.getOfferId(), paymentRequest));
+        io.reactivex.rxjava3.core.Single single = sendSingle(new AcceptOfferRequest(offerState.getTrackingId(), paymentRequest));
         io.reactivex.rxjava3.core.Single observable = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single);
         // Result callbacks are attached only to an offer still open. offerChangedSubject fires
         // either way.
@@ -719,7 +721,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             list = new LinkedList<>();
             for (Transaction transaction : transactionStore.transactions) {
                 Money money = new Money();
-                money.amount = transaction.amount;
+                money.amount = transaction.sum;
                 money.currency = transaction.currency;
                 money.scale = transaction.scale;
                 Transaction copy = new Transaction(money);
@@ -729,9 +731,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 }
                 copy.type = transaction.type;
                 copy.description = transaction.description;
-                copy.createdAt = transaction.createdAt;
+                copy.time = transaction.time;
                 copy.balance = transaction.balance;
-                copy.comment = transaction.comment;
+                copy.note = transaction.note;
                 copy.generation = transaction.generation;
                 list.add(copy);
             }
@@ -740,7 +742,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     public final void declineOffer(TrackingSession offerState) {
-        io.reactivex.rxjava3.core.Single single = sendSingle(new DeclineOfferRequest(offerState.getOfferId()));
+        io.reactivex.rxjava3.core.Single single = sendSingle(new DeclineOfferRequest(offerState.getTrackingId()));
         if (!offerState.isClosed()) {
             (offerState.secondSource = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(single))
                     .subscribe(new OrderFunction(offerState, 0), new OrderFunction(offerState, 1));
@@ -754,7 +756,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // The same clock is passed to both trackers so their timestamps agree.
         QuanetroPresenter orderStateHandler = this.orderStateHandler;
         orderStateHandler.clock = clock;
-        orderStateHandler.backupTracker.clock = clock;
+        orderStateHandler.pendingMeters.clock = clock;
     }
 
     public final io.reactivex.rxjava3.core.Single<ActionResponse> setStatus(DriverStatus newStatus) {
@@ -791,10 +793,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         super.clearSession();
         driverStatus = DriverStatus.OFFLINE;
         extraMap.clear();
-        offerCache.clear();
-        orderCache.clear();
-        locationCache.clear();
-        orderNodeCache.clear();
+        offerCache.disposeAll();
+        orderCache.disposeAll();
+        locationCache.disposeAll();
+        orderNodeCache.disposeAll();
         activeOrders.clear();
         activeOrdersSubject.onNext(activeOrders);
         transactionStore.transactions = null;
@@ -860,7 +862,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     public final class OrderTracker {
-        public final Logger logger = Loggers.get(OrderTracker.class);
+        public final Logger logger = Loggers.getLogger(OrderTracker.class);
         public final ArrayList infos = new ArrayList<>();
         public boolean enabled = false;
 
@@ -937,16 +939,16 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         @Override
         public final MessageWrapper create(ChatId id) {
             MessageWrapper wrapper = new CardMessageWrapper();
-            DriverProfile driverProfile = new DriverProfile();
+            ChatUser driverProfile = new ChatUser();
             // The node's profile id is set to the cache key, so the node knows which party it
             // belongs to.
-            driverProfile.id = id;
-            ((DriverNode) wrapper.message).profile = driverProfile;
+            driverProfile.chatId = id;
+            ((UserMessage) wrapper.message).payload = driverProfile;
             return wrapper;
         }
 
         @Override
-        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+        public final void notifyChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 newMessage) {
             CardMessageWrapper cardWrapper = (CardMessageWrapper) wrapper;
             // Only removal, where newMessage is null, is published.
             if (newMessage == null) {
@@ -970,7 +972,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
 
         @Override
-        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+        public final void notifyChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 newMessage) {
         }
     }
 
@@ -981,9 +983,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
 
         @Override
-        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+        public final void notifyChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 newMessage) {
             TrackingSession session = (TrackingSession) wrapper;
-            Offer newOffer = (Offer) newMessage;
+            TripConfig newOffer = (TripConfig) newMessage;
             (newOffer != null ? offerChangedSubject : offerRemovedSubject).onNext(session);
         }
 
@@ -1000,12 +1002,12 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
 
         @Override
-        public final void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+        public final void notifyChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 newMessage) {
             ChannelSession session = (ChannelSession) wrapper;
             OrderNode oldNode = (OrderNode) oldMessage;
             OrderNode newNode = (OrderNode) newMessage;
-            ChatId oldPartyId = oldNode != null ? oldNode.locationNode.profile.id : null;
-            ChatId newPartyId = newNode != null ? newNode.locationNode.profile.id : null;
+            ChatId oldPartyId = oldNode != null ? oldNode.locationNode.profile.chatId : null;
+            ChatId newPartyId = newNode != null ? newNode.locationNode.profile.chatId : null;
             // The location cache is refreshed with the new node's party before references move, so
             // getOrCreate below finds the updated entry.
             if (newPartyId != null) {
@@ -1020,13 +1022,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 // entry stored under oldPartyId is not this exact wrapper, the counts are out of
                 // step and this throws. For example, a party shared by two orders has refCount 2,
                 // so moving one order away leaves it cached at 1.
-                if (oldPartyId != null && (party.refCount -= 1L) == 0L && party.autoRemove
-                        && cache.items.remove(oldPartyId) != party) {
+                if (oldPartyId != null && (party.timestamp -= 1L) == 0L && party.dirty
+                        && cache.wrappers.remove(oldPartyId) != party) {
                     throw new RuntimeException("Passed object does not match removed object.");
                 }
                 if (newPartyId != null) {
                     party = cache.getOrCreate(newPartyId);
-                    party.refCount += 1L;
+                    party.timestamp += 1L;
                 } else {
                     party = null;
                 }
@@ -1054,23 +1056,23 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             }
             QuanetroPresenter handler = orderStateHandler;
             OrderStatus status = session.getStatus();
-            TransferTracker tracker = handler.tracker;
+            MeterSet tracker = handler.locationMeters;
             // Only TRANSFERRING orders are tracked. Any other status drops the order from both
             // trackers, and each tracker is stopped once its set is empty.
             if (status == OrderStatus.TRANSFERRING) {
-                tracker.add(session);
-                handler.backupTracker.add(session);
+                tracker.addMeter(session);
+                handler.pendingMeters.addMeter(session);
             } else {
-                HashSet<ChannelSession> trackedOrders = tracker.orders;
+                HashSet<ChannelSession> trackedOrders = tracker.meters;
                 trackedOrders.remove(session);
                 if (trackedOrders.isEmpty()) {
-                    tracker.stop();
+                    tracker.stopUpdates();
                 }
-                TransferTracker backupTracker = handler.backupTracker;
-                HashSet<ChannelSession> backupOrders = backupTracker.orders;
+                MeterSet backupTracker = handler.pendingMeters;
+                HashSet<ChannelSession> backupOrders = backupTracker.meters;
                 backupOrders.remove(session);
                 if (backupOrders.isEmpty()) {
-                    backupTracker.stop();
+                    backupTracker.stopUpdates();
                 }
             }
             io.reactivex.rxjava3.subjects.PublishSubject subject;

@@ -13,13 +13,13 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Set;
 
-import messages.ChannelData;
+import app.messages.OrderNode;
 import messages.ChannelList;
 import messages.DiagnosticsReport;
 import app.messages.DriverProperties;
 import app.messages.DriverStatus;
 import messages.LocationReport;
-import messages.StatusChangeResult;
+import app.messages.ActionResponse;
 
 import messaging.SendException;
 
@@ -48,7 +48,7 @@ public final class StatusConsumer
         {
         case 0:
         {
-            StatusChangeResult result = (StatusChangeResult)obj;
+            ActionResponse result = (ActionResponse)obj;
             // A rejected change restores the status saved before the request and re-emits it.
             if(!result.accepted)
             {
@@ -151,13 +151,13 @@ public final class StatusConsumer
             {
                 return Single.just(Collections.emptyList());
             }
-            Bisector config = owner.config;
+            Bisector config = owner.environment;
             ArrayList arraylist = new ArrayList(channels.size());
-            for(ChannelData channeldata : (ArrayList<ChannelData>)channels)
+            for(OrderNode channeldata : (ArrayList<OrderNode>)channels)
             {
                 ChannelSession session = new ChannelSession(config, channeldata);
                 // Each session is tagged with its channel key.
-                session.tag = new SessionTag(channeldata.key);
+                session.tag = new SessionTag(channeldata.trip.id);
                 arraylist.add(session);
             }
             return Single.just(arraylist);

@@ -19,15 +19,16 @@ import java.util.LinkedList;
 
 import messages.CreationSource;
 import app.messages.DriverEvent;
-import messages.PaymentMethod;
+import app.messages.OfferResult;
+import app.messages.PaymentMethod;
 import app.messages.PaymentOption;
 import messages.RequestStatus;
 import messages.TrackingMode;
 import app.messages.Trip;
 import app.messages.TripConfig;
 
-import records.RecordContext;
-import records.RecordView;
+import common.AddressRenderer;
+import common.FormattedAddress;
 
 import app.rxcache.NullValue;
 
@@ -299,13 +300,13 @@ public final class TrackingSession extends SessionBase
     }
 
     @Override
-    public final RecordView createRecord(RecordContext context)
+    public final FormattedAddress createRecord(AddressRenderer context)
     {
         return AddressFormatter.formatRecord(context, getRecordStyle());
     }
 
     @Override
-    public final RecordView createPreview(RecordContext context)
+    public final FormattedAddress createPreview(AddressRenderer context)
     {
         return buildPreview(context);
     }
@@ -314,6 +315,46 @@ public final class TrackingSession extends SessionBase
     public final boolean isSelectable()
     {
         return false;
+    }
+
+    /**
+     * How the offer ended, once the server disposed of it.
+     */
+    public OfferResult result;
+
+    /**
+     * What the driver answers the offer with: the arrive time and how long the driver stays
+     * available, null until chosen, and a note.
+     */
+    public Long arriveTime;
+    public Long availabilityDuration;
+    public String note;
+
+    public final Long getArriveTime()
+    {
+        return arriveTime;
+    }
+
+    public final Long getAvailabilityDuration()
+    {
+        return availabilityDuration;
+    }
+
+    /**
+     * A scheduled trip's offer may be accepted without an arrive time; an instant one needs it.
+     */
+    public final boolean allowsNoArriveTime()
+    {
+        Trip trip = data == null ? null : getTrip();
+        return trip != null && trip.scheduled;
+    }
+
+    /**
+     * Closed once the server disposed of the offer.
+     */
+    public final boolean isClosed()
+    {
+        return result != null || dirty;
     }
 
     public interface Callback {

@@ -6,7 +6,7 @@ import app.dialog.CodeDialog;
 import app.dialog.InputDialog;
 import app.dialog.Message2;
 import app.dialog.Request;
-import app.dispatch3.FormPresenter;
+import app.dispatch2.FormPresenter;
 import app.dispatch3.IntentMapper;
 import app.error2.ErrorMessages;
 import app.error2.Failure;

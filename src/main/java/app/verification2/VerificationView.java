@@ -5,7 +5,7 @@ import app.screen.ScreenView;
 import app.ui.binding.CategorySource;
 import app.ui.binding.EditTextWidget;
 
-import common.BaseView;
+import ob.View;
 
 import app.ui2.Messages;
 
@@ -14,7 +14,7 @@ import ui.control.StatusView;
 /**
  * Exposes the widgets that the verification screen's view model binds to.
  */
-public interface VerificationView  extends ScreenView, Messages, BaseView {
+public interface VerificationView  extends ScreenView, Messages, View {
     StatusView getStatus();
     CategorySource getProfile();
     CategorySource getBanner();

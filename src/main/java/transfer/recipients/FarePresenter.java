@@ -60,10 +60,10 @@ public final class FarePresenter extends ViewPresenter<RowSource> {
         // The back arrow finishes the controller.
         state.headerBinder2.action = new LoadTask(this, 0);
         RecipientsResult.Recipient recipient = this.searchRequest.recipient;
-        state.recipientName.show(recipient.name);
+        state.recipientName.setValue(recipient.name);
         // The recipient is described the way it was found: by its reference in mode 1, else by
         // its detail.
-        state.recipientDetail.show(this.searchRequest.mode == 1 ? getSettingsRepository().formatReference(recipient.reference) : recipient.detail);
+        state.recipientDetail.setValue(this.searchRequest.mode == 1 ? getSettingsRepository().formatReference(recipient.reference) : recipient.detail);
         // The currency hint is loaded now and again on every refresh of the account.
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         this.subscriptions.add(actor.refreshSubject.startWithItem(NullValue.INSTANCE).subscribe(new ResultHandler(this, 0)));
@@ -87,6 +87,6 @@ public final class FarePresenter extends ViewPresenter<RowSource> {
     public final void updateControls() {
         Double amount = this.amount;
         this.state.sendButton.setEnabled(!this.loading && amount != null && amount > 0);
-        this.state.listBinder.setActive(this.loading);
+        this.state.listBinder.setVisible(this.loading);
     }
 }

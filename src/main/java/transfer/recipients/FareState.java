@@ -22,9 +22,9 @@ public final class FareState extends PagedScreenController<RowSource> {
 
     public FareState(Observable<RowSource> observable) {
         super(observable);
-        this.recipientName = new RequiredBinding(new MappingFunction(7));
-        this.recipientDetail = new RequiredBinding(new MappingFunction(8));
-        this.currencyHint = new RequiredBinding(new MappingFunction(9));
+        this.recipientName = new RequiredBinding(this, new MappingFunction(7));
+        this.recipientDetail = new RequiredBinding(this, new MappingFunction(8));
+        this.currencyHint = new RequiredBinding(this, new MappingFunction(9));
         this.sendButton = new FormBinding<>(this, new MappingFunction(11));
         this.listBinder = new FormBinding<>(this, new MappingFunction(12));
     }

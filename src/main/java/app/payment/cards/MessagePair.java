@@ -1,10 +1,10 @@
 package app.payment.cards;
 
 import app.messages.MessageDetails;
-import app.messages.MessageHeader;
+import app.messages.OrderStatus;
 
 public final class MessagePair {
-  public final MessageHeader info;
+  public final OrderStatus info;
   public final MessageDetails details;
 
   /**
@@ -13,7 +13,7 @@ public final class MessagePair {
   public boolean ready;
 
   public MessagePair(
-      MessageHeader info,
+      OrderStatus info,
       MessageDetails details) {
     this.info = info;
     this.details = details;

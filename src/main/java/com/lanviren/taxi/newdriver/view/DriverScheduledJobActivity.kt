@@ -26,7 +26,7 @@ import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
-import app.ui.holder.AvatarBinding
+import views.AvatarBinding
 import app.ui.holder.WidgetBinding
 import app.ui.layout.InsetsListener
 import app.ui.layout.PreDrawAction

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import app.activity.BaseActivity
+import app.activity.BaseBottomBarActivity
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,13 +11,13 @@ import ui.control.BooleanView
 import ui.control.Widget
 import app.ui2.ChatController
 import app.ui2.Presenter
-import presenter.Screen.DialogCallback
+import app.ui2.Messages.DialogCallback
 import signin.SignInView
 import app.signup.AnimatedProgressView
 import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
-class SignInStatusActivity : BaseActivity<Presenter<*>, ChatController, DialogCallback<*>>(), SignInView {
+class SignInStatusActivity : BaseBottomBarActivity<Presenter<*>, ChatController, DialogCallback<*>>(), SignInView {
 
     /**
      * Lookups are lazy because the views exist only after onCreate sets the layout; reading any of
@@ -48,11 +48,11 @@ class SignInStatusActivity : BaseActivity<Presenter<*>, ChatController, DialogCa
     }
 
     override val primaryButton: GenericViewBinding<*> by lazy {
-        GenericViewBinding(this, R.id.sign_in_primary_button)
+        GenericViewBinding<TextView>(this, R.id.sign_in_primary_button)
     }
 
     override val secondaryButton: GenericViewBinding<*> by lazy {
-        GenericViewBinding(this, R.id.sign_in_secondary_button)
+        GenericViewBinding<TextView>(this, R.id.sign_in_secondary_button)
     }
 
     /**

@@ -1,0 +1,56 @@
+package app.driver;
+
+import app.car.DriverCarAssigner;
+import app.config.ModuleConfig;
+import app.di.InstanceProvider;
+import app.feedback.ExerciseManager;
+import app.feedback.SoundHandler;
+import app.feedback.StateFeedback;
+import app.misc.MiscProvider;
+import app.resources.ResourceProvider;
+import app.sync.ThreadSyncProvider;
+
+import java.util.function.Supplier;
+
+/**
+ * The driver's component: what the driver's account is built with, and the feedback parts it
+ * provides, each made once on the first get.
+ */
+public final class DriverComponent {
+    public final ModuleConfig config;
+    public final InstanceProvider instances;
+    public final ResourceProvider resources;
+    public final MiscProvider misc;
+    public final ThreadSyncProvider threadSync;
+    public final DriverCarAssigner carAssigner;
+    public final Supplier<StateFeedback> stateFeedbackProvider;
+    public final Supplier<ExerciseManager> exerciseManagerProvider;
+    public final Supplier<SoundHandler> soundHandlerProvider;
+
+    public DriverComponent(ModuleConfig config, InstanceProvider instances, ResourceProvider resources,
+            MiscProvider misc, ThreadSyncProvider threadSync, DriverCarAssigner carAssigner) {
+        this.config = config;
+        this.instances = instances;
+        this.resources = resources;
+        this.misc = misc;
+        this.threadSync = threadSync;
+        this.carAssigner = carAssigner;
+        stateFeedbackProvider = once(() -> new StateFeedback(resources));
+        exerciseManagerProvider = once(() -> new ExerciseManager(misc));
+        soundHandlerProvider = once(() -> new SoundHandler(resources, threadSync));
+    }
+
+    public static <T> Supplier<T> once(Supplier<T> factory) {
+        return new Supplier<T>() {
+            public T value;
+
+            @Override
+            public synchronized T get() {
+                if (value == null) {
+                    value = factory.get();
+                }
+                return value;
+            }
+        };
+    }
+}

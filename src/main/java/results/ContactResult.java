@@ -1,0 +1,22 @@
+package results;
+
+import mvi.UserIntent;
+
+/**
+ * What the user did on the contact page, with the value that goes with it: closing the page,
+ * or tapping the item at a position.
+ */
+public class ContactResult extends UserIntent {
+    public final Action action;
+    public final Object data;
+
+    public ContactResult(Action action, Object data) {
+        this.action = action;
+        this.data = data;
+    }
+
+    public enum Action {
+        CLOSE,
+        CLICK_ITEM
+    }
+}
