@@ -23,7 +23,7 @@ if [ ${#kt_files[@]} -gt 0 ]; then
   rm -f "$out.log"
 fi
 if [ ${#java_files[@]} -gt 0 ]; then
-  javac -nowarn -Xmaxerrs 1000 -proc:none -d "$out" -cp "$CP:$out" \
+  javac -nowarn -Xmaxerrs 10000 -Xprefer:source -proc:none -d "$out" -cp "$CP:$out" \
     -sourcepath "src/main/java:stubs:target/generated-sources/r" -implicit:none "${java_files[@]}" 2>&1 || rc=1
 fi
 rm -rf "$out"

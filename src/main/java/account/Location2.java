@@ -24,6 +24,11 @@ public final class Location2 implements Message2
     public float speed;
     public boolean mocked;
     /**
+     * Sent by the server with a place's location: how far the place is from the driver, in metres,
+     * or null where it does not know.
+     */
+    public Float distance;
+    /**
      * Not sent: set by the location tracking. turn is how far the way here turned away from the
      * previous fix's bearing, in degrees; a skipped fix is not passed on.
      */
@@ -72,6 +77,9 @@ public final class Location2 implements Message2
             case 8:
                 mocked = reader.readBoolean();
                 return true;
+            case 9:
+                distance = (float) reader.readDouble();
+                return true;
             default:
                 return false;
         }
@@ -99,6 +107,7 @@ public final class Location2 implements Message2
         if (bearing != 0) writer.writeDouble(6, bearing);
         if (speed != 0) writer.writeDouble(7, speed);
         if (mocked) writer.writeBoolean(8, mocked);
+        if (distance != null) writer.writeDouble(9, distance);
     }
 
     @Override
@@ -118,6 +127,7 @@ public final class Location2 implements Message2
         writer.appendObject(bearing, 6, "bearing");
         writer.appendObject(speed, 7, "speed");
         writer.appendObject(mocked, 8, "mocked");
+        writer.appendObject(distance, 9, "distance");
         buffer.appendString("}");
     }
 
@@ -131,6 +141,7 @@ public final class Location2 implements Message2
         copy.bearing = bearing;
         copy.speed = speed;
         copy.mocked = mocked;
+        copy.distance = distance;
         return copy;
     }
 

@@ -64,7 +64,7 @@ public class FormBinding<TBaseView, TWidget extends Widget>
   }
 
   public final <TValue> FormValue<TValue>
-  createBinding(@NotNull BiConsumer<TWidget, TValue> applier) {
+  createBinding(@NotNull BiConsumer<? super TWidget, ? super TValue> applier) {
     return new FormValue<>(this, null, applier);
   }
 

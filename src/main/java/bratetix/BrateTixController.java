@@ -44,7 +44,7 @@ public final class BrateTixController extends BasePresenter {
         // The close button, search edits and list selections each map to one intent type.
         binder.bindTimer(model.headerBinder2, RegionPickerIntent.Type.EXIT);
         binder.bindSource(model.searchTextProperty, RegionPickerIntent.Type.SEARCH_TEXT_CHANGED);
-        binder.bindStream(model.phoneCodeList.selections,
+        binder.bindStream(model.phoneCodeList.itemClicks,
                 RegionPickerIntent.Type.PHONE_CODE_SELECTED,
                 new SwitchFunction(17));
         return binder.buildIntents();

@@ -29,7 +29,7 @@ public final class TripSearch {
         while (iterator.hasNext()) {
             CardDescriptor descriptor = (CardDescriptor) iterator.next();
             // Returns the first card, in iteration order, whose code is allowed; null if none is.
-            if (allowedCodes.contains(descriptor.card.code)) {
+            if (allowedCodes.contains(descriptor.card.id)) {
                 return descriptor;
             }
         }

@@ -85,4 +85,9 @@ open class BaseDialog(
     fun interface ButtonListener {
         fun onButtonSelected(action: Messages.DialogButton)
     }
+
+    /**
+     * Supplies the data an action list dialog is filled from.
+     */
+    interface DataHelper
 }

@@ -41,7 +41,7 @@ public abstract class BaseLocalizedPresenter<TLocalizationManager extends BaseTi
 		// holders that start at 0.
 		localizationHelper = new ScreenComponent(first, second, appContext, resourceProvider);
 		// The result is discarded; the call only makes the provider run its get at attach time.
-		localizationHelper.moduleProvider.get();
+		localizationHelper.processorProvider.get();
 	}
 
 }

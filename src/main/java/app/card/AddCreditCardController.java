@@ -39,7 +39,7 @@ import actions.CardFormAction;
 import gateway.PaymentGateMapper;
 import gateway.PaymentGateSourceImpl;
 
-import location.ChatMessage;
+import app.localization.ChatMessage;
 
 import reactive.FinallySingle;
 

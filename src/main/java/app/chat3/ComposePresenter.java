@@ -65,7 +65,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 		((ChatPresenter) presentationModel).headerBinder2.setLeftIcon(Labels.get("ARROW_LEFT"));
 		((ChatPresenter) presentationModel).headerBinder2.setTitle(component.getHeaderTitle());
 		((ChatPresenter) presentationModel).actionBinder.setEnabled(false);
-		((ChatPresenter) presentationModel).messagesList.setBinder(new ChatInputBinder(this));
+		((ChatPresenter) presentationModel).messagesList.setItemBinder(new ChatInputBinder(this));
 		((ChatPresenter) presentationModel).recipientsSelector.setItems(canSend ? getComponent().getRecipientItems() : null);
 		((ChatPresenter) presentationModel).recipientsSelector.enabledSubject.set(Boolean.TRUE);
 		((ChatPresenter) presentationModel).sendButtonView.setText(component.getSendButtonText());
@@ -108,7 +108,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 				ViewModelBinding.ListItemBinding itemBinding = chatModel.messagesList;
 				// Kept until a list view is attached.
 				itemBinding.pendingPosition = top;
-				ScrollableList listView = (ScrollableList) itemBinding.listView;
+				ScrollableList listView = (ScrollableList) itemBinding.widget;
 				// With a view already attached, the selection is applied now and the pending
 				// position is dropped.
 				if(listView != null) {

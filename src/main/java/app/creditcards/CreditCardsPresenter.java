@@ -83,7 +83,7 @@ public final class CreditCardsPresenter extends BasePresenter {
                 break;
             }
             case 2: {
-                ListView listView = (ListView) cardsModel.cards.view;
+                ListView listView = (ListView) cardsModel.cards.widget;
                 // Rebinding is posted only while the list view is attached. Otherwise the event is
                 // dropped.
                 if (listView != null) {

@@ -4,7 +4,7 @@ import app.base.BaseLocalizedPresenter;
 
 import app.dispatch.Processor;
 
-import app.messaging.MessagingService;
+import app.messaging2.MessagingService;
 
 import app.store2.ItemStore;
 

@@ -6,20 +6,20 @@ import app.chat3.ComposePresenter;
 import util.Clock;
 import app.codeentry.CodeEntryView;
 import app.component.ScreenComponent;
-import app.countrycode.CountryCodeView;
+import app.signup.CountryCodeView;
 import app.debug.SwitchFunction;
 import app.debug.ThemePicker;
 import app.dispatch2.DocumentsPresenter;
-import app.driverregistration.DriverRegistrationPresenter;
+import app.dispatch2.LocationPresenter;
 import app.dispatch2.LicensePresenter;
 import app.dispatch2.VehicleInfoPresenter;
 import app.dispatch2.ViewPresenter;
 import app.dispatch3.BaseController;
 import app.dispatch3.CountryCodeScreen;
 import app.dispatch3.DemoModeScreen;
-import app.dispatch3.FirstSignInScreen;
+import app.dispatch3.LoadingScreen;
 import app.dispatch3.LocationScreen;
-import app.dispatch3.LoginScreen;
+import app.dispatch3.CompanySelectController;
 import app.dispatch3.MultiTaskHandler;
 import app.dispatch3.ProcessorHolder;
 import app.dispatch3.ScreenBase;
@@ -27,15 +27,14 @@ import app.dispatch3.ScreenControllerComponent;
 import app.events.CodeEntryEvents;
 import events.CountryCodeEvents;
 import app.flow.AppDisabledHandler;
-import app.flow.AppDisabledStep;
 import app.flow.CodeEntryStep;
 import app.flow.DemoModeEnabledStep;
 import app.flow.FirstSignInCompletedStep;
-import app.flow.LaunchController;
-import app.flow.LaunchStep;
-import app.flow.LoginStep;
+import app.flow.AuthStep;
+import app.flow.CompanyStep;
+import app.flow.InitializeAppStep;
+import app.flow.LoginController;
 import app.flow.StartupController;
-import app.flow.StartupStep;
 import app.flow.UserStep;
 import app.flow.WaitLocationForSignUpStep;
 import app.handles.ScreenHandle;
@@ -57,12 +56,12 @@ import app.registration.RegistrationSuccessPresenter;
 import app.router.DriverAppStateRouter;
 import app.screen.ScreenController;
 import app.time.AndroidClock;
-import app.tracking.ActiveOrder;
+import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
-import app.tracking.DriverState;
+import app.tracking.TrackingListener;
 import app.ui.ScreenRegistry;
 import app.ui.UiComponent;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 import app.screen.ScreenView;
 import app.viewmodel.CodeEntryViewModel;
 import app.viewmodel.CountryCodeViewModel;
@@ -109,7 +108,7 @@ public final class ObjectFactory implements Supplier {
         Object arg = this.arg;
         switch (kind) {
             case 0:
-                DriverServiceActor processorService = ((Processor) arg).driverService;
+                DriverServiceActor processorService = (DriverServiceActor) ((Processor) arg).serviceActor;
                 return new AuthState();
             case 1:
                 ConnectionProvider provider = (ConnectionProvider) arg;
@@ -161,32 +160,32 @@ public final class ObjectFactory implements Supplier {
                 // result is still null at this point. Case 23 follows the same rule.
                 return locationView instanceof PermissionScreenView ? ((PermissionScreenView) locationView).getResult() : result;
             case 6:
-                LaunchStep launchStep = (LaunchStep) arg;
-                StartupController launchStartup = launchStep.startupController;
+                AuthStep launchStep = (AuthStep) arg;
+                StartupController launchStartup = launchStep.controller;
                 // Cases 6, 9, 14 and 22 also store what they build on arg. Each get replaces the
                 // stored instance rather than reusing it.
-                return launchStep.launchController = new LaunchController(launchStartup);
+                return launchStep.loginController = new LoginController(launchStartup);
             case 7:
-                StartupStep loginStep = (LoginStep) arg;
+                CompanyStep loginStep = (CompanyStep) arg;
                 loginStep.getClass();
                 b1_2 loginCallback = new b1_2(17, loginStep);
-                StartupController loginStartup = loginStep.startupController;
+                StartupController loginStartup = loginStep.controller;
                 SignUpSettings signUpSettings = loginStartup.environment.settings.signUpSettings;
                 boolean enabled = loginStartup.launchOptions.enabled;
-                ControllerContext loginContext = loginStartup.context;
-                return new LoginScreen<>(loginContext, signUpSettings, enabled, loginCallback);
+                ProcessorRegistry loginContext = loginStartup.manager;
+                return new CompanySelectController<>(loginContext, signUpSettings, enabled, loginCallback);
             case 8:
-                ControllerContext demoContext = ((DemoModeEnabledStep) arg).startupController.context;
+                ProcessorRegistry demoContext = ((DemoModeEnabledStep) arg).controller.manager;
                 return new DemoModeScreen<>(demoContext);
             case 9:
                 FirstSignInCompletedStep signInStep = (FirstSignInCompletedStep) arg;
-                return signInStep.screen = new FirstSignInScreen<>(signInStep.startupController.context);
+                return signInStep.flow = new LoadingScreen<>(signInStep.controller.manager);
             case 10:
-                AppDisabledStep disabledStep = (AppDisabledStep) arg;
-                disabledStep.handler = new AppDisabledHandler(disabledStep, disabledStep.startupController.context, disabledStep.accountState.appStatus);
+                InitializeAppStep disabledStep = (InitializeAppStep) arg;
+                disabledStep.mainStep = new AppDisabledHandler(disabledStep, disabledStep.controller.manager, disabledStep.accountState.appStatus);
                 // The style is set after construction and before the handler is returned.
-                disabledStep.handler.style = ScreenView.Transition.DEFAULT_SYSTEM;
-                return disabledStep.handler;
+                disabledStep.mainStep.transition = ScreenView.Transition.DEFAULT_SYSTEM;
+                return disabledStep.mainStep;
             case 11:
                 return ((StartupController) arg).startupResult;
             case 12:
@@ -195,13 +194,13 @@ public final class ObjectFactory implements Supplier {
                 codeEntryComponent.attach(codeEntryStep);
                 return codeEntryComponent;
             case 13:
-                BaseController userController = (DriverRegistrationController) ((UserStep) arg).registrationController;
-                ControllerContext userContext = userController.context;
-                LicenseSettings licenseSettings = ((DriverServiceActor) userController.getActor()).licenseSettings;
+                BaseController userController = (DriverRegistrationController) ((UserStep) arg).controller;
+                ProcessorRegistry userContext = userController.manager;
+                LicenseSettings licenseSettings = ((DriverServiceActor) userController.getServiceActor()).licenseSettings;
                 return new LicensePresenter(userContext, licenseSettings, false, false, true, null, true);
             case 14:
                 WaitLocationForSignUpStep waitStep = (WaitLocationForSignUpStep) arg;
-                return waitStep.locationScreen = new LocationScreen<>(waitStep.startupController.context, waitStep.locationCallback);
+                return waitStep.stepCallback = new LocationScreen<>(waitStep.controller.manager, waitStep.callbackHandler);
             case 15:
                 ((ScreenController) arg).getClass();
                 PreferenceDefaults.instance.getClass();
@@ -230,25 +229,25 @@ public final class ObjectFactory implements Supplier {
                 actor.getClass();
                 return actor.locationTracker = new LocationTracker(actor);
             case 23:
-                ScreenView registrationView = (ScreenView) ((DriverRegistrationPresenter) arg).getView();
+                ScreenView registrationView = (ScreenView) ((LocationPresenter) arg).getView();
                 return registrationView instanceof PermissionScreenView ? ((PermissionScreenView) registrationView).getResult() : result;
             case 24:
                 DriverDocumentsStep documentsStep = (DriverDocumentsStep) arg;
                 boolean documentsEnabled = documentsStep.getOptions().enabled;
-                ControllerContext<DriverServiceActor, DriverState> documentsContext = documentsStep.registrationController.context;
+                ProcessorRegistry<DriverServiceActor, TrackingListener> documentsContext = documentsStep.controller.manager;
                 BaseController documentsPresenter = new DocumentsPresenter(documentsContext, true, documentsEnabled, true);
                 // This presenter gets a null style, unlike the DEFAULT_SYSTEM style in case 10.
-                documentsPresenter.style = null;
+                documentsPresenter.transition = null;
                 return documentsPresenter;
             case 25:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) arg;
-                BaseController successController = successStep.registrationController;
-                DriverSettings driverSettings = ((DriverServiceActor) ((DriverRegistrationController) successController).getActor()).driverSettings;
-                ControllerContext successContext = successController.context;
-                Dispatcher dispatcher = successStep.dispatcher;
+                BaseController successController = successStep.controller;
+                DriverSettings driverSettings = ((DriverServiceActor) ((DriverRegistrationController) successController).getServiceActor()).driverSettings;
+                ProcessorRegistry successContext = successController.manager;
+                Dispatcher dispatcher = successStep.retryAction;
                 return new RegistrationSuccessPresenter(successContext, driverSettings, dispatcher);
             case 26:
-                return new VehicleInfoPresenter(((VehicleInfoStep) arg).registrationController.context, true);
+                return new VehicleInfoPresenter(((VehicleInfoStep) arg).controller.manager, true);
             case 27:
                 ((AndroidClock) (Clock) arg).getClass();
                 // Milliseconds since boot, including deep sleep. The value is monotonic and is not
@@ -256,13 +255,13 @@ public final class ObjectFactory implements Supplier {
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 28:
                 DriverAppStateRouter router = (DriverAppStateRouter) arg;
-                ActiveOrder activeOrder = router.getActiveOrder();
+                ChannelSession activeOrder = router.getActiveOrder();
                 // Only states 1 and 2 create a child. Any other value, including 0, leaves
                 // presenter null.
                 int state = t.g_2.e(router.state);
                 if (state != 0) {
                     Logger logger = router.log;
-                    ControllerContext<DriverServiceActor, DriverState> routerContext = router.context;
+                    ProcessorRegistry<DriverServiceActor, TrackingListener> routerContext = router.context;
                     if (state == 1) {
                         if (activeOrder != null) {
                             presenter = new DriverOnTheWayController(routerContext, activeOrder);

@@ -9,9 +9,12 @@ import app.common.ShutdownHandler;
 import app.flow2.ActionPipeline;
 import app.logging2.Loggers;
 import app.storage.KeyValueStore;
+import app.time.AndroidClock;
 import app.ui2.ChatController;
 
 import com.lanviren.core.log.Logger;
+
+import component.AppComponent;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -19,6 +22,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+
+import service.ServiceComponent;
 
 import threading.MainHandler;
 
@@ -66,6 +71,11 @@ public final class Processor<TActor, TChildManager> {
      */
     public final ee.Navigator navigator = new ee.Navigator();
     public boolean attached;
+    /**
+     * What the presenters attached to this processor build their screen components on.
+     */
+    public final AppComponent appComponent = new AppComponent(this, new AndroidClock());
+    public final ServiceComponent serviceComponent = new ServiceComponent();
 
     public Processor(ProcessorRegistry<TActor, TChildManager> registry, ActorManagerBase component) {
         this.registry = registry;
@@ -79,6 +89,13 @@ public final class Processor<TActor, TChildManager> {
 
     public final KeyValueStore preferences() {
         return preferences;
+    }
+
+    /**
+     * Asks the user for permissions over the resumed activity.
+     */
+    public final app.booking.PermissionManager getPermissionManager() {
+        return component.bridge.component.permissionManagerLazy.get();
     }
 
     public final MainHandler getHandler() {

@@ -5,7 +5,7 @@ import app.driver.base.SideMenuView.CreditAmountHolder;
 import app.driver.base.SideMenuView.CreditNotificationHolder;
 import app.driver.base.SideMenuView.LadderHolder;
 
-import ob.BaseView;
+import ob.View;
 
 import app.signup.DrawerListener;
 
@@ -16,7 +16,7 @@ import app.ui.binding.GenericViewBinding;
  * Screen contract for the profile. Every accessor except translateKey hands back a holder or
  * binding for one field, which presenters read and fill.
  */
-public interface ProfileView extends BaseView {
+public interface ProfileView extends View {
     CategorySource getPrimaryPhone();
 
     CategorySource getSecondaryPhone();

@@ -16,7 +16,7 @@ import events.DocumentEvent
 import io.reactivex.rxjava3.core.SingleEmitter
 import logformat.MessageFormatter
 import logs.LogManagementUtils
-import model.LogProperty
+import app.model.ProviderInfo as LogProperty
 import forms.FormEvent
 import mvi.FormIntent
 import settings.SettingsItemType

@@ -5,9 +5,9 @@ import app.state.Dependencies;
 import app.dispatch.ProcessorRegistry;
 import imageviewer.ImagePresenter;
 import imageviewer.ImageViewModel;
-import presentation.Action;
-import presentation.Presenter;
-import presentation.ViewFactory;
+import mvi.UserIntent;
+import screen.ScreenPresenter;
+import presentation.ScreenParent;
 import tasks.Task;
 import app.ui2.ChildManager;
 import app.ui2.ControllerActor;
@@ -28,15 +28,15 @@ public final class ImageController
     }
 
     @Override
-    public final void onAction(Action event) {
+    public final void onAction(UserIntent event) {
         if (((ImageAction) event).type == ImageAction.Type.EXIT) {
             beforeFinish();
         }
     }
 
     @Override
-    public final Presenter<ImageViewModel, ImageView, ImageAction>
-    createPresenter(final ViewFactory viewFactory) {
+    public final ScreenPresenter<ImageViewModel, ImageView, ImageAction>
+    createPresenter(final ScreenParent viewFactory) {
         // The presenter comes from imageViewFactory in the service dependencies; the viewFactory
         // argument is not used.
         Dependencies dependencies = getServiceActor().dependencies;

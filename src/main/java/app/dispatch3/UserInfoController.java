@@ -28,10 +28,10 @@ import images.ImageEncoder;
 import phone.PhoneCode;
 import phone.PhoneNumber;
 import phone.PhoneNumberUtil;
-import presentation.Action;
-import presentation.Presenter;
-import presentation.PresenterView;
-import presentation.ViewFactory;
+import mvi.UserIntent;
+import screen.ScreenPresenter;
+import forms.FormEvent;
+import presentation.ScreenParent;
 import requests.RequestFactory;
 import app.rxcache.RxUtils;
 import service.ServiceActor;
@@ -201,7 +201,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
     }
 
     @Override
-    public void onAction(final Action event) {
+    public void onAction(final UserIntent event) {
         // Each action type carries its own payload: a String for 4, 6, 8 and 11, a ReadableTask
         // for 15 and an ImageSource for 17.
         final UserInfoAction action = (UserInfoAction) event;
@@ -657,7 +657,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
     }
 
     @Override
-    public final Presenter<UserInfoViewModel, ? extends PresenterView, ? extends Action> createPresenter(final ViewFactory viewFactory) {
+    public final ScreenPresenter<UserInfoViewModel, ? extends FormEvent, ? extends UserIntent> createPresenter(final ScreenParent viewFactory) {
 
         return setupPresenter(new SwitchSupplier(6, this, viewFactory));
     }

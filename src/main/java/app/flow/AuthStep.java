@@ -4,7 +4,7 @@ import app.dispatch.ObjectFactory;
 import api.payment.IndexedConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.onboarding.DriverRegistrationController;
-import presentation.Localization;
+import app.ui2.Messages;
 import session2.Session;
 
 public final class AuthStep extends BaseStep {
@@ -16,7 +16,7 @@ public final class AuthStep extends BaseStep {
         if (loginController != null) {
             // The layout direction is copied into the login controller and, when present, into its
             // code step. The code step is also marked reversed before the refresh.
-            Localization.Locale locale = loginController.layoutDirection = this.controller.layoutDirection;
+            Messages.Transition locale = loginController.layoutDirection = this.controller.layoutDirection;
             CodeEntryStep codeStep = loginController.codeStep;
             if (codeStep != null) {
                 codeStep.rtlDirection = locale;
@@ -28,11 +28,11 @@ public final class AuthStep extends BaseStep {
 
     @Override
     public final boolean isBusy() {
-        Session session = this.controller.appState.session;
+        Session session = getAppState();
         // The step is busy while a session exists or while a sign-in subscription is live. No
         // session plus a null or disposed subscription means idle.
-        if (session.activeSession == null) {
-            Disposable subscription = session.signInSubscription;
+        if (session.sessionId == null) {
+            Disposable subscription = session.signInSubscriptionTask;
             if (subscription == null || subscription.isDisposed()) {
                 return false;
             }

@@ -156,13 +156,15 @@ public abstract class CodeEntryStep<TResult,
                 show = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(signals, new app.dispatch.IndexedFunction(26));
             }
 
-            final Maybe<VerificationResult> verify = verifyCode(getDestination().getAddress(), code);
+            final Maybe<VerificationResult> verify = verifyCode(getDestination().international(), code);
             Objects.requireNonNull(verify, "next is null");
             return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(verify, show);
         }
     }
 
     public abstract class CodeRequester extends VerificationCodeStep {
+        public final CodeEntryStep<TResult, TActor, TChildManager> owner = CodeEntryStep.this;
+
         @Override
         public final void onCodeError(codeentry.CodeResult.ErrorType error) {
             // Error ordinal 0 maps to Failure(10). Every other ordinal maps to Failure(1).
@@ -500,7 +502,7 @@ public abstract class CodeEntryStep<TResult,
 
     public abstract void onCodeComplete(String text);
 
-    public abstract ed.Destination getDestination();
+    public abstract phone.PhoneNumber getDestination();
 
     @Override
     public final ob.Transition.Direction getLayoutDirection() {

@@ -89,29 +89,29 @@ class DispatchRunnable(
         throw NullPointerException()
       }
       6 -> {
-        target as BaseListWidget
+        target as BaseListWidget<*, *>
         argument as java.lang.Runnable
         target.updateSwipeHelper()
         argument.run()
       }
       7 -> {
-        target as BaseListWidget
+        target as BaseListWidget<*, *>
         argument as Consumer<in ListItemId>
         target.consumeFirstVisibleItem(argument)
       }
       8 -> {
-        target as BaseListWidget
+        target as BaseListWidget<*, *>
         argument as ListItemId
         target.scrollToItem(argument)
       }
       9 -> {
-        target as BaseListWidget
+        target as BaseListWidget<*, *>
         argument as RecyclerView.ViewHolder
-        val pos = argument.l0()
+        val pos = argument.bindingAdapterPosition
         // The selection is forwarded only when a callback is set, and always as the left side.
         val callback = target.selectionCallback
         if (callback != null) {
-          val item = target.getAdapter().getItem(pos)
+          val item = target.adapter.getItem(pos)
           callback.accept(item, ListView.Side.LEFT)
         }
       }

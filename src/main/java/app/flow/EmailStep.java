@@ -6,7 +6,7 @@ import account.VerificationResult;
 import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import events.StepEvent;
-import presentation.ChildManager;
+import app.ui2.ChildManager;
 import presentation.Localization;
 import app.ui2.Presenter;
 import app.rxcache.RxUtils;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import controllers.AppFlow;
+import app.dispatch3.ChildFlow;
 import app.dispatch3.SwitchSupplier;
 import app.dispatch.ObjectFactory;
 import app.dispatch.Processor;
@@ -29,7 +29,7 @@ public final class InitializeAppStep<
 
     public final Session appState;
     public final SettingsStore appUpdateSettings;
-    public AppFlow<TActor, TChildManager> childFlow;
+    public ChildFlow<TActor, TChildManager> childFlow;
     public AppDisabledHandler mainStep;
     public boolean pendingInit;
     /**
@@ -79,7 +79,7 @@ public final class InitializeAppStep<
             step.complete();
         }
     };
-    public final AppFlow.Listener stateListener = new AppFlow.Listener() {
+    public final ChildFlow.Listener stateListener = new ChildFlow.Listener() {
         @Override
         public final Completable onBeforeReset() { return null; }
         @Override
@@ -150,7 +150,7 @@ public final class InitializeAppStep<
      * and clears the signed-in flag.
      */
     public final void handleAppState(Session.SessionState sessionState) {
-        AppFlow<TActor, TChildManager> flow = childFlow;
+        ChildFlow<TActor, TChildManager> flow = childFlow;
         if (flow != null) {
             flow.stateData = appState.stateData;
             flow.showState(sessionState);
@@ -169,7 +169,7 @@ public final class InitializeAppStep<
 
     public final void closeChild() {
         // Dismisses without clearing childFlow; ResetRunnable index 0 clears it.
-        final AppFlow flow = childFlow;
+        final ChildFlow flow = childFlow;
         if (flow != null) {
             flow.dismiss();
         }

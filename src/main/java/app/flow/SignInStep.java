@@ -22,7 +22,7 @@ public final class SignInStep<
 
     public String phoneNumber;
 
-    public session2.SessionManager.SessionState currentAction;
+    public session2.Session.SessionState currentAction;
     public app.dispatch3.ChildFlow<TActor, TChildManager> childFlow;
 
     public final app.dispatch3.ChildFlow.Callbacks callbacks = new app.dispatch3.ChildFlow.Callbacks() {
@@ -90,8 +90,8 @@ public final class SignInStep<
     };
 
 
-    public SignInStep(app.onboarding.FlowContext context) {
-		super(context);
+    public SignInStep(app.onboarding.DriverRegistrationController controller) {
+		super((TController) (StartupController) controller);
 	}
 
     @Override
@@ -154,7 +154,7 @@ public final class SignInStep<
 		}
 	}
 
-    public final void startAction(session2.SessionManager.SessionState action) {
+    public final void startAction(session2.Session.SessionState action) {
         // Ignored while a child flow exists or canProceed() refuses. Repeated calls then start
         // nothing.
         if (childFlow == null && canProceed()) {

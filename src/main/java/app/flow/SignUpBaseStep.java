@@ -100,9 +100,9 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
             mergeSingle = serviceActor.sendSingle(signUpRequest);
         }
         setProgress(true);
-        mergeSubscription = mergeSingle.e(
+        mergeSubscription = mergeSingle.doFinally(
                 new HideLoadingRunnable(this, 0)
-        ).f(logger::error).subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1));
+        ).doOnError(log::error).subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1));
     }
 
     @Override

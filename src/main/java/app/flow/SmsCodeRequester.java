@@ -21,6 +21,6 @@ public final class SmsCodeRequester extends CodeEntryStep.CodeRequester {
 		final CodeEntryStep step = this.step;
 		// Always sends over server SMS to the destination's address.
 		return step.environment.sessionManager.sendVerificationCode(
-                step.getDestination().getAddress(), account.DeliveryChannel.SERVER_SMS, code);
+                step.getDestination().international(), account.DeliveryChannel.SERVER_SMS, code);
 	}
 }

@@ -14,6 +14,6 @@ public final class SmsRequestHandler extends CodeEntryStep.CodeRequester {
 
     @Override
     public final Maybe sendCode(String code) {
-        return this.owner.getServiceActor().verifyPhoneCode(owner.getDestination().getNumber(), DeliveryChannel.SERVER_SMS, code);
+        return this.owner.getServiceActor().verifyPhoneCode(owner.getDestination().international(), DeliveryChannel.SERVER_SMS, code);
     }
 }

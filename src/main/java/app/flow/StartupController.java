@@ -19,7 +19,7 @@ import app.dispatch3.BaseController;
 import app.dispatch3.ControllerFactory;
 import app.dispatch3.ErrorLogConsumer;
 import app.dispatch3.ScreenController;
-import app.dispatch3.SignInScreenController;
+import app.dispatch3.ChildFlow;
 import app.driver.main.DriverMainScreen;
 import analytics.EventLogger;
 import app.messages.AppMode;
@@ -142,7 +142,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                     SignInStep signInStep = startupController.signInStep;
                                     signInStep.currentAction = sessionState;
                                     signInStep.phoneNumber = str;
-                                    SignInScreenController childFlow = signInStep.childFlow;
+                                    ChildFlow childFlow = signInStep.childFlow;
                                     if (childFlow != null) {
                                         childFlow.appVersion = str;
                                         childFlow.applyState(sessionState);
@@ -188,7 +188,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                     // controller steps count as done. Otherwise the location step
                                     // stays done only if a location was already requested, and
                                     // controllerStep always runs again.
-                                    if (profilesAndCompanies.count() == 0 && !profilesAndCompanies.hasCompanies) {
+                                    if (profilesAndCompanies.profileCount() == 0 && (profilesAndCompanies.companies == null || profilesAndCompanies.companies.isEmpty())) {
                                         startupController.profileStep.complete();
                                         startupController.waitLocationStep.complete();
                                         startupController.controllerStep.complete();
@@ -208,7 +208,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                     SignInStep signInStep2 = startupController.signInStep;
                                     signInStep2.currentAction = sessionState;
                                     signInStep2.phoneNumber = str2;
-                                    SignInScreenController childFlow2 = signInStep2.childFlow;
+                                    ChildFlow childFlow2 = signInStep2.childFlow;
                                     if (childFlow2 != null) {
                                         childFlow2.appVersion = str2;
                                         childFlow2.applyState(sessionState);
@@ -278,7 +278,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 SignInStep signInStep3 = startupController.signInStep;
                 signInStep3.currentAction = sessionState;
                 signInStep3.phoneNumber = str3;
-                SignInScreenController childFlow3 = signInStep3.childFlow;
+                ChildFlow childFlow3 = signInStep3.childFlow;
                 if (childFlow3 != null) {
                     childFlow3.appVersion = str3;
                     childFlow3.applyState(sessionState);
@@ -357,7 +357,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         @Override
         public final void start() {
             StartupController<TActor, TChildManager, TView> startupController = StartupController.this;
-            SignInScreenController childFlow = startupController.signInStep.childFlow;
+            ChildFlow childFlow = startupController.signInStep.childFlow;
             if (childFlow != null) {
                 childFlow.direction = Messages.Transition.RIGHT_TO_LEFT;
                 childFlow.beforeFinish();
@@ -457,13 +457,13 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         launchStep.runner = this.stepRunner;
         steps.add(launchStep);
         Session session = this.processor.session;
-        ChatId currentProfile = session.currentProfile;
+        ChatId currentProfile = session.profileId;
         boolean signedIn;
         // The user counts as signed in with a current profile, or with a sign-in task that is
         // non-null and not disposed. In that case the profile, location and controller steps start
         // out completed.
         if (currentProfile == null) {
-            Disposable signInTask = session.signInTask;
+            Disposable signInTask = session.signInSubscriptionTask;
             if (signInTask == null || signInTask.isDisposed()) {
                 signedIn = false;
             } else {

@@ -4,7 +4,7 @@ import app.dispatch.Dispatcher;
 import app.dispatch.ObjectFactory;
 import app.onboarding.DriverRegistrationController;
 import app.permission2.PermissionView;
-import presentation.ChildManager;
+import app.ui2.ChildManager;
 import app.ui2.Presenter;
 
 public class UserStep<TLauncherController extends StartupController<TActor, TChildManager, TLauncherView>, TActor extends Presenter<?>, TChildManager extends ChildManager, TLauncherView extends PermissionView>

@@ -42,7 +42,7 @@ import inject.InstanceProvider;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import prefs.PreferenceReader;
-import prefs.PreferenceStore;
+import app.common.PreferenceStore;
 
 import settings.Settings;
 

@@ -33,7 +33,7 @@ public final class MapPresenter extends BasePresenter {
         intentBinder.bindTimer(((MapViewModel) this.model).headerBinder2, UserIntent.Type.LOGOUT_ACCOUNT);
         intentBinder.bindTimer(((MapViewModel) this.model).actionBinder, UserIntent.Type.LOGOUT_ACCOUNT);
         // Item events from routeList are turned into intents through MessagingDispatcher(26).
-        intentBinder.addStream(new ObservableMap<>(((MapViewModel) this.model).routeList.itemEvents, new MessagingDispatcher(26)));
+        intentBinder.addStream(new ObservableMap<>(((MapViewModel) this.model).routeList.itemClicks, new MessagingDispatcher(26)));
         return intentBinder.buildIntents();
     }
 
@@ -44,7 +44,7 @@ public final class MapPresenter extends BasePresenter {
         FormEvent routesEvent = (RoutesEvent) event;
         // Only the first action carries a new item list
         if (((RoutesEvent.RoutesAction) routesEvent.type).ordinal() == 0) {
-            ((MapViewModel) this.model).routeList.setValue((List) routesEvent.payload);
+            ((MapViewModel) this.model).routeList.setItems((List) routesEvent.payload);
         }
     }
 
@@ -57,6 +57,6 @@ public final class MapPresenter extends BasePresenter {
         ((MapViewModel) this.model).headerBinder2.setEnabled(false);
         ((MapViewModel) this.model).actionBinder.setValue(getComponent().getActionLabel());
         ((MapViewModel) this.model).selectedRoute.setValue(getComponent().getSelectedRoute());
-        ((MapViewModel) this.model).routeList.setItemHandler(new MultiTaskHandler(16, this));
+        ((MapViewModel) this.model).routeList.setItemListener(new MultiTaskHandler(16, this));
     }
 }

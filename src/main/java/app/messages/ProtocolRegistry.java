@@ -51,6 +51,10 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2022, new account.ProfileRequest.Builder());
         builders.put(2023, new account.SessionData.Builder());
         builders.put(2024, new account.AckMessage.Builder());
+        // Sign-up: the code check, the profile made and the documents asked for.
+        builders.put(2301, new account.CodeRequest.Builder());
+        builders.put(2302, new account.ProfileUpdateResponse.Builder());
+        builders.put(2303, new account.DocumentInfo.Builder());
         builders.put(2101, new api.payment.TopUpResult.Builder());
         builders.put(2102, new api.payment.PaymentAccount.Builder());
         builders.put(2103, new api.payment.WalletSettings.Builder());
@@ -125,5 +129,22 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2617, new messages.LocationReport.Builder());
         builders.put(2618, new messages.DiagnosticsReport.Builder());
         builders.put(2619, new messages.ChannelList.Builder());
+        builders.put(2620, new Discount.Builder());
+        builders.put(918, new SessionEventMessage.Builder());
+        builders.put(2621, new FareInfo.Builder());
+        builders.put(2622, new SessionStatusMessage.Builder());
+        builders.put(2623, new SessionDetailsMessage.Builder());
+        builders.put(2624, new SessionModel.Builder());
+        // The account messages that DispatchConsumer prints.
+        builders.put(2701, new account.AccountInfo.Builder());
+        builders.put(2702, new account.AccountDetails.Builder());
+        builders.put(2703, new account.AccountPhone.Builder());
+        builders.put(2704, new account.AccountCreate.Builder());
+        builders.put(2705, new account.AccountSecurity.Builder());
+        builders.put(2706, new account.AccountPreferences.Builder());
+        builders.put(2707, new account.AccountDocument.Builder());
+        builders.put(2708, new account.AccountSupport.Builder());
+        builders.put(2709, new account.AccountBilling.Builder());
+        builders.put(2710, new account.AccountLicense.Builder());
     }
 }

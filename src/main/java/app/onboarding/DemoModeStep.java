@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.flow.DemoModeEnabledStep;
+import app.permission2.PermissionView;
 
 import app.messages.DriverMode;
 import app.messages.LocationProvider;
@@ -9,7 +10,7 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 
 public final class DemoModeStep extends DemoModeEnabledStep<
-        DriverRegistrationController, DriverServiceActor, TrackingListener, Object> {
+        DriverRegistrationController, DriverServiceActor, TrackingListener, PermissionView> {
     public DemoModeStep( final DriverRegistrationController controller ) {
         super( controller );
     }
@@ -17,7 +18,7 @@ public final class DemoModeStep extends DemoModeEnabledStep<
     @Override public final boolean isComplete() {
 
         // Done once the demo notice was shown or the driver is not in demo mode.
-        final LocationProvider driver = (LocationProvider) ( (DriverServiceActor) controller.getServiceActor() ).driver;
+        final LocationProvider driver = (LocationProvider) ( (DriverServiceActor) controller.getServiceActor() ).locationProvider;
 
         // The preference is read as a string. parseBoolean yields false for null or anything but
         // "true" in any case, so an unset flag means not shown.

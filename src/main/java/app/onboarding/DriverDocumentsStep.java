@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.flow.BaseStep;
+import app.permission2.PermissionView;
 
 import app.dispatch.ObjectFactory;
 
@@ -25,7 +26,7 @@ import java.util.List;
 public final class DriverDocumentsStep extends BaseStep<
         DriverRegistrationController,
         DriverServiceActor, TrackingListener,
-        Object
+        PermissionView
         > {
 
     @Override

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.flow.StartupController;
+import app.permission2.PermissionView;
 import app.flow.UserStep;
 
 import app.dispatch.ProcessorRegistry;
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
  * Startup controller for driver registration.
  */
 public final class DriverRegistrationController extends StartupController<
-        DriverServiceActor, TrackingListener, Object> {
+        DriverServiceActor, TrackingListener, PermissionView> {
 
     public DriverRegistrationController(
             final ProcessorRegistry<DriverServiceActor, TrackingListener> registry) {

@@ -49,21 +49,21 @@ public final class LauncherStep<
         final Session session = this.getAppState();
 
         // Nothing happens unless the step can proceed and a profile request exists.
-        if( this.canProceed() && session.profileRequest != null ) {
+        if( this.canProceed() && session.profiles != null ) {
 
-            final ProfilesAndCompanies request = this.getAppState().profileRequest;
+            final ProfilesAndCompanies request = this.getAppState().profiles;
 
             ProfileAndCompany profile = null;
 
             if (request.profileCount() == 1) {
-                profile = request.profiles.get(0);
+                profile = (ProfileAndCompany) request.profiles.get(0);
             }
 
             // A lone profile is selected directly unless sign-up is public or it is already the
             // selected one. Otherwise the selection is requested.
             if (profile != null &&
-                    !session.profileRequest.publicSignUp &&
-                    !Objects.equals(profile.profileId, session.selectedProfileId)) {
+                    !request.publicSignUp &&
+                    !Objects.equals(profile.profileId, session.profileId)) {
 
                 profileRequestPending = false;
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.flow.BaseStep;
+import app.permission2.PermissionView;
 
 import account.ActivationStatus;
 
@@ -14,7 +15,7 @@ public final class RegistrationSuccessStep extends BaseStep<
         DriverRegistrationController,
         DriverServiceActor,
         TrackingListener,
-        Object
+        PermissionView
         > {
     @Override
     public final String getStepName() {

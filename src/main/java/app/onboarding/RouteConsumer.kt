@@ -249,17 +249,17 @@ class RouteConsumer(
                 }
             }
             14 -> {
-                val button = target as DriverMainActivity.HeatmapButton
+                val button = target as com.lanviren.taxi.newdriver.view.HeatmapButton
                 t as View?
                 button.perform()
             }
             15 -> {
-                val button = target as DriverMainActivity.DriversButton
+                val button = target as com.lanviren.taxi.newdriver.view.DriversButton
                 t as View?
                 button.perform()
             }
             16 -> {
-                val button = target as DriverMainActivity.TrafficButton
+                val button = target as mainview.ValueBinding<*>
                 t as View?
                 button.perform()
             }

@@ -30,14 +30,14 @@ public final class VehicleInfoResultHandler implements Consumer {
             // An incomplete result moves back left to right.
             owner.controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
 
-            owner.cancel().execute();
+            owner.back();
 
             return;
         }
 
         ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
 
-        owner.next();
+        owner.complete();
     }
 
     private void prInsideOnErrorOccurred(Throwable error) {
@@ -46,7 +46,7 @@ public final class VehicleInfoResultHandler implements Consumer {
 
         ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
 
-        owner.cancel().execute();
+        owner.back();
     }
 
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.flow.BaseStep;
+import app.permission2.PermissionView;
 
 import app.dispatch.ObjectFactory;
 
@@ -16,7 +17,7 @@ import welnelia.ScheduledTask;
 public final class VehicleInfoStep extends BaseStep<
         DriverRegistrationController,
         DriverServiceActor, TrackingListener,
-        Object
+        PermissionView
         > {
 
     @Override

@@ -2,9 +2,9 @@ package app.recycler2
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import helpers.ListHelper
+import app.listhelper.SectionListHelper as ListHelper
 import app.sectionlist.ItemListView
-import listmodel.ItemPosition
+import app.sectionlist.ListItemId as ItemPosition
 import app.sectionlist.ItemView
 
 class SectionAdapter<TItemView : ItemView>(
@@ -17,7 +17,7 @@ class SectionAdapter<TItemView : ItemView>(
     lateinit var listAdapter: ItemListView<TItemView>
 
     override fun getItemCount(): Int {
-        return listAdapter.itemCount()
+        return listAdapter.count
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

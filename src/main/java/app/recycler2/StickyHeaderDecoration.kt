@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Draws the header of the section that holds the first visible item and pins it to the top. A
  * header scrolling up beneath it pushes it off.
  */
-class StickyHeaderDecoration(val adapter: ItemAdapter<*, *, *>) : RecyclerView.ItemDecoration() {
+class StickyHeaderDecoration(val adapter: ItemAdapterView) : RecyclerView.ItemDecoration() {
     /**
      * MIN_VALUE matches no real position, so the first draw always builds the header.
      */
@@ -28,9 +28,9 @@ class StickyHeaderDecoration(val adapter: ItemAdapter<*, *, *>) : RecyclerView.I
         })
     }
 
-    override fun h(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // An empty list, or a first child not yet bound, draws nothing.
-        val firstItemPosition = parent.getChildAt(0)?.let { RecyclerView.I(it) } ?: return
+        val firstItemPosition = parent.getChildAt(0)?.let { parent.getChildAdapterPosition(it) } ?: return
         if (firstItemPosition == RecyclerView.NO_POSITION) return
         val sectionsCount = adapter.callbacks.sectionCount()
 
@@ -92,7 +92,7 @@ class StickyHeaderDecoration(val adapter: ItemAdapter<*, *, *>) : RecyclerView.I
         var child: View? = null
         // Finds the first child whose span crosses the pinned header's bottom edge.
         for (j in 0 until parent.childCount) {
-            val bool = headerItemPosition != j && adapter.isHeader(RecyclerView.I(parent.getChildAt(j)))
+            val bool = headerItemPosition != j && adapter.isHeader(parent.getChildAdapterPosition(parent.getChildAt(j)))
             val curChild = parent.getChildAt(j)
             val itemY = if (curChild.top > 0 && bool) curChild.bottom - curChild.height else curChild.bottom
             if (itemY > helperY && curChild.top <= helperY) {
@@ -103,7 +103,7 @@ class StickyHeaderDecoration(val adapter: ItemAdapter<*, *, *>) : RecyclerView.I
 
         // Only a header under that edge pushes the pinned one up, by drawing it at child.top minus
         // its height.
-        if(child == null || !adapter.isHeader(RecyclerView.I(child))) {
+        if(child == null || !adapter.isHeader(parent.getChildAdapterPosition(child))) {
             val v = headerView!!
             c.save()
             c.translate(0f, 0f)
@@ -138,11 +138,11 @@ class StickyHeaderDecoration(val adapter: ItemAdapter<*, *, *>) : RecyclerView.I
             invokeListener()
         }
 
-        override fun d(positionStart: Int, itemCount: Int) {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             invokeListener()
         }
 
-        override fun e(positionStart: Int, itemCount: Int) {
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
             invokeListener()
         }
 

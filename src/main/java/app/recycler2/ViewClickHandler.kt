@@ -4,7 +4,7 @@ import actiondialogs.ActionsDialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseDialog
-import listmodel.ItemPosition
+import app.sectionlist.ListItemId as ItemPosition
 import app.sectionlist.ItemView
 import menus.Menu
 
@@ -16,13 +16,13 @@ class ViewClickHandler(val type: Int, val obj1: Any, val obj2: Any) : View.OnCli
     override fun onClick(v: View) {
       when(type) {
           0-> {
-              val adapter = obj1 as FlatItemAdapter<*, *, *>
+              val adapter = obj1 as TableAdapterView
               val holder = obj2 as RecyclerView.ViewHolder
-              val position = holder.l0()
+              val position = holder.bindingAdapterPosition
               // NO_POSITION means the holder no longer has an adapter position, so the click is
               // dropped.
               if (position != RecyclerView.NO_POSITION) {
-                  adapter.callbacks.onItemClick(adapter.itemPositionAt(position))
+                  adapter.callbacks.onItemClick(adapter.getItem(position))
               }
           }
           1-> {
@@ -31,14 +31,14 @@ class ViewClickHandler(val type: Int, val obj1: Any, val obj2: Any) : View.OnCli
               val listAdapter = adapter.listAdapter
 
               // A SectionAdapter has a single section, so the position is wrapped with section 0.
-              listAdapter.onItemClick(ItemPosition(0, holder.l0()))
+              listAdapter.onItemClick(ItemPosition(0, holder.bindingAdapterPosition))
           }
           2->{
-              val adapter = obj1 as ItemAdapter<*, *, *>
+              val adapter = obj1 as ItemAdapterView
               val holder = obj2 as RecyclerView.ViewHolder
-              val position = holder.l0()
+              val position = holder.bindingAdapterPosition
               if (position != RecyclerView.NO_POSITION) {
-                  adapter.callbacks.onItemClick(adapter.itemPositionAt(position))
+                  adapter.callbacks.onItemClick(adapter.getItem(position))
               }
           }
           else->{

@@ -55,7 +55,7 @@ public final class RouteScreenPresenter extends BasePresenter {
         screenState.backButton.setValue(iconResolver.resolveRoute("ARROW_LEFT"));
         screenState.sortSection.setValue(getConfig().getRouteHeader());
         // The row mapper is set before the list value is assigned.
-        screenState.routeList.setMapper(new ItemMapper(16));
+        screenState.routeList.setItemBinder(new ItemMapper(16));
         // One IC_BOOK icon is shared by all four rows.
         ReadableTask bookIcon = iconResolver.resolveRoute("IC_BOOK");
         // Insertion order is display order, from step one through step four.
@@ -64,7 +64,7 @@ public final class RouteScreenPresenter extends BasePresenter {
         linkedList.add(new RouteEntry(bookIcon, config.getRouteStepTwoTitle(), config.getRouteStepTwoText()));
         linkedList.add(new RouteEntry(bookIcon, config.getRouteStepThreeTitle(), config.getRouteStepThreeText()));
         linkedList.add(new RouteEntry(bookIcon, config.getRouteStepFourTitle(), config.getRouteStepFourText()));
-        screenState.routeList.setValue(linkedList);
+        screenState.routeList.setItems(linkedList);
     }
 
     public RouteScreenPresenter(ScreenParent screen) {

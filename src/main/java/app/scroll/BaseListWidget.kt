@@ -179,7 +179,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
     }
 
     override fun addDecoration(listener: SubjectForwarder?) {
-        this.itemClickListener = listener
+        this.itemClickListener = listener as Consumer<ListItemId>?
         if (listener != null) {
             // The same scrollListener instance is added and removed, so a null listener
             // unregisters it.
@@ -193,7 +193,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
     /**
      * Does nothing without a consumer or layout manager, or when the resolver returns NO_POSITION.
      */
-    fun consumeFirstVisibleItem(consumer: Consumer<ListItemId>?) {
+    fun consumeFirstVisibleItem(consumer: Consumer<in ListItemId>?) {
         if (consumer == null) {
             return
         }
@@ -271,7 +271,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         val finishCallback = DispatchRunnable(6, this, callback)
         val listView = demo.recyclerView
         listView.addItemDecoration(demo)
-        demo.target.x0(false)
+        demo.target.setIsRecyclable(false)
         val finishListener = SwipeDemoAnimatorListener(demo, finishCallback)
         val animatorSet = demo.animatorSet
         // The finish listener is added before start so the end of the animation is not missed.

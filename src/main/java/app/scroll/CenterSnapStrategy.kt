@@ -10,18 +10,18 @@ public class CenterSnapStrategy : RecyclerCallbacks {
         val layoutManager = recyclerView.layoutManager
 
         if (layoutManager is LinearLayoutManager) {
-            val firstVisiblePosition = layoutManager.M0()
+            val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
             if (firstVisiblePosition != RecyclerView.NO_POSITION) {
-                val view = layoutManager.r(firstVisiblePosition)
+                val view = layoutManager.findViewByPosition(firstVisiblePosition)
                 val itemWidth = view?.width ?: 0
                 // A missing view counts as zero width. For example, n of 1080 and a width of 200
                 // give an offset of (1080 - 200) / 2 = 440.
-                val offset = (layoutManager.n - itemWidth) / 2
+                val offset = (layoutManager.width - itemWidth) / 2
 
-                layoutManager.c1(position, offset)
+                layoutManager.scrollToPositionWithOffset(position, offset)
             }
         } else {
-            recyclerView.c0(position)
+            recyclerView.scrollToPosition(position)
         }
     }
 
@@ -29,18 +29,18 @@ public class CenterSnapStrategy : RecyclerCallbacks {
         if (layoutManager is LinearLayoutManager) {
             var snapPosition = -1
             var minDistance = Int.MAX_VALUE
-            val recyclerCenterX = layoutManager.n / 2
+            val recyclerCenterX = layoutManager.width / 2
 
-            val childCount = layoutManager.w()
+            val childCount = layoutManager.childCount
             for (i in 0 until childCount) {
                 // This throws if any index below the child count yields null.
-                val child = layoutManager.v(i)!!
+                val child = layoutManager.getChildAt(i)!!
                 val childCenterX = (child.left + child.right) / 2
                 val distance = abs(childCenterX - recyclerCenterX)
                 // The strict comparison keeps the earlier child when two are equally close.
                 if (distance < minDistance) {
                     minDistance = distance
-                    snapPosition = RecyclerView.LayoutManager.K(child)
+                    snapPosition = layoutManager.getPosition(child)
                 }
             }
             // Stays -1, the same as NO_POSITION, when there are no children.

@@ -12,21 +12,20 @@ import app.sectionlist.ItemView
 import app.sectionlist.HeaderView
 import app.task.HeaderListModel
 import app.task.ItemDecorations
-import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
 import ui.control.HeaderAdapterView
 
 /**
  * The adapter is always an ItemAdapterView, so the casts below hold; hasFixedSize is always false
  * and there is no empty view.
  */
-class HeaderListWidget<TView : RecyclerView, THeaderView : HeaderView, TItemView : ItemView, TItemType : Enum<*>>(
+class HeaderListWidget<TItemType, TItemView>(
     context: BaseActivity<*, *, *>,
     key: Int,
     listHelper: HeaderListHelper,
     manager: LinearLayoutManager? = null,
-    listener: DriverScheduledJobsActivity.JobItemDecoration? = null,
+    listener: RecyclerView.ItemDecoration? = null,
     stickyHeaders: Boolean = false
-) : BaseListWidget<TView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>(
+) : BaseListWidget<RecyclerView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>(
     context,
     key,
     listHelper,
@@ -34,7 +33,7 @@ class HeaderListWidget<TView : RecyclerView, THeaderView : HeaderView, TItemView
     false,
     listener,
     null
-), HeaderAdapterView<HeaderListModel<THeaderView, TItemView, TItemType>> {
+), HeaderAdapterView<HeaderListModel<*, TItemView, TItemType>> {
     init {
         // The base constructor has already created the adapter here, so it can be passed to the
         // sticky decoration.
@@ -52,7 +51,7 @@ class HeaderListWidget<TView : RecyclerView, THeaderView : HeaderView, TItemView
      */
     override fun setDecorator(headerListAdapter: ItemDecorations.ItemDecoration) {
         val view: ItemAdapterView = adapter as ItemAdapterView
-        view.headerAdapter = headerListAdapter
+        view.callbacks = headerListAdapter
         view.notifyDataSetChanged()
     }
 }

@@ -15,9 +15,9 @@ import ui.control.AdapterView
 /**
  * The adapter is always a TableAdapterView, which setTouchHandler relies on.
  */
-class ListWidget<TView : RecyclerView, TItemView : ItemView, TItemType : Enum<*>> :
-    BaseListWidget<TView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>,
-    AdapterView<ListModel<TItemView, TItemType>> {
+class ListWidget<TItemView> :
+    BaseListWidget<RecyclerView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>,
+    AdapterView<ListModel<TItemView, *>> {
 
     constructor(
         context: BaseActivity<*, *, *>,
@@ -25,14 +25,14 @@ class ListWidget<TView : RecyclerView, TItemView : ItemView, TItemType : Enum<*>
         listHelper: ListHelper,
         manager: LinearLayoutManager? = null,
         hasFixedSize: Boolean = false,
-        listener: RecyclerView.ItemDecoration? = null
+        decoration: RecyclerView.ItemDecoration? = null
     ) : super(
         context,
         key,
         listHelper,
         manager,
         hasFixedSize,
-        listener,
+        decoration,
         null
     )
 
@@ -40,7 +40,7 @@ class ListWidget<TView : RecyclerView, TItemView : ItemView, TItemType : Enum<*>
      * Wraps an existing view: no empty view, no item decoration and no fixed size.
      */
     constructor(
-        view: TView,
+        view: RecyclerView,
         listHelper: SimpleListHelper,
         manager: LinearLayoutManager?
     ) : super(view, listHelper, manager)
@@ -54,7 +54,7 @@ class ListWidget<TView : RecyclerView, TItemView : ItemView, TItemType : Enum<*>
      */
     override fun setTouchHandler(handler: TableAdapter.TouchCallback) {
         val view: TableAdapterView = adapter as TableAdapterView
-        view.listAdapter = handler
+        view.callbacks = handler
         view.notifyDataSetChanged()
     }
 }

@@ -12,11 +12,11 @@ public class OffsetSnapStrategy : RecyclerCallbacks {
 
     override fun computeOffset(layoutManager: RecyclerView.LayoutManager): Int {
         if (layoutManager is LinearLayoutManager) {
-            val view = layoutManager.P0(0, layoutManager.w(), true, false)
-            var position = if (view == null) RecyclerView.NO_POSITION else RecyclerView.LayoutManager.K(view)
+            val view = layoutManager.findViewByPosition(layoutManager.findFirstCompletelyVisibleItemPosition())
+            var position = if (view == null) RecyclerView.NO_POSITION else layoutManager.getPosition(view)
             // Falls back to M0() when P0 finds no view or the view has no position.
             if (position == RecyclerView.NO_POSITION) {
-                position = layoutManager.M0()
+                position = layoutManager.findFirstVisibleItemPosition()
             }
             // Returns NO_POSITION when both lookups fail or the manager is not a
             // LinearLayoutManager.
@@ -30,9 +30,9 @@ public class OffsetSnapStrategy : RecyclerCallbacks {
     override fun onPositionSelected(position: Int, recyclerView: RecyclerView) {
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is LinearLayoutManager) {
-            layoutManager.c1(position, offset)
+            layoutManager.scrollToPositionWithOffset(position, offset)
         } else {
-            recyclerView.c0(position)
+            recyclerView.scrollToPosition(position)
         }
     }
 

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Callbacks for computing a scroll offset and reporting a selected position.
  */
-public interface RecyclerCallbacks {
-    int computeOffset(@NotNull RecyclerView.m_2 target);
+public interface RecyclerCallbacks extends PositionResolver {
+    int computeOffset(@NotNull RecyclerView.LayoutManager target);
 
     void onPositionSelected(int i, @NotNull RecyclerView recyclerView);
 }

@@ -16,7 +16,7 @@ class SwipeCallback(
      * callback.
      */
     override fun onSwiped(direction: Int, viewHolder: RecyclerView.ViewHolder) {
-        val i = viewHolder.l0()
+        val i = viewHolder.bindingAdapterPosition
         widget.selectionCallback?.accept(widget.adapter.getItem(i), if (direction == ItemTouchHelper.LEFT) ListView.Side.LEFT else ListView.Side.RIGHT)
     }
 
@@ -25,7 +25,7 @@ class SwipeCallback(
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
     ) {
-        viewHolder.l0()
-        target.l0()
+        viewHolder.bindingAdapterPosition
+        target.bindingAdapterPosition
     }
 }

@@ -9,4 +9,6 @@ public interface ItemListView<TItemView extends ItemView> {
     int getCount();
 
     void removeItem(ListItemId itemId);
+
+    void onItemClick(ListItemId itemId);
 }

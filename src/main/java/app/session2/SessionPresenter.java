@@ -29,6 +29,7 @@ import app.messages.SessionEventMessage;
 import app.messages.SessionModel;
 import app.messages.SessionRequest;
 import app.messages.SessionResponse;
+import app.messages.SessionState;
 import app.messages.SessionStatusMessage;
 import app.time.AndroidClock;
 import app.messaging.MessageHandler;
@@ -47,6 +48,7 @@ import app.strings.StringResources;
 import app.strings2.TranslationFactory;
 import app.system.LambdaDispatcher;
 import api.payment.UpdateTopUpPaymentOrderMessage;
+import dependencies.Dependencies;
 
 import com.lanviren.core.log.Logger;
 
@@ -110,6 +112,16 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
 
     public InstanceProvider appState;
 
+    /**
+     * What the session hands its card screens, once set.
+     */
+    public Dependencies dependencies;
+
+    /**
+     * The session state the server sent last, or null.
+     */
+    public SessionState state;
+
     public SessionPresenter(Scheduler scheduler, Options options) {
         super(scheduler, options);
     }
@@ -130,6 +142,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         if (handled) {
             return true;
         }
+        if (message instanceof SessionState) state = (SessionState) message;
 
         int id = message.getId();
         if (id != 31) {
@@ -189,7 +202,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
     }
 
     public final Observable<Route> fetchResult(SessionController<?> cc) {
-        return cc.state.g(new StateMapper(this, cc, 0));
+        return cc.state.switchMap(new StateMapper(this, cc, 0));
     }
 
 
@@ -227,6 +240,20 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         if (event == LocationChangeNotifier.LocationEvent.LOCALE) {
             updateSession();
         }
+    }
+
+    /**
+     * The current configuration of the localization manager.
+     */
+    public Config getConfig() {
+        return localizationManager.getConfig();
+    }
+
+    /**
+     * Asks the server for the offer of the session the model describes.
+     */
+    public Single fetch(SessionModel model) {
+        return sendSingle(model);
     }
 
     public SessionModel createModel(SessionController<?> cc) {

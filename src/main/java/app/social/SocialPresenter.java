@@ -44,8 +44,8 @@ public final class SocialPresenter extends BasePresenter {
         model.headerBinder2.setIcon(navigator.resolve("ARROW_LEFT"));
         model.headerBinder2.setTitle(getComponent().socialTitle());
         // The binder kinds must match the lists: 0 for the option rows and 1 for the network rows.
-        model.itemSelection.setBinder(new SocialFieldBinder(this, 0));
-        model.socialSelection.setBinder(new SocialFieldBinder(this, 1));
+        model.itemSelection.setItemBinder(new SocialFieldBinder(this, 0));
+        model.socialSelection.setItemBinder(new SocialFieldBinder(this, 1));
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class SocialPresenter extends BasePresenter {
         binder.bindTimer(model.headerBinder2, SimpleAction.SimpleActionKind.EXIT);
         // Each list's clicks become intents of their own kind, and each goes through its own
         // SwitchFunction.
-        binder.bindStream(model.itemSelection.clicks, SimpleAction.SimpleActionKind.ITEM_SELECTED, new SwitchFunction(13));
-        binder.bindStream(model.socialSelection.clicks, SimpleAction.SimpleActionKind.SOCIAL_CLICKED, new SwitchFunction(14));
+        binder.bindStream(model.itemSelection.itemClicks, SimpleAction.SimpleActionKind.ITEM_SELECTED, new SwitchFunction(13));
+        binder.bindStream(model.socialSelection.itemClicks, SimpleAction.SimpleActionKind.SOCIAL_CLICKED, new SwitchFunction(14));
         // Selections from the header's dialogs are merged into the intents unchanged.
         binder.addStream(model.headerBinder.selectionEvents);
         return binder.buildIntents();

@@ -5,7 +5,7 @@ import app.payment.list.PaymentMethodsStore;
 import app.route.Route;
 import app.routing.RouteCalculator;
 import app.session2.SessionPresenter;
-import app.session2.SessionState;
+import app.session2.SessionController;
 import app.system.LambdaDispatcher;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -22,9 +22,9 @@ import java.util.Optional;
 public final class StateMapper implements Function {
    public final int mode;
    public final SessionPresenter repository;
-   public final SessionState owner;
+   public final SessionController owner;
 
-   public StateMapper(SessionPresenter repository, SessionState owner, int mode) {
+   public StateMapper(SessionPresenter repository, SessionController owner, int mode) {
       this.mode = mode;
       this.repository = repository;
       this.owner = owner;

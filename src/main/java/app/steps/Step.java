@@ -64,6 +64,23 @@ public abstract class Step {
         goBack();
     }
 
+    /**
+     * Leaves this step for the one before it: both are reset, so the runner runs the earlier one
+     * again.
+     */
+    public final void back() {
+        StepRunner runner = this.runner;
+        if (runner == null) {
+            return;
+        }
+        int index = runner.steps.indexOf(this);
+        if (index > 0) {
+            runner.steps.get(index - 1).reset();
+        }
+        reset();
+        runner.proceed();
+    }
+
     public final void complete() {
         if (completed) {
             return;

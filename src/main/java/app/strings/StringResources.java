@@ -3952,7 +3952,12 @@ public interface StringResources {
     default String getOne() { return literalOne(); }
     default String literalOne() { return oneString(); }
     default String oneString() { return text192(); }
-    default String text192() { return one(); }
+    default String text192() { return addressFormat(); }
+    /**
+     * The order of an address's first parts: "2" puts the district first and the house number
+     * last, anything else the house number first.
+     */
+    default String addressFormat() { return one(); }
 
     default String signUp() { return registerAction(); }
     default String registerAction() { return registrationLabel(); }

@@ -33,7 +33,7 @@ public final class TimerController extends BasePresenter {
         super(context);
         ((TimerView) view).headerBinder2.setValue(
                 Labels.of("CROSS"));
-        ((TimerView) view).durationSelector.setListener(
+        ((TimerView) view).durationSelector.setItemListener(
                 new Dispatcher(
                         27,
                         this));
@@ -55,7 +55,7 @@ public final class TimerController extends BasePresenter {
         final TimerView d = (TimerView) this.view;
         c_2.bindTimer(d.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);
         c_2.bindStream(
-                d.durationSelector.selection,
+                d.durationSelector.itemClicks,
                 ItemSelectEvent.ItemSelectAction.ITEM_SELECTED,
                 new ItemFunction(24));
         return c_2.buildIntents();

@@ -12,7 +12,7 @@ import bindings.ViewListener;
 
 import buttons.DialogButton;
 
-import core.BaseView;
+import ob.View;
 import app.ui2.Messages;
 
 import dialogs.DialogBinding;
@@ -80,7 +80,7 @@ public final class CreditTopUpPresenter
         Fare fare = (Fare) data;
         // A Fare without an amount hides the credit display and drops any pending credit.
         if (PaymentUtils.amountOf(fare) != null) {
-          BaseView view = this.viewHolder.view;
+          View view = this.viewHolder.view;
           if (view != null) {
             showCreditDialog((PaymentSettingsView) view, fare);
           } else {

@@ -26,6 +26,8 @@ import app.zone.ZoneConfig;
 
 import com.lanviren.core.log.Logger;
 
+import component.AppComponent;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -45,6 +47,8 @@ import java.util.function.Supplier;
 import messaging.BufferedSender;
 
 import presentation.ScreenParent;
+
+import service.ServiceComponent;
 
 import protocol.Message2;
 
@@ -92,6 +96,12 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      * The app's processor while this actor is attached to it.
      */
     public Processor<? extends Presenter<?>, ? extends ChatController> owner;
+
+    /**
+     * The owner's app and service components, that a presenter's screen component is built on.
+     */
+    public AppComponent appContext;
+    public ServiceComponent resourceProvider;
 
     /**
      * The texts, formatters and permissions the actor gives every controller it runs.
@@ -187,6 +197,8 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public void attach(Processor<? extends Presenter<?>, ? extends ChatController> owner) {
         this.owner = owner;
         this.mainHandler = owner.getHandler();
+        this.appContext = owner.appComponent;
+        this.resourceProvider = owner.serviceComponent;
         onAttach(owner);
     }
 

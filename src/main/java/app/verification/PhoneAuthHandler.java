@@ -1,6 +1,7 @@
 package app.verification;
 
 import account.VerificationResponse;
+import account.VerificationStatus;
 
 import app.booking.KnownErrors;
 
@@ -56,7 +57,7 @@ public final class PhoneAuthHandler implements Consumer, Function {
 		    }
 		    default: {
 				VerificationResponse response = new VerificationResponse(0);
-				response.status = 6;
+				response.status = VerificationStatus.SENT;
 				// The expiry is thirty seconds after now(). For example, a now() of 1000 gives
 				// 31000.
 				response.expiresAt = this.owner.activityProvider.now() + 30000L;

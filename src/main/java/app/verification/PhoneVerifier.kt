@@ -29,10 +29,10 @@ import util.StringUtils
  */
 class PhoneVerifier(
     val phoneAuthSession: PhoneAuthSession,
-    val clock: Clock,
-    val formatNumber: BiConsumer<String, String>
+    val activityProvider: Clock,
+    val callback: BiConsumer<String, String>
 ) : PhoneUpdateProvider() {
-    val log: Logger = getLogger(PhoneVerifier::class.java)
+    val logger: Logger = getLogger(PhoneVerifier::class.java)
 
     override fun channelType(): Int {
         return 1
@@ -53,8 +53,8 @@ class PhoneVerifier(
             signIn = io.reactivex.rxjava3.internal.operators.single.SingleDefer(SignInSupplier(verificationId, code, client))
         }
         // The same VerifierAction mode 0 is applied at both stages of the sign-in chain.
-        val handled = io.reactivex.rxjava3.internal.operators.single.SingleDoOnError(signIn, VerifierAction(this, 0))
-        return SingleFlatMapCompletable(handled, VerifierAction(this, 0))
+        val handled = io.reactivex.rxjava3.internal.operators.single.SingleDoOnError(signIn, PhoneAuthHandler(this, 0))
+        return SingleFlatMapCompletable(handled, PhoneAuthHandler(this, 0))
     }
 
     override fun provideNewPhone(phone: String): Maybe<VerifiedPhone> {
@@ -94,11 +94,11 @@ class PhoneVerifier(
             // and VerifierAction mode 1.
             val verified = SingleFlatMapMaybe(afterSignOut, ModeMapper(12, session))
                 .doOnSubscribe(SessionAction(session, 1))
-                .doOnSuccess(VerifierAction(this, 1))
-            val handled = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(verified, VerifierAction(this, 1))
+                .doOnSuccess(PhoneAuthHandler(this, 1))
+            val handled = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(verified, PhoneAuthHandler(this, 1))
             // fallback is built lazily from this, so it reflects state at subscription time.
             val fallback = io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable(ModeSupplier(6, this))
-            result = MaybeSwitchIfEmpty(handled, fallback).doOnError(VerifierAction(this, 2))
+            result = MaybeSwitchIfEmpty(handled, fallback).doOnError(PhoneAuthHandler(this, 2))
         }
         return result
     }

@@ -18,5 +18,5 @@ public interface VerificationView  extends ScreenView, Messages, View {
     StatusView getStatus();
     CategorySource getProfile();
     CategorySource getBanner();
-    EditTextWidget getTheme();
+    EditTextWidget getCodeField();
 }

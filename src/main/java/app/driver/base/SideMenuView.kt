@@ -26,21 +26,21 @@ import us.com.flex.driver.R
 class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
 
     // Inflating with a root attaches the layout and returns the root, so the items are looked up in the container
-    override val statusBadge: AvatarHolder =
+    private val statusBadge: AvatarHolder =
         AvatarHolder(activity.activity.layoutInflater.inflate(R.layout.sidemenu_profileitem, this.container))
 
     private val ratingView = CategorySource<TextView>(container, R.id.sidemenu_profile_rating)
-    override val companyName get() = ratingView
+    override fun getCompanyName() = ratingView
 
     private val nameView = CategorySource<TextView>(container, R.id.sidemenu_profile_name)
     override fun name() = nameView
 
     private val phoneView = CategorySource<TextView>(container, R.id.sidemenu_profile_phone)
-    override val address get() = phoneView
+    override fun getAddress() = phoneView
 
     private val companyNameView = CategorySource<TextView>(container, R.id.sidemenu_profileitem_company_name)
-    override val primaryPhone: CategorySource<*>
-        get() = companyNameView
+    override fun getPrimaryPhone(): CategorySource<*> =
+        companyNameView
     /**
      * Keys are returned unchanged.
      */
@@ -50,8 +50,8 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
      * The getters here read properties declared further down, so they only work once construction
      * has finished.
      */
-    override val timeZoneRegion: GenericViewBinding<*> get() = this.newVersionBanner
-    override val nickname: CategorySource<*> get() = this.carColorAndModelView
+    override fun getTimeZoneRegion(): GenericViewBinding<*> = this.newVersionBanner
+    override fun getNickname(): CategorySource<*> = this.carColorAndModelView
 
     /**
      * Inflating into the container attaches the car item, so the number plate lookup below
@@ -61,11 +61,11 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
         activity.activity.layoutInflater.inflate(R.layout.sidemenu_caritem, this.container),
         R.id.sidemenu_caritem_text_colorandmodel,
     )
-    override val secondaryPhone: CategorySource<*> get() = this.numberPlateView
+    override fun getSecondaryPhone(): CategorySource<*> = this.numberPlateView
 
     private val numberPlateView = CategorySource<TextView>(container, R.id.sidemenu_caritem_text_numberplate)
-    override val birthRegion: GenericViewBinding<*> get() = creditInfo
-    override val editMode: LadderHolder get() = ladder
+    override fun getBirthRegion(): GenericViewBinding<*> = creditInfo
+    override fun getEditMode(): LadderHolder = ladder
 
     /**
      * Inflated without attaching so it can be added explicitly; children are added in declaration
@@ -74,10 +74,10 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
     private val ladder = (activity.activity.layoutInflater.inflate(R.layout.sidemenu_ladder, container, false) as LinearLayout).let {
         LadderHolder(it, it.findViewById<TextView>(R.id.sidemenu_ladder_title))
     }
-    override val displayTitle: CategorySource<*> get() = ladderHint
+    override fun getDisplayTitle(): CategorySource<*> = ladderHint
 
     private val ladderHint = CategorySource<TextView>(ladder.view, R.id.sidemenu_ladder_hint)
-    override val email: CategorySource<*> get() = ladderNotification
+    override fun getEmail(): CategorySource<*> = ladderNotification
 
     private val ladderNotification = CategorySource<TextView>(
         ladder.view.findViewById<TextView>(R.id.sidemenu_ladder_notification_text).apply {
@@ -102,8 +102,12 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
     private val creditInfo = GenericViewBinding<LinearLayout>(
         activity.activity.layoutInflater.inflate(R.layout.sidemenu_credit_info, this.container, false) as LinearLayout
     )
-    override val avatarState = CreditAmountHolder(creditInfo.view)
-    override val themeMode = CreditNotificationHolder(
+    private val avatarState = CreditAmountHolder(creditInfo.view)
+    override fun getAvatarState() = avatarState
+    // The interface's getThemeMode takes the avatar and getStatusBadge the credit notification.
+    override fun getThemeMode() = statusBadge
+    override fun getStatusBadge() = themeMode
+    private val themeMode = CreditNotificationHolder(
         creditInfo.view,
         creditInfo.view.findViewById<View>(R.id.sidemenu_credit_info_notification_container),
     )
@@ -115,7 +119,7 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
         container.addView(creditInfo.view, creditInfo.view.layoutParams)
     }
 
-    override val workRegion: GenericViewBinding<*> get() = orders
+    override fun getWorkRegion(): GenericViewBinding<*> = orders
 
     /**
      * Adding inside apply attaches each section while its property is initialised, after credit
@@ -124,17 +128,17 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
     private val orders = GenericViewBinding<View>((activity.activity.layoutInflater.inflate(R.layout.sidemenu_orders, this.container, false) as LinearLayout).apply {
         this@SideMenuView.container.addView(this, layoutParams)
     })
-    override val countryCode: GenericViewBinding<*> get() = settings
+    override fun getCountryCode(): GenericViewBinding<*> = settings
 
     private val settings = GenericViewBinding<View>((activity.activity.layoutInflater.inflate(R.layout.sidemenu_settings, this.container, false) as LinearLayout).apply {
         this@SideMenuView.container.addView(this, layoutParams)
     })
-    override val homeRegion: GenericViewBinding<*> get() = contactSection
+    override fun getHomeRegion(): GenericViewBinding<*> = contactSection
 
     private val contactSection = GenericViewBinding<View>((activity.activity.layoutInflater.inflate(R.layout.sidemenu_get_in_touch, this.container, false) as LinearLayout).apply {
         this@SideMenuView.container.addView(this, layoutParams)
     })
-    override val photoSource: DrawerListener get() = drawer
+    override fun getPhotoSource(): DrawerListener = drawer
     /**
      * The banner and drawer are looked up in the activity, not the menu container.
      */
@@ -143,7 +147,7 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
     private val drawer = DrawerListener(activity.findViewById<DrawerLayout>(R.id.side_menu_drawer_layout))
 
     class LadderHolder(view: LinearLayout, private val text: TextView) : GenericViewBinding<LinearLayout>(view) {
-        override fun setValue(text: String) {
+        override fun setValue(text: String?) {
             this.text.text = text
         }
     }

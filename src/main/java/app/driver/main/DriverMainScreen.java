@@ -104,8 +104,8 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public Navigator navigator;
     public boolean hasNotification;
     public ChannelSession runningOrder;
-    public boolean online;
-    public Disposable statusRequest;
+    public boolean isChannelsReady;
+    public Disposable pendingSubscription;
     public DriverStatus driverStatus;
     public boolean locationNotified;
     public ChannelSession scheduledOrder;
@@ -117,6 +117,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public ScreenView.LayoutDirection layoutDirection = ScreenView.LayoutDirection.DEFAULT_SYSTEM;
     public boolean hasPendingFutureOrder = false;
     public boolean shouldSelectRunningOrder = false;
+    public boolean compactMode;
     public final RestrictionsResolver restrictionsResolver;
     public final OrderChannelsHandler orderChannelsHandler;
     public final LocationChangeNotifier uiScheduler;
@@ -139,7 +140,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
      */
     public DriverMainScreen(ProcessorRegistry registry) {
         super(registry);
-        DriverServiceActor model = (DriverServiceActor) getModel();
+        DriverServiceActor model = (DriverServiceActor) getServiceActor();
         model.component.inject(this);
         MainHandler mainHandler = processor.getHandler();
         restrictionsResolver = (RestrictionsResolver) processor.components.restrictionsResolver.get();
@@ -230,8 +231,8 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 }
             }
         }
-        RxUtils.dispose(statusRequest);
-        statusRequest = null;
+        RxUtils.dispose(pendingSubscription);
+        pendingSubscription = null;
         profileViewModel.detach();
         CountdownController countdownController = this.countdownController;
         countdownController.handler.removeCallbacks(countdownController.tick);
@@ -263,7 +264,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     @Override
     public final void onResume() {
         super.onResume();
-        DriverServiceActor model = (DriverServiceActor) getModel();
+        DriverServiceActor model = (DriverServiceActor) getServiceActor();
         Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         updateOnlineIndicator();
         DriverMainPresenter viewModel = this.viewModel;
@@ -341,7 +342,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 .subscribe(new DriversConsumer(driversController, 3));
         driversController.disposables.addAll(driverSubscriptions);
         OrderChannelsHandler orderChannelsHandler = this.orderChannelsHandler;
-        DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.screen.getModel();
+        DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.screen.getServiceActor();
         // Existing sessions are likewise added before the session and event streams are
         // subscribed.
         for (ChannelSession session : (ArrayList<ChannelSession>) handlerModel.orderSessions()) {
@@ -389,7 +390,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         MapController ordersController = this.ordersController;
         DispatchConsumer mapUpdateConsumer = new DispatchConsumer(13, ordersController);
         subscriptions[13] = model.mapUpdates.subscribe(mapUpdateConsumer);
-        subscriptions[14] = ((DriverServiceActor) getModel()).onlineTimer.changes().subscribe(new ScreenConsumer(this, 9));
+        subscriptions[14] = ((DriverServiceActor) getServiceActor()).onlineTimer.changes().subscribe(new ScreenConsumer(this, 9));
         OfferSources offerSources = this.offerSources;
         Observable activeOrder = offerSources.activeOrder.observe();
         MappingFunction activeOrderMapper = new MappingFunction(28);
@@ -490,7 +491,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     }
 
     public final boolean shouldShowNoChannelsDialog(boolean showDialog) {
-        ScreenModel model = (DriverServiceActor) getModel();
+        ScreenModel model = (DriverServiceActor) getServiceActor();
         boolean hasChannels = Lists.isNotEmpty(((LocationProvider) model.profile).channels);
         boolean result = true;
         // Returns true when the profile has no channels or any tracked channel is disabled. It
@@ -510,13 +511,13 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 }
             }
             if (hasDisabled == 0 && runningOrder == null) {
-                online = false;
+                isChannelsReady = false;
                 Toggle onlineToggle = viewModel.onlineToggle;
                 Boolean falseValue = Boolean.FALSE;
                 onlineToggle.setValue(falseValue);
                 // The offline request is sent only when no status request is stored.
-                if (statusRequest == null) {
-                    requestStatusChange(((DriverServiceActor) getModel()).changeStatus(DriverStatus.OFFLINE));
+                if (pendingSubscription == null) {
+                    subscribeToOrder(((DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.OFFLINE));
                 }
                 if (showDialog) {
                     boolean shown = showSimpleDialog("thereAreNotChannelsDialog", strings().noChannelsTitle(),
@@ -541,7 +542,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public final void checkAddCreditDialog() {
         // With no fare, nothing is checked and no flag changes.
         if (creditState != null) {
-            ScreenModel model = (DriverServiceActor) getModel();
+            ScreenModel model = (DriverServiceActor) getServiceActor();
             Boolean falseValue = Boolean.FALSE;
             Boolean shownValue = (Boolean) model.flags.get("didAddCreditDialogShow");
             boolean shown = shownValue == null ? falseValue : shownValue;
@@ -569,7 +570,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     }
 
     public final void checkSessionTimeout() {
-        ServerClock clock = ((DriverServiceActor) getModel()).clock;
+        ServerClock clock = ((DriverServiceActor) getServiceActor()).clock;
         Logger appLogger = AppLog.logger;
         // The server clock is off by more than three minutes
         if ((Math.abs(clock.offset()) > 180000L ? 1 : 0) != 0 && !(super.childScreen() instanceof TimeSyncScreen)) {
@@ -584,7 +585,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     }
 
     public final Pair<String, String> getSelectedOrdersSummary() {
-        ScreenModel model = (DriverServiceActor) getModel();
+        ScreenModel model = (DriverServiceActor) getServiceActor();
         LocationProvider profile = (LocationProvider) model.profile;
         CommonStrings resources = commonStrings();
         ArrayList channels = profile.channels;
@@ -638,14 +639,14 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             ChannelSession scheduledOrder = this.scheduledOrder;
             if (scheduledOrder != null && !scheduledOrder.cancelled) {
                 calendarEvent = new CalendarEvent(commonStrings().calendarEventTitle(this.processor.regionName()),
-                        this.scheduledOrder.formatDate(((DriverServiceActor) getModel()).locale).value(),
+                        this.scheduledOrder.formatDate(((DriverServiceActor) getServiceActor()).locale).value(),
                         this.scheduledOrder.address(), Long.valueOf(this.scheduledOrder.time()));
                 showFutureOrderCreatedDialog();
                 hasPendingFutureOrder = false;
                 this.scheduledOrder = null;
             }
         }
-        view.refresh();
+        view.refreshUi();
         Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         // A missing preference parses as false, so the policy dialog shows on every entry until
         // accepted.
@@ -688,11 +689,11 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         focusController.setFocused(true);
         focusController.suppressed = false;
         if (super.childScreen() == null) {
-            Disposable statusRequest = this.statusRequest;
+            Disposable statusRequest = this.pendingSubscription;
             // A status change starts only when no request is in flight and the channels check
             // passes. A pending request makes the tap do nothing beyond the focus change.
             if ((statusRequest == null || statusRequest.isDisposed()) && shouldShowNoChannelsDialog(true)) {
-                ScreenModel model = (DriverServiceActor) getModel();
+                ScreenModel model = (DriverServiceActor) getServiceActor();
                 ArrayList channels = ((LocationProvider) model.profile).channels;
                 List<ChatId> selectedIds = ((DriverProperties) model.properties).selectedChannelIds;
                 DriverVehicleType vehicleType = ((DriverState) model.state).vehicle.type;
@@ -718,13 +719,13 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                     disposables.addAll(subscriptions);
                     return;
                 }
-                requestStatusChange(((DriverServiceActor) getModel()).changeStatus(DriverStatus.ONLINE));
+                subscribeToOrder(((DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
             // With a child screen open, the toggle is reset to the current online value, undoing
             // the flip.
-            viewModel.onlineToggle.setValue(online);
+            viewModel.onlineToggle.setValue(isChannelsReady);
         }
     }
 
@@ -811,7 +812,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 DriverMainPresenter viewModel = this.viewModel;
                 viewModel.onlineToggle.setVisible(!running);
                 viewModel.runningOrderButton.setVisible(running);
-                online = true;
+                isChannelsReady = true;
             }
             return;
         }
@@ -845,7 +846,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     @Override
     public final boolean isVisible() {
         // True only while a status request is held and not yet disposed.
-        Disposable statusRequest = this.statusRequest;
+        Disposable statusRequest = this.pendingSubscription;
         return statusRequest != null && !statusRequest.isDisposed();
     }
 
@@ -871,21 +872,21 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2 || ordinal == 3) {
-                    online = true;
+                    isChannelsReady = true;
                     toggleVisible = runningOrder == null ? true : hiddenValue;
                 }
             } else {
-                online = true;
+                isChannelsReady = true;
             }
         } else {
-            online = false;
+            isChannelsReady = false;
         }
         DriverMainPresenter viewModel = this.viewModel;
         viewModel.onlineToggle.setVisible(toggleVisible);
-        viewModel.onlineToggle.setValue(online);
+        viewModel.onlineToggle.setValue(isChannelsReady);
     }
 
-    public final void requestStatusChange(io.reactivex.rxjava3.core.Single<StatusResponse> request) {
+    public final void subscribeToOrder(io.reactivex.rxjava3.core.Single<StatusResponse> request) {
         // A null request is ignored.
         if (request != null) {
             request.g(new ScreenConsumer(this, 0)).e(new ScreenAction(this, 0)).subscribe(new ScreenConsumer(this, 1),

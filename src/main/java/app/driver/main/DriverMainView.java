@@ -1,17 +1,17 @@
 package app.driver.main;
 
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.ChannelsPanel;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.DriversButton;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.HeatmapButton;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.MapButtonsPanel;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.ScheduledPanel;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.StatusSwitch;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.TotalInfoPanel;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.WorkingRadiusButtonPanel;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.WorkingRadiusControls;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.WorkingRadiusHint;
+import android.view.View;
+import com.lanviren.taxi.newdriver.view.DriversButton;
+import com.lanviren.taxi.newdriver.view.HeatmapButton;
+import androidx.appcompat.widget.SwitchCompat;
+import com.lanviren.taxi.newdriver.view.ScheduledPanel;
+import mainview.ValueBinding;
+import app.ui.binding.MainActivityListener;
+import binding.BooleanViewBinding;
+import ui.control.TextValueView;
+import com.lanviren.taxi.newdriver.view.WorkingRadiusHint;
 
-import access.PermissionState;
+import permissions.PermissionState;
 import app.dispatch2.ProfileHost;
 import app.map.MapHost;
 import app.permission.NavigatorHolder;
@@ -19,10 +19,9 @@ import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
 import app.ui.binding.HolderWidget;
 import ui.control.BooleanView;
-import ui.control.Dispatcher;
 import ui.control.Widget;
 import app.ui2.Messages;
-import mapsettings.MapSettings;
+import mainview.MapSettings;
 
 /**
  * Contract the presenter binds against. Besides its own accessors, it takes messaging, profile,
@@ -30,41 +29,40 @@ import mapsettings.MapSettings;
  */
 public interface DriverMainView extends Messages, ProfileHost, MapHost, NavigatorHolder {
     MapSettings getMapSettings();
-    BooleanView getDrawerMenu();
+    BooleanViewBinding getMinusButton();
     WorkingRadiusHint getWorkingRadiusHint();
-    WorkingRadiusButtonPanel getWorkingRadiusButtonPanel();
-    HeatmapButton getHeatmapButton();
-    CategorySource getDriverSettings();
+    MainActivityListener<View> getSideMenu();
+    HeatmapButton getSettingsMenu();
+    BooleanView getDriverSettings();
     CategorySource getEarningsStatus();
-    CategorySource getLocationProvider();
-    CategorySource getMapController();
-    DriversButton getDriversButton();
-    CategorySource getMessageStatus();
-    StatusSwitch getStatusSwitch();
-    Widget getCarStatus();
-    ChannelsPanel getChannelsPanel();
+    CategorySource getBookingStatus();
+    HolderWidget getMapController();
+    DriversButton getTabMenu();
+    GenericViewBinding getMessageStatus();
+    ValueBinding<SwitchCompat> getStatusSwitch();
+    CategorySource getCarStatus();
+    MainActivityListener<View> getAlertMenu();
     void refreshUi();
-    CategorySource getNotificationStatus();
+    CategorySource getTotalRides();
     CategorySource getPanelStatus();
-    Dispatcher getDispatcher();
+    Widget getDriverSession2();
     /**
      * Separate from getPermissions: this returns a BooleanView, and getPermissions returns the
      * PermissionState.
      */
-    BooleanView getPermissionState();
-    TotalInfoPanel getTotalInfoPanel();
-    HolderWidget getSideMenu();
+    BooleanView getDriverState();
+    MainActivityListener<View> getTotalInfoPanel();
+    TextValueView getDriverSession();
     CategorySource getQueueStatus();
     CategorySource getTripStatus();
-    GenericViewBinding getAlertMenu();
-    ScheduledPanel getScheduledPanel();
+    BooleanViewBinding getPlusButton();
+    ScheduledPanel getDrawerMenu();
     PermissionState getPermissions();
     void showMessage(String str);
-    WorkingRadiusControls getWorkingRadiusControls();
+    MainActivityListener<View> getFilterMenu();
     CategorySource getShiftStatus();
-    CategorySource getHelpMenu();
-    CategorySource getSupportStatus();
-    MapButtonsPanel getMapButtonsPanel();
-    CategorySource getTabMenu();
+    CategorySource getCooldownTitle();
+    CategorySource getTotalEarned();
+    MainActivityListener<View> getRadarMenu();
     CategorySource getZoneStatus();
 }

@@ -221,7 +221,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                         driverMainScreen.shouldShowNoChannelsDialog(true);
                         driverMainPresenter.onlineSwitch.setVisible(true);
                         driverMainPresenter.runningOrderPanel.setVisible(false);
-                        DriverStatus driverStatus = driverMainScreen.connectionState;
+                        DriverStatus driverStatus = driverMainScreen.driverStatus;
                         // The last known connection state is applied again so the indicators match
                         // it. Nothing is applied while no state has been received yet.
                         if (driverStatus != null) {
@@ -280,7 +280,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                     DriverMainPresenter driverMainPresenter2 = driverMainScreen.viewModel;
                     driverMainPresenter2.onlineSwitch.setVisible(true);
                     driverMainPresenter2.runningOrderPanel.setVisible(false);
-                    DriverStatus driverStatus2 = driverMainScreen.connectionState;
+                    DriverStatus driverStatus2 = driverMainScreen.driverStatus;
                     if (driverStatus2 != null) {
                         driverMainScreen.setConnectionState(driverStatus2);
                         return;
@@ -290,7 +290,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 return;
             case 8:
                 Boolean bool2 = (Boolean) obj;
-                driverMainScreen.isDriverAvailable = bool2;
+                driverMainScreen.shouldSelectRunningOrder = bool2;
                 driverMainScreen.updateRunningOrder();
                 return;
             case 9:
@@ -448,7 +448,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                             // With no view attached, the order is held for later display. There is
                             // a single slot, so a second order arriving first replaces it.
                             driverMainScreen.hasPendingFutureOrder = true;
-                            driverMainScreen.pendingOrder = channelSession3;
+                            driverMainScreen.scheduledOrder = channelSession3;
                             return;
                         }
                     }
@@ -463,7 +463,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                         z = true;
                     }
                 }
-                driverMainScreen.isDeferredInit = z;
+                driverMainScreen.compactMode = z;
                 driverMainScreen.updateTitles();
                 return;
             case 15:

@@ -814,7 +814,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             adapter.currentOnly = currentOnly;
             RowRangeView rows = (DriverOnTheWayScreenState) getView();
             if (rows != null) {
-                ChannelSession entity = adapter.entity;
+                ChannelSession entity = adapter.job;
                 int currentIndex = entity.currentPointIndex;
                 // For 5 points with current index 2, the ranges are (0, 2) before the current
                 // point and (3, 2) after it, given as start and count. With one point at index 0
@@ -1183,16 +1183,16 @@ public final class DriverOnTheWayController extends LocationPresenter
         public boolean currentOnly = true;
 
         @Override
-        public final void onRowClicked(int item) {
+        public final void f(int item) {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
             controller.setPanelCollapsed(!controller.isPanelCollapsed);
         }
 
         @Override
-        public final String getIconKey(int inputValue) {
+        public final String getStopType(int inputValue) {
             // In current-only mode the single row always stands for the current point.
             if (this.currentOnly) {
-                inputValue = ((ChannelSession) this.entity).currentPointIndex;
+                inputValue = ((ChannelSession) this.job).currentPointIndex;
             }
             ChannelSession order = DriverOnTheWayController.this.order;
             boolean isCurrent = inputValue == order.currentPointIndex;
@@ -1202,16 +1202,16 @@ public final class DriverOnTheWayController extends LocationPresenter
                 boolean isStarted = order.getStatus() == OrderStatus.STARTED;
                 return isCurrent && isStarted ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
-            if (isLastPoint(inputValue)) {
+            if (isLastStop(inputValue)) {
                 return isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
             }
             return isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
         }
 
         @Override
-        public final String getRowEta(int pointIndex) {
+        public final String getStopTitle(int pointIndex) {
             // Only the last point shows a time, and only once waitingMs is set.
-            if (isLastPoint(this.currentOnly ? ((ChannelSession) this.entity).currentPointIndex : pointIndex)) {
+            if (isLastStop(this.currentOnly ? ((ChannelSession) this.job).currentPointIndex : pointIndex)) {
                 DriverOnTheWayController controller = DriverOnTheWayController.this;
                 if (controller.waitingMs != null) {
                     return controller.getDurationFormatter().format(controller.waitingMs);
@@ -1221,9 +1221,9 @@ public final class DriverOnTheWayController extends LocationPresenter
         }
 
         @Override
-        public final void bindRow(int currentIndex, JobRowContract.RowView target) {
-            // The row index is remapped the same way as in getIconKey.
-            super.bindRow(this.currentOnly ? ((ChannelSession) this.entity).currentPointIndex : currentIndex, target);
+        public final void bindRow(int currentIndex, JobRowContract.RowViewHolder target) {
+            // The row index is remapped the same way as in getStopType.
+            super.bindRow(this.currentOnly ? ((ChannelSession) this.job).currentPointIndex : currentIndex, target);
         }
 
         public PointsAdapter(final ChannelSession order, AddressResolver resolver) {
@@ -1231,12 +1231,12 @@ public final class DriverOnTheWayController extends LocationPresenter
         }
 
         @Override
-        public final int getRowCount() {
+        public final int c() {
             if (this.currentOnly) {
                 // An order without points shows no row even in current-only mode.
                 return DriverOnTheWayController.this.order.getPointCount() > 0 ? 1 : 0;
             }
-            return super.getRowCount();
+            return super.c();
         }
     }
 

@@ -10,7 +10,11 @@ import ui.control.Widget
  * the view or removes it from the layout (GONE).
  */
 open class HolderWidget<TView : View> : Widget {
+    // A field, so Java subclasses read view directly; getView() stays for the Java callers using it
+    @JvmField
     val view: TView
+
+    fun getView(): TView = view
 
     constructor(activity: Activity, id: Int) {
         view = activity.findViewById(id)

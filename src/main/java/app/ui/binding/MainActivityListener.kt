@@ -1,5 +1,6 @@
 package app.ui.binding
 
+import android.app.Activity
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +17,16 @@ open class MainActivityListener<TView : View>(
     val animated: Boolean,
     val duration: Long
 ) : HolderWidget<TView>(view), Menu {
+
+    // A panel looked up by id in the activity always animates.
+    constructor(activity: Activity, id: Int, duration: Long) : this(activity.findViewById<TView>(id), true, duration)
+
+    // Whether the panel shows when the screen starts; setting it shows or hides the panel.
+    var visibleOnStart = true
+        set(value) {
+            field = value
+            setVisible(value)
+        }
 
     var currentState = Menu.ExpandState.EXPAND
     var directionListener: Consumer<Menu.Direction>? = null

@@ -71,4 +71,11 @@ public interface Logger {
     void warn(String str, Object... objArr);
 
     void logHeartbeat(Supplier objectFactory);
+
+    /**
+     * Logs a failure that the caller recovers from, at warning level.
+     */
+    default void log(String str, Throwable th) {
+        warn(str, th);
+    }
 }

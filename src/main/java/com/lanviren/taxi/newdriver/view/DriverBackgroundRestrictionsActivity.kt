@@ -10,7 +10,7 @@ import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
 import app.recycler.SectionDividerDecoration
-import items.RestrictionItemFactory
+import app.listhelper.SimpleListHelper as RestrictionItemFactory
 import app.scroll.ListWidget
 import app.ui2.Messages
 import restrictions.RestrictionsScreen

@@ -23,8 +23,8 @@ import ui.control.StatusView
 import ui.control.TextValueView
 import drawables.DrawableStateListBuilder
 import drawables.ItemBackground
-import items.ItemFactory
-import items.ListItemFactory
+import app.listhelper.SimpleListHelper as ItemFactory
+import app.listhelper.SimpleListHelper as ListItemFactory
 import app.ui2.Messages
 import app.ui.recycler.ContourItemDecoration
 import app.ui.recycler.ContourItemDecoration.EdgeLines

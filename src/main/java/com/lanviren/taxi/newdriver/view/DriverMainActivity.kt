@@ -18,13 +18,14 @@ import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
 import app.ui.binding.MainActivityListener
-import binding.ValueBinding
+import mainview.ValueBinding
 import app.ui.touch.DebouncedClickListener
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import ui.control.BooleanView
 import ui.control.ValueView
 import ui.control.Widget
 import app.ui.activity.ActivityUtils
+import app.ui.activity.applyStatusBarInset
 import helpers.AnimationHelper
 import java.util.function.Consumer
 import app.map.LocationController
@@ -47,7 +48,7 @@ import app.tracking.TrackingListener
 import us.com.flex.driver.R
 import app.driver.main.DriverMainView
 
-class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener, DialogCallback>(), DriverMainView {
+class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener, DialogCallback<*>>(), DriverMainView {
 
     companion object {
 
@@ -82,7 +83,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
     override fun getQueueStatus(): CategorySource<*> = totalDistance
     override fun getDrawerMenu(): ScheduledPanel = scheduledPanel
-    override fun getDriverSession(): ValueView = sosButton
+    override fun getDriverSession(): ui.control.TextValueView = sosButton
     override fun getSettingsMenu(): HeatmapButton = heatmapButton
     override fun refreshUi() {
         // Nothing to refresh here.
@@ -163,7 +164,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
                 actionBar.elevation = resources.getDimension(R.dimen.toolbar_elevation)
             }
         }
-        ActivityUtils.applyStatusBarInset(this, InsetAction(this, 2))
+        applyStatusBarInset(InsetAction(this, 2))
         toolbarProgressBar = HolderWidget<View>(this, R.id.toolbarProgressBar)
 
         contentView = SideMenuView(this)

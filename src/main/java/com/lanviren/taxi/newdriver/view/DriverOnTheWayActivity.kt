@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import app.ui.activity.setContentViewWithLayout
 import app.flow.DispatchRunnable
-import adapters.ItemFactory
+import app.listhelper.SimpleListHelper as ItemFactory
 import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
@@ -275,7 +275,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         }
 
         pickupTimeLinked = PickupTimeLinked(this, findViewById(R.id.driver_on_the_way_pickup_time_container_linked))
-        waypointList = ListWidget(
+        waypointList = ListWidget<Any>(
             findViewById(R.id.driver_on_the_way_addresses_linked),
             ItemFactory(R.layout.driver_waypoint_item, ViewHolderCreator(1)),
             LinearLayoutManager(this)
@@ -527,7 +527,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
     private lateinit var nextJobLabel: CategorySource<TextView>
     private lateinit var addressContainerLinked: HolderWidget<View>
     private lateinit var warningText: CategorySource<TextView>
-    private lateinit var waypointList: ListWidget
+    private lateinit var waypointList: ListWidget<*>
 
     override fun getAddressContainerLinked(): HolderWidget<*> {
         return addressContainerLinked

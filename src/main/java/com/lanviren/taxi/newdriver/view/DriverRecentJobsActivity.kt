@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view
 
 import app.activity.BaseActivity
-import adapter.EnumItemFactory
+import app.listhelper.EnumViewFactory as EnumItemFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -30,14 +30,14 @@ class DriverRecentJobsActivity : BaseActivity<DriverServiceActor, TrackingListen
     }
 
     private val noOrdersText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.recent_jobs_no_orders_text) }
-    private val recentJobsList: HeaderListWidget<*> by lazy {
+    private val recentJobsList: HeaderListWidget<*, *> by lazy {
         val viewHolderFactory = DriverRecentJobsViewHolderFactory(this)
         // One item kind per RecentJobsContract.Type constant. A constant added to that enum is
         // handed to the factory without further changes here.
-        val itemFactory = EnumItemFactory(RecentJobsContract.Type.values(), viewHolderFactory)
+        val itemFactory = EnumItemFactory(RecentJobsContract.Type.values(), viewHolderFactory::createRecentJobViewHolder)
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // The list is built on first call to getRecentJobsList, after the layout is set.
-        HeaderListWidget(this@DriverRecentJobsActivity, R.id.recent_jobs_recycler_view, itemFactory, layoutManager, null)
+        HeaderListWidget<RecentJobsContract.Type, RecyclerView.ViewHolder>(this@DriverRecentJobsActivity, R.id.recent_jobs_recycler_view, itemFactory, layoutManager, null)
     }
 
     /**

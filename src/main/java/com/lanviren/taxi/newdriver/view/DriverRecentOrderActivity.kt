@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view
 
 import app.activity.BaseActivity
-import adapter.ItemFactory
+import app.listhelper.SimpleListHelper as ItemFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView

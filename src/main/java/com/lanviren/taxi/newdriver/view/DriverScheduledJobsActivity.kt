@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import control.ItemActionView
 import control.ListControl
 import ui.control.StatusView
-import factory.EnumViewFactory
+import app.listhelper.EnumViewFactory
 import java.util.function.BiConsumer
 import app.ui2.Messages
 import app.driver.schedule.ScheduleItemView

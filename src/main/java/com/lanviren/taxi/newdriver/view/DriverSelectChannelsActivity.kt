@@ -12,7 +12,7 @@ import app.ui.binding.GenericViewBinding
 import binding.SwitchBinding
 import app.driver.channels.SelectChannelsView
 import app.driver.channels.SelectChannelsView.ChannelRow
-import factory.LayoutViewFactory
+import app.listhelper.SimpleListHelper as LayoutViewFactory
 import app.ui2.Messages
 import app.ui.recycler.ContourItemDecoration
 import app.scroll.ListWidget
@@ -25,9 +25,9 @@ import us.com.flex.driver.R
 class DriverSelectChannelsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), SelectChannelsView {
 
   override val pageTitle by lazy { CategorySource<TextView>(this, R.id.select_channels_page_title) }
-  override val channelList by lazy { ListWidget(this, R.id.select_channels_list,
-      mainLayoutViewFactory = LayoutViewFactory(R.layout.select_channels_item, DriverSelectChannelsHolderFactory),
-      decorations = ContourItemDecoration(this, null, AppTheme.of(this).mrg.get(7), null)
+  override val channelList by lazy { ListWidget<ChannelViewHolder>(this, R.id.select_channels_list,
+      listHelper = LayoutViewFactory(R.layout.select_channels_item, DriverSelectChannelsHolderFactory),
+      decoration = ContourItemDecoration(this, null, AppTheme.of(this).mrg.get(7), null)
     ) }
   override val header by lazy { GenericViewBinding<TextView>(this, R.id.select_channels_save_button) }
 

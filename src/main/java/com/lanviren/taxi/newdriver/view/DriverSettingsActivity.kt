@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CategorySource
 import ui.control.TextValueView
 import app.recycler.SectionDividerDecoration
-import factory.LayoutViewFactory
+import app.listhelper.SimpleListHelper as LayoutViewFactory
 import app.ui2.Messages
 import permission.PermissionUtils
 import app.scroll.ListWidget
@@ -24,8 +24,8 @@ class DriverSettingsActivity : BaseActivity<DriverServiceActor, TrackingListener
 
   override fun getRequest() = requestWidget
 
-  private val requestWidget by lazy { ListWidget(this, R.id.items_list,
-      mainLayoutViewFactory = LayoutViewFactory(R.layout.driver_settings_item, DriverSettingsHolderFactory)
+  private val requestWidget by lazy { ListWidget<SettingsViewHolder>(this, R.id.items_list,
+      listHelper = LayoutViewFactory(R.layout.driver_settings_item, DriverSettingsHolderFactory)
    ) }
 
   /**

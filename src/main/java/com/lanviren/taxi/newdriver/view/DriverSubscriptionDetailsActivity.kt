@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view
 
 import app.activity.BaseActivity
-import adapter.HolderFactory
+import app.listhelper.SimpleListHelper as HolderFactory
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView

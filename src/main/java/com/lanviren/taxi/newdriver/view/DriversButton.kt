@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import android.app.Activity
 import android.view.View
-import binding.ValueBinding
+import mainview.ValueBinding
 import app.ui.touch.DebouncedClickListener
 import java.util.function.Consumer
 import app.onboarding.RouteConsumer

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import android.app.Activity
 import android.view.View
-import binding.ValueBinding
+import mainview.ValueBinding
 import us.com.flex.driver.R
 
 class OnlineIndicator(activity: Activity) :

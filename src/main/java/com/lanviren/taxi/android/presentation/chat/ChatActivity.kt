@@ -31,7 +31,7 @@ import app.ui.binding.CategorySource
 import app.ui.binding.EditTextWidget
 import app.ui.binding.GenericViewBinding
 
-import chatmodel.ChatMessage
+import app.localization.ChatMessage
 
 import tint.DrawableTint
 
@@ -40,7 +40,7 @@ import app.ui2.Messages
 
 import us.com.flex.driver.R
 
-import adapter.MessageAdapterFactory
+import app.listhelper.ListHelper as MessageAdapterFactory
 
 /**
  * Chat screen that supplies the message list, input field and send button to ChatView.
@@ -50,7 +50,7 @@ class ChatActivity : PresenterActivity<SessionPresenter<ChatMessage>, ChatContro
      * reverseLayout is true, so item 0 sits at the bottom next to the input.
      */
     override val chatList by lazy {
-        ListWidget(
+        ListWidget<ChatMessageViewHolder>(
             this,
             R.id.chat_list,
             ChatMessageAdapter(),
@@ -59,7 +59,7 @@ class ChatActivity : PresenterActivity<SessionPresenter<ChatMessage>, ChatContro
                 RecyclerView.VERTICAL,
                 true
             ),
-            itemsAdapter = false,
+            hasFixedSize = false,
             decoration = SpacingItemDecoration(
                 resources,
                 R.dimen.size_M,

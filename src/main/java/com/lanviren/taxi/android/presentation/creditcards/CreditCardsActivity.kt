@@ -12,7 +12,7 @@ import app.creditcards.CreditCardsView
 import app.drawable.DrawableFactory
 import app.drawable.DrawableStateBuilder
 import app.flow.DispatchRunnable
-import app.message.ChatMessage
+import app.localization.ChatMessage
 import app.recycler.CardViewHolderCreator
 import app.recycler2.RecyclerRow
 import app.recycler2.RowState

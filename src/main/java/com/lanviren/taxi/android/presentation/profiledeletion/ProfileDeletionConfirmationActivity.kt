@@ -7,7 +7,7 @@ import app.account2.VerificationCodeView
 import app.activity.BaseActivity
 import app.ui2.ChatController
 import app.ui2.Messages
-import app.message.ChatMessage
+import app.localization.ChatMessage
 import app.session2.SessionPresenter
 import app.ui.activity.hideKeyboard
 import app.ui.activity.setContentViewWithLayout

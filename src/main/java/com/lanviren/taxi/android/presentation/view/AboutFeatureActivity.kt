@@ -10,7 +10,7 @@ import app.ui2.ChatController
 import app.ui2.Messages
 import app.ui2.Presenter
 import app.feature.FeatureModel
-import app.recycler.LayoutViewHolderCreator
+import app.listhelper.SimpleListHelper as LayoutViewHolderCreator
 import app.scroll.SimpleListWidget
 import app.scroll.SpacingItemDecoration
 import app.session.SessionProvider

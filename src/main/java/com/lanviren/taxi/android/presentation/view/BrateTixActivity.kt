@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapters.EnumAdapterCreator
+import app.listhelper.EnumAdapterCreator
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -46,7 +46,7 @@ class BrateTixActivity :
      * holder each row gets.
      */
     val regionList by lazy {
-        HeaderListWidget(
+        HeaderListWidget<BrateTixView.RegionItemType, RecyclerView.ViewHolder>(
             this,
             R.id.region_picker_list,
             EnumAdapterCreator(

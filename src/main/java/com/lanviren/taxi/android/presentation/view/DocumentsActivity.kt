@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import actions.ActionRequest
-import adapters.EnumAdapterCreator
+import app.listhelper.EnumAdapterCreator
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Build

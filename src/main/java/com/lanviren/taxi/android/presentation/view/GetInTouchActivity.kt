@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapters.LayoutAdapterCreator
+import app.listhelper.SimpleListHelper as LayoutAdapterCreator
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -16,7 +16,7 @@ import app.tracking.TrackingListener
 import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
-import recycler.ViewHolderFactory
+import app.listhelper.SimpleListHelper as ViewHolderFactory
 import resources.ColorResources
 
 import us.com.flex.driver.R

@@ -17,7 +17,7 @@ import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
 import binding.StyledBinding
 import ui.control.StatusView
-import recycler.EnumViewHolderFactory
+import app.listhelper.EnumViewFactory as EnumViewHolderFactory
 
 import us.com.flex.driver.R
 

@@ -1,0 +1,10 @@
+package app.component;
+
+import app.factory2.PaymentService;
+
+/**
+ * Gives the app's payment service.
+ */
+public interface PaymentServiceProvider {
+    PaymentService paymentService();
+}

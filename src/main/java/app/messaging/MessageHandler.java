@@ -1,0 +1,25 @@
+package app.messaging;
+
+import app.di.InstanceProvider;
+import app.env.Environment;
+import app.strings2.TranslationFactory;
+
+import util.Clock;
+
+/**
+ * What a session actor builds when it is attached, for the screens it runs: the translations'
+ * initializer, the clock, the environment the account is signed in to and the session's services.
+ */
+public final class MessageHandler {
+    public final TranslationFactory translations;
+    public final Clock clock;
+    public final Environment environment;
+    public final InstanceProvider services;
+
+    public MessageHandler(TranslationFactory translations, Clock clock, Environment environment, InstanceProvider services) {
+        this.translations = translations;
+        this.clock = clock;
+        this.environment = environment;
+        this.services = services;
+    }
+}

@@ -1,0 +1,57 @@
+package component;
+
+import app.dispatch.Processor;
+import app.messaging2.MessagingService;
+
+import data.DataSource;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import monitor.SystemMonitor;
+
+import util.Clock;
+
+/**
+ * What the app gives its screen components: the running processor and its scheduler, the clock,
+ * and the messaging service, the system monitor and the stored data once the app has set them.
+ * A screen component checks what it reads, so reading one that is not set yet fails there.
+ */
+public final class AppComponent {
+    public final Processor processor;
+    public final Clock clock;
+    public MessagingService messagingService;
+    public SystemMonitor systemMonitor;
+    public DataSource dataSource;
+
+    public AppComponent(Processor processor, Clock clock) {
+        this.processor = processor;
+        this.clock = clock;
+    }
+
+    public final Processor processor() {
+        return processor;
+    }
+
+    /**
+     * The processor's main-thread scheduler.
+     */
+    public final Scheduler scheduler() {
+        return processor.getScheduler();
+    }
+
+    public final Clock clock() {
+        return clock;
+    }
+
+    public final MessagingService messagingService() {
+        return messagingService;
+    }
+
+    public final SystemMonitor systemMonitor() {
+        return systemMonitor;
+    }
+
+    public final DataSource dataSource() {
+        return dataSource;
+    }
+}

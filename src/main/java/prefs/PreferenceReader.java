@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * Reads the app's preferences for the actions that depend on them.
+ */
+public interface PreferenceReader {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The view model of a screen component's presenter, that its item store is built from.
+ */
+public interface ScreenViewModel {
+}
