@@ -2,7 +2,7 @@
 # Runs in Maven's generate-sources phase (see pom.xml):
 #  1. copies the sources that compile (src/main/java and stubs/, less build/excluded-sources.txt)
 #     into target/build-sources;
-#  2. unpacks each AAR that Maven copied into target/aars: its classes into target/classes
+#  2. unpacks each AAR that Maven copied into target/aars: its classes into a fresh target/classes
 #     (test-only AARs into target/test-classes), its resources beside them;
 #  3. links the app's resources with the AARs' through aapt into us.com.flex.driver.R, one small
 #     R per library package (its classes extend the app's R classes), and target/resources.ap_;
@@ -23,15 +23,16 @@ while read -r f; do
 done < $T/included.txt
 
 # 2. AARs
-mkdir -p $T/classes $T/test-classes $T/aar
+# target/classes starts empty each build, so no class of a source left out survives from before
+rm -rf $T/classes && mkdir -p $T/classes $T/test-classes $T/aar
 res_args=(); packages=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$T/aar/$name
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-    case "$name" in monitor-*|core-1.*-alpha*|runner-*) out=$T/test-classes ;; *) out=$T/classes ;; esac
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out"
-    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out"; done
+    mkdir -p "$dir/jar-classes"
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$dir/jar-classes"
+    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$dir/jar-classes"; done
     # aapt (API 29) can't read the values of newer platform levels
     if [ -d "$dir/res" ]; then
       find "$dir/res" -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9]|[4-9][0-9])' -exec rm -rf {} +
@@ -41,6 +42,8 @@ for aar in $T/aars/*.aar; do
     fi
     touch "$dir/.done"
   fi
+  case "$name" in monitor-*|core-1.*-alpha*|runner-*) out=$T/test-classes ;; *) out=$T/classes ;; esac
+  cp -a "$dir/jar-classes/." "$out/"
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && [ -d "$dir/res" -o -f "$dir/R.txt" ] && packages+=("$pkg")

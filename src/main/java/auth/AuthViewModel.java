@@ -20,7 +20,7 @@ public final class AuthViewModel extends ScreenController<AuthView> {
     public final ViewModelBinding<AuthView, AuthView>.ChoiceBinding showTermsRelay;
     public final ViewModelBinding<AuthView, AuthView>.CheckBinding termsAgreedRelay;
     public final ViewModelBinding<AuthView, AuthView>.ChoiceBinding showCompanyInfoRelay;
-    public final ViewModelBinding<AuthView, AuthView>.TextInputBinding phoneNumberRelay;
+    public final ViewModelBinding<AuthView, AuthView>.TextBinding phoneNumberRelay;
     public final ViewModelBinding<AuthView, AuthView>.OptionBinding<String> internationalNumberRelay;
     public final ViewModelBinding<AuthView, AuthView>.SelectionListBinding countryRelay;
     public final ViewModelBinding<AuthView, AuthView>.RequiredBinding countriesRelay;

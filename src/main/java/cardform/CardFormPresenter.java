@@ -135,7 +135,7 @@ public final class CardFormPresenter extends BaseScreen implements CardFormView.
 
         }
 
-        private CardFormPresenter getPresenter() {
+        public CardFormPresenter getPresenter() {
             return CardFormPresenter.this;
         }
 

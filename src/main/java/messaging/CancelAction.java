@@ -44,7 +44,7 @@ public final class CancelAction implements Cancellable {
                 // cancelled with interruption and dropped from the map.
                 if (!observable.finished) {
                     observable.canceled = true;
-                    HashMap<LogSession, AsyncTask> map = observable.client.executor.tasks;
+                    HashMap<LogSession, AsyncTask> map = observable.client.taskRegistry.tasks;
                     map.get(log).cancel(true);
                     map.remove(log);
                 }

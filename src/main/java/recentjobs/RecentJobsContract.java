@@ -9,7 +9,7 @@ import app.sectionlist.ItemView;
 import app.ui.binding.CategorySource;
 import app.ui.binding.HolderWidget;
 
-import ui.control.AdapterView;
+import ui.control.HeaderAdapterView;
 import ui.control.TextValueView;
 
 /**
@@ -17,7 +17,7 @@ import ui.control.TextValueView;
  * when there are none.
  */
 public interface RecentJobsContract extends ScreenView {
-    AdapterView<?> getRecentJobsList();
+    HeaderAdapterView<?> getRecentJobsList();
 
     CategorySource<TextView> getNoOrdersText();
 

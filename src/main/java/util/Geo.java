@@ -101,6 +101,10 @@ public final class Geo {
         return address != null ? new Place(address.point) : null;
     }
 
+    public static Place convert(Address2 address) {
+        return toPlace(address);
+    }
+
     /**
      * The smallest box holding all the points; x is the longitude and y the latitude. Null for no
      * points.

@@ -11,7 +11,7 @@ import app.flow.CompanyStep;
 import app.flow.DemoModeEnabledStep;
 import app.flow.FirstSignInCompletedStep;
 import app.flow.FlowController;
-import app.flow.ProfileStep;
+import app.flow.ProfileSelectionStep;
 import app.flow.SignInStep;
 import app.flow.StartupController;
 import app.logging.LogPolicy;
@@ -217,7 +217,7 @@ public final class IndexedConsumer implements Consumer {
 			case 21:
 				LocationScreen locationScreen = (LocationScreen) obj2;
 				Messages messages = (Messages) obj;
-				locationScreen.locationListener.setEnabled(false);
+				locationScreen.locationListener.enabled = false;
 				return;
 			case 22:
 				((FlowController) obj2).processor.resultSubject.onResult((Integer) obj);
@@ -225,7 +225,7 @@ public final class IndexedConsumer implements Consumer {
 			case 23:
 				AuthStep authStep = (AuthStep) obj2;
 				Integer num = (Integer) obj;
-				authStep.getChildManager().openPage(num, authStep.controller.layoutDirection);
+				authStep.getChildManager().openAuth(num, authStep.controller.layoutDirection);
 				return;
 			case 24:
 				CompanyStep companyStep = (CompanyStep) obj2;
@@ -243,7 +243,7 @@ public final class IndexedConsumer implements Consumer {
 				startupController.processor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
 				Messages.Transition layoutDirection2 = startupController.layoutDirection;
 				demoModeEnabledStep.logStep("showSignInStatusPage", num3, layoutDirection2);
-				demoModeEnabledStep.getChildManager().showSignInStatus(num3, layoutDirection2);
+				demoModeEnabledStep.getChildManager().openSignInStatus(num3, layoutDirection2);
 				return;
 			case 26:
 				FirstSignInCompletedStep firstSignInCompletedStep = (FirstSignInCompletedStep) obj2;
@@ -254,7 +254,7 @@ public final class IndexedConsumer implements Consumer {
 				firstSignInCompletedStep.startTimeMillis = System.currentTimeMillis();
 				firstSignInCompletedStep.isPending = true;
 				firstSignInCompletedStep.controller.logViewMessage("showSignInStatusPage", new Object[]{num4, layoutDirection});
-				firstSignInCompletedStep.getChildManager().showSignInStatus(num4, layoutDirection);
+				firstSignInCompletedStep.getChildManager().openSignInStatus(num4, layoutDirection);
 				return;
 			case 27:
 				// The target must actually be a DriverRegistrationController, even though it is
@@ -272,7 +272,7 @@ public final class IndexedConsumer implements Consumer {
 				((TrackingListener) driverRegistrationController.processor.resultSubject).onCompleteT(Integer.valueOf(iIntValue), layoutDirection);
 				return;
 			case 28:
-				ProfileStep profileStep = (ProfileStep) obj2;
+				ProfileSelectionStep profileStep = (ProfileSelectionStep) obj2;
 				Integer num5 = (Integer) obj;
 				// wasShown is set before the step is logged and the profile is selected.
 				profileStep.wasShown = true;
@@ -286,7 +286,7 @@ public final class IndexedConsumer implements Consumer {
 				Integer num6 = (Integer) obj;
 				Messages.Transition layoutDirection4 = signInStep.controller.layoutDirection;
 				signInStep.logStep("showSignInStatusPage", num6, layoutDirection4);
-				signInStep.getChildManager().showSignInStatus(num6, layoutDirection4);
+				signInStep.getChildManager().openSignInStatus(num6, layoutDirection4);
 				return;
 		}
 	}

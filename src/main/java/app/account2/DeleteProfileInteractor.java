@@ -11,7 +11,7 @@ import app.profile.DeleteProfileError;
 import app.reducers.ScreenReducers;
 import app.screen.ActionStreams;
 
-import binding.Binding;
+import binding.ViewModelBinding;
 
 import cards.DeleteProfileEvent;
 import cards.DeleteProfileEvent.DeleteProfileEventType;
@@ -70,7 +70,7 @@ public final class DeleteProfileInteractor extends ScreenInteractor {
   }
 
   @Override
-  public final Binding createModel() {
+  public final ViewModelBinding createModel() {
     return new DeleteProfileModel(this);
   }
 }

@@ -15,7 +15,7 @@ import app.sources.SourceCombiners;
 import app.widgets.DialogWidget;
 import app.widgets.InputWidget;
 
-import binding.Binding;
+import binding.ViewModelBinding;
 
 import cards.VerificationCodeEvent;
 import cards.VerificationCodeEvent.VerificationCodeEventType;
@@ -108,7 +108,7 @@ public final class VerificationCodeInteractor extends ScreenInteractor {
   }
 
   @Override
-  public final Binding createModel() {
+  public final ViewModelBinding createModel() {
     return new VerificationCodeModel(this);
   }
 }

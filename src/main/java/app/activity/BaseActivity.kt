@@ -11,6 +11,8 @@ import app.ui.binding.ToolbarView
 import app.ui2.ChatController
 import app.ui2.Messages
 import app.ui2.Presenter
+import app.booking.PermissionManager
+import permissions.PermissionState
 import java.util.function.Consumer
 import ob.View
 import us.com.flex.driver.R
@@ -42,6 +44,13 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
     var appDialog: Dialog? = null
 
     val toolbarView by lazy { ToolbarView(this) }
+
+    /**
+     * The part of the screen built into its side menu, for the screens that have one.
+     */
+    var contentView: ViewSection? = null
+
+    private val permissionState by lazy { createPermissionState() }
 
     /**
      * The controller that opened this screen, while it is registered with the processor.
@@ -191,4 +200,16 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
     fun titleBar(): ToolbarView = toolbarView
 
     fun toolbarWidget(): ToolbarView = toolbarView
+
+    /**
+     * The app's permission asker, which asks over the resumed activity.
+     */
+    fun permissionHelper(): PermissionManager = processor!!.permissionManager
+
+    /**
+     * Builds this screen's permission state, once, when first asked for.
+     */
+    open fun createPermissionState(): PermissionState = PermissionState(this, this, permissionHelper())
+
+    fun getPermissions(): PermissionState = permissionState
 }

@@ -52,7 +52,7 @@ public final class CompletableFactory implements io.reactivex.rxjava3.functions.
                 if (driverService.isConnected()) {
                     // Only the auth close chains a ResetTask2 after its send. The default case
                     // sends CLOSE_SESSION without one.
-                    closeAuthTasks.add(driverService.send(new CloseRequest(CloseReason.CLOSE_AUTH)).i(new ResetTask2(1, driverService)));
+                    closeAuthTasks.add(driverService.sendCompletable(new CloseRequest(CloseReason.CLOSE_AUTH)).doOnComplete(new ResetTask2(1, driverService)));
                 }
                 CompletableMergeIterable closeAuthMerge = new CompletableMergeIterable(closeAuthTasks);
                 ErrorCodeFilter closeAuthFilter = new ErrorCodeFilter(1);
@@ -74,7 +74,7 @@ public final class CompletableFactory implements io.reactivex.rxjava3.functions.
                 }
                 DriverServiceActor currentService = owner.driverService;
                 if (currentService.isConnected()) {
-                    closeSessionTasks.add(currentService.send(new CloseRequest(CloseReason.CLOSE_SESSION)));
+                    closeSessionTasks.add(currentService.sendCompletable(new CloseRequest(CloseReason.CLOSE_SESSION)));
                 }
                 CompletableMergeIterable closeSessionMerge = new CompletableMergeIterable(closeSessionTasks);
                 ErrorCodeFilter closeSessionFilter = new ErrorCodeFilter(0);

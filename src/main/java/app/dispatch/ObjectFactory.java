@@ -67,8 +67,8 @@ import app.viewmodel.CodeEntryViewModel;
 import app.viewmodel.CountryCodeViewModel;
 
 import account.DriverSettings;
-import account.LicenseSettings;
-import account.SignUpSettings;
+import account.ProfileData;
+import account.ProfilesAndCompanies;
 
 import android.os.SystemClock;
 
@@ -170,7 +170,7 @@ public final class ObjectFactory implements Supplier {
                 loginStep.getClass();
                 b1_2 loginCallback = new b1_2(17, loginStep);
                 StartupController loginStartup = loginStep.controller;
-                SignUpSettings signUpSettings = loginStartup.environment.settings.signUpSettings;
+                ProfilesAndCompanies signUpSettings = loginStep.getAppState().profiles;
                 boolean enabled = loginStartup.launchOptions.enabled;
                 ProcessorRegistry loginContext = loginStartup.manager;
                 return new CompanySelectController<>(loginContext, signUpSettings, enabled, loginCallback);
@@ -196,7 +196,7 @@ public final class ObjectFactory implements Supplier {
             case 13:
                 BaseController userController = (DriverRegistrationController) ((UserStep) arg).controller;
                 ProcessorRegistry userContext = userController.manager;
-                LicenseSettings licenseSettings = ((DriverServiceActor) userController.getServiceActor()).licenseSettings;
+                ProfileData licenseSettings = ((DriverServiceActor) userController.getServiceActor()).profileData;
                 return new LicensePresenter(userContext, licenseSettings, false, false, true, null, true);
             case 14:
                 WaitLocationForSignUpStep waitStep = (WaitLocationForSignUpStep) arg;

@@ -43,7 +43,7 @@ public abstract class BaseStep<
     }
 
     public final TChildManager getChildManager() {
-        return controller.processor.childManager;
+        return (TChildManager) controller.processor.component.childManager;
     }
 
     public final void logStep(String func, Object... args) {
@@ -78,6 +78,6 @@ public abstract class BaseStep<
             Consumer<Integer> resultConsumer
     ) {
         // The result consumer receives Integer values from the launched screen.
-        return controller.screenLauncher.launch(controller, screenSupplier, resultConsumer);
+        return controller.navigator.show(controller, screenSupplier, resultConsumer);
     }
 }

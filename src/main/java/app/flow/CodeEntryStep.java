@@ -24,9 +24,9 @@ import org.jetbrains.annotations.NotNull;
  * through switchState.
  */
 public abstract class CodeEntryStep<TResult,
-        TActor extends ob.Presenter,
-        TChildManager extends ob.ChatController>
-        extends app.dispatch3.BaseScreen<TActor, TChildManager, Object> {
+        TActor extends app.ui2.Presenter,
+        TChildManager extends app.ui2.ChildManager>
+        extends app.dispatch3.BaseScreen<TActor, TChildManager, app.ui2.Messages> {
 
     /**
      * A state in which a new code can be requested. An error input re-requests the code through
@@ -291,7 +291,7 @@ public abstract class CodeEntryStep<TResult,
         return ContactType.PHONE;
     }
 
-    public final gf.Clock clock;
+    public final util.Clock clock;
 
     public final VerificationCodeStep smsState = createCodeRequester();
     public final PendingCodeRequester missedCallState = new PendingCodeRequester();
@@ -307,12 +307,12 @@ public abstract class CodeEntryStep<TResult,
     public int codeLength;
     public String code;
 
-    public ob.Transition.Direction
+    public app.ui2.Messages.Transition
             ltrDirection,
             rtlDirection;
     public boolean reversed;
 
-    public CodeEntryStep(app.dispatch.ProcessorRegistry processors, VerificationResult session, ob.Transition.Direction rtlDirection, ob.Transition.Direction ltrDirection) {
+    public CodeEntryStep(app.dispatch.ProcessorRegistry processors, VerificationResult session, app.ui2.Messages.Transition rtlDirection, app.ui2.Messages.Transition ltrDirection) {
         super(processors);
 
         this.rtlDirection = rtlDirection;
@@ -361,7 +361,7 @@ public abstract class CodeEntryStep<TResult,
                 // While a request is in progress this input is ignored. Otherwise the screen is
                 // dismissed left to right.
                 if (!(state instanceof ShowProgressState)) {
-                    ltrDirection = ob.Transition.Direction.LEFT_TO_RIGHT;
+                    ltrDirection = app.ui2.Messages.Transition.LEFT_TO_RIGHT;
                     reversed = false;
                     dismiss();
                 }
@@ -385,7 +385,7 @@ public abstract class CodeEntryStep<TResult,
             {
                 final account.LegalInfo legal = environment.sessionManager.legalInfo;
                 // An empty terms URL falls back to the fixed page.
-                final String termsUrl = gf.Texts.isNotEmpty(legal.termsUrl) ? legal.termsUrl : "https://app.example/terms-and-conditions";
+                final String termsUrl = util.StringUtils.isNotEmpty(legal.termsUrl) ? legal.termsUrl : "https://app.example/terms-and-conditions";
                 postEvent(lb.CodeEntryModel.Event.SHOW_WEB_PAGE, termsUrl);
                 break;
             }
@@ -395,7 +395,7 @@ public abstract class CodeEntryStep<TResult,
                 state.onRetry();
 
                 // Blank input clears the stored code without submitting.
-                String newText = gf.Texts.trimToNull((String) input.value);
+                String newText = util.StringUtils.trimToNull((String) input.value);
                 if (newText == null) {
                     code = null;
                     break;
@@ -451,7 +451,7 @@ public abstract class CodeEntryStep<TResult,
 
         // The first SMS or missed-call method in the list decides the state. With neither present,
         // a plain EntryState is used.
-        for (Iterator iterator = gf.Lists.orEmpty(contactMethods).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = util.Lists.orEmpty(contactMethods).iterator(); iterator.hasNext();) {
             final DeliveryChannel contactMethod = (DeliveryChannel) iterator.next();
             if (contactMethod == DeliveryChannel.SERVER_SMS) {
                 return nowIsAfter ? new SmsState() : new SmsDelayedState(nextRequestTime);
@@ -486,11 +486,11 @@ public abstract class CodeEntryStep<TResult,
         // Both requesters are disposed and flagged, then the current state exits, so a delayed
         // callback is removed.
         final VerificationCodeStep smsState = this.smsState;
-        app.rxcache.RxUtils.dispose(smsState.sendSubscription);
+        app.rxcache.RxUtils.disposeQuietly(smsState.sendSubscription);
         smsState.destroyed = true;
 
         final VerificationCodeStep missedCallState = this.missedCallState;
-        app.rxcache.RxUtils.dispose(missedCallState.sendSubscription);
+        app.rxcache.RxUtils.disposeQuietly(missedCallState.sendSubscription);
         missedCallState.destroyed = true;
 
         state.onExit();
@@ -505,9 +505,9 @@ public abstract class CodeEntryStep<TResult,
     public abstract phone.PhoneNumber getDestination();
 
     @Override
-    public final ob.Transition.Direction getLayoutDirection() {
+    public final app.ui2.Messages.Transition getLayoutDirection() {
         // A null direction falls back to the default for the current orientation.
-        return reversed ? (rtlDirection != null ? rtlDirection : ob.Transition.Direction.RIGHT_TO_LEFT)
-                : (ltrDirection != null ? ltrDirection : ob.Transition.Direction.LEFT_TO_RIGHT);
+        return reversed ? (rtlDirection != null ? rtlDirection : app.ui2.Messages.Transition.RIGHT_TO_LEFT)
+                : (ltrDirection != null ? ltrDirection : app.ui2.Messages.Transition.LEFT_TO_RIGHT);
     }
 }

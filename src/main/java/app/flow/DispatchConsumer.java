@@ -16,14 +16,14 @@ import account.AutocompleteHint;
 import account.CheckAccountIdentityResponse;
 import account.ProfileData;
 import account.ProfileResponse;
-import brands.CardBrand;
+import cards.CardBrandInfo;
 import cardform.CardFormError;
-import cards.CardFormPanel;
+import cardform.CardFormView;
 import cardform.CardFormPresenter;
 import countdown.VerificationScreen;
 import app.verification2.VerificationViewModel;
 import app.booking.ErrorLogIdRegistry;
-import events.Holder;
+import events.CardFormUpdate;
 import events.Holder2;
 import presenter.ExpandablePresenter;
 import presenter.FieldPresenter;
@@ -33,9 +33,9 @@ import presenter.ObservablePresenter;
 import holders.BaseHolder;
 import inputs.FocusablePresenter;
 import inputs.PhotoView;
-import layout.Expansion;
+import ui.control.Menu;
 import app.logging.LogPolicy;
-import presentation.Localization;
+import app.ui2.Messages;
 import app.ui.BasePresenter;
 import printing.Scheduler;
 import app.dispatch3.ImagePicker;
@@ -67,21 +67,21 @@ public final class DispatchConsumer implements Consumer {
                 // For a user who is not signed in, the demo-mode flag is reset to false before the
                 // page is shown.
                 if (!controller.isSignedIn) {
-                    controller.appState.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    controller.processor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
-                Localization.Locale locale = controller.layoutDirection;
+                Messages.Transition locale = controller.layoutDirection;
                 // The step is logged before the page is shown, with the same index and layout
                 // direction.
                 step.logStep("showUserInfoPage", index, locale);
-                step.getChildManager().showUserInfo(index, locale);
+                step.getChildManager().openUserInfo(index, locale);
                 return;
             }
             case 1: {
-                BaseStep step = (SignInStatusStep) this.target;
+                BaseStep step = (WaitLocationForSignUpStep) this.target;
                 Integer index = (Integer) arg;
-                Localization.Locale locale = step.controller.layoutDirection;
+                Messages.Transition locale = step.controller.layoutDirection;
                 step.logStep("showSignInStatusPage", index, locale);
-                step.getChildManager().showSignInStatus(index, locale);
+                step.getChildManager().openSignInStatus(index, locale);
                 return;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 4: {
                 ExpandablePresenter presenter = (ExpandablePresenter) this.target;
-                Expansion.Direction direction = (Expansion.Direction) arg;
+                Menu.Direction direction = (Menu.Direction) arg;
                 Consumer stateObserver = presenter.stateObserver;
                 if (stateObserver != null) {
                     stateObserver.accept(direction);
@@ -147,24 +147,24 @@ public final class DispatchConsumer implements Consumer {
             }
             case 8: {
                 // The holder's value must be a CardFormError.
-                BaseHolder holder = (Holder) this.target;
-                ((CardFormPanel) arg).showValidationError((CardFormError) holder.value);
+                CardFormUpdate holder = (CardFormUpdate) this.target;
+                ((CardFormView) arg).showValidationError((CardFormError) holder.data);
                 return;
             }
             case 9: {
                 CardFormPresenter.FormState state = (CardFormPresenter.FormState) this.target;
-                CardFormPanel panel = (CardFormPanel) arg;
-                panel.setName(state.name, state.nameError);
-                panel.setEmail(state.email, state.emailError);
-                panel.setDni(state.dni, state.dniError);
-                state.applyCardFields(panel);
-                CardBrand cardBrand = state.cardBrand;
+                CardFormView panel = (CardFormView) arg;
+                panel.setName(state.name, state.nameFocused);
+                panel.setEmail(state.email, state.emailFocused);
+                panel.setDni(state.dni, state.dniFocused);
+                state.applyFocusState(panel);
+                CardBrandInfo cardBrand = state.cardBrand;
                 // A missing card brand falls back to the component's default brand. The brand
                 // error is passed either way.
-                panel.setCardBrand(cardBrand != null ? cardBrand.getBrand() : state.owner.getComponent().getDefaultCardBrand(), state.cardBrandError);
-                panel.setCity(state.city, state.cityError);
-                panel.setStreetAddress(state.street, state.streetError);
-                panel.setPostCode(state.postCode, state.postCodeError);
+                panel.setCardBrand(cardBrand != null ? cardBrand.displayName() : state.getPresenter().getComponent().defaultCardBrand(), state.numberFocused);
+                panel.setCity(state.city, state.cityFocused);
+                panel.setStreetAddress(state.streetAddress, state.streetAddressFocused);
+                panel.setPostalCodeAndHint(state.postalCode, state.postalCodeHint, state.postalCodeFocused);
                 return;
             }
             case 10: {

@@ -16,7 +16,7 @@ import messaging.MessageSender;
 import navigation.NavigationEvent;
 import phone.PhoneNumber;
 import phone.PhoneParser;
-import app.ui2.ChatController;
+import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Presenter;
 import app.rxcache.RxUtils;
@@ -26,7 +26,7 @@ import app.ui2.UiEvent;
  * Code entry step for sign-up. After the code is verified, the password, email and merge-confirm
  * inputs decide between a plain sign-up request and a merge request.
  */
-public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager extends ChatController>
+public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager extends ChildManager>
         extends CodeEntryStep<ProfileUpdateError, TActor, TChildManager> {
 
     public final SignUpData signUpData;

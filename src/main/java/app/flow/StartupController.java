@@ -65,7 +65,7 @@ import session2.Session;
  * Runs startup as a fixed sequence of steps in stepRunner. Session state changes reported to
  * StateListener complete or reset those steps.
  */
-public abstract class StartupController<TActor extends Presenter<?>, TChildManager extends ChatController, TView extends PermissionView> extends ScreenController
+public abstract class StartupController<TActor extends Presenter<?>, TChildManager extends ChatController, TView extends PermissionView> extends ScreenController<TActor, TChildManager, TView>
         implements PermissionView.PermissionViewCallbacks<TView> {
     public InitializeAppStep authStep;
     public boolean gateOpen;
@@ -252,7 +252,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                     break handled;
                                 default:
                                     // Ordinals with no case are only logged. No step changes.
-                                    startupController.logger.warn("Unhandled auth event!");
+                                    startupController.log.warn("Unhandled auth event!");
                                     break handled;
                             }
                             startupController.profileStep.reset();
@@ -286,7 +286,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 startupController.stepRunner.proceed();
             }
             // update receives false only when a child is current and no sign-in screen is open.
-            runner.update(!(startupController.getCurrentChild() != null && startupController.signInStep.childFlow == null));
+            runner.update(!(startupController.getChildController() != null && startupController.signInStep.childFlow == null));
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         public final void release() {
             super.release();
             StartupController startupController = StartupController.this;
-            startupController.closeChildren();
+            startupController.cancelChild();
             BaseController driverMainScreen = startupController.startupFlow;
             if (driverMainScreen != null) {
                 driverMainScreen.beforeFinish();
@@ -322,7 +322,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         public final void start() {
             StartupController startupController = StartupController.this;
             // Nothing is shown while another child is current.
-            if (startupController.getCurrentChild() != null) {
+            if (startupController.getChildController() != null) {
                 return;
             }
             // Without a prepared screen, the controller finishes itself instead of showing
@@ -340,7 +340,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             startupController.startupFlow = null;
             // Demo mode follows the location provider's mode here. onFinish always switches it
             // off.
-            startupController.processor.driverService.setDemoMode(((LocationProvider) ((DriverServiceActor) ((DriverRegistrationController) startupController).getActor()).locationProvider).mode == AppMode.DEMO);
+            startupController.processor.driverService.setDemoMode(((LocationProvider) ((DriverServiceActor) ((DriverRegistrationController) startupController).getServiceActor()).locationProvider).mode == AppMode.DEMO);
         }
 
         @Override
@@ -363,8 +363,8 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 childFlow.beforeFinish();
             }
             BaseController driverRegistrationController = (DriverRegistrationController) startupController;
-            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) driverRegistrationController.getActor()).driverProfile;
-            boolean enabled = ((DriverProperties) ((DriverServiceActor) driverRegistrationController.getActor()).properties).enabled;
+            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) driverRegistrationController.getServiceActor()).driverProfile;
+            boolean enabled = ((DriverProperties) ((DriverServiceActor) driverRegistrationController.getServiceActor()).properties).enabled;
             boolean visible = false;
             boolean profileComplete;
             // A profile counts as complete only when properties are enabled and identity, contacts
@@ -375,7 +375,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 profileComplete = false;
             }
             if (profileComplete) {
-                LocationProvider locationProvider = (LocationProvider) ((DriverServiceActor) driverRegistrationController.getActor()).locationProvider;
+                LocationProvider locationProvider = (LocationProvider) ((DriverServiceActor) driverRegistrationController.getServiceActor()).locationProvider;
                 // Photo and vehicle documents are checked only when the provider requires them.
                 // vehicle is known to be non-null here.
                 if ((!locationProvider.photoRequired || driverProfile.photo != null) && (!locationProvider.documentsRequired || driverProfile.vehicle.documents != null)) {
@@ -478,7 +478,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             this.waitLocationStep.complete();
             this.controllerStep.complete();
         }
-        KeyValueStore storage = getActor().storage;
+        KeyValueStore storage = getServiceActor().storage;
         Logger eventLogger = EventLogger.logger;
         // The tag is written before tracking, so the first-launch event is attempted at most once.
         // This holds even when no analytics is available.
@@ -514,7 +514,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         Maybe config = configRepository.fetchConfig();
         ConfigCallbacks configMapper = new ConfigCallbacks(configRepository, 0);
         Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, configMapper);
-        Maybe logged = mapped.doOnError(new ErrorLogConsumer(this.logger, 4));
+        Maybe logged = mapped.doOnError(new ErrorLogConsumer(this.log, 4));
         io.reactivex.rxjava3.functions.Predicate defaultFunction = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
         // LaunchConsumer kind 1 applies the fetched URLs. An error is logged and the chain
         // continues through the default function.
@@ -561,7 +561,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
      */
     @Override
     public final void showPermissionDialog() {
-        logAction("showPermissionDialog");
+        logCallback("showPermissionDialog");
         PermissionManager permissionManager = this.processor.getPermissionManager();
         if (permissionManager != null) {
             permissionManager.request(PermissionManager.LocationSource.LOCATION, this.pendingAction, this.pendingAction, this.pendingAction);
@@ -610,23 +610,22 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     @Override
     public final ScreenModel createModel(ScreenParent parent) {
         // The model is built on the navigation root parent. The parent argument is not used.
-        ScreenParent rootParent = getActor().navigation.rootParent.get();
+        ScreenParent rootParent = getServiceActor().navigation.rootParent.get();
         return new PermissionInfoPresenter(rootParent);
     }
 
     @Override
     public final void onLaunchAllowed() {
-        logAction("allowLaunch");
+        logCallback("allowLaunch");
         this.viewStartStep.complete();
     }
 
     @Override
-    public final void onViewAttached(@NotNull ScreenView screenView) {
+    public final void onViewAttached(@NotNull TView screenView) {
         PermissionView permissionView = (PermissionView) screenView;
         proceedIfViewStarted();
     }
 
-    @Override
     public final void onViewAttached(@NotNull Messages messages) {
         PermissionView permissionView = (PermissionView) messages;
         proceedIfViewStarted();

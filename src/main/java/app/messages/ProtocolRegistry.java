@@ -146,5 +146,13 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2708, new account.AccountSupport.Builder());
         builders.put(2709, new account.AccountBilling.Builder());
         builders.put(2710, new account.AccountLicense.Builder());
+        builders.put(2711, new account.AccountRecord.Builder());
+        builders.put(2712, new messages.Transfer.Builder());
+        builders.put(2713, new Entry.Builder());
+        builders.put(2714, new EntryList.Builder());
+        builders.put(2715, new ItemBatch.Builder());
+        builders.put(2716, new account.CloseRequest.Builder());
+        builders.put(2717, new PathUpdate.Builder());
+        builders.put(2718, new api.payment.ItemsResponse.Builder());
     }
 }

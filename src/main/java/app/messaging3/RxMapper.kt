@@ -21,8 +21,8 @@ import platform.PlatformServices
 import app.dispatch3.CountryCodeScreen
 import push.TokenListener
 import runner.IndexedRunnable
-import tasks.PendingTask
-import tasks.PendingTaskSource
+import com.google.android.gms.tasks.Task as PendingTask
+import com.google.android.gms.tasks.TaskCompletionSource as PendingTaskSource
 import tracking.EventName
 import util.TaskCompletable
 import app.rxcache.NullValue
@@ -99,6 +99,6 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 			source.task
 		}
 		// The emitter gets the token through TokenListener, whichever path produced the task.
-		task.addListener(TokenListener(emitter, 0))
+		task.addOnCompleteListener(TokenListener(emitter, 0))
 	}
 }

@@ -9,5 +9,10 @@ public interface PermissionView extends View {
    */
   interface PermissionViewCallbacks<TView extends PermissionView> extends Messages.DialogCallback<TView> {
     void showPermissionDialog();
+
+    /**
+     * The launcher has checked what the app needs of the device; the start-up may go on.
+     */
+    void onLaunchAllowed();
   }
 }

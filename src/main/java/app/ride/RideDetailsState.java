@@ -16,7 +16,7 @@ public final class RideDetailsState {
     /**
      * One estimate row: a name and its value. Rows of the same name are the same row.
      */
-    public static final class Row implements ListItem {
+    public static final class Row implements ListItem<NullValue> {
         public final String name;
         public final String value;
 
@@ -26,7 +26,7 @@ public final class RideDetailsState {
         }
 
         @Override
-        public final Object getType() {
+        public final NullValue getType() {
             return NullValue.INSTANCE;
         }
 

@@ -1,6 +1,6 @@
 package app.ride;
 
-import binding.FormBinding;
+import binding.ViewModelBinding;
 import binding.Observable;
 import app.fields.FieldFunction;
 import app.screen.PagedScreenController;
@@ -17,19 +17,19 @@ public final class RideViewModel extends PagedScreenController {
      * Decides which of the close and save buttons is visible. Exactly one of them is shown.
      */
     public boolean costEdited;
-    public final FormBinding<RideState, RideState>.SelectionListBinding costChange;
-    public final FormBinding<RideState, RideState>.RequiredBinding pickupChange;
-    public final FormBinding<RideState, RideState>.RequiredBinding dropoffChange;
-    public final FormBinding<RideState, RideState>.ChoiceBinding stepOne;
-    public final FormBinding<RideState, RideState>.ChoiceBinding stepTwo;
-    public final FormBinding<RideState, RideState>.OptionBinding routeState;
-    public final FormBinding<RideState, RideState>.ListItemBinding<RideDetailsState.Row, RideState.RowView, NullValue> estimateState;
-    public final FormBinding<RideState, RideState>.RequiredBinding distanceChange;
-    public final FormBinding<RideState, RideState>.ChoiceBinding priceState;
-    public final FormBinding<RideState, RideState>.ChoiceBinding discountState;
-    public final FormBinding<RideState, RideState>.ChoiceBinding surgeState;
-    public final FormBinding<RideState, RideState>.RequiredBinding stopChange;
-    public final FormBinding<RideState, RideState>.RequiredBinding waypointChange;
+    public final ViewModelBinding<RideState, RideState>.SelectionListBinding costChange;
+    public final ViewModelBinding<RideState, RideState>.RequiredBinding pickupChange;
+    public final ViewModelBinding<RideState, RideState>.RequiredBinding dropoffChange;
+    public final ViewModelBinding<RideState, RideState>.ChoiceBinding stepOne;
+    public final ViewModelBinding<RideState, RideState>.ChoiceBinding stepTwo;
+    public final ViewModelBinding<RideState, RideState>.OptionBinding routeState;
+    public final ViewModelBinding<RideState, RideState>.ListItemBinding<RideDetailsState.Row, RideState.RowView, NullValue> estimateState;
+    public final ViewModelBinding<RideState, RideState>.RequiredBinding distanceChange;
+    public final ViewModelBinding<RideState, RideState>.ChoiceBinding priceState;
+    public final ViewModelBinding<RideState, RideState>.ChoiceBinding discountState;
+    public final ViewModelBinding<RideState, RideState>.ChoiceBinding surgeState;
+    public final ViewModelBinding<RideState, RideState>.RequiredBinding stopChange;
+    public final ViewModelBinding<RideState, RideState>.RequiredBinding waypointChange;
 
     public RideViewModel(Observable observable) {
         super(observable);

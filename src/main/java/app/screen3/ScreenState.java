@@ -5,7 +5,7 @@ import app.screen3.RouteScreenPresenter.RouteEntry;
 import app.session.SessionProvider;
 import vehicleform.GetterFunction;
 
-import binding.BindingGroup;
+import binding.ViewModelBinding;
 import binding.Observable;
 
 /**
@@ -13,8 +13,8 @@ import binding.Observable;
  */
 public final class ScreenState extends PagedScreenController<SessionProvider> {
 
-    public final BindingGroup<SessionProvider, SessionProvider>.RequiredBinding sortSection;
-    public final BindingGroup<SessionProvider, SessionProvider>.ItemListBinding<RouteEntry, SessionProvider.SessionProviderView> routeList;
+    public final ViewModelBinding<SessionProvider, SessionProvider>.RequiredBinding sortSection;
+    public final ViewModelBinding<SessionProvider, SessionProvider>.ItemListBinding<RouteEntry, SessionProvider.SessionProviderView> routeList;
 
     /**
      * Both bindings are created against this controller in the constructor, so they exist before
@@ -23,8 +23,8 @@ public final class ScreenState extends PagedScreenController<SessionProvider> {
     public ScreenState(Observable<SessionProvider> observable) {
         super(observable);
         GetterFunction getterFunction = new GetterFunction(15);
-        this.sortSection = new BindingGroup.RequiredBinding(this, getterFunction);
+        this.sortSection = new ViewModelBinding.RequiredBinding(this, getterFunction);
         GetterFunction getterFunction2 = new GetterFunction(16);
-        this.routeList = new BindingGroup.ItemListBinding<>(this, getterFunction2);
+        this.routeList = new ItemListBinding<>(this, getterFunction2);
     }
 }

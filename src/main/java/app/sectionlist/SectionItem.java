@@ -5,13 +5,13 @@ import app.rxcache.NullValue;
 /**
  * Every section item returns the same type key, so all of them share a single view type.
  */
-public abstract class SectionItem implements ListItem {
+public abstract class SectionItem implements ListItem<NullValue> {
     public abstract boolean isContentSameAs(SectionItem sectionItem);
 
     public abstract boolean isSameItemAs(SectionItem sectionItem);
 
     @Override
-    public final Object getType() {
+    public final NullValue getType() {
         return NullValue.INSTANCE;
     }
 

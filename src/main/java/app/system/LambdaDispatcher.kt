@@ -2,7 +2,7 @@ package app.system
 
 import android.app.Activity
 import android.content.Context
-import `if`.ValuePair
+import tuple.Pair2 as ValuePair
 import app.booking.LocationTypes as Permissions
 import app.activityresult.OnActivityResultData
 import app.activityresult.ResultData
@@ -11,11 +11,11 @@ import account.Offer
 import app.messages.PathUpdate
 import gf.ArrayUtils
 import util.Geo
-import gf.Pair2
+import tuple.Pair2
 import api.payment.ItemsResponse
 import io.reactivex.rxjava3.core.Maybe
-import binding.Observable
-import tuple.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function
@@ -32,9 +32,9 @@ import th.DialogController
 import app.session2.Item
 
 // Each id selects one of several small function bodies.
-class LambdaDispatcher(private val id: Int) : Function<Any?, Any?>, Predicate<Any?>, BiFunction<Any?, Any?, Any?>, BiPredicate<Any?, Any?>, TriFunction<Any?, Any?, Any?, Any?> {
+class LambdaDispatcher(private val id: Int) : Function<Any, Any>, Predicate<Any>, BiFunction<Any, Any, Any>, BiPredicate<Any, Any>, TriFunction<Any?, Any?, Any?, Any?> {
     @Throws(Throwable::class)
-    override fun apply(arg1: Any?): Any? {
+    override fun apply(arg1: Any): Any {
         // Ids without a case here fall to the last branch, which reads a PathUpdate stamp or
         // returns 0L when empty.
         when (id) {
@@ -86,7 +86,7 @@ class LambdaDispatcher(private val id: Int) : Function<Any?, Any?>, Predicate<An
                 return if (items != null) Maybe.just(items) else Maybe.empty<Any>()
             }
             26 -> {
-                return (arg1 as Snapshot).route ?: Route.EMPTY
+                return (arg1 as Snapshot).selection ?: Route.EMPTY
             }
             28 -> {
                 val optional = arg1 as Optional<*>
@@ -123,7 +123,7 @@ class LambdaDispatcher(private val id: Int) : Function<Any?, Any?>, Predicate<An
     }
 
     @Throws(Throwable::class)
-    override fun test(arg1: Any?): Boolean {
+    override fun test(arg1: Any): Boolean {
         // Ids without a case here compare the argument by identity with LOCATION.
         when (id) {
             2 -> {
@@ -152,7 +152,7 @@ class LambdaDispatcher(private val id: Int) : Function<Any?, Any?>, Predicate<An
     }
 
     @Throws(Throwable::class)
-    override fun test(arg1: Any?, arg2: Any?): Boolean {
+    override fun test(arg1: Any, arg2: Any): Boolean {
         // This comparison ignores the id: the first values must hold matching lists and the second
         // values must satisfy ArrayUtils.areEqual.
         val pair2 = arg1 as Pair2<*, *>
@@ -175,7 +175,7 @@ class LambdaDispatcher(private val id: Int) : Function<Any?, Any?>, Predicate<An
     }
 
     @Throws(Throwable::class)
-    override fun apply(arg1: Any?, arg2: Any?): Any? {
+    override fun apply(arg1: Any, arg2: Any): Any {
         when (id) {
             22 -> {
                 val list = arg1 as List<*>
@@ -194,7 +194,7 @@ class LambdaDispatcher(private val id: Int) : Function<Any?, Any?>, Predicate<An
         }
     }
 
-    override fun apply(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun apply2(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         return when (id) {
             12 -> DialogController(
                 arg1 as Context

@@ -6,20 +6,20 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import app.location3.AttentionPresenter
-import auth.AuthView
+import auth.AuthPresenter
 import auth.AuthViewModel
 import bars.BarShowListener
 import bars.BarSlideUpdater
 import bars.BarView
 import bubble.BubbleOfferView
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService
-import compat.ViewOffsets
+import androidx.core.view.ViewCompat
 import config.ServerConfig
-import content.ContextStarter
-import countdown.CountdownTimer
+import androidx.core.content.ContextCompat
+import emergency.EmergencyDialogController
 import app.state.Components
 import events.TriggerSource
-import home.HomeScreen
+import app.home.HomeScreen
 import app.talrador.JobPresenter
 import loading.LoadingIndicator
 import app.driver.main.DriverMainPresenter
@@ -36,12 +36,12 @@ import profile.ProfileView
 import profile.ProfileViewModel
 import app.scroll.ScrollStateListener
 import session.SessionController
-import states.StateMachine
+import app.order.dialog.DriverOnTheWayController
 import support.SupportPresenter
 import app.transition.ViewTransition
 import util.TempFiles
 import app.rxcache.NullValue
-import verification.VerificationView
+import app.verification2.VerificationPresenter
 import app.verification2.VerificationViewModel
 
 // Runs one of several deferred actions; caseId selects the action applied to target.
@@ -61,11 +61,11 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 					TempFiles.logger.warn("Error on deleting file from cache by pattern: TMP_PHOTO_", e)
 				}
 			}
-			0 -> (target as TriggerSource).trigger.onNext(NullValue)
+			0 -> (target as TriggerSource).trigger.onNext(NullValue.INSTANCE)
 			18 -> ((target as ProfileView).presenter as ProfileViewModel).resetRelay.emit(null)
-			1 -> ((target as AuthView).presenter as AuthViewModel).phoneNumberRelay.emit(null)
+			1 -> ((target as AuthPresenter).viewModel as AuthViewModel).phoneNumberRelay.setError(null)
 			28 -> (target as BubbleOfferView).notesText.isSelected = true
-			2 -> ((target as VerificationView).presenter as VerificationViewModel).codeField.emit(null)
+			2 -> ((target as VerificationPresenter).viewModel as VerificationViewModel).codeField.setError(null)
 			17 -> {
 				val service = target as ForegroundNotificationService
 				val connector = Components.of(service).serviceComponent().create(service)
@@ -85,7 +85,7 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 				}
 				// Start fully below its own bottom edge, then slide up
 				if (BarView.useOffset) {
-					ViewOffsets.offsetTopAndBottom(view, height)
+					ViewCompat.offsetTopAndBottom(view, height)
 				} else {
 					view.translationY = height.toFloat()
 				}
@@ -111,17 +111,17 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 				listener.stateConsumer.accept(listener.scrollState)
 			}
 			9 -> {
-				val ticker = target as CountdownTimer.Ticker
+				val ticker = target as EmergencyDialogController.DismissTimer
 				// Integer division truncates, e.g. 2500 ms left shows 2. A past endTime is clamped
 				// to 0.
-				val seconds = (ticker.endTime - System.currentTimeMillis()) / 1000L
-				ticker.secondsConsumer.accept(if (seconds < 0L) 0L else seconds)
+				val seconds = (ticker.dismissAt - System.currentTimeMillis()) / 1000L
+				ticker.consumer.accept(if (seconds < 0L) 0L else seconds)
 				// Always reposts, even at 0, so ticking continues every 200 ms until tickRunnable
 				// is removed elsewhere.
-				ticker.handler.postDelayed(ticker.tickRunnable, 200L)
+				ticker.handler.postDelayed(ticker.switchRunnable, 200L)
 			}
 			12 -> (target as ViewTransition).transitionTo(false)
-			19 -> (target as JobPresenter).reload()
+			19 -> (target as JobPresenter<*, *>).reload()
 			10 -> {
 				val loading = target as LoadingIndicator
 				loading.timedOut = true
@@ -151,18 +151,18 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 					// that failure is logged rather than propagated.
 					if (sdk >= 31) {
 						try {
-							ContextStarter.startForegroundService(context, intent)
+							ContextCompat.startForegroundService(context, intent)
 						} catch (e: Exception) {
 							logger.error(RuntimeException("Foreground service start from background is restricted.", e))
 						}
 					} else {
-						ContextStarter.startForegroundService(context, intent)
+						ContextCompat.startForegroundService(context, intent)
 					}
 				} else {
 					context.startService(intent)
 				}
 				// Set after every path, including an API 31 start that failed and was only logged.
-				notifier.state = 3
+				notifier.serviceState = 3
 			}
 			20 -> {
 				val panel = (target as DriverMainPresenter).panel
@@ -182,10 +182,10 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 				panel.applyState(state)
 			}
 			21 -> (target as HeatMapController).loadHeatMap()
-			22 -> (target as StateMachine.ArrivedState).onNotRiding()
-			23 -> (target as StateMachine.DriverState).onNotRiding()
+			22 -> (target as DriverOnTheWayController.ArrivedState).updateLabels()
+			23 -> (target as DriverOnTheWayController.DriverState).updateActionButton()
 			24 -> (target as OfferPresenter).refresh()
-			25 -> (target as BaseScreen).dismiss()
+			25 -> (target as BaseScreen<*, *, *>).dismissAll()
 			26 -> (target as AttentionPresenter).refresh()
 			27 -> (target as SupportPresenter).refresh()
 			else -> (target as io.reactivex.rxjava3.disposables.Disposable).dispose()

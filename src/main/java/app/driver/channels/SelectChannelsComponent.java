@@ -1,6 +1,6 @@
 package app.driver.channels;
 
-import binding.BindingController;
+import binding.ViewModelBinding;
 import binding.Observable;
 
 import restrictions.SwitchFunction;
@@ -14,9 +14,9 @@ import app.screen.PagedScreenController;
  * come from channelListBinding, and saveBinding produces the SAVE event.
  */
 public final class SelectChannelsComponent extends PagedScreenController<SelectChannelsView> {
-    public final BindingController<SelectChannelsView, SelectChannelsView>.RequiredBinding channelsBinding;
-    public final BindingController<SelectChannelsView, SelectChannelsView>.ListItemBinding<SelectChannelsInteractor.ChannelItem, SelectChannelsView.ChannelRow, NullValue> channelListBinding;
-    public final BindingController<SelectChannelsView, SelectChannelsView>.ChoiceBinding saveBinding;
+    public final ViewModelBinding<SelectChannelsView, SelectChannelsView>.RequiredBinding channelsBinding;
+    public final ViewModelBinding<SelectChannelsView, SelectChannelsView>.ListItemBinding<SelectChannelsInteractor.ChannelItem, SelectChannelsView.ChannelRow, NullValue> channelListBinding;
+    public final ViewModelBinding<SelectChannelsView, SelectChannelsView>.ChoiceBinding saveBinding;
 
     public SelectChannelsComponent(Observable<SelectChannelsView> screenView) {
         super(screenView);

@@ -4,7 +4,7 @@ import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import app.screen.ScreenView;
 
-import sectionlist.ItemView;
+import app.sectionlist.ItemView;
 
 import app.ui.binding.GenericViewBinding;
 

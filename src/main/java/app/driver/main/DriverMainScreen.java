@@ -270,7 +270,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         DriverMainPresenter viewModel = this.viewModel;
         viewModel.menuButton.onClick = new ScreenCallback(this, 3);
         ScreenRunnable onlineToggleClick = new ScreenRunnable(this, 1);
-        viewModel.onlineToggle.onClick = onlineToggleClick;
+        viewModel.onlineSwitch.onClick = onlineToggleClick;
         String runningOrderText = strings().runningOrderButton();
         Controls.LabelButton runningOrderButton = viewModel.runningOrderButton;
         runningOrderButton.setValue(runningOrderText);
@@ -512,7 +512,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             }
             if (hasDisabled == 0 && runningOrder == null) {
                 isChannelsReady = false;
-                Toggle onlineToggle = viewModel.onlineToggle;
+                Toggle onlineToggle = viewModel.onlineSwitch;
                 Boolean falseValue = Boolean.FALSE;
                 onlineToggle.setValue(falseValue);
                 // The offline request is sent only when no status request is stored.
@@ -725,7 +725,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         } else {
             // With a child screen open, the toggle is reset to the current online value, undoing
             // the flip.
-            viewModel.onlineToggle.setValue(isChannelsReady);
+            viewModel.onlineSwitch.setValue(isChannelsReady);
         }
     }
 
@@ -810,7 +810,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                     running = true;
                 }
                 DriverMainPresenter viewModel = this.viewModel;
-                viewModel.onlineToggle.setVisible(!running);
+                viewModel.onlineSwitch.setVisible(!running);
                 viewModel.runningOrderButton.setVisible(running);
                 isChannelsReady = true;
             }
@@ -882,8 +882,8 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             isChannelsReady = false;
         }
         DriverMainPresenter viewModel = this.viewModel;
-        viewModel.onlineToggle.setVisible(toggleVisible);
-        viewModel.onlineToggle.setValue(isChannelsReady);
+        viewModel.onlineSwitch.setVisible(toggleVisible);
+        viewModel.onlineSwitch.setValue(isChannelsReady);
     }
 
     public final void subscribeToOrder(io.reactivex.rxjava3.core.Single<StatusResponse> request) {

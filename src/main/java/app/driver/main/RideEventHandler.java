@@ -220,7 +220,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                         driverMainScreen.runningOrder = null;
                         driverMainScreen.shouldShowNoChannelsDialog(true);
                         driverMainPresenter.onlineSwitch.setVisible(true);
-                        driverMainPresenter.runningOrderPanel.setVisible(false);
+                        driverMainPresenter.runningOrderButton.setVisible(false);
                         DriverStatus driverStatus = driverMainScreen.driverStatus;
                         // The last known connection state is applied again so the indicators match
                         // it. Nothing is applied while no state has been received yet.
@@ -279,7 +279,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                     driverMainScreen.shouldShowNoChannelsDialog(true);
                     DriverMainPresenter driverMainPresenter2 = driverMainScreen.viewModel;
                     driverMainPresenter2.onlineSwitch.setVisible(true);
-                    driverMainPresenter2.runningOrderPanel.setVisible(false);
+                    driverMainPresenter2.runningOrderButton.setVisible(false);
                     DriverStatus driverStatus2 = driverMainScreen.driverStatus;
                     if (driverStatus2 != null) {
                         driverMainScreen.setConnectionState(driverStatus2);

@@ -15,7 +15,7 @@ import app.ui.activity.setContentViewWithLayout
 import app.scroll.HeaderListWidget
 import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
-import ui.control.AdapterView
+import ui.control.HeaderAdapterView
 import ui.control.TextValueView
 import us.com.flex.driver.R
 
@@ -95,5 +95,5 @@ class DriverRecentJobsActivity : BaseActivity<DriverServiceActor, TrackingListen
         titleBar().setTitle(getString(R.string.RecentJobs_Title))
     }
 
-    override fun getRecentJobsList(): AdapterView<*> = recentJobsList
+    override fun getRecentJobsList(): HeaderAdapterView<*> = recentJobsList
 }

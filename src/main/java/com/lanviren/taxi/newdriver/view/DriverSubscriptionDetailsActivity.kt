@@ -29,7 +29,7 @@ class DriverSubscriptionDetailsActivity : BaseActivity<DriverServiceActor, Track
      * differs.
      */
     override fun getBenefitsList() = run {
-        SimpleListWidget(
+        SimpleListWidget<SubscriptionView.SubscriptionRowView>(
             this,
             R.id.subscription_details_first_fields,
             HolderFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsFirstFieldHolderFactory)
@@ -38,7 +38,7 @@ class DriverSubscriptionDetailsActivity : BaseActivity<DriverServiceActor, Track
     override fun getFirstRowList() = HolderWidget<View>(this, R.id.subscription_details_second_container)
     override fun getSecondRowList() = HolderWidget<View>(this, R.id.subscription_details_first_container)
     override fun getFooterList() = run {
-        SimpleListWidget(
+        SimpleListWidget<SubscriptionView.SubscriptionRowView>(
             this,
             R.id.subscription_details_second_fields,
             HolderFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsSecondFieldHolderFactory)

@@ -1,0 +1,98 @@
+package app.messages;
+
+import account.FieldWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import printing.Scheduler;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageDump;
+import protocol.MessageReader;
+import text.TextBuffer;
+import text.TextFormatter;
+import wire.MessageWriter;
+
+/**
+ * A batch of items the server sends in one message, in its order.
+ */
+public final class ItemBatch implements Message2
+{
+    public ArrayList<Message2> items;
+
+    public ItemBatch()
+    {
+    }
+
+    @Override
+    public int getId()
+    {
+        return 2715;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                if (items == null) items = new ArrayList<>();
+                items.add((Message2) reader.readMessage(registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && !declared.isAssignableFrom(ItemBatch.class)) throw new RuntimeException(ItemBatch.class + " does not extends " + declared);
+        writer.writeTypeId(1, 2715);
+        writeFields(writer, typed, declared);
+    }
+
+    /**
+     * Writes the fields of this class unless declared names another class of the hierarchy.
+     */
+    public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
+    {
+        if (declared != null && declared.equals(ItemBatch.class)) declared = null;
+        if (declared != null) return;
+        if (items != null) for (Message2 element : items) writer.writeMessage(2, typed, null, element);
+    }
+
+    @Override
+    public void appendFields(TextBuffer buffer, Scheduler scheduler)
+    {
+        buffer.appendString("ItemBatch{");
+        if (scheduler.isFiltering())
+        {
+            buffer.appendString("..}");
+            return;
+        }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendMessageList(2, "items", items);
+        buffer.appendString("}");
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(new MessageDump(this, 2715));
+    }
+
+    public static final class Builder implements Message2.Builder
+    {
+        @Override
+        public Message2 build()
+        {
+            return new ItemBatch();
+        }
+    }
+}

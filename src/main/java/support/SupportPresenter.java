@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Presenter of the support screen; refresh loads its content again.
+ */
+public interface SupportPresenter {
+    void refresh();
+}
