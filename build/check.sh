@@ -15,7 +15,7 @@ rc=0
 if [ ${#kt_files[@]} -gt 0 ]; then
   M2=~/.m2/repository; K=$M2/org/jetbrains/kotlin
   KC=$K/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$K/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar:$K/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar:$K/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$M2/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar:$M2/org/jetbrains/annotations/13.0/annotations-13.0.jar:$K/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar
-  java -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
+  java -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
     -Xnullability-annotations=@android.annotation:ignore -cp "$CP" -d "$out" \
     src/main/java $( [ -d stubs ] && echo stubs ) target/generated-sources/r > "$out.log" 2>&1 || rc=1
   # Kotlin compiles every .kt file under the roots: show the errors of the files asked for

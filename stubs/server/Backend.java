@@ -2,8 +2,15 @@
 package server;
 
 import account.AppConfig;
+import account.Address2;
+import account.AddressResult;
 import account.AuthRequest;
 import account.ChatId;
+import account.CloseReason;
+import account.CloseRequest;
+import account.CodeRequest;
+import account.ContactType;
+import account.GeocodeRequest;
 import account.InitAppRequest;
 import account.InitResult;
 import account.InitStatus;
@@ -14,10 +21,16 @@ import account.SessionDataItem;
 import account.SignInRequest;
 import account.SignInResponse;
 import account.SignInStatus;
+import account.SignUpRequest;
 import account.VerificationResult;
 import account.VerificationStatus;
 
 import app.connection.ConnectionConfig;
+import app.messages.AcceptOfferRequest;
+import app.messages.ActionResponse;
+import app.messages.DeclineOfferRequest;
+import app.messages.DriverStatus;
+import app.messages.SetStatusRequest;
 
 import java.security.SecureRandom;
 import java.time.LocalTime;
@@ -85,6 +98,21 @@ public final class Backend {
             reply = authenticate((AuthRequest) message);
         } else if (message instanceof SignInRequest) {
             reply = signIn(socket, (SignInRequest) message);
+        } else if (message instanceof SignUpRequest) {
+            reply = signUp((SignUpRequest) message);
+        } else if (message instanceof CodeRequest) {
+            reply = checkCode((CodeRequest) message);
+        } else if (message instanceof CloseRequest) {
+            close(socket, (CloseRequest) message);
+            reply = null;
+        } else if (message instanceof GeocodeRequest) {
+            reply = geocode((GeocodeRequest) message);
+        } else if (message instanceof SetStatusRequest) {
+            reply = setStatus(socket, (SetStatusRequest) message);
+        } else if (message instanceof AcceptOfferRequest) {
+            reply = answerOffer(((AcceptOfferRequest) message).offerId);
+        } else if (message instanceof DeclineOfferRequest) {
+            reply = answerOffer(((DeclineOfferRequest) message).offerId);
         } else {
             log("No reply for " + message.getClass().getSimpleName());
             reply = null;
@@ -229,6 +257,104 @@ public final class Backend {
         }
     }
 
+    /**
+     * A status is taken only from a driver signed in on this socket, and only a known one.
+     */
+    public ActionResponse setStatus(ServerSocketHandler socket, SetStatusRequest request) {
+        ActionResponse response = new ActionResponse();
+        Account account = accountOn(socket);
+        response.accepted = account != null && request.status != null;
+        if (response.accepted) {
+            account.status = request.status;
+        }
+        return response;
+    }
+
+    /**
+     * A code request of the sign-up flow: the same check as an AuthRequest for that contact.
+     */
+    public VerificationResult checkCode(CodeRequest request) {
+        return authenticate(authRequest(request.contactType, request.contact, request.code));
+    }
+
+    /**
+     * Signs up the contact once its code is right: the account (new, or the one of that contact)
+     * keeps the password and the e-mail address given with it. A merge request names an account
+     * of that e-mail address, which must exist and have the password given for the merge.
+     */
+    public VerificationResult signUp(SignUpRequest request) {
+        if (request instanceof account.MergeAccountRequest) {
+            Account merged = request.email == null ? null : accounts.get(request.email);
+            String mergePassword = ((account.MergeAccountRequest) request).mergePassword;
+            if (merged == null || merged.password == null || !merged.password.equals(mergePassword)) {
+                return new VerificationResult(VerificationStatus.ERROR);
+            }
+        }
+        VerificationResult result = authenticate(authRequest(request.contactType, request.contact, request.code));
+        if (result.authPermitId != null) {
+            Account account = accounts.get(result.login);
+            account.password = request.password;
+            account.email = request.email;
+        }
+        return result;
+    }
+
+    public static AuthRequest authRequest(ContactType contactType, String contact, String code) {
+        AuthRequest auth = new AuthRequest(contact);
+        auth.authType = contactType == ContactType.EMAIL ? LoginType.EMAIL : LoginType.PHONE;
+        auth.code = code;
+        return auth;
+    }
+
+    /**
+     * Closing the authorization takes back every permit of the account signed in on the socket;
+     * closing the session ends its session too, so the next sign-in opens a new one.
+     */
+    public void close(ServerSocketHandler socket, CloseRequest request) {
+        Account account = accountOn(socket);
+        if (account == null) {
+            return;
+        }
+        permits.values().removeIf(account.login::equals);
+        if (request.reason == CloseReason.CLOSE_SESSION) {
+            account.sessionId = null;
+            account.socket = null;
+        }
+    }
+
+    /**
+     * This server has no map data: the address at a point is the point itself, written as
+     * "latitude, longitude" with five decimals (about a metre). A request without coordinates
+     * finds no address.
+     */
+    public AddressResult geocode(GeocodeRequest request) {
+        AddressResult result = new AddressResult();
+        if (request.point != null && request.point.latitude != null && request.point.longitude != null) {
+            Address2 address = new Address2(request.point);
+            address.formattedAddress = String.format(java.util.Locale.ROOT, "%.5f, %.5f", request.point.latitude, request.point.longitude);
+            address.placeName = address.formattedAddress;
+            result.address = address;
+        }
+        return result;
+    }
+
+    /**
+     * This server offers no orders, so there is no offer of that id to accept or decline.
+     */
+    public ActionResponse answerOffer(ChatId offerId) {
+        log("No offer " + offerId);
+        return new ActionResponse();
+    }
+
+    public Account accountOn(ServerSocketHandler socket) {
+        for (Account account : accounts.values()) {
+            if (account.socket == socket) {
+                return account;
+            }
+        }
+        return null;
+    }
+
     public static final class Installation {
         public final String appVersion;
         public final List<SessionDataItem> items;
@@ -256,6 +382,9 @@ public final class Backend {
         public String sessionId;
         public account.Location2 location;
         public volatile ServerSocketHandler socket;
+        public DriverStatus status = DriverStatus.OFFLINE;
+        public String password;
+        public String email;
 
         public Account(String login) {
             this.login = login;

@@ -1,11 +1,13 @@
 package actions;
 
+import mvi.UserIntent;
+
 /**
  * What the user does on the card form: the card form presenter sends one for each click and each
  * change of a field's text or focus, and the add-card controller handles it by its type. The value
  * is the new text or focus flag, or null.
  */
-public class CardFormAction {
+public class CardFormAction extends UserIntent {
     /**
      * The controller dispatches on the ordinal: keep the order.
      */

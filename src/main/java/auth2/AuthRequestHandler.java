@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import locale.AppLocale;
+import app.locale.AppLocale;
 
 import app.ui2.Presenter;
 
@@ -29,7 +29,7 @@ public final class AuthRequestHandler implements Geocoder2 {
         Presenter<?> presenter = this.session;
         GeocodeRequest request = new GeocodeRequest(point);
         LocaleHolder localeHolder = presenter.localeHolder;
-        AppLocale overrideLocale = localeHolder.overrideLocale;
+        AppLocale overrideLocale = localeHolder.locale;
         // The language is the override locale when one is set, otherwise the provider's current
         // locale.
         request.language = (overrideLocale == null ? localeHolder.localeProvider.getLocale() : overrideLocale).getTag();

@@ -2,10 +2,15 @@ package binders;
 
 import java.util.function.BiConsumer;
 
+import java.util.List;
+
 import ui.control.Bindable;
+import ui.control.FilterView;
 import ui.control.InputField;
 import ui.control.ListPanel;
 import ui.control.Menu;
+import ui.control.SecureInputField;
+import ui.control.StatusView;
 import ui.control.Widget;
 
 /**
@@ -51,6 +56,23 @@ public final class PropertyBinder implements BiConsumer {
                 return;
             case 12:
                 ((Widget) widget).setTooltip((String) value);
+                return;
+            case 17:
+                ((StatusView) widget).setStatus((StatusView.Status2) value);
+                return;
+            case 18:
+                ((FilterView) widget).setCount((Integer) value);
+                return;
+            case 19:
+                ((FilterView) widget).setFilters((List) value);
+                return;
+            case 20:
+                // The error text, shown instead of the assistive text.
+                ((InputField) widget).setLabel((String) value);
+                return;
+            case 21:
+                // The assistive text under the field.
+                ((SecureInputField) widget).setPassword((String) value);
                 return;
             default:
                 throw new IllegalStateException("No property of kind " + kind);

@@ -2,7 +2,6 @@ package binding;
 
 import app.dispatch3.ImagePicker;
 import app.flow.SubjectForwarder;
-import app.image.ImageSourceMapper;
 import text.PrefixJoiner;
 import app.util.ClassNames;
 
@@ -25,7 +24,7 @@ public class ImageSourceBinding<
 
   public ImageSourceBinding(
       @NotNull ObservableModel<TBaseView> parent,
-      @NotNull ImageSourceMapper source) {
+      @NotNull Function source) {
     sourceFunction = source;
     // Must come last: if the parent already has a view, onAttach runs here and needs
     // sourceFunction.

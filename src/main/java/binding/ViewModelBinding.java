@@ -5,10 +5,8 @@ import app.dispatch.MappingFunction;
 import app.driver.main.PanelStateConsumer;
 import app.driver.main.PanelStateSupplier;
 import app.driver.schedule.ScheduleMapper;
-import app.hint.HintProvider;
-import app.image.ImageSourceMapper;
 import app.talrador.MethodSwitchFunction;
-import app.optional.OptionalMapper;
+import mappers.OptionalMapper;
 import app.sectionlist.HeaderView;
 import app.sectionlist.ItemView;
 import app.sectionlist.ListItem;
@@ -333,13 +331,13 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class DateBinding extends ListPresenter2<TModelView> {
-    public DateBinding(HintProvider b) {
+    public DateBinding(Function b) {
       this(ViewModelBinding.this, b);
     }
 
     public DateBinding(
         @NotNull ObservableModel<TModelView> model,
-        @NotNull HintProvider b
+        @NotNull Function b
     ) {
       super(model, b);
     }
@@ -380,13 +378,13 @@ public class ViewModelBinding<TBaseView, TModelView>
    * Fixes the image source type to ImagePicker.
    */
   public final class ImageBinding extends ImageSourceBinding<TModelView, ImagePicker> {
-    public ImageBinding(ImageSourceMapper getter) {
+    public ImageBinding(Function getter) {
       this(ViewModelBinding.this, getter);
     }
 
     public ImageBinding(
         @NotNull ObservableModel<TModelView> model,
-        @NotNull ImageSourceMapper getter) {
+        @NotNull Function getter) {
       super(model, getter);
     }
   }

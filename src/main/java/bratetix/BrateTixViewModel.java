@@ -22,7 +22,7 @@ public final class BrateTixViewModel extends PagedScreenController<BrateTixView>
         // "+44" and "germany" match, "+1234" does not.
         searchTextProperty = new ViewModelBinding.TextBinding(this, searchFilter, "^(\\+?\\d{0,3}|\\w{0,32})$");
         SwitchFunction itemMapper = new SwitchFunction(16);
-        phoneCodeList = new ViewModelBinding.SectionedListBinding<>(this, itemMapper);
+        phoneCodeList = new SectionedListBinding<>(this, itemMapper);
 
     }
 

@@ -5,9 +5,9 @@ import app.sectionlist.ListItem;
 /**
  * Section header row for one starting letter.
  */
-public final class HeaderItem implements ListItem {
+public final class HeaderItem implements ListItem<BrateTixView.RegionItemType> {
     @Override
-    public final Object getType() {
+    public final BrateTixView.RegionItemType getType() {
         return BrateTixView.RegionItemType.HEADER;
     }
 

@@ -11,7 +11,7 @@ import app.util.Lazy;
  * List row for one region. Each displayed field sits behind a Lazy fed by RegionFieldSupplier with
  * a fixed index.
  */
-public final class RegionItem implements ListItem {
+public final class RegionItem implements ListItem<BrateTixView.RegionItemType> {
     public final Lazy regionLabel;
     public final Lazy regionName;
     public final Lazy regionCode;
@@ -21,7 +21,7 @@ public final class RegionItem implements ListItem {
     public final Lazy isSelected;
 
     @Override
-    public final Object getType() {
+    public final BrateTixView.RegionItemType getType() {
         return BrateTixView.RegionItemType.ITEM;
     }
 

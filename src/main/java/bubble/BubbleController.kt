@@ -22,7 +22,7 @@ import kotlin.math.max
 import kotlin.math.roundToLong
 
 class BubbleController(
-    private val context: Context,
+    val context: Context,
     private val serviceActor: DriverServiceActor
 ) {
 

@@ -57,10 +57,10 @@ public final class DialogConsumer implements Consumer {
                     transition = Messages.Transition.FROM_BOTTOM;
                 }
                 Object[] args = {num, transition};
-                BaseController baseController = itemListPresenter.controller;
+                BaseController baseController = itemListPresenter.playerHost;
                 // The call is logged before it is forwarded to the listener.
-                baseController.callLogger.log(BaseController.buildCallMessage("ChildManager", "showTalraDorDetailsPage", args));
-                ((TrackingListener) baseController.childManager.listener).onCompleteC(num, transition);
+                baseController.log.trace(BaseController.buildCallMessage("ChildManager", "showTalraDorDetailsPage", args));
+                ((TrackingListener) baseController.processor.component.childManager).onCompleteC(num, transition);
                 return;
         }
     }

@@ -26,17 +26,17 @@ import forms.FormBinder;
 import forms.FormEvent;
 import presentation.ScreenParent;
 import io.reactivex.rxjava3.core.Completable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collection;
 import java.util.HashSet;
-import mapping.OptionalMapper;
+import mappers.OptionalMapper;
 import messaging.AnalyticsTask;
 import messaging.ResetTask2;
 import network.Channel;
 import app.ui2.Presenter;
-import rxops.TaskCompletable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 
 /**
  * Chat screen. It keeps the loaded messages in a set and tracks the largest getIdFor(1) value
@@ -141,7 +141,7 @@ final public class ChatPresenter extends BaseScreenPresenter<Presenter<BaseTimer
 
                         final ResetTask2 task = new ResetTask2(20, this);
 
-                        final Completable completable2 = new TaskCompletable(withProgress, task);
+                        final Completable completable2 = new CompletableDoFinally(withProgress, task);
 
 
                         final AnalyticsTask action3 = new AnalyticsTask(3);

@@ -23,7 +23,7 @@ import effects.ProfileEffect;
 import media.CropEvent;
 import gj.ContactCommand;
 import events.ImageEvent;
-import media.PermissionEvent;
+import permission.PermissionEvent;
 import media.PreviewEvent;
 import app.profile2.ProfileEditUpdate;
 import text.TextPatterns;
@@ -117,7 +117,7 @@ final public class PairMapper implements BiFunction {
             case 27:
                 return new RestrictionsCommand((RestrictionsCommand.Type) payload, timestamp);
             case 28:
-                return new PermissionEvent((PermissionEvent.PermissionAction) payload, timestamp);
+                return new PermissionEvent((PermissionEvent.Type) payload, timestamp);
             // Any kind outside 0 to 28 builds a ChannelEvent.
             default:
                 return new ChannelEvent((ChannelEvent.ChannelAction) payload, timestamp);

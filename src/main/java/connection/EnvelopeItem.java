@@ -1,7 +1,7 @@
 package connection;
 
 import account.Envelope;
-import deferred.DeferredCall;
+import tasks.DeferredCall;
 import io.reactivex.rxjava3.core.Completable;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

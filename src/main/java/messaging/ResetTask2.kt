@@ -17,7 +17,7 @@ import flow.ActionStep
 import app.flow.CodeEntryStep
 import app.flow.CompanyStep
 import app.flow.DemoModeEnabledStep
-import flow.GoBackStep
+import app.onboarding.LauncherStep
 import app.flow.SignInStep
 import app.flow.WaitLocationForSignUpStep
 import headers.Holder
@@ -30,7 +30,7 @@ import cards.DeleteProfileEvent
 import app.rxcache.CacheObserver
 import app.dispatch3.BaseController
 import screens.Dispatcher
-import screens.ScreenController
+import app.dispatch3.CompanySelectController
 import app.ui2.Presenter
 import net.elvilio.WebSocketConnector
 import java.util.Deque
@@ -69,10 +69,10 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       1 -> {
         target as Presenter<*>
-        target.selected = null
+        target.profile = null
 
         // Subscribers receive an empty Optional, which marks the cleared selection.
-        target.subject.onNext(Optional.ofNullable(null))
+        target.profileSubject.onNext(Optional.ofNullable(null))
       }
 
       2 -> {
@@ -82,9 +82,9 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       }
 
       3 -> {
-        target as ScreenController
+        target as CompanySelectController<*, *>
         target.loading = false
-        target.postEvent(ScreenEvent.Type.HIDE_PROGRESS)
+        target.sendEvent(ScreenEvent.Type.HIDE_PROGRESS)
         target.dismiss()
       }
 
@@ -95,7 +95,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       5 -> {
         target as CompanyStep<*, *, *, *>
-        target.proceed()
+        target.complete()
       }
 
       6 -> {
@@ -104,8 +104,8 @@ class ResetTask2(val kind: Int, val target: Any): Action {
       }
 
       7 -> {
-        target as GoBackStep
-        target.host.navigator.goBack()
+        target as LauncherStep<*, *, *, *>
+        target.goBack()
       }
 
       8 -> {
@@ -118,18 +118,18 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       9 -> {
         target as SignInStep<*, *, *, *>
-        target.request = null
+        target.childFlow = null
       }
 
       10 -> {
         target as CodeEntryStep<*, *, *>.CodeRequester
 
-        target.step.setBusy(false)
+        target.owner.setBusy(false)
       }
 
       11 -> {
         target as WaitLocationForSignUpStep<*, *, *, *>
-        target.locationTask?.dismiss()
+        target.stepCallback?.dismiss()
         // Completed is set before reset and complete, so those calls see the step as finished.
         target.completed = true
         target.view().reset()
@@ -151,8 +151,8 @@ class ResetTask2(val kind: Int, val target: Any): Action {
         // The field is cleared under the repository's monitor, matching code that assigns
         // activeRequest while holding it.
         synchronized(target) {
-          if (target.activeRequest != null) {
-            target.activeRequest = null
+          if (target.cachedFetch != null) {
+            target.cachedFetch = null
           }
         }
       }
@@ -200,7 +200,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       20 -> {
         target as ChatPresenter
-        target.putState(ChatEvent.ChatAction.SHOW_PROGRESS, java.lang.Boolean.FALSE)
+        target.sendEvent(ChatEvent.ChatAction.SHOW_PROGRESS, java.lang.Boolean.FALSE)
       }
 
       21 -> {
@@ -230,20 +230,20 @@ class ResetTask2(val kind: Int, val target: Any): Action {
         target as CacheObserver
         // The subscription is unregistered and the key's pending entry is dropped before disposal,
         // leaving the key free for a new request.
-        target.cache.subscriptions.delete(target.subscription)
-        target.cache.pending.remove(target.key)
-        target.subscription.dispose()
+        target.requestCache.disposables.delete(target.disposable)
+        target.requestCache.cache.remove(target.subject)
+        target.disposable.dispose()
       }
 
       25 -> {
         target as ConnectionRegistry
         // Every registry collection is emptied, returning the registry to its initial state.
-        target.connections.clear()
-        target.devices.clear()
-        target.listeners.clear()
-        target.callbacks.clear()
-        target.requests.clear()
-        target.states.clear()
+        target.connectedByKey.clear()
+        target.pendingByKey.clear()
+        target.connectedByDevice.clear()
+        target.pendingByDevice.clear()
+        target.byGroup.clear()
+        target.pendingByGroup.clear()
       }
 
       26 -> {
@@ -253,7 +253,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       27 -> {
         target as AddCreditCardController<*, *, *>
-        target.pendingCard = null
+        target.pendingRequest = null
       }
 
       28 -> {
@@ -263,9 +263,9 @@ class ResetTask2(val kind: Int, val target: Any): Action {
 
       else -> {
         target as DeleteProfilePresenter
-        target.deleteRequest = null
+        target.deleteSubscription = null
 
-        target.putState(DeleteProfileEvent.Type.SHOW_PROGRESS, java.lang.Boolean.FALSE)
+        target.sendEventWithData(DeleteProfileEvent.DeleteProfileEventType.SHOW_PROGRESS, java.lang.Boolean.FALSE)
       }
 
     }

@@ -25,7 +25,7 @@ import protocol.Message2
 import rx.TaskSingleSource
 import rxcache.RxTasks
 import tasks.TaskHolder
-import util.Pair2
+import tuple.Pair2
 import util.StringUtils
 import java.util.TreeMap
 
@@ -95,7 +95,7 @@ class ResultSupplier(
 
       2 -> {
 
-        val pair = source as Pair2
+        val pair = source as Pair2<*, *>
         val phone = pair.second as String
         // Countries are grouped by the first character of their item name, and TreeMap keeps
         // groups in character order. Every name must be non-empty.
@@ -173,9 +173,9 @@ class ResultSupplier(
 
       else -> {
 
-        val authResult = (source as FirebaseAuth).f
+        val authResult = (source as FirebaseAuth).currentUser
 
-        // When f is null, get throws the shared NO_USER_EXCEPTION instead of returning a Single.
+        // When currentUser is null, get throws the shared NO_USER_EXCEPTION instead of returning a Single.
         if (authResult == null) {
 
           val exception = AuthErrors.NO_USER_EXCEPTION
@@ -187,7 +187,7 @@ class ResultSupplier(
           Single.create(
             TaskSingleSource(
 
-              FirebaseAuth.getInstance(authResult.getFirebaseApp()).c(authResult)
+              authResult.getIdToken(false)
             )
           ),
 

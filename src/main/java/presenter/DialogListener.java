@@ -58,7 +58,7 @@ public final class DialogListener implements BiConsumer {
 						next.run();
 					}
 				} catch (NoSuchElementException e) {
-					String message = "Error on finishing an animation in the host " + this.host.owner + " when visibility changed to " + visible + " for dialog with request " + request;
+					String message = "Error on finishing an animation in the host " + this.host.parent + " when visibility changed to " + visible + " for dialog with request " + request;
 					DialogPresenter.log.error(message, e);
 				}
 				this.host.visibilityEvents.onNext(new Pair<>(request, visible));

@@ -5,7 +5,7 @@ import app.dispatch3.ResultBiConsumer;
 import binding.FormBinding;
 import binding.ObservableModel;
 import binding.TaskQueue;
-import text.LabelSupplier;
+import label.LabelSupplier;
 import ui.control.CounterView;
 import ui.control.ValueCallback;
 

@@ -1,11 +1,11 @@
 package presenter;
 
-import app.debug.DebugCallback;
+import binders.PropertyBinder;
 import app.flow.DispatchConsumer;
 import binding.FormBinding;
 import binding.ObservableModel;
 import tuple.Pair2;
-import transform.ValueMapper;
+import java.util.function.Function;
 import ui.control.FilterView;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -20,11 +20,11 @@ public class ListPresenter2<TBaseView> extends FormBinding {
     public final PublishSubject changeSubject;
     public boolean dirty;
 
-    public ListPresenter2(@NotNull ObservableModel model, @NotNull ValueMapper mapping) {
+    public ListPresenter2(@NotNull ObservableModel model, @NotNull Function mapping) {
         super(model, mapping);
         // Count is -1 until a real count is set; itemsState starts without an initial value.
-        countState = new FormValue(this, -1, new DebugCallback(18));
-        itemsState = createBinding(new DebugCallback(19));
+        countState = new FormValue(this, -1, new PropertyBinder(18));
+        itemsState = createBinding(new PropertyBinder(19));
         changeSubject = PublishSubject.create();
         dirty = false;
     }

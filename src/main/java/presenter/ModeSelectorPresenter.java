@@ -1,6 +1,6 @@
 package presenter;
 
-import app.debug.DebugCallback;
+import binders.PropertyBinder;
 import binding.FormBinding;
 import binding.ObservableModel;
 import ui.control.StatusView;
@@ -17,7 +17,7 @@ public class ModeSelectorPresenter<TBaseView> extends TextPresenter<TBaseView, S
 
     public ModeSelectorPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, StatusView> mapping) {
         super(model, mapping);
-        this.modeState = new FormValue<>(this, StatusView.Status2.NORMAL, new DebugCallback(17));
+        this.modeState = new FormValue<>(this, StatusView.Status2.NORMAL, new PropertyBinder(17));
     }
 
     public final void setMode(StatusView.Status2 mode) {

@@ -7,7 +7,7 @@ import app.runnables.DeferredRangeUpdate;
 import binding.FormBinding;
 import binding.ObservableModel;
 
-import lookup.RangeLookup;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public class PendingPresenter<TBaseView> extends FormBinding<TBaseView, RangeVie
 	public boolean attached;
 	public Runnable pending;
 
-	public PendingPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull RangeLookup lookup) {
+	public PendingPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function lookup) {
 		super(model, lookup);
 	}
 

@@ -1,6 +1,6 @@
 package presenter;
 
-import app.debug.DebugCallback;
+import binders.PropertyBinder;
 import binding.FormBinding;
 import binding.ObservableModel;
 import ui.control.SecureInputField;
@@ -16,8 +16,8 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
 
     public TextFieldPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> widgetMapper, String initialText) {
         super(model, widgetMapper, initialText);
-        primaryText = createBinding(new DebugCallback(20));
-        secondaryText = createBinding(new DebugCallback(21));
+        primaryText = createBinding(new PropertyBinder(20));
+        secondaryText = createBinding(new PropertyBinder(21));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.dispatch3.MultiTaskHandler;
 import app.dispatch3.ResultBiConsumer;
 import binding.FormBinding;
 import binding.ObservableModel;
-import mapper.OptionalMapper;
+import java.util.function.Function;
 import ui.control.Bindable;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +17,7 @@ public class ValuePresenter<TBaseView, TWidget extends Bindable<TValue>, TValue>
     public final FormBinding<TBaseView, TWidget>.FormValue<TValue> valueState = createBinding(new ResultBiConsumer(5, this));
     public boolean enabledFlag;
 
-    public ValuePresenter(@NotNull ObservableModel model, @NotNull OptionalMapper mapping) {
+    public ValuePresenter(@NotNull ObservableModel model, @NotNull Function mapping) {
         super(model, mapping);
         // Replaces the handler on the value binding after creation.
         valueState.handler = new MultiTaskHandler(10, this);

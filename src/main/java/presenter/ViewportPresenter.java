@@ -14,7 +14,7 @@ import binding.FormBinding;
 import binding.ObservableModel;
 import util.Geo;
 import format.Formatter;
-import mapper.OptionalMapper;
+import mappers.OptionalMapper;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 

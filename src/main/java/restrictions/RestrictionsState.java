@@ -36,6 +36,6 @@ public final class RestrictionsState extends PagedScreenController<RestrictionsS
         this.toggleState = new ViewModelBinding.ChoiceBinding(this, new MappingFunction(27));
         this.secondToggle = new ViewModelBinding.ChoiceBinding(this, new MappingFunction(28));
         this.emptyState = new FormBinding(this, new MappingFunction(29));
-        this.itemsSubject = new ViewModelBinding.ListItemBinding<>(this, new SwitchFunction(0));
+        this.itemsSubject = new ListItemBinding<>(this, new SwitchFunction(0));
     }
 }

@@ -107,7 +107,7 @@ public final class SwitchFunction implements Function {
             case 2:
                 // Indices 2 to 4 read from a SelectChannelsView, 5 to 7 from a StatusView, 8 to 17
                 // from an TalraDorView, and 18 and up from an TalraDorCardView.
-                return ((SelectChannelsView) obj).getTitle();
+                return ((SelectChannelsView) obj).getPageTitle();
             case 3:
                 return ((SelectChannelsView) obj).getChannelList();
             case 4:

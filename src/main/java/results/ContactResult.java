@@ -4,7 +4,8 @@ import mvi.UserIntent;
 
 /**
  * What the user did on the contact page, with the value that goes with it: closing the page,
- * or tapping the item at a position.
+ * tapping the item at a position, confirming a call, or opening the developer's or a social
+ * network's page.
  */
 public class ContactResult extends UserIntent {
     public final Action action;
@@ -17,6 +18,9 @@ public class ContactResult extends UserIntent {
 
     public enum Action {
         CLOSE,
-        CLICK_ITEM
+        CLICK_ITEM,
+        CONFIRM_CALL,
+        CLICK_DEVELOPER_INFO,
+        CLICK_LINK
     }
 }

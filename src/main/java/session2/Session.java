@@ -99,6 +99,13 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     public ProfilesAndCompanies profiles;
     public ChatId pendingChatId;
     public AppConfig appConfig;
+    /**
+     * The company the driver works for: the chosen id, and the company and the request about it
+     * while they are known.
+     */
+    public account.Company company;
+    public ChatId companyId;
+    public Message2 companyRequest;
 
     public Disposable initSubscription;
     public Disposable signInSubscription;
@@ -153,8 +160,15 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(request, onResponse);
     }
 
+    /**
+     * Keeps the chosen company's id in the session's storage.
+     */
+    public final void saveCompany() {
+        this.storage.putString("companyId", companyId != null ? companyId.value : null);
+    }
+
     public final void pushAppInfo() {
-        this.appInfoStore.update(ServerUrls.getInstance().urls);
+        this.appInfoStore.update(ServerUrls.getInstance().httpUrls);
     }
 
     /**
@@ -245,7 +259,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
                 // The installation id is read from the sync context prefs, not from the
                 // installationId field.
                 initAppRequest.installationId = ChatId.of(
-                        ((PrefsHolder) ((CacheBinding) syncContext.settings).delegate).prefs.get("INSTALLATION_ID_TAG"));
+                        ((PrefsHolder) ((CacheBinding) syncContext.cache).primary).prefs.get("INSTALLATION_ID_TAG"));
                 initAppRequest.restored = false;
                 // InitializingApp is broadcast before the request goes out.
                 notifyState(SessionState.InitializingApp);

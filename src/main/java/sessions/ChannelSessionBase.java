@@ -59,6 +59,10 @@ public abstract class ChannelSessionBase extends SessionBase implements OrderIte
         return trip == null ? null : trip.status;
     }
 
+    public final OrderStatus getOrderStatus() {
+        return getStatus();
+    }
+
     /**
      * The leg of the route the order is on in this status: the way to the pickup, then the ride.
      * Past the last leg, the last one when clamp is set, otherwise an empty leg. A leg has no cost

@@ -18,6 +18,6 @@ public final class SettingsState extends PagedScreenController<SettingsScreen> {
 
     public SettingsState(Observable<SettingsScreen> observable) {
         super(observable);
-        this.itemsSubject = new ViewModelBinding.ListItemBinding<>(this, new ItemFunction(2));
+        this.itemsSubject = new ListItemBinding<>(this, new ItemFunction(2));
     }
 }

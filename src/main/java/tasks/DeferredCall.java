@@ -2,7 +2,13 @@ package tasks;
 
 import app.dispatch3.BaseController;
 
+import connection.ConnectionSession;
+import connection.EnvelopeItem;
+
 import forms.FormEvent;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Supplier;
 
 import screen.ScreenPresenter;
 
@@ -10,8 +16,9 @@ import screen.ScreenPresenter;
  * Work posted to run later, picked by its case:
  * 29: hands a controller's event to its presenter (BaseController.dispatchAction posts it so
  * it runs after the current call returns).
+ * 5 (as a Supplier): sends an EnvelopeItem's envelope through the session given as argument.
  */
-public final class DeferredCall implements Runnable {
+public final class DeferredCall implements Runnable, Supplier<Completable> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -31,6 +38,16 @@ public final class DeferredCall implements Runnable {
                 return;
             default:
                 throw new IllegalStateException("No deferred call " + kind);
+        }
+    }
+
+    @Override
+    public Completable get() {
+        switch (kind) {
+            case 5:
+                return ((ConnectionSession) argument).send(((EnvelopeItem) target).envelopeMessage);
+            default:
+                throw new IllegalStateException("No deferred source " + kind);
         }
     }
 }

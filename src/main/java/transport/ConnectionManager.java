@@ -6,6 +6,11 @@ import connection.ConnectionsHolder;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import app.connection.ServerUrls;
+import app.messages.ProtocolRegistry;
+
+import net.elvilio.WebSocketConnector;
+
 import protocol.ExtensionRegistry;
 
 /**
@@ -22,6 +27,19 @@ public final class ConnectionManager {
         this.socketConnector = socketConnector;
         this.provider = new ConnectionProvider(scheduler);
         this.connector = new ConnectionsHolder(socketConnector, registry, provider);
+    }
+
+    /**
+     * The app's connection as its start makes it: one WebSocket to the server addresses that
+     * ServerUrls holds (DefaultUrls, from the setting driver.server.urls, unless changed), with
+     * the session client on channel "session" and the driver's service actor on "driver".
+     */
+    public static ConnectionManager startApp(Connection session, Connection driver, Scheduler scheduler) {
+        ConnectionManager manager = new ConnectionManager(new WebSocketConnector(), new ProtocolRegistry(), scheduler);
+        manager.register("session", session);
+        manager.register("driver", driver);
+        manager.start(ServerUrls.getInstance().wsUrls);
+        return manager;
     }
 
     public void register(String channel, Connection client) {

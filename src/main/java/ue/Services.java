@@ -1,6 +1,7 @@
 package ue;
 
 import app.booking.Permissions;
+import app.format.TimestampFormats;
 import app.strings.StringResources;
 
 import java.util.function.Supplier;

@@ -11,8 +11,8 @@ import app.dispatch2.PayoutFormPresenter;
 import app.driver.main.DistanceSliderPresenter;
 import app.driver.main.HeatMapController;
 import app.driver.schedule.ScheduleController;
-import app.flags.HistoryFlags;
-import app.flags.ScheduleFlags;
+import app.events.HistoryViewEvent;
+import viewevents.ScheduleEvent;
 import app.history.TransactionHistoryPresenter;
 import app.talrador.TalraDorPresenter;
 import app.messages.DriverInfo;
@@ -157,12 +157,12 @@ public final class ScheduledTask implements Action {
                 ((StatusPresenter) obj).state = 1;
                 return;
             case 14:
-                ((ScheduleController) obj).setFlag(ScheduleFlags.Flag.SHOW_PROGRESS, Boolean.FALSE);
+                ((ScheduleController) obj).sendEventWithData(ScheduleEvent.Action.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             default:
                 TransactionHistoryPresenter transactionHistoryPresenter = (TransactionHistoryPresenter) obj;
                 // Progress is hidden and the subscription reference is cleared.
-                transactionHistoryPresenter.setFlag(HistoryFlags.Flag.SHOW_PROGRESS, Boolean.FALSE);
+                transactionHistoryPresenter.sendEventWithData(HistoryViewEvent.Type.SHOW_PROGRESS, Boolean.FALSE);
                 transactionHistoryPresenter.subscription = null;
                 return;
         }

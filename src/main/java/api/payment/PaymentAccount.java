@@ -11,14 +11,10 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * A payment account of the driver; GoPayAccount and the card accounts extend it.
+ * A payment account of the driver; GoPayAccount and the card accounts extend it. The account's id (tag 2) is PaymentCard's id.
  */
-public class PaymentAccount implements Message2
+public class PaymentAccount extends api.PaymentCard implements Message2
 {
-    /**
-     * The account's id (tag 2).
-     */
-    public account.ChatId id;
 
     public PaymentAccount()
     {

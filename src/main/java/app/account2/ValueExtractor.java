@@ -3,7 +3,7 @@ package app.account2;
 import app.contacts.Callsign;
 import app.contacts.ContactName;
 import app.messages.DriverProperties;
-import app.holders.Pair2;
+import tuple.Pair2;
 import app.order.screen.ScreenContract;
 import app.dispatch2.ProfileView;
 
@@ -50,7 +50,7 @@ public final class ValueExtractor implements Function {
             case 25:
                 return ((ScreenContract)o).getTitle();
             case 24:
-                return (Callsign) ((Pair2)o).value;
+                return (Callsign) ((Pair2)o).second;
             case 23:
                 return ((ContactName)o).getFirstName();
             case 22:

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.mappers.OptionalMapper;
+import mappers.OptionalMapper;
 import app.screen.PagedScreenController;
 
 import binding.BindingHost;

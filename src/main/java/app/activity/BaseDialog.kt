@@ -3,6 +3,7 @@ package app.activity
 import android.app.Dialog
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import app.dialog.ButtonDialog
 import app.ui2.Messages
 
 /**
@@ -15,7 +16,7 @@ open class BaseDialog(
     val host: DialogHost,
     val listener: ButtonListener,
     val type: Messages.DialogType = Messages.DialogType.ALERT
-) : Messages.DialogBuilder, Messages.PaymentRequest {
+) : Messages.DialogBuilder, Messages.PaymentRequest, ButtonDialog {
 
     var titleText: String? = null
     var messageText: String? = null
@@ -70,7 +71,7 @@ open class BaseDialog(
         dialog = null
     }
 
-    fun handleButton(button: Messages.DialogButton) {
+    override fun handleButton(button: Messages.DialogButton) {
         dismiss()
         listener.onButtonSelected(button)
     }

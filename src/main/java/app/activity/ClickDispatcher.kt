@@ -37,14 +37,14 @@ class ClickDispatcher(
                     }
                 }
                 4 -> {
-                    val toggle = owner as DriverSelectChannelsActivity.ChannelAdapter.ChannelViewHolder
+                    val toggle = owner as DriverSelectChannelsActivity.ChannelViewHolder.ToggleBinding
                     toggle.toggle()
                 }
                 else -> {
                     val viewShelf = owner as DriverRecipientSearchActivity
                     // Shows search unless it is currently VISIBLE; both INVISIBLE and GONE count
                     // as hidden.
-                    viewShelf.showSearch(viewShelf.searchView.visibility != View.VISIBLE)
+                    viewShelf.setSearchTypeExpanded(viewShelf.searchTypeSelectorView.visibility != View.VISIBLE)
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the owning ItemMoveHelper and adds no methods of its own.
  */
-public final class AdapterListener implements RecyclerView.h_2 {
+public final class AdapterListener implements RecyclerView.ChildDrawingOrderCallback {
 
 	public final ItemMoveHelper owner;
 

@@ -29,7 +29,7 @@ public final class AnimationFinisher implements Runnable {
 		}
 		final RecyclerView.ViewHolder viewHolder = item.holder;
 		// Nothing is reported when l0 returns NO_POSITION.
-		if (viewHolder.l0() == RecyclerView.NO_POSITION) {
+		if (viewHolder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
 			return;
 		}
 		final RecyclerView.ItemAnimator animator = owner.recyclerView.getItemAnimator();

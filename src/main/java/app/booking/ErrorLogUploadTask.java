@@ -131,7 +131,7 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
             case 0:
                 ServerUrls urls = (ServerUrls) value;
                 // The log URL is stored before processQueue runs, so queued work sees it.
-                this.repo.logUrl = urls.getUrl("api/log/");
+                this.repo.logUrl = urls.resolveUrl("api/log/");
                 this.repo.processQueue();
                 break;
             case 1:

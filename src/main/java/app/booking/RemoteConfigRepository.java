@@ -2,7 +2,7 @@ package app.booking;
 
 import app.common.RemoteConfigProvider;
 import app.flow.OwnerCallbacks;
-import app.rxops.CompletableWrapper;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import app.storage.KeyValueStore;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -72,7 +72,7 @@ public final class RemoteConfigRepository {
                         SingleMap mapped = new SingleMap<>(source, mapper);
                         CompletableFromSingle completion = new CompletableFromSingle<>(mapped);
                         OwnerCallbacks onDone = new OwnerCallbacks(14, this);
-                        CompletableWrapper wrapped = new CompletableWrapper(completion, onDone);
+                        CompletableDoFinally wrapped = new CompletableDoFinally(completion, onDone);
                         // CompletableCache subscribes upstream once and replays the same outcome
                         // to every later subscriber.
                         fetch = new CompletableCache(wrapped);

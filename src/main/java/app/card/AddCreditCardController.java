@@ -179,7 +179,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		Scheduler scheduler = serviceProvider.getScheduler();
 		Preconditions.checkNotNull(scheduler);
 		this.scheduler = scheduler;
-		this.mapper = new PairMapper(7);
+		this.actionFactory = new PairMapper(7);
 		if (resolvers == null) {
 			this.log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
 			String message = this.getStrings().noPaymentGatewaysMessage();
@@ -245,7 +245,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 			case 3:
 				this.trackAction(true, "scanCardClicked");
 				EventLogger.track(EventLogger.event("Card_Scan", this.isLive));
-				this.services.permissions().request(Permissions.LocationSource.CAMERA, new ScanRunnable(this, 0), null, new ScanRunnable(this, 1));
+				this.services.getPermissions().request(Permissions.LocationSource.CAMERA, new ScanRunnable(this, 0), null, new ScanRunnable(this, 1));
 				return;
 			case 4:
 				this.cardNumber = (String) value;
@@ -732,7 +732,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		ObservableFilter firstStep = new ObservableFilter<>(withConsumer, new Mapper(0));
 		ObservableMap secondStep = new ObservableMap<>(firstStep, new Mapper(1));
 		ObservableFilter thirdStep = new ObservableFilter<>(secondStep, new PaymentSubmitter(this));
-		io.reactivex.rxjava3.core.Single collected = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(thirdStep,  new PaymentSubmitter(this), false).s();
+		io.reactivex.rxjava3.core.Single collected = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(thirdStep,  new PaymentSubmitter(this), false).toList();
 		EventBusFunction finallyAction = new EventBusFunction(27, this);
 		// Stored so that event 25 can cancel it and retryPending can tell whether a round is still
 		// running.

@@ -52,7 +52,7 @@ public final class CardsConsumer implements Consumer {
          if(result != DeletePaymentAccountResult.OK) {
             presenter.sendEventWithData(CardEvent.Type.NOTIFY_CARD_NOT_DELETED, result);
             TripSearch interactor = presenter.interactor;
-            Collection sections = interactor.repository.getSections();
+            Collection sections = interactor.repository.getNestedGroups();
             presenter.showCards(sections);
          }
       }

@@ -35,7 +35,7 @@ import data.DataSource;
 import inject.Injector;
 
 import io.reactivex.rxjava3.core.Completable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -92,7 +92,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
       // The list is kept as given; whether it is empty decides if adding cards is offered and
       // whether the card lookup uses its result.
       this.chatIds = chatIds;
-      this.mapper = new PairMapper(8);
+      this.actionFactory = new PairMapper(8);
    }
 
    @Override
@@ -121,7 +121,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
       TripSearch interactor = this.interactor;
       // Also draws the repository's current sections directly, without depending on the
       // subscription above.
-      Collection sections = interactor.repository.getSections();
+      Collection sections = interactor.repository.getNestedGroups();
       this.showCards(sections);
    }
 
@@ -225,7 +225,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          Disposable[] subscriptions = new Disposable[1];
          TripSearch search = this.interactor;
          // The payload must be a String here; any other type fails the cast.
-         Collection<CardDescriptor> found = search.repository.findCards((String)action.payload);
+         Collection<CardDescriptor> found = search.repository.searchContacts((String)action.payload);
          Completable update;
          // With null or no chat ids the found cards are not used at all.
          if(ids != null && !ids.isEmpty()) {
@@ -265,7 +265,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
          String cardId = (String)action.payload;
          Disposable[] deleteSubscriptions = new Disposable[1];
          TripSearch cardSearch = this.interactor;
-         Single deletion = cardSearch.repository.loadCards(cardId);
+         Single deletion = cardSearch.repository.loadSuggestions(cardId);
          Mapper resultMapper = new Mapper(5);
          SingleMap mappedResult = new SingleMap(deletion, resultMapper);
          Logger deleteLogger = cardSearch.logger;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import account.FunctionWrapper;
 
-import app.mappers.OptionalMapper;
+import mappers.OptionalMapper;
 
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;

@@ -1,11 +1,11 @@
 package app.chat3;
 
-import app.mappers.OptionalMapper;
+import mappers.OptionalMapper;
 
 import app.screen.PagedScreenController;
 
 import binding.ViewModelBinding;
-import binding.ViewProvider;
+import binding.Observable;
 
 /**
  * Model for the compose screen. ComposePresenter casts its model to this type and drives these
@@ -19,7 +19,7 @@ public final class ChatPresenter extends PagedScreenController<ChatView> {
 
 	public final ViewModelBinding<ChatView, ChatView>.ListItemBinding<ComposePresenter.ChatItem, ChatView.ChatItemView, ChatView.Sender> messagesList = new ViewModelBinding.ListItemBinding<>(this, new OptionalMapper(20));
 
-	public ChatPresenter(ViewProvider<ChatView> view) {
+	public ChatPresenter(Observable<ChatView> view) {
 		super(view);
 	}
 

@@ -3,7 +3,7 @@ package app.chat3;
 import app.ui.Labels;
 import util.StringUtils;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
@@ -27,7 +27,7 @@ import app.functions.NthArgument;
 
 import app.labels.LabelBinding;
 
-import app.mappers.OptionalMapper;
+import mappers.OptionalMapper;
 
 import forms.FormEvent;
 import presentation.ScreenParent;
@@ -167,7 +167,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 	 * A row is identified by its payload. Text, timestamp and sender decide whether its content
 	 * changed.
 	 */
-	public static final class ChatItem implements ListItem {
+	public static final class ChatItem implements ListItem<ChatView.Sender> {
 
 		public final IdValue payload;
 	
@@ -187,7 +187,7 @@ public final class ComposePresenter extends DispatchingPresenter {
 		/**
 		 * Rows are grouped by sender: own messages under MY, the rest under RECIPIENT.
 		 */
-		@Override public final Object getSection() {
+		@Override public final ChatView.Sender getType() {
 			return isMine ? ChatView.Sender.MY : ChatView.Sender.RECIPIENT;
 		}
 

@@ -7,8 +7,6 @@ import app.booking.TripEventSource.UiMode
 import app.logging2.Loggers
 import app.scheduling.SharedInstances
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.measurement.e1_2
-import com.google.android.gms.internal.measurement.k1
 import com.google.firebase.analytics.FirebaseAnalytics
 import eventlogging.EventLogger
 import eventsdk.EventSdk
@@ -34,12 +32,14 @@ class AnalyticsTracker(private val context: Context) : TripEventSource {
         }
     }
 
-    override fun logEvent(
+    override fun trackEvent(
         type: UiMode?,
         name: String?,
-        strings: Map<String, String>?,
-        numbers: Map<String, Double>?
+        rawStrings: Map<*, *>?,
+        rawNumbers: Map<*, *>?
     ) {
+        @Suppress("UNCHECKED_CAST") val strings = rawStrings as Map<String, String>?
+        @Suppress("UNCHECKED_CAST") val numbers = rawNumbers as Map<String, Double>?
 
         LOGGER.debug("Log event with type '" + type + "' and name '" + name + "'")
 
@@ -57,7 +57,7 @@ class AnalyticsTracker(private val context: Context) : TripEventSource {
 
             // Events reach AppsFlyer only after the flag is set, and never for names in the
             // excluded list.
-            if (appsFlyerInitialized && !TripEventSource.excludedEvents.contains(name)) {
+            if (appsFlyerInitialized && !TripEventSource.KNOWN_EVENTS.contains(name)) {
                 // Both maps must be non-null on this path. A number that shares a key with a
                 // string replaces it, because putAll runs second.
                 val parameters = HashMap<String, Any>(strings!!)
@@ -103,8 +103,7 @@ class AnalyticsTracker(private val context: Context) : TripEventSource {
 
         val bundle = toBundle(stringParams, longParamMap)
         if (nameSanitized != null) {
-            val measurement: k1 = firebaseAnalytics.a
-            measurement.b(e1_2(measurement, null, nameSanitized, bundle, false))
+            firebaseAnalytics.logEvent(nameSanitized, bundle)
         }
     }
 

@@ -11,7 +11,7 @@ class FirebaseAuthClient : PhoneAuthService {
     private val auth: FirebaseAuth =
         FirebaseAuth.getInstance().also { instance ->
             // Language code from the default locale, with US English appended as a fallback
-            synchronized(instance.h) {
+            synchronized(instance) {
                 val locale = Locale.getDefault()
                 val builder = StringBuilder()
                 val language = locale.language
@@ -40,7 +40,7 @@ class FirebaseAuthClient : PhoneAuthService {
                 }
                 // A default of French (France) gives "fr-FR, en-US". A default of Locale.US gives
                 // just "en-US", without repeating it.
-                instance.i = builder.toString()
+                instance.setLanguageCode(builder.toString())
             }
         }
 

@@ -15,7 +15,7 @@ import app.location2.Geocoder2;
 import app.logging2.Loggers;
 import app.messaging3.RxMapper;
 import app.scheduling.SharedInstances;
-import app.scheduling.TaskScheduler;
+import scheduling.TaskScheduler;
 
 import io.reactivex.rxjava3.core.Maybe;
 

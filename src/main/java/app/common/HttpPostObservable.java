@@ -104,7 +104,7 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
             AppLog.log.info("AsyncTaskCompat.executeParallel: " + sessionId);
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
         } catch (RejectedExecutionException e) {
-            Logger registryLog = registry.log;
+            Logger registryLog = registry.logger;
             registryLog.info("#################### Async tasks overflow!!! current tasks:");
             for (LogSession running : tasks.keySet()) {
                 registryLog.info(running.getSessionId());

@@ -29,7 +29,7 @@ class InAppUpdateManager: ContextAwareUpdateService {
             .firstOrError()
             .filter(RxMapper(19))
             .map(RxMapper(20))
-            .flatMap(AppUpdateCallback(4, this, url))
+            .flatMap(AppUpdateCallback<io.reactivex.rxjava3.core.MaybeSource<Any>>(4, this, url))
             .ignoreElement()
     }
 

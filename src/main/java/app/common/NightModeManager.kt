@@ -1,6 +1,6 @@
 package app.common
 
-import account.AccountConfig
+import app.model.ThemeConfig as AccountConfig
 import android.app.UiModeManager
 import android.content.Context
 import android.os.Build

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
+import app.booking.KeyValueSink;
 import app.booking.PermissionProvider;
 import app.storage.KeyValueStore;
 import app.util.Lazy;
@@ -19,7 +20,13 @@ public final class PermissionComponent implements PermissionProvider {
     public PermissionComponent(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activityObservable) {
         this.context = context;
         this.activityObservable = activityObservable;
+        this.keyValueSink = new Lazy<>(() -> new CrashlyticsLogger(context));
     }
+
+    /**
+     * Where the app records its key-value diagnostics.
+     */
+    public final Lazy<KeyValueSink> keyValueSink;
 
     /**
      * These initializers run before the constructor body assigns context. The factories read owner

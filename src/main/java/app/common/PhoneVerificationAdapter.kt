@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 import messaging.ResetTask2
 import messaging.ResultSupplier
-import phoneauth.InvalidCredentialsException
-import phoneauth.PhoneCredential
-import phoneauth.ResendToken
-import phoneauth.VerificationCallbacks
-import platform.PlatformException
-import platform.TooManyRequestsException
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException as InvalidCredentialsException
+import com.google.firebase.auth.PhoneAuthCredential as PhoneCredential
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken as ResendToken
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as VerificationCallbacks
+import com.google.firebase.FirebaseException as PlatformException
+import com.google.firebase.FirebaseTooManyRequestsException as TooManyRequestsException
 
 /**
  * Turns phone verification callbacks into one result on the given emitter.

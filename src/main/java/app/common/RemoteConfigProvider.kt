@@ -16,7 +16,7 @@ import remote.RemoteConfigStep
 import remote.RemoteValue
 import remotevalues.ConfigValue
 import remotevalues.ParameterHandler
-import rxtasks.TaskSource
+import app.rx.SingleFromTask as TaskSource
 import com.google.android.gms.tasks.Tasks as TaskRunner
 import taskutil.InlineExecutor
 import work.SettingsTask
@@ -31,7 +31,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
             // -1 means no fetch has been recorded.
             val lastFetchTime = metadata.a.getLong("last_fetch_time_in_millis", -1L)
             metadata.a.getInt("last_fetch_status", 0)
-            com.google.firebase.remoteconfig.internal.a_2.j
+            com.google.firebase.remoteconfig.internal.ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES
             // The timeout defaults to 60 seconds. A stored negative value throws instead of being
             // returned.
             val fetchTimeout = metadata.a.getLong("fetch_timeout_in_seconds", 60L)
@@ -46,7 +46,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
             // A stored negative interval also throws, even though only the fetch time is returned.
             val minimumFetchInterval = metadata.a.getLong(
                 "minimum_fetch_interval_in_seconds",
-                com.google.firebase.remoteconfig.internal.a_2.i
+                com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
             )
             if (minimumFetchInterval < 0L) {
                 throw IllegalArgumentException(
@@ -66,7 +66,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
         // step.
         val minimumFetchInterval = metadata.a.getLong(
             "minimum_fetch_interval_in_seconds",
-            com.google.firebase.remoteconfig.internal.a_2.i
+            com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         )
         // Each step runs on its own executor: first the fetch handler's, then inline, then the
         // config's own executor.
@@ -75,11 +75,11 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
                 fetchHandler.c,
                 FetchStep(2, minimumFetchInterval, fetchHandler)
             )
-            .then(
+            .onSuccessTask(
                 InlineExecutor.INSTANCE,
                 PlatformStep(29)
             )
-            .then(
+            .onSuccessTask(
                 config.executor,
                 RemoteConfigStep(config)
             )
@@ -119,7 +119,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
                     synchronized(handler.listeners) {
                         for (listener in handler.listeners) {
                             handler.executor.execute(
-                                androidx.emoji2.text.f_2(listener, parameterKey, container, 6)
+                                Runnable { listener.accept(parameterKey, container) }
                             )
                         }
                     }

@@ -116,7 +116,7 @@ class SwitchingCallback(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.core.CompletableOperator, x6.f_2<Any?>,
+) : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.core.CompletableOperator, com.google.android.gms.tasks.OnSuccessListener<Any?>,
     io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, androidx.core.view.OnApplyWindowInsetsListener, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
     io.reactivex.rxjava3.functions.Consumer<Any?> {
 
@@ -479,7 +479,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun b(completable: io.reactivex.rxjava3.core.CompletableObserver): io.reactivex.rxjava3.core.CompletableObserver {
+    override fun apply(completable: io.reactivex.rxjava3.core.CompletableObserver): io.reactivex.rxjava3.core.CompletableObserver {
         val policy = first as RetryPolicy
         val supplier = second as Supplier<*>
         return RetryingCompletable(policy, supplier, completable)
@@ -599,8 +599,8 @@ class SwitchingCallback(
         val verifier = first as RecaptchaVerifier
         @Suppress("UNCHECKED_CAST")
         val emitter = second as io.reactivex.rxjava3.core.SingleEmitter<Any?>
-        val response = result as s6.d_2
-        val token = (response.a as s6.e).B()
+        val response = result as com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse
+        val token = response.tokenResult
         if (TextChecks.isNotEmpty(token)) {
             verifier.logger.info("Recaptcha succeeded")
             emitter.onSuccess(token)
@@ -613,40 +613,16 @@ class SwitchingCallback(
         val verifier = first as RecaptchaVerifier
         val siteKey = second as String?
         val client = verifier.client
-        val apiClient = client.h
         if (TextUtils.isEmpty(siteKey)) {
             throw IllegalArgumentException("Null or empty site key in verifyWithRecaptcha")
         }
-        val call = g6.f_2(apiClient, siteKey)
-        apiClient.b(call)
-        val response = s6.d_2()
-        val converter = m5.i0_2(response)
-        val completionSource = x6.j_2<Any?>()
-        call.a(m5.h0_2(call, completionSource, converter))
-        val task = completionSource.a
+        val task = client.verifyWithRecaptcha(siteKey)
         val successListener = SwitchingCallback(3, verifier, emitter)
-        val executor: x6.u_2 = x6.k_2.a
-        val successEntry = x6.q_2(executor, successListener)
-        val listenerQueue = task.b
-        listenerQueue.a(successEntry)
         val activity = verifier.activity
         // Listeners are dropped when the activity stops
-        val fragment = LifecycleCallback.b(activity)
-        var stopCallback = fragment.z(x6.v_2::class.java, "TaskOnStopCallback") as x6.v_2?
-        if (stopCallback == null) {
-            stopCallback = x6.v_2(fragment)
-        }
-        synchronized(stopCallback.n) {
-            stopCallback.n.add(WeakReference(successEntry))
-        }
-        task.x()
+        task.addOnSuccessListener(activity, successListener)
         Objects.requireNonNull(emitter)
         val failureListener = SwitchingListener(emitter, 5)
-        val failureEntry = x6.q_2(executor as Executor, failureListener as x6.e)
-        listenerQueue.a(failureEntry)
-        val failureFragment = LifecycleCallback.b(activity)
-        val failureStopCallback = failureFragment.z(x6.v_2::class.java, "TaskOnStopCallback") as x6.v_2?
-        (failureStopCallback ?: x6.v_2(failureFragment)).i(failureEntry)
-        task.x()
+        task.addOnFailureListener(activity, failureListener as com.google.android.gms.tasks.OnFailureListener)
     }
 }

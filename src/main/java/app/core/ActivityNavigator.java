@@ -74,7 +74,7 @@ public abstract class ActivityNavigator implements ViewCallback {
     public PendingDialog pendingDialog;
 
     public void setActivity(DialogHost activity) {
-        this.currentActivity = activity;
+        this.currentActivity = (Activity) activity;
     }
 
     public static io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> getActivityStream() {

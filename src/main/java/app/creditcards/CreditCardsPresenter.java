@@ -160,7 +160,7 @@ public final class CreditCardsPresenter extends BasePresenter {
     /**
      * Immutable row item copied from one CardData entry.
      */
-    public static final class CreditCardItem implements ListItem {
+    public static final class CreditCardItem implements ListItem<CreditCardsView.CreditCardKind> {
         public final boolean isExpired;
         public final boolean canDelete;
         public final String holderName;
@@ -184,7 +184,7 @@ public final class CreditCardsPresenter extends BasePresenter {
         }
 
         @Override
-        public final Object getKind() {
+        public final CreditCardsView.CreditCardKind getType() {
             return CreditCardsView.CreditCardKind.CREDIT_CARD;
         }
 

@@ -111,8 +111,8 @@ public final class SwitchFunction implements Function {
                 ConnectionState connectionState = (ConnectionState) obj;
                 // The provider is wrapped into a stream on its own scheduler before mapping. The
                 // new connection state travels with the MultiTaskHandler, not with the stream.
-                Observable source = Observable.just(connectionProvider).o(connectionProvider.scheduler);
-                return source.i(new MultiTaskHandler(17, connectionState));
+                Observable source = Observable.just(connectionProvider).observeOn(connectionProvider.scheduler);
+                return source.flatMapCompletable(new MultiTaskHandler(17, connectionState));
             case 3:
                 NumberFormats numberFormats = (NumberFormats) target;
                 String pattern = (String) obj;

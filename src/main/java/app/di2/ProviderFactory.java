@@ -56,7 +56,7 @@ public final class ProviderFactory implements InstanceProvider {
         {
           provider = this.source;
           Processor processor = (Processor) provider.get();
-          DriverServiceActor serviceActor = processor.serviceActor;
+          DriverServiceActor serviceActor = (DriverServiceActor) processor.serviceActor;
           Injector.checkFromModule(serviceActor);
           return serviceActor;
         }

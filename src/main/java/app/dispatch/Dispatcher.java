@@ -1471,6 +1471,10 @@ public final class Dispatcher implements
         {
             case 14:
                 {
+                    if (this.target instanceof Processor) {
+                        // An offer opens the app only while the app shows no screen.
+                        return !((Processor) this.target).chatController.enabled;
+                    }
                     var isShowDialog = (AppController) this.target;
 
                     var session = (Session) o;

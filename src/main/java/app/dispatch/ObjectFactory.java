@@ -72,8 +72,6 @@ import account.ProfilesAndCompanies;
 
 import android.os.SystemClock;
 
-import androidx.appcompat.widget.b1_2;
-
 import com.lanviren.core.log.Logger;
 
 import connection.ConnectionHandler;
@@ -135,7 +133,7 @@ public final class ObjectFactory implements Supplier {
                         // result is written back so the component keeps it for later calls.
                         ThemePicker themePicker = (ThemePicker) ArrayUtils.getOrCreate(controllerComponent.themePicker, new ObjectFactory(3, controllerComponent));
                         controllerComponent.themePicker = themePicker;
-                        updates = themePicker.source.changes.g(new MultiTaskHandler(2, themePicker));
+                        updates = themePicker.source.changes.flatMap(new MultiTaskHandler(2, themePicker));
                     } else {
                         // Without a controller, ObservableEmpty.INSTANCE is subscribed in place of theme changes.
                         updates = ObservableEmpty.INSTANCE;
@@ -168,7 +166,7 @@ public final class ObjectFactory implements Supplier {
             case 7:
                 CompanyStep loginStep = (CompanyStep) arg;
                 loginStep.getClass();
-                b1_2 loginCallback = new b1_2(17, loginStep);
+                Runnable loginCallback = loginStep::goBack;
                 StartupController loginStartup = loginStep.controller;
                 ProfilesAndCompanies signUpSettings = loginStep.getAppState().profiles;
                 boolean enabled = loginStartup.launchOptions.enabled;
@@ -258,7 +256,7 @@ public final class ObjectFactory implements Supplier {
                 ChannelSession activeOrder = router.getActiveOrder();
                 // Only states 1 and 2 create a child. Any other value, including 0, leaves
                 // presenter null.
-                int state = t.g_2.e(router.state);
+                int state = enums.EnumOrdinals.ordinal(router.state);
                 if (state != 0) {
                     Logger logger = router.log;
                     ProcessorRegistry<DriverServiceActor, TrackingListener> routerContext = router.context;

@@ -34,7 +34,7 @@ import threading.MainHandler;
 public final class Processor<TActor, TChildManager> {
     public final Logger logger = Loggers.getLogger(Processor.class);
     public final ProcessorRegistry<TActor, TChildManager> registry;
-    public final ActorManagerBase component;
+    public final ActorManagerBase<?, ?> component;
     public final MainHandler handler = new ShutdownHandler(Looper.getMainLooper());
     /**
      * Runs work on the main thread, through the handler.
@@ -61,6 +61,10 @@ public final class Processor<TActor, TChildManager> {
     public final RouteResolver routeResolver;
     public final KeyValueStore preferences;
     /**
+     * The application's services, from the component.
+     */
+    public final app.common.PermissionComponent dependencies;
+    /**
      * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
      */
     public final HashMap<Integer, Object> controllers = new HashMap<>();
@@ -76,6 +80,18 @@ public final class Processor<TActor, TChildManager> {
      */
     public final AppComponent appComponent = new AppComponent(this, new AndroidClock());
     public final ServiceComponent serviceComponent = new ServiceComponent();
+    /**
+     * The app's session with the server; the start-up steps read and drive it.
+     */
+    public session2.Session session;
+    /**
+     * The actor as the driver's service actor, when it is one.
+     */
+    public final app.tracking.DriverServiceActor driverService;
+    /**
+     * Tells of changes to the device's location settings; null where nobody watches them.
+     */
+    public app.booking.LocationChangeNotifier locationNotifier;
 
     public Processor(ProcessorRegistry<TActor, TChildManager> registry, ActorManagerBase component) {
         this.registry = registry;
@@ -83,8 +99,18 @@ public final class Processor<TActor, TChildManager> {
         this.callbacks.addAll(component.plugins);
         this.actor = (TActor) ((ActionPipeline) component).createActor((Processor) this);
         this.serviceActor = actor;
+        this.driverService = actor instanceof app.tracking.DriverServiceActor ? (app.tracking.DriverServiceActor) actor : null;
         this.routeResolver = component.eventSink;
         this.preferences = component.bridge.component.helperLazy.get();
+        this.dependencies = component.bridge.component;
+    }
+
+    /**
+     * Signs the driver out: the session forgets its ids and reports LogoutAccount to its listeners.
+     */
+    public final void signOut() {
+        session.clearSession();
+        session.notifyState(session2.Session.SessionState.LogoutAccount);
     }
 
     public final KeyValueStore preferences() {
@@ -96,6 +122,10 @@ public final class Processor<TActor, TChildManager> {
      */
     public final app.booking.PermissionManager getPermissionManager() {
         return component.bridge.component.permissionManagerLazy.get();
+    }
+
+    public final app.booking.LocationChangeNotifier getLocationNotifier() {
+        return locationNotifier;
     }
 
     public final MainHandler getHandler() {

@@ -20,11 +20,11 @@ public abstract class BaseProfilePresenter<TView extends ProfileHost & Messages>
      * view is bound, so bindProfile can reach it.
      */
     public final void bindView(@NotNull TView view) {
-        super.onViewAttached((Messages) view);
+        super.onViewAttached(view);
         ProfileView details = view.getDetails();
         ProfileViewModel model = delegate;
-        model.presenter = this;
-        model.bindProfile(details);
+        model.profileSource = this;
+        model.bindView(details);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import account.DocumentType;
-import account.PayoutDocument;
+import account.Document;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -28,13 +28,13 @@ public final class ChangeListener implements Consumer {
         PayoutDocumentsPresenter payoutDocumentsPresenter = this.presenter;
         switch (i) {
             case 0:
-                payoutDocumentsPresenter.loadDocument((PayoutDocument) obj);
+                payoutDocumentsPresenter.loadDocument((Document) obj);
                 return;
             case 1:
                 String str = (String) obj;
                 // Cursor position and refresh happen only if the id had a loaded document; an
                 // unknown id changes nothing.
-                if (((PayoutDocument) payoutDocumentsPresenter.loadedDocuments.remove(str)) != null) {
+                if (((Document) payoutDocumentsPresenter.loadedDocuments.remove(str)) != null) {
                     payoutDocumentsPresenter.cursorPositions.remove(str);
                     payoutDocumentsPresenter.refreshDocument(str);
                     payoutDocumentsPresenter.notifyDocumentsChanged();
@@ -52,7 +52,7 @@ public final class ChangeListener implements Consumer {
                 int i2 = 0;
                 // Keeps only documents of the current category and indexes them by id.
                 while (it.hasNext()) {
-                    PayoutDocument next = (PayoutDocument) it.next();
+                    Document next = (Document) it.next();
                     if (next.category == payoutDocumentsPresenter.documentCategory) {
                         String str2 = next.id;
                         // Indices count only kept documents. With categories A, B, A, the two A
@@ -65,7 +65,7 @@ public final class ChangeListener implements Consumer {
                             // list updates. A new draft copies the loaded document if there is
                             // one, else the listed one.
                             if (hashMap.get(next.id) == null) {
-                                PayoutDocument loadedDocument = (PayoutDocument) payoutDocumentsPresenter.loadedDocuments.get(next.id);
+                                Document loadedDocument = (Document) payoutDocumentsPresenter.loadedDocuments.get(next.id);
                                 hashMap.put(next.id, loadedDocument != null ? loadedDocument.copy() : next.copy());
                             }
                         }

@@ -5,7 +5,7 @@ import account.Document;
 import app.booking.Sources;
 import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
-import app.image.ImageCodec;
+import app.media.ImageDecoder;
 import app.imageedit.BaseImagePresenter;
 import app.imageedit.ImageEditEvent;
 import app.imageedit.ImageEditUpdate;
@@ -88,7 +88,7 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
                 Sources.LocationSource source = selection.ordinal() != 0
                         ? Sources.LocationSource.GALLERY
                         : Sources.LocationSource.CAMERA;
-                this.host.getPicker().pick(source, new SourceCallback(this, selection, 0), null, new SourceCallback(this, selection, 1));
+                getPermissions().request(source, new SourceCallback(this, selection, 0), null, new SourceCallback(this, selection, 1));
                 break;
             }
             case 4:
@@ -97,7 +97,7 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
             case 5: {
                 // The current imageData is encoded and sent through the actor. The subscription is
                 // kept in disposables.
-                NonBlankString image = NonBlankString.of(ImageCodec.encode(imageData));
+                NonBlankString image = NonBlankString.of(ImageDecoder.normalize(imageData));
                 ActorHolder<DriverServiceActor, TrackingListener> holder = actorHolder;
                 disposables.addAll(holder.perform(this, new SwitchSupplier(15, holder, image), new ActorFailure(holder, 3)).subscribe());
                 break;
@@ -164,7 +164,7 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
                 io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(documents,
                         new MessagingDispatcher(3));
                 Completable uploads = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(filtered, 
-                        new MultiTaskHandler(8, imageStore), false).l(new TaskCallback(0, this));
+                        new MultiTaskHandler(8, imageStore), false).doOnSubscribe(new TaskCallback(0, this));
                 disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads, new ScheduledTask(4, this)).subscribe());
                 break;
             }

@@ -22,9 +22,9 @@ public final class ImageSourceConsumer implements Consumer {
         // Both kinds use the same default composition, so the switch does not change the result.
         switch (this.kind) {
             case 0:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -38,14 +38,14 @@ public final class ImageSourceConsumer implements Consumer {
                 baseController.getClass();
                 ImagePicker.ImageSource imageSource = ImagePicker.ImageSource.CAMERA;
                 baseController.logViewMessage("obtainImageData", (Object) imageSource);
-                payoutDetailsView.obtainImageData(imageSource);
+                payoutDetailsView.pick(imageSource);
                 return;
             default:
                 PayoutDetailsView payoutDetailsView2 = (PayoutDetailsView) obj;
                 baseController.getClass();
                 ImagePicker.ImageSource imageSource2 = ImagePicker.ImageSource.GALLERY;
                 baseController.logViewMessage("obtainImageData", (Object) imageSource2);
-                payoutDetailsView2.obtainImageData(imageSource2);
+                payoutDetailsView2.pick(imageSource2);
                 return;
         }
     }

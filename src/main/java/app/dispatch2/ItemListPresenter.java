@@ -37,6 +37,6 @@ public final class ItemListPresenter extends CardsPresenter<DriverServiceActor, 
         super.onStart();
         dataLoader.attach();
         ConsumerBinding binding = new ConsumerBinding<>(new FunctionWrapper(25, this));
-        observable.addObserver(binding);
+        addObserver(binding);
     }
 }

@@ -9,7 +9,7 @@ import app.messages.LocationProvider;
 
 import util.StringUtils;
 
-import gj.ProfileCommand;
+import app.profile.ProfileCommand;
 
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.dispatch.Dispatcher;
 import app.dispatch.ProcessorRegistry;
 
-import lb.SettingsEvent;
+import app.settings.SettingsEvent;
 
 import app.ui2.Messages;
 

@@ -24,7 +24,7 @@ public final class NameAction implements Action {
         PayoutDocumentsPresenter payoutDocumentsPresenter = this.owner;
         switch (i) {
             case 0:
-                if (payoutDocumentsPresenter.hasView()) {
+                if (payoutDocumentsPresenter.getView() != null) {
                     payoutDocumentsPresenter.refreshDocument(str);
                     payoutDocumentsPresenter.notifyDocumentsChanged();
                     return;

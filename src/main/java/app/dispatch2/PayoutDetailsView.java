@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.dispatch3.ImagePicker;
 import app.ui2.Messages;
 import app.screen.ScreenView;
-import account.FieldType;
+import account.DocumentType;
 
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 
@@ -25,7 +25,7 @@ public interface PayoutDetailsView extends ImagePicker, ScreenView {
         void setEnabled(boolean enabled);
         void setSubmitting(boolean submitting);
         void setDefault(boolean isDefault);
-        void setVisible(boolean visible);
+        void setVisible2(boolean visible);
         void setBankName(String bankName);
         /**
          * iconRes is boxed so it can be null.
@@ -38,13 +38,25 @@ public interface PayoutDetailsView extends ImagePicker, ScreenView {
      * Callbacks raised by the payout list. The same object also receives dialog results and media
      * picker results.
      */
-    interface PayoutListView<TView extends PayoutDetailsView> extends Messages.DialogCallback<TView>, ImagePicker.MediaCallback {
+    interface PayoutListView<TView extends PayoutDetailsView> extends JobsPayoutDetailsView, Messages.DialogCallback<TView>, ImagePicker.MediaCallback {
 
-        void setItemState(int index, boolean isChecked, boolean isEnabled);
+        default void setItemState(int index, boolean isChecked, boolean isEnabled) {
+            onFocusChanged(index, isChecked, isEnabled);
+        }
 
-        FieldType getItem(int index);
+        void onFocusChanged(int index, boolean hasFocus, boolean onImeButton);
 
-        int getItemCount();
+        DocumentType getItem(int index);
+
+        default int getItemCount() {
+            return getDocumentsCount();
+        }
+
+        default int getCount() {
+            return getDocumentsCount();
+        }
+
+        int getDocumentsCount();
 
         void onBackPressed();
 
@@ -52,10 +64,41 @@ public interface PayoutDetailsView extends ImagePicker, ScreenView {
 
         void onToolbarButtonClicked();
 
-        void showPayoutDialog(int code, String document, int signature, BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder adapter);
+        default void showPayoutDialog(int code, String document, int signature, BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder adapter) {
+            onDialogText(code, document, signature, adapter);
+        }
 
-        void removeItem(int index);
+        default void onTextChanged(int index, String value, int cursorPosition, BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder holder) {
+            onDialogText(index, value, cursorPosition, holder);
+        }
+
+        void onDialogText(int index, String value, int cursorPosition, BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder holder);
+
+        default void removeItem(int index) {
+            onDocumentClicked(index);
+        }
+
+        void onDocumentClicked(int index);
+
+        default void showForm(int formPosition, PayoutDetailsView.PayoutFormView view) {
+            initDocumentView(formPosition, view);
+        }
+
+        void initDocumentView(int index, PayoutDetailsView.PayoutFormView view);
+    }
+
+    /**
+     * The payout list as its rows call it.
+     */
+    interface JobsPayoutDetailsView {
+        void setItemState(int index, boolean isChecked, boolean isEnabled);
+
+        int getItemCount();
+
+        void moveItem(int i, int i2);
 
         void showForm(int formPosition, PayoutDetailsView.PayoutFormView view);
+
+        void onTextChanged(int index, String value, int cursorPosition, BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder holder);
     }
 }

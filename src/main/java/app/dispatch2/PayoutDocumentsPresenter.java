@@ -7,7 +7,7 @@ import account.Document;
 import account.DocumentCategory;
 import account.DocumentType;
 
-import app.adapters.ContextAdapter;
+import app.dispatch.ErrorCodeFilter;
 import app.booking.Providers;
 import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
@@ -112,11 +112,11 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             if (dialogTag.equals("chooseImageProviderDialog")) {
                 StringResources strings = getStrings();
                 if (action == this.cameraAction) {
-                    this.dispatcher.getImagePicker().pick(Providers.LocationSource.CAMERA, new RetryAction(this, 0), null, new NameAction(this, strings, 0));
+                    getPermissions().request(Providers.LocationSource.CAMERA, new RetryAction(this, 0), null, new PermissionDialogAction(this, strings, 0));
                     return;
                 }
                 if (action == this.galleryAction) {
-                    this.dispatcher.getImagePicker().pick(Providers.LocationSource.GALLERY, new RetryAction(this, 1), null, new NameAction(this, strings, 1));
+                    getPermissions().request(Providers.LocationSource.GALLERY, new RetryAction(this, 1), null, new PermissionDialogAction(this, strings, 1));
                     return;
                 }
                 if (action == this.viewAction) {
@@ -136,7 +136,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             return;
         }
         if (action == this.logoutButton) {
-            this.dispatcher.logout();
+            this.processor.signOut();
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
                 valid = Pattern.compile(companyDoc.pattern).matcher(newDocument.value).matches();
             }
             // The cast holds only for DriverPayoutPresenter. A null mode leaves the row enabled.
-            Boolean b = ((DriverPayoutPresenter) this).mode.get();
+            Boolean b = ((PayoutFormPresenter) this).mode.isFieldsEditable();
             enabled = b != null ? b.booleanValue() : true;
         }
         editTextViewHolder.setBankName(companyDoc.title);
@@ -194,12 +194,12 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
         editTextViewHolder.setSubmitting(submitting);
         editTextViewHolder.setEnabled(enabled);
         editTextViewHolder.setDefault(isDefault);
-        editTextViewHolder.setModified(changed);
+        editTextViewHolder.setVisible2(changed);
     }
 
     @Override
     public final void onFocusChanged(int index, boolean hasFocus, boolean onImeButton) {
-        assertCallback(true, "focusChanged", Integer.valueOf(index), Boolean.valueOf(hasFocus));
+        verifyCallback(true, "focusChanged", Integer.valueOf(index), Boolean.valueOf(hasFocus));
         if (!hasFocus) {
             Document companyDoc = this.documents.get(index);
             Document newDocument = this.draftDocuments.get(companyDoc.id);
@@ -219,7 +219,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
 
     @Override
     public final void moveItem(int i1, int i2) {
-        assertCallback(true, "cursorPosChanged", Integer.valueOf(i1), Integer.valueOf(i2));
+        verifyCallback(true, "cursorPosChanged", Integer.valueOf(i1), Integer.valueOf(i2));
         // The second argument is stored as the cursor position for the document at the first
         // index.
         this.cursorPositions.put(this.documents.get(i1).id, Integer.valueOf(i2));
@@ -277,8 +277,8 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             // With no service actor the draft stays stored and nothing is uploaded.
             if (eventSender != null) {
                 Completable result = eventSender.uploadDocument(draft);
-                io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally withCallback = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(result, new DocumentUploadCallback(this, imageSource, 0));
-                new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(withCallback, new ContextAdapter(17)).subscribe(new DocumentUploadCallback(this, imageSource, 1));
+                io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally withCallback = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(result, new NameAction(this, imageSource, 0));
+                new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(withCallback, new ErrorCodeFilter(17)).subscribe(new NameAction(this, imageSource, 1));
             }
             break;
         }
@@ -301,7 +301,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     public final void refreshDocumentList() {
         if (getView() != null) {
             logViewMessage("updateDocumentList");
-            ((PayoutDetailsView) getView()).clearItems();
+            ((PayoutDetailsView) getView()).showLoadError();
         }
     }
 
@@ -310,13 +310,13 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             // An id with no index entry passes null to setItemState.
             Integer index = this.documentIndices.get(id);
             logViewMessage("updateDocument", index);
-            ((PayoutDetailsView) getView()).setItemState(index);
+            ((PayoutDetailsView) getView()).showMessageRes(index);
         }
     }
 
     @Override
     public final void onDocumentClicked(int index) {
-        assertCallback(true, "documentClicked", Integer.valueOf(index));
+        verifyCallback(true, "documentClicked", Integer.valueOf(index));
         // Negative indices are logged and ignored. An index past the end throws from
         // ArrayList.get.
         if (index < 0) {
@@ -336,7 +336,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
         }
         // Only documents of type ordinal 0 open the action dialog.
         if (this.selectedDocument.type.ordinal() == 0) {
-            Boolean b = ((DriverPayoutPresenter) this).mode.get();
+            Boolean b = ((PayoutFormPresenter) this).mode.isFieldsEditable();
             boolean docEnabled = b != null ? b.booleanValue() : true;
             boolean docIsLoaded = this.selectedDocument.value != null;
             boolean required = this.selectedDocument.required;
@@ -367,7 +367,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     public final void onDialogText(int index, String value, int cursorPosition, BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder editTextViewHolder) {
         String resultValue = value;
         int charIndex = 0;
-        assertCallback(true, "textUpdated", Integer.valueOf(index), value);
+        verifyCallback(true, "textUpdated", Integer.valueOf(index), value);
         // An out-of-range index is reported through the log rather than thrown.
         if (index < this.documents.size() && index >= 0) {
             Document companyDoc = this.documents.get(index);

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import account.Document;
-import account.FieldType;
+import account.DocumentType;
 
 import app.common.ChatIdMapper;
 import app.dialog.MessageView;
@@ -52,7 +52,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
         // No loaded documents gives BackMode; any loaded documents give EditMode.
         setMode(loadedDocuments.isEmpty() ? new BackMode() : new EditMode());
 
-        disposables.addAll(((DriverServiceActor)getActor()).loadSignal.subscribe(new PresenterSubscriber(this, 0)));
+        disposables.addAll(((DriverServiceActor)getServiceActor()).loadSignal.subscribe(new PresenterSubscriber(this, 0)));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
                 // must match the whole value: "\\d{4}" accepts "1234" but not "12345". The first
                 // mismatch refreshes that field and stops the save.
                 for (Document model : documents) {
-                    if (model.type == FieldType.TEXT) {
+                    if (model.type == DocumentType.TEXT) {
                         // draftDocuments needs an entry for every TEXT document id, since the
                         // entry is dereferenced directly.
                         Document apiDocument = draftDocuments.get(model.id);
@@ -272,9 +272,9 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
             // fields need a draft value.
             if (!model.readOnly) {
                 Document loadDocument = loadedDocuments.get(model.id);
-                FieldType type = model.type;
+                DocumentType type = model.type;
                 // a required field is missing its loaded file or its entered text
-                if (type != FieldType.TEXT && loadDocument == null || type == FieldType.TEXT && apiDocument.value == null) {
+                if (type != DocumentType.TEXT && loadDocument == null || type == DocumentType.TEXT && apiDocument.value == null) {
                     return false;
                 }
             }

@@ -23,7 +23,7 @@ public final class PresenterSubscriber
     public final void accept(Object value) {
         switch (kind) {
             case 0:
-                this.presenter.payoutStatus = ((LocationProvider)((DriverServiceActor)this.presenter.getActor()).info).payoutStatus;
+                this.presenter.payoutStatus = ((LocationProvider)((DriverServiceActor)this.presenter.getServiceActor()).info).payoutStatus;
                 this.presenter.refreshPayoutStatus();
                 return;
             default:

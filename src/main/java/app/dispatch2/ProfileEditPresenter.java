@@ -8,8 +8,8 @@ import app.ui2.Messages;
 import app.dispatch2.FormPresenter;
 import app.dispatch3.ImagePicker.ImageSource;
 import app.dispatch.ProcessorRegistry;
-import app.image.ImageCodec;
-import app.messages.ProfileData;
+import app.media.ImageDecoder;
+import account.ProfileData;
 import app.profile2.ProfileEditUpdate;
 import app.screen3.Event;
 import app.screen3.ScreenModel;
@@ -47,7 +47,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
 
         // The profile is read from the actor once, here. It may be null: onStart then pushes no
         // field values and trySave builds a fresh ProfileData.
-        this.profile = (ProfileData) ((DriverServiceActor) getActor()).profile;
+        this.profile = (ProfileData) ((DriverServiceActor) getServiceActor()).profile;
         this.allowEdit = allowEdit;
 
         this.pairMapper = new PairMapper<>(17);
@@ -62,9 +62,9 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
         if (profile != null) {
             licenseNumber = profile.licenseNumber;
             sendUpdate(ProfileEditUpdate.Kind.SET_LICENSE, licenseNumber);
-            fullName = StringUtils.emptyToNull(profile.fullName);
+            fullName = StringUtils.emptyToNull(profile.name);
             sendUpdate(ProfileEditUpdate.Kind.SET_FULL_NAME, fullName);
-            NonBlankString image = NonBlankString.of(profile.imageData);
+            NonBlankString image = NonBlankString.of(profile.avatar);
             // The avatar is kept as a task so that trySave and the edit options can tell whether
             // an image is set.
             avatarSource = image;
@@ -97,7 +97,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
                             : Sources.LocationSource.CAMERA;
                     // Both ImageSourceAction callbacks carry the same selection and differ only in
                     // their last argument, 0 and 1.
-                    this.host.getPicker().pick(source, new ImageSourceAction(this, selection, 0), null, new ImageSourceAction(this, selection, 1));
+                    getPermissions().request(source, new ImageSourceAction(this, selection, 0), null, new ImageSourceAction(this, selection, 1));
                 }
                 break;
             case 4:
@@ -141,15 +141,15 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
             // A copy is edited so the loaded profile stays intact for the comparison below.
             ProfileData newProfile = profile != null ? profile.copy() : new ProfileData();
 
-            newProfile.fullName = StringUtils.emptyToNull(this.fullName);
+            newProfile.name = StringUtils.emptyToNull(this.fullName);
             // If decoding fails, the avatar falls back to the image already on newProfile (the
             // loaded one, or none for a fresh profile). The view is told, and the save is
             // abandoned.
             try {
-                newProfile.imageData = ImageCodec.decode(this.avatarSource);
+                newProfile.avatar = ImageDecoder.readName(this.avatarSource);
             } catch (IOException e) {
-                logger.error("Error on load data from avatar imageData.", e);
-                NonBlankString image = NonBlankString.of(newProfile.imageData);
+                log.error("Error on load data from avatar imageData.", e);
+                NonBlankString image = NonBlankString.of(newProfile.avatar);
                 this.avatarSource = image;
                 sendUpdate(ProfileEditUpdate.Kind.SET_PROFILE_IMAGE, image);
                 sendSignal(ProfileEditUpdate.Kind.SHOW_LOAD_IMAGE_ERROR);
@@ -187,7 +187,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
     public ScreenModel<VehicleRecord, ProfileEditUpdate, ProfileEditEvent> createViewModel(ScreenParent
                                                                                                  screenParent) {
         // The model uses the actor's screen parent, injected first, and not the parent passed in.
-        ScreenParent injectedParent = ((DriverServiceActor)getActor()).component.screens.getScreenParent();
+        ScreenParent injectedParent = ((DriverServiceActor)getServiceActor()).component.screens.getScreenParent();
         Injector.inject(injectedParent);
         return new VehicleRecordModel(injectedParent);
     }

@@ -41,6 +41,6 @@ public final class ProfileScreen extends ActorChildManager<DriverServiceActor,
                   new FunctionWrapper(26,
                         this
                         ));
-      ScreenBindings.register(binding);
+      addObserver(binding);
    }
 }

@@ -20,7 +20,7 @@ import inject.Injector;
 import binding.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import payments.PaymentUtils;
+import app.payment.PaymentUtils;
 import presenter.MappedPresenter;
 import app.storage.KeyValueStore;
 import ui.control.StatusView;

@@ -18,10 +18,10 @@ public final class ResultConsumer implements Consumer {
       // Both branches log out, so logout proceeds whether going offline succeeded or failed.
       switch(branch) {
       case 0:
-         this.owner.processor.logout();
+         this.owner.processor.signOut();
          return;
       default:
-         this.owner.processor.logout();
+         this.owner.processor.signOut();
          return;
       }
    }

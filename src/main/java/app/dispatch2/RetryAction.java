@@ -20,11 +20,11 @@ public final class RetryAction implements Runnable {
         switch (i) {
             case 0:
                 payoutDocumentsPresenter.getClass();
-                payoutDocumentsPresenter.applyToView(new ImageSourceConsumer(payoutDocumentsPresenter, 0));
+                payoutDocumentsPresenter.whenViewReady(new ImageSourceConsumer(payoutDocumentsPresenter, 0));
                 return;
             default:
                 payoutDocumentsPresenter.getClass();
-                payoutDocumentsPresenter.applyToView(new ImageSourceConsumer(payoutDocumentsPresenter, 1));
+                payoutDocumentsPresenter.whenViewReady(new ImageSourceConsumer(payoutDocumentsPresenter, 1));
                 return;
         }
     }

@@ -35,6 +35,17 @@ public final class TaskCallback implements Consumer {
             case 4:
                 ((LoggingHolder) this.target).logger.error("Error on fetch contacts.", (Throwable) value);
                 return;
+            case 5:
+                // The driver's session ended: the alive time is reported at once.
+                ((app.driver.bubble.AppAliveTracker) this.target).reportAliveTime();
+                return;
+            case 6:
+                {
+                    // A new offer while no screen is shown brings the app to the front.
+                    app.driver.bubble.LauncherNotificationPresenter presenter = (app.driver.bubble.LauncherNotificationPresenter) this.target;
+                    presenter.context.startActivity(presenter.launchIntent);
+                    return;
+                }
             default:
                 // The other kinds belong to screens whose reaction is not known here.
                 throw new IllegalStateException("TaskCallback has no behaviour for kind " + this.kind);

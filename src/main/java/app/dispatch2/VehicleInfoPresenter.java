@@ -179,7 +179,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
                 }
                 // After the picker starts, control falls into case 4, so the current image is run
                 // and cleared before any new one arrives.
-                this.dispatcher.getImagePicker().pick(locationSource, new ImageResultAction(this, source, 0), null, new ImageResultAction(this, source, 1));
+                getPermissions().request(locationSource, new ImageResultAction(this, source, 0), null, new ImageResultAction(this, source, 1));
                 // falls through to case 4
             case 4:
                 Task<?> task = this.imageData;

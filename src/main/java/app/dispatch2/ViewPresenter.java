@@ -95,4 +95,15 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
     public final Translations getSettingsRepository() {
         return this.settingsSource.getTranslations();
     }
+
+    /**
+     * The texts in the driver's language, as getSettingsRepository.
+     */
+    public final Translations getTranslations() {
+        return getSettingsRepository();
+    }
+
+    public final Translations strings() {
+        return getSettingsRepository();
+    }
 }

@@ -27,7 +27,8 @@ import ue.NetworkService;
 import app.booking.Permissions;
 import ue.Services;
 import ue.TimeFormat;
-import ue.TimestampFormats;
+import app.format.TimestampFormats;
+import formatting.DurationFormatter;
 import mvi.UserIntent;
 import forms.FormEvent;
 import screen.ScreenPresenter;
@@ -54,6 +55,10 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public boolean playing = false;
     public boolean finished = false;
     public boolean canceled = false;
+    /**
+     * True while a request of this controller runs; cleared when the request ends.
+     */
+    public boolean busy;
     public Observable listener = this;
     public final ProcessorRegistry<TActor, TChildManager> manager;
     public Processor<TActor, TChildManager> processor;
@@ -339,6 +344,13 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public void onSettingChanged(LocationChangeNotifier.LocationEvent locationEvent) {
     }
 
+    /**
+     * Whether the controller runs, between start and stop.
+     */
+    public final boolean isStarted() {
+        return this.playing;
+    }
+
     public final boolean isPlaying() {
         // All three must hold: no child on top, not finished, and the presenter playing.
         return getChildController() == null && !this.finished && this.mapper.isPlaying();
@@ -356,6 +368,17 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     @Override
     public final void addObserver(ViewAttachListener<TView> viewAttachListener) {
         this.mapper.addObserver(viewAttachListener);
+    }
+
+    /**
+     * Closes the screen without a result: the same as cancel.
+     */
+    public final void dismiss() {
+        cancel();
+    }
+
+    public void setBusy(boolean busy) {
+        this.busy = busy;
     }
 
     public final void cancel() {
@@ -401,6 +424,10 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         return this.finished;
     }
 
+    public final void sendEvent(Enum<?> key, Object value) {
+        sendEventWithData(key, value);
+    }
+
     public final void sendEventWithData(Enum<?> r2, Object obj) {
         dispatchAction(this.actionFactory.apply(r2, obj));
     }
@@ -423,6 +450,48 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         return this.services.getStringResources();
     }
 
+    /**
+     * The texts, as getStringResources.
+     */
+    public final StringResources getStrings() {
+        return getStringResources();
+    }
+
+    /**
+     * Sends the view an action with its value: the same as sendEventWithData.
+     */
+    public final void sendViewAction(Enum<?> action, Object value) {
+        sendEventWithData(action, value);
+    }
+
+    /**
+     * Sends the view an action without a value: the same as sendEvent.
+     */
+    public final void sendViewActionOnly(Enum<?> action) {
+        sendEvent(action);
+    }
+
+    /**
+     * Logs a callback of the view, warning when it is not expected: the same as verifyCallback.
+     */
+    public final void trackAction(boolean expected, String name, Object... args) {
+        verifyCallback(expected, name, args);
+    }
+
+    /**
+     * The user asked to close the screen: it ends without a result, as cancel.
+     */
+    public void onCloseRequested() {
+        cancel();
+    }
+
+    /**
+     * The screen's name in the logs; screens give their own.
+     */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
     @Override
     public final String toString() {
         String simpleName = getClass().getSimpleName();
@@ -431,6 +500,28 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
 
     public final TimeFormat getFormatter() {
         return this.services.getSettings();
+    }
+
+    /**
+     * The formatter of amounts, spans and numbers, as getFormatter.
+     */
+    public final TimeFormat getMoneyFormatter() {
+        return getFormatter();
+    }
+
+    public final TimeFormat getTimeFormatter() {
+        return getFormatter();
+    }
+
+    public final TimeFormat getTimeFormat() {
+        return getFormatter();
+    }
+
+    /**
+     * Writes spans of time with the screen's texts, in the formatter's locale.
+     */
+    public final DurationFormatter getDurationFormatter() {
+        return new DurationFormatter(getStringResources(), getFormatter().locale);
     }
 
     public final NetworkService getNetworkService() {
@@ -455,5 +546,12 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
 
     public final TimestampFormats getResourceProvider() {
         return this.services.getResourceProvider();
+    }
+
+    /**
+     * The date and time formats, as getResourceProvider.
+     */
+    public final TimestampFormats getTimestampFormats() {
+        return getResourceProvider();
     }
 }

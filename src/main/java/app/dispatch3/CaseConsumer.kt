@@ -18,7 +18,7 @@ import logformat.MessageFormatter
 import logs.LogManagementUtils
 import app.model.ProviderInfo as LogProperty
 import forms.FormEvent
-import mvi.FormIntent
+import mvi.UserIntent as FormIntent
 import settings.SettingsItemType
 import settings.SettingsScreen
 import settings.SettingsView
@@ -49,8 +49,8 @@ class CaseConsumer(
     override fun accept(t: Any?) {
         when (kind) {
             0 -> {
-                val controller = target as BaseController
-                val action = argument as FormEvent
+                val controller = target as BaseController<*, *, *>
+                val action = argument as FormEvent<*>
                 t as TextBuffer
 
                 MessageFormatter.append(
@@ -102,7 +102,7 @@ class CaseConsumer(
                 emitter.onSuccess(sortedGroups)
             }
             3 -> {
-                val presenter = target as BasePresenter
+                val presenter = target as BasePresenter<*, *, *, *>
                 val intent = argument as FormIntent
                 t as TextBuffer
 

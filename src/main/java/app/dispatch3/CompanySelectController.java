@@ -86,7 +86,7 @@ public final class CompanySelectController<
           io.reactivex.rxjava3.disposables.Disposable[] disposables =
               new io.reactivex.rxjava3.disposables.Disposable[1];
           io.reactivex.rxjava3.core.Completable request =
-              logout.l(new ControllerCallback(6, this));
+              logout.doOnSubscribe(new ControllerCallback(6, this));
           ResetTask2 resetTask = new ResetTask2(3, this);
           disposables[0] =
               new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(request, resetTask)

@@ -18,8 +18,8 @@ public final class CompletionRunnable implements Action {
         switch (ordinal) {
             case 0:
                 host.pendingSubscription = null;
-                host.emit(new ViewEvent(ViewEvent.Kind.SHOW_BACK_BUTTON, true));
-                host.queue(new EventConsumer(5));
+                host.dispatchAction(new ViewEvent(ViewEvent.Kind.SHOW_BACK_BUTTON, true));
+                host.whenViewReady(new EventConsumer(5));
                 break;
             default:
                 host.finish();

@@ -61,8 +61,8 @@ public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManag
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void onStart() {
+        super.onStart();
 
         // Codes are resent on every resume together with the initial query, so the list is rebuilt
         // after returning to the screen.

@@ -15,10 +15,18 @@ public interface ImagePicker {
 
     @Deprecated
     public interface MediaCallback {
-        void onMediaRead(ReadableTask task);
+        void onImageLoaded(ReadableTask<?> task);
     }
 
-    void pick(ImageSource source);
+    default void pick(ImageSource source) {
+        onPickerStateChanged(source);
+    }
 
-    void setForwarder(SubjectForwarder forwarder);
+    void onPickerStateChanged(ImageSource source);
+
+    default void setForwarder(SubjectForwarder forwarder) {
+        handleEvent(forwarder);
+    }
+
+    void handleEvent(SubjectForwarder forwarder);
 }

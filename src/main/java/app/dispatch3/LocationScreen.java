@@ -72,14 +72,14 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
     public final LocationListener locationListener;
 
     @Override
-    public final void onPause() {
+    public final void onStop() {
         processor.unregister(this);
-        super.onPause();
+        super.onStop();
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void onStart() {
+        super.onStart();
         processor.register(this, true);
     }
 

@@ -5,7 +5,7 @@ import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import app.flow.SignUpBaseStep;
 import app.flow.SignUpData;
-import app.ui2.ChatController;
+import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Presenter;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * This is the code step for phone contacts. The value mapped from the delivery channel (1, 2 or 3)
  * is reported as the code length. Availability checks go to the owning UserInfoController.
  */
-public final class PhoneCodeController extends SignUpBaseStep<Presenter, ChatController> {
+public final class PhoneCodeController extends SignUpBaseStep<Presenter, ChildManager> {
     public final UserInfoController owner;
     public final int channelKind;
 
@@ -33,6 +33,6 @@ public final class PhoneCodeController extends SignUpBaseStep<Presenter, ChatCon
 
     @Override // app.flow.SignUpBaseStep
     public final Boolean checkAvailability(ProfileUpdateError profileUpdateError) {
-        return UserInfoController.handleVerificationStatus(this.owner, profileUpdateError);
+        return UserInfoController.handleUpdateResult(this.owner, profileUpdateError);
     }
 }

@@ -12,7 +12,7 @@ import presentation.ScreenParent;
  * Builds the presenter of a controller's screen on the parent it is given: kind 18 the card form
  * of the add-card controller.
  */
-public final class RequestSupplier implements Supplier<Object> {
+public final class RequestSupplier implements Supplier {
     public final int kind;
     public final Object owner;
     public final ScreenParent parent;

@@ -5,7 +5,7 @@ import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import app.flow.EmailStep;
 import app.flow.SignUpData;
-import app.ui2.ChatController;
+import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Presenter;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * This is the code step for non-phone contacts. Like the phone step, it reports the mapped channel
  * value (1, 2 or 3) as the code length and defers availability checks to the owner.
  */
-public final class SecondaryCodeController extends EmailStep<Presenter, ChatController> {
+public final class SecondaryCodeController extends EmailStep<Presenter, ChildManager> {
     public final UserInfoController owner;
     public final int channelKind;
 
@@ -33,6 +33,6 @@ public final class SecondaryCodeController extends EmailStep<Presenter, ChatCont
 
     @Override
     public final Boolean checkAvailability(ProfileUpdateError profileUpdateError) {
-        return UserInfoController.handleVerificationStatus(this.owner, profileUpdateError);
+        return UserInfoController.handleUpdateResult(this.owner, profileUpdateError);
     }
 }

@@ -12,7 +12,7 @@ import actions.UserInfoAction;
 import analytics.EventLogger;
 import analytics.PhoneKind;
 import app.text.NonBlankString;
-import booking.Booking;
+import app.booking.Permissions;
 import api.payment.IndexedConsumer;
 import app.common.SwitchingCallback;
 import app.dispatch.Dispatcher;
@@ -24,7 +24,7 @@ import app.error2.Failure;
 import app.flow.SignUpBaseStep;
 import app.flow.SignUpData;
 import app.flow.VerificationCodeStep;
-import images.ImageEncoder;
+import app.media.ImageDecoder;
 import phone.PhoneCode;
 import phone.PhoneNumber;
 import phone.PhoneNumberUtil;
@@ -38,7 +38,7 @@ import service.ServiceActor;
 import session.UserSession;
 import tasks.ReadableTask;
 import tasks.Task;
-import text.Strings;
+import util.StringUtils;
 import app.ui2.ChildManager;
 import app.ui2.ControllerActor;
 import app.ui2.Messages;
@@ -231,7 +231,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                     PhoneNumber emergencyPhone = null;
                     // A blank emergency number clears the stored one: the update sends null if a
                     // value was stored.
-                    boolean phoneEmpty = Strings.isBlank(this.emergencyNationalNumber);
+                    boolean phoneEmpty = StringUtils.isBlank(this.emergencyNationalNumber);
                     if (!phoneEmpty) {
                         emergencyPhone = phoneNumberUtil.parse(
                                 this.emergencyPhoneCode, this.emergencyNationalNumber);
@@ -249,7 +249,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                     // Only one emergency-phone update runs at a time. It is skipped when the
                     // number equals the stored one, so a resubmit with no edits sends no request.
                     if ((sendEmergencyPhoneCallback == null || sendEmergencyPhoneCallback.isDisposed())
-                            && !Strings.equal(emergencyPhoneNumber,
+                            && !StringUtils.equal(emergencyPhoneNumber,
                             ((DriverProperties) ((UserSession) getServiceActor()).properties).emergencyPhone)) {
                         setLoading(true);
                         ServiceActor serviceActor = getServiceActor();
@@ -305,9 +305,9 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                         // If encoding fails, the avatar reverts to data.avatar (the initial one,
                         // or null with no initialData) and nothing is saved.
                         try {
-                            data.avatar = ImageEncoder.encode(avatarController);
+                            data.avatar = ImageDecoder.readName(avatarController);
                         } catch (IOException e) {
-                            logger.error("Error on load data from avatar imageData.", e);
+                            log.error("Error on load data from avatar imageData.", e);
                             avatarController = NonBlankString.of(data.avatar);
 
                             updateView();
@@ -321,9 +321,9 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                         // Phone is not compared here; a phone change goes through verification
                         // instead. An initial profile with no phone always counts as changed.
                         dataChanged = initialData == null || initialData.phone == null
-                                || !Strings.equal(initialData.name, data.name)
-                                || !Strings.equal(initialData.avatar, data.avatar)
-                                || !Strings.equal(initialData.email, data.email)
+                                || !StringUtils.equal(initialData.name, data.name)
+                                || !StringUtils.equal(initialData.avatar, data.avatar)
+                                || !StringUtils.equal(initialData.email, data.email)
                                 || currData != null;
 
                         // If the contact being verified differs from its initial value, the save
@@ -331,7 +331,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                         // leaves oldValue null, so a cleared phone with no initial value needs no
                         // verification.
                         if (verifyBeforeSave) {
-                            ContactType verificationType = verificationState.type;
+                            ContactType verificationType = verificationState.phoneType;
 
                             String oldValue = null;
                             if (ContactType.PHONE == verificationType) {
@@ -344,7 +344,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                                 }
                             }
 
-                            if (!Strings.equal(verificationState.value, oldValue)) {
+                            if (!StringUtils.equal(verificationState.phone, oldValue)) {
                                 pendingData = data;
                                 pendingImage = currData;
                                 callbacks.start();
@@ -367,26 +367,26 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
             }
             case 4:
                 // Trimmed; a blank name becomes null, which validateInput rejects.
-                name = Strings.trimToNull((String) params);
+                name = StringUtils.trimToNull((String) params);
                 break;
             case 6:
                 email = (String) params;
-                email = Strings.trimToNull(email);
+                email = StringUtils.trimToNull(email);
                 // Needs non-null initialData. The phone field stays enabled only while the trimmed
                 // email equals the initial one. The verification target becomes the email and
                 // replaces any phone target.
-                phoneEnabled = Strings.equal(email, Strings.trimToNull(initialData.email));
+                phoneEnabled = StringUtils.equal(email, StringUtils.trimToNull(initialData.email));
                 verificationState = new SignUpData(ContactType.EMAIL, email);
                 sendEventWithData(UserInfoView.Message.SET_PHONE_ENABLED, phoneEnabled);
                 break;
             case 8: {
-                nationalNumber = Strings.trimToNull((String) params);
+                nationalNumber = StringUtils.trimToNull((String) params);
                 final PhoneNumber validNumber = phoneNumberUtil.parse(phoneCode, nationalNumber);
                 final String checkPhone = validNumber != null ? validNumber.international() : null;
                 // Mirrors action 6: email stays enabled only while the phone parses to the initial
                 // phone. An unparseable number gives a null type and a null value.
-                emailEnabled = Strings.equal(
-                        Strings.trimToNull(initialData.phone), Strings.trimToNull(checkPhone));
+                emailEnabled = StringUtils.equal(
+                        StringUtils.trimToNull(initialData.phone), StringUtils.trimToNull(checkPhone));
                 verificationState = new SignUpData(
                         checkPhone != null ? ContactType.PHONE : null, checkPhone);
                 sendEventWithData(UserInfoView.Message.SET_EMAIL_ENABLED, emailEnabled);
@@ -412,12 +412,12 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                 // The CALL_PHONE request is made at most once per controller, only after the
                 // number parses, and only when check does not return 1.
                 if (emergencyPhone != null
-                        && Strings.isNotBlank(emergencyPhone.international())
+                        && StringUtils.isNotBlank(emergencyPhone.international())
                         && !callbackRegistered) {
-                    Booking booking = environment.booking();
-                    if (booking.check(Booking.Permission.CALL_PHONE) != 1) {
+                    Permissions booking = getPermissions();
+                    if (booking.getStatus(Permissions.LocationSource.CALL_PHONE) != 1) {
                         callbackRegistered = true;
-                        booking.request(Booking.Permission.CALL_PHONE, new EventConsumer(6));
+                        booking.request(Permissions.LocationSource.CALL_PHONE, null, null, null);
                     }
                 }
                 break;
@@ -443,10 +443,10 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
             case 17: {
                 final ImagePicker.ImageSource source = (ImagePicker.ImageSource) params;
                 // Ordinal 0 picks the camera; any other source picks the gallery.
-                Booking.Permission extSource = source.ordinal() != 0
-                        ? Booking.Permission.GALLERY
-                        : Booking.Permission.CAMERA;
-                environment.booking().requestThen(extSource,
+                Permissions.LocationSource extSource = source.ordinal() != 0
+                        ? Permissions.LocationSource.GALLERY
+                        : Permissions.LocationSource.CAMERA;
+                getPermissions().request(extSource,
                         new PresenterRunnable(this, source, 0),
                         null,
                         new PresenterRunnable(this, source, 1));
@@ -454,7 +454,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
             }
             case 18:
                 if (avatarController != null) {
-                    avatarController.release();
+                    avatarController.run();
                     avatarController = null;
                 }
                 updateView();
@@ -481,7 +481,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
         final Task avatar = this.avatarController;
         if (avatar != null) {
-            avatar.release();
+            avatar.run();
         }
     }
 
@@ -503,7 +503,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                 this.emergencyPhoneCode = emergencyPhone.code();
                 this.emergencyNationalNumber = emergencyPhone.nationalNumber();
             } else {
-                logger.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + internalNumber + ")");
+                log.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + internalNumber + ")");
                 // fallback behavior
                 this.emergencyPhoneCode = this.phoneNumberUtil.defaultCode();
                 this.emergencyNationalNumber = null;
@@ -515,7 +515,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
         final Task controller = this.avatarController;
         if (controller != null) {
-            controller.release();
+            controller.run();
         }
         // All profile fields reset from initialData on each attach. If its phone does not parse,
         // phoneCode and nationalNumber keep their previous values.
@@ -545,7 +545,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed<>(loadingSubject, 300L, unit, scheduler, false, null)
-                .e()
+                .distinctUntilChanged()
                 .subscribe(new StateConsumer(this, 0)));
     }
 
@@ -558,14 +558,14 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                 new IndexedConsumer(17, error));
 
         sendEventWithData(UserInfoView.Message.SHOW_UPDATE_ACCOUNT_ERROR,
-                new UserInfoView.UpdateError(error, verificationState.type));
+                new UserInfoView.UpdateError(error, verificationState.phoneType));
     }
 
     @Override
     public final void setAvatar(final ReadableTask avatarController) {
         final Task controller = this.avatarController;
         if (controller != null) {
-            controller.release();
+            controller.run();
         }
 
         if (avatarController != null) {
@@ -583,7 +583,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
      */
     public boolean validateInput() {
         boolean dataValid = true;
-        if (Strings.trimToNull(name) == null) {
+        if (StringUtils.trimToNull(name) == null) {
             EventLogger.log(
                     EventLogger.event(
                             "PersInfo_EmptyName", mergeEnabled));
@@ -606,7 +606,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
     }
 
     public final void onLogoutClicked() {
-        logEvent(true, "logoutClicked");
+        verifyCallback(true, "logoutClicked");
         sendEvent(UserInfoView.Message.CONFIRM_LOGOUT);
     }
 
@@ -669,7 +669,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
     }
 
     public void onBackClicked() {
-        logEvent(true, "backClicked");
+        verifyCallback(true, "backClicked");
 
         setEditing(false);
     }
@@ -700,8 +700,8 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                     || verificationDisposable.isDisposed()) {
                 SignUpData verificationState = UserInfoController.this.verificationState;
 
-                if (verificationState.value != null) {
-                    int ordinal = verificationState.type.ordinal();
+                if (verificationState.phone != null) {
+                    int ordinal = verificationState.phoneType.ordinal();
                     VerificationChannel verificationType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -715,7 +715,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
                     final Maybe single = getServiceActor()
                             .verify(
-                                    verificationState.value,
+                                    verificationState.phone,
                                     verificationType,
                                     code)
                             .h(new Dispatcher(7, this));

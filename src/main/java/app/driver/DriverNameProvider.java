@@ -23,6 +23,6 @@ public final class DriverNameProvider implements DriverNameService {
         // Sends a fresh request on each call and maps its response to an optional name with
         // RxFunctions kind 14.
         return service.sendRequest(new ApiStripeConnectLinkRequest())
-                .n(new RxFunctions(14));
+                .map(new RxFunctions(14));
     }
 }

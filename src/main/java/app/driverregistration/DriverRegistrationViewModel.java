@@ -17,14 +17,14 @@ public final class DriverRegistrationViewModel extends PagedScreenController<Dri
     public final ViewModelBinding.ChoiceBinding secondField;
     public final ViewModelBinding.ChoiceBinding thirdField;
 
-    public DriverRegistrationViewModel(BaseController<DriverRegistrationView> controller) {
+    public DriverRegistrationViewModel(BaseController<?, ?, DriverRegistrationView> controller) {
         super(controller);
 
         // The presenter only ever hides bannerField; the other three carry the message, the
         // continue button and the contact-us button.
         bannerField = new FormBinding<>(this, new ViewAccessor(22));
-        firstField = new ViewModelBinding.RequiredBinding<>(this, new ViewAccessor(23));
-        secondField = new ViewModelBinding.ChoiceBinding<>(this, new ViewAccessor(24));
-        thirdField = new ViewModelBinding.ChoiceBinding<>(this, new ViewAccessor(25));
+        firstField = new ViewModelBinding.RequiredBinding(this, new ViewAccessor(23));
+        secondField = new ViewModelBinding.ChoiceBinding(this, new ViewAccessor(24));
+        thirdField = new ViewModelBinding.ChoiceBinding(this, new ViewAccessor(25));
     }
 }

@@ -2,10 +2,10 @@ package app.factory;
 
 import kotlin.jvm.functions.Function0;
 
-import zn.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates an {@link SmsReceiver} for the requester's launcher. */
-public final class LazyClientFactory extends i_2 implements Function0<SmsReceiver> {
+public final class LazyClientFactory extends Lambda<SmsReceiver> implements Function0<SmsReceiver> {
 
 	public final CodeRequester codeRequester;
 

@@ -9,7 +9,6 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import app.logging2.Loggers
-import pn.r_2
 
 class SmsReceiver(
     private val activityResultLauncher: ActivityResultLauncher<Intent>,
@@ -43,7 +42,7 @@ class SmsReceiver(
                     }
                 } else {
                     // The available keys are logged to show what arrived instead.
-                    logger.error("Has no EXTRA_STATUS in extras. Available keys: ${r_2.k(extras.keySet())}")
+                    logger.error("Has no EXTRA_STATUS in extras. Available keys: ${extras.keySet().toList()}")
                 }
             }
         }

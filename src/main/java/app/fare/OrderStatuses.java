@@ -39,6 +39,14 @@ public final class OrderStatuses {
         return status == OrderStatus.STARTED || status == OrderStatus.ARRIVED || status == OrderStatus.TRANSFERRING;
     }
 
+    /**
+     * No status yet, or one of the three cancellations.
+     */
+    public static boolean isNullOrCancelled(OrderStatus status) {
+        return status == null || status == OrderStatus.CANCELLED_NO_TAXI
+                || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_BY_DISPATCHER;
+    }
+
     public static boolean isActive(OrderStatus status) {
         return OrderStatusChecks.isActive(status);
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.common.Signal;
+import app.events.Signal;
 
 import io.reactivex.rxjava3.functions.Action;
 

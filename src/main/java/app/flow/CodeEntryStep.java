@@ -1,7 +1,5 @@
 package app.flow;
 
-import androidx.appcompat.widget.b1_2;
-
 import account.DeliveryChannel;
 import account.ContactType;
 import account.ProfileUpdateError;
@@ -98,7 +96,7 @@ public abstract class CodeEntryStep<TResult,
      */
     public abstract class DelayedState extends EntryState {
         public final long deadline;
-        public final b1_2 delayedAction = new b1_2(20, this);
+        public final Runnable delayedAction = () -> switchState(nextState());
 
         public abstract EntryState nextState();
 

@@ -167,7 +167,7 @@ class DispatchRunnable(
         target as BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder.InputWatcher
         argument as CharSequence
         val viewHolder = target.owner
-        val pos = viewHolder.l0()
+        val pos = viewHolder.absoluteAdapterPosition
         viewHolder.adapter.activity.withCallback(
           SearchTextConsumer(target, pos, argument, 1)
         )
@@ -191,7 +191,7 @@ class DispatchRunnable(
         target.events.onNext(JobOfferEvent(JobOfferEvent.JobOfferAction.ACCEPT_OFFER, argument))
       }
       20 -> {
-        target as ProcessorRegistry
+        target as ProcessorRegistry<*, *>
         argument as app.wakeup.DriverWakeupRecovery
         target.release(argument)
       }

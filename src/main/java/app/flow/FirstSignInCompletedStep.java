@@ -29,7 +29,7 @@ public final class FirstSignInCompletedStep<
     public FirstSignInCompletedStep(DriverRegistrationController registrationController) {
         super((TController) registrationController);
     }
-    public LoadingScreen<TActor, TChildManager> flow;
+    public LoadingScreen<TActor, ?> flow;
     public Disposable pendingSubscription;
     public long startTimeMillis;
     public boolean isPending;
@@ -51,7 +51,7 @@ public final class FirstSignInCompletedStep<
         if (pendingSubscription == null || pendingSubscription.isDisposed()) {
             MessageSender serviceActor = controller.getServiceActor();
             // The casts require a DriverServiceActor whose properties are DriverProperties.
-            AccountSettings copy = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).copy();
+            AccountSettings copy = ((DriverProperties) ((DriverServiceActor) serviceActor).preferences).copy();
             copy.firstSignInCompleted = true;
             // Tracked in disposables for teardown; the field is kept so the check above can see a
             // pending update.

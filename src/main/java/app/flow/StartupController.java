@@ -340,7 +340,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             startupController.startupFlow = null;
             // Demo mode follows the location provider's mode here. onFinish always switches it
             // off.
-            startupController.processor.driverService.setDemoMode(((LocationProvider) ((DriverServiceActor) ((DriverRegistrationController) startupController).getServiceActor()).locationProvider).mode == AppMode.DEMO);
+            startupController.processor.driverService.setDemoMode(((LocationProvider) ((DriverServiceActor) ((DriverRegistrationController) startupController).getServiceActor()).extra).mode == AppMode.DEMO);
         }
 
         @Override
@@ -363,8 +363,8 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 childFlow.beforeFinish();
             }
             BaseController driverRegistrationController = (DriverRegistrationController) startupController;
-            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) driverRegistrationController.getServiceActor()).driverProfile;
-            boolean enabled = ((DriverProperties) ((DriverServiceActor) driverRegistrationController.getServiceActor()).properties).enabled;
+            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) driverRegistrationController.getServiceActor()).profile;
+            boolean enabled = ((DriverProperties) ((DriverServiceActor) driverRegistrationController.getServiceActor()).preferences).enabled;
             boolean visible = false;
             boolean profileComplete;
             // A profile counts as complete only when properties are enabled and identity, contacts
@@ -375,7 +375,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 profileComplete = false;
             }
             if (profileComplete) {
-                LocationProvider locationProvider = (LocationProvider) ((DriverServiceActor) driverRegistrationController.getServiceActor()).locationProvider;
+                LocationProvider locationProvider = (LocationProvider) ((DriverServiceActor) driverRegistrationController.getServiceActor()).extra;
                 // Photo and vehicle documents are checked only when the provider requires them.
                 // vehicle is known to be non-null here.
                 if ((!locationProvider.photoRequired || driverProfile.photo != null) && (!locationProvider.documentsRequired || driverProfile.vehicle.documents != null)) {

@@ -23,13 +23,13 @@ public final class StatusPageConsumer implements Consumer<Integer> {
             case 0: {
                 Messages.Transition direction = target.controller.layoutDirection;
                 target.logStep("showSignInStatusPage", page, direction);
-                target.getChildManager().showSignInStatusPage(page, direction);
+                target.getChildManager().openSignInStatus(page, direction);
                 break;
             }
             default: {
                 Messages.Transition direction = target.controller.layoutDirection;
                 target.logStep("showGetInTouchPage", page, direction);
-                target.getChildManager().showGetInTouchPage(page, direction);
+                target.getChildManager().openGetInTouch(page, direction);
                 break;
             }
         }

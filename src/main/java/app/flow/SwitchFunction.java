@@ -38,7 +38,7 @@ public final class SwitchFunction implements Function {
                 DeliveryChannel channel = (DeliveryChannel) arg0;
                 io.reactivex.rxjava3.core.Completable result;
                 // The result waits on the owner's subject only when no code is given and the
-                // channel is SERVER_MISSED_CALL. Every other path returns the same shared h_2.m
+                // channel is SERVER_MISSED_CALL. Every other path returns the same shared CompletableEmpty
                 // instance.
                 if (code == null) {
                     LoginController owner = commands.owner;

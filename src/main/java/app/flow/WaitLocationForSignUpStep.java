@@ -1,7 +1,5 @@
 package app.flow;
 
-import androidx.appcompat.widget.b1_2;
-
 import app.dispatch3.LocationScreen;
 import app.dispatch.ObjectFactory;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -24,8 +22,8 @@ public final class WaitLocationForSignUpStep<
         >
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
-    public final b1_2 callbackHandler = new b1_2(21, this);
-    public LocationScreen<TActor, TChildManager> stepCallback;
+    public final Runnable callbackHandler = () -> { locationRequested = true; complete(); };
+    public LocationScreen<TActor, ?> stepCallback;
     public Disposable locationSubscription;
     public boolean locationRequested;
 

@@ -3,8 +3,6 @@ package app.graphics;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.task.SwitchRunnable;
-
 import java.util.function.Predicate;
 
 import messaging.FilterPredicate;
@@ -14,7 +12,7 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
     public final Runnable action;
     public final View view;
 
-    public OneShotLayoutListener(View view, SwitchRunnable action, FilterPredicate visibilityCheck) {
+    public OneShotLayoutListener(View view, Runnable action, FilterPredicate visibilityCheck) {
         this.visibilityCheck = visibilityCheck;
         this.view = view;
         this.action = action;

@@ -17,8 +17,8 @@ import app.messages.TransactionsRequest;
 import app.messages.TransactionsResponse;
 import inject.Injector;
 import presentation.ScreenParent;
-import app.mvp.ViewAction;
-import app.mvp.ViewModel;
+import mvi.UserIntent;
+import screen.ScreenPresenter;
 import app.order.SegmentKey;
 import app.predicates.SwitchPredicate;
 import app.rxcache.RxUtils;
@@ -75,17 +75,17 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
 
     public TransactionHistoryPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> serviceActorFactory) {
         super(serviceActorFactory);
-        actionMapper = new ResultCombiner(16);
+        actionFactory = new ResultCombiner(16);
     }
 
     @Override
-    public final ViewModel<TransactionHistoryView, HistoryViewEvent, TransactionEvent> createViewModel(ScreenParent formView) {
+    public final ScreenPresenter<TransactionHistoryView, HistoryViewEvent, TransactionEvent> createPresenter(ScreenParent formView) {
         return new TransactionListPresenter(formView);
     }
 
     @Override
-    public final void onAction(ViewAction action) {
-        ViewAction event = (TransactionEvent) action;
+    public final void onAction(UserIntent action) {
+        TransactionEvent event = (TransactionEvent) action;
         // Dispatches on ordinal, so this relies on the declaration order of TransactionAction: 0
         // reloads, 1 opens details, 2 loads more.
         switch(((TransactionEvent.TransactionAction) event.type).ordinal()) {
@@ -94,7 +94,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                 break;
             }
             case 1: {
-                TransactionMessage transaction = (TransactionMessage) event.payload;
+                TransactionMessage transaction = (TransactionMessage) event.data;
                 // Kind code 2 means credit, 4 means an ORDER_CANCEL_FEE debit, and 3 covers any
                 // other debit.
                 SegmentKey details = new SegmentKey(transaction.id, new Money(transaction), new Money(transaction.balance, transaction.currency), transaction.direction == TransactionDirection.CREDIT ? 2 : (transaction.type == TransactionType.ORDER_CANCEL_FEE ? 4 : 3), transaction.type, transaction.time, transaction.note);

@@ -19,6 +19,6 @@ public final class TransactionHistoryViewState extends PagedScreenController<Tra
         ScheduleLambda itemFactory = new ScheduleLambda(27);
         // The list binding is created together with the state, so presenters can attach binders in
         // their constructors.
-        transactionListViewModel = new ViewModelBinding.SectionedListBinding<>(this, itemFactory);
+        transactionListViewModel = new SectionedListBinding<>(this, itemFactory);
     }
 }

@@ -12,7 +12,7 @@ import app.format.TransactionFormatter;
 import app.messages.TransactionDirection;
 import app.messages.TransactionMessage;
 import presentation.ScreenParent;
-import app.mvp.ViewEvent;
+import forms.FormEvent;
 import app.ride.RideFunctions;
 import app.screen.Intents;
 import app.sectionlist.ListItem;
@@ -44,7 +44,7 @@ import ui.control.Widget;
 import ui.event.TransactionEvent;
 
 public final class TransactionListPresenter extends BasePresenter {
-    public static final class HeaderItem implements ListItem {
+    public static final class HeaderItem implements ListItem<TransactionHistoryView.RowType> {
 
         public final String title;
         public final String currency;
@@ -105,7 +105,7 @@ public final class TransactionListPresenter extends BasePresenter {
         }
 
         @Override
-        public final Object getViewType() {
+        public final TransactionHistoryView.RowType getType() {
             return TransactionHistoryView.RowType.HEADER;
         }
 
@@ -124,7 +124,7 @@ public final class TransactionListPresenter extends BasePresenter {
         }
     }
 
-    public static final class TransactionItem implements ListItem {
+    public static final class TransactionItem implements ListItem<TransactionHistoryView.RowType> {
 
         public final ChatId chatId;
         public final String date;
@@ -188,7 +188,7 @@ public final class TransactionListPresenter extends BasePresenter {
         }
 
         @Override
-        public final Object getViewType() {
+        public final TransactionHistoryView.RowType getType() {
             return TransactionHistoryView.RowType.ITEM;
         }
     }
@@ -220,8 +220,8 @@ public final class TransactionListPresenter extends BasePresenter {
 
 
     @Override
-    public final void handleEvent(ViewEvent event) {
-        ViewEvent viewModel = (HistoryViewEvent) event;
+    public final void handleEvent(FormEvent event) {
+        FormEvent viewModel = (HistoryViewEvent) event;
         IdentityBinding model = this.model;
         Object data = viewModel.payload;
         // Dispatches on ordinal, matching the presenter's payloads: 0 carries a Boolean progress

@@ -38,7 +38,7 @@ public final class ProviderFactory implements InstanceProvider {
             }
             default: {
                 final Processor processor = (Processor) source.get();
-                final DriverServiceActor instance = processor.actor;
+                final DriverServiceActor instance = (DriverServiceActor) processor.actor;
                 Injector.checkFromProvides(instance);
                 return instance;
             }

@@ -3,21 +3,21 @@ package app.io;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import to.a0;
-import to.s_2;
-import to.z_2;
+import okio.RealBufferedSink;
+import okio.Source;
+import okio.Timeout;
 
 /**
- * Wraps a source and copies every chunk read into buffer; closed makes listener.a() or
+ * Wraps a source and copies every chunk read into buffer; closed makes listener.abort() or
  * buffer.close() run at most once.
  */
-public final class TimeoutSource implements z_2 {
-    public final CacheWriter listener;
-    public final to.g_2 source;
-    public final to.f_2 buffer;
+public final class TimeoutSource implements Source {
+    public final okhttp3.internal.cache.CacheRequest listener;
+    public final okio.BufferedSource source;
+    public final okio.BufferedSink buffer;
     public boolean closed;
 
-    public TimeoutSource(to.g_2 source1, io.c_2.b_2 listener1, s_2 buffer1) {
+    public TimeoutSource(okio.BufferedSource source1, okhttp3.internal.cache.CacheRequest listener1, RealBufferedSink buffer1) {
         this.source = source1;
         this.listener = listener1;
         this.buffer = buffer1;
@@ -30,7 +30,7 @@ public final class TimeoutSource implements z_2 {
             try {
                 // Waits up to 100 ms; a false result or an IOException counts as not finished and
                 // notifies the listener.
-                discarded = jo.b_2.q(this, 100, TimeUnit.MILLISECONDS);
+                discarded = okhttp3.internal.Util.discard(this, 100, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 // the callee may throw IOException without declaring it
                 if (!(e instanceof IOException)) {
@@ -40,7 +40,7 @@ public final class TimeoutSource implements z_2 {
             }
             if (!discarded) {
                 this.closed = true;
-                ((io.c_2.b_2) this.listener).a();
+                ((okhttp3.internal.cache.CacheRequest) this.listener).abort();
             }
         }
 
@@ -49,17 +49,17 @@ public final class TimeoutSource implements z_2 {
     }
 
     @Override
-    public long k0(to.e sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) {
         try {
             long bytesRead;
             try {
-                bytesRead = this.source.k0(sink, byteCount);
+                bytesRead = this.source.read(sink, byteCount);
             } catch (Exception e) {
                 // Only an IOException notifies the listener; other failures are rethrown without
                 // setting closed.
                 if (e instanceof IOException && !this.closed) {
                     this.closed = true;
-                    ((io.c_2.b_2) this.listener).a();
+                    ((okhttp3.internal.cache.CacheRequest) this.listener).abort();
                 }
 
                 throw e;
@@ -74,10 +74,10 @@ public final class TimeoutSource implements z_2 {
                 return -1L;
             }
 
-            // The new bytes are the last bytesRead bytes of sink: with sink.n at 100 and bytesRead
+            // The new bytes are the last bytesRead bytes of sink: with sink.size() at 100 and bytesRead
             // 30, the copy starts at offset 70.
-            sink.e(this.buffer.a(), sink.n - bytesRead, bytesRead);
-            this.buffer.C();
+            sink.copyTo(this.buffer.getBuffer(), sink.size() - bytesRead, bytesRead);
+            this.buffer.emitCompleteSegments();
 
             return bytesRead;
         } catch (Throwable thrown) {
@@ -87,8 +87,8 @@ public final class TimeoutSource implements z_2 {
     }
 
     @Override
-    public a0 f() {
-        return this.source.f();
+    public Timeout timeout() {
+        return this.source.timeout();
     }
 
     @SuppressWarnings("unchecked")

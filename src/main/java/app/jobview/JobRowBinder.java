@@ -73,7 +73,7 @@ public class JobRowBinder<TJob extends Job> extends RowList {
 		}
 		else if (isLastStop(index)) {
 			// последняя точка Job
-			fields = job.formatLastStop(route);
+			fields = job.formatLastStop((FareAddressOptions) route);
 		}
 		else {
 			// заполнение адреса [1 .. N-2]

@@ -37,18 +37,18 @@ public final class LogWriter {
 						break;
 					} else {
 						T value = arguments[argument];
-						buffer.builder.append(message,start,index);
+						buffer.buffer.append(message,start,index);
 						buffer.appendValue(value);
 						start = index+2;
 					}
 				}
 				// Copies the text after the last substituted placeholder, including any unused
 				// "{}".
-				buffer.builder.append(message,start,message.length());
+				buffer.buffer.append(message,start,message.length());
 			}
 			for(; argument < arguments.length; argument++) {
 				T value = arguments[argument];
-				buffer.builder.append(" :");
+				buffer.buffer.append(" :");
 				buffer.appendValue(value);
 			}
 		}

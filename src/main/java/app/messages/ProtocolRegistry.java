@@ -154,5 +154,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2716, new account.CloseRequest.Builder());
         builders.put(2717, new PathUpdate.Builder());
         builders.put(2718, new api.payment.ItemsResponse.Builder());
+        builders.put(2719, new account.GeocodeRequest.Builder());
+        builders.put(2720, new account.AddressResult.Builder());
     }
 }

@@ -5,4 +5,14 @@ package app.messages;
  */
 public enum VehicleOption
 {
+    AIR_CONDITION,
+    NON_SMOKING,
+    SMOKING_ALLOWED,
+    BABY_CAR_SEAT,
+    LUGGAGE_SPACE,
+    DANGEROUS_PATIENT,
+    PETS_ALLOWED,
+    ACCEPT_CREDIT_CARDS,
+    BIKE_MOUNT,
+    DELIVERY
 }

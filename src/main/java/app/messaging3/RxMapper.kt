@@ -20,7 +20,6 @@ import app.system.FlagConsumer
 import platform.PlatformServices
 import app.dispatch3.CountryCodeScreen
 import push.TokenListener
-import runner.IndexedRunnable
 import com.google.android.gms.tasks.Task as PendingTask
 import com.google.android.gms.tasks.TaskCompletionSource as PendingTaskSource
 import tracking.EventName
@@ -86,18 +85,10 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 	override fun apply(t1: Any, t2: Any) = Pair(t1 as Activity, t2 as PlatformServices)
 
 	override fun subscribe(emitter: SingleEmitter<String>) {
-		val instance = synchronized(FirebaseMessaging::class.java) {
-			FirebaseMessaging.getInstance(AppInstance.defaultApp())
-		}
-		val instanceId = instance.b
-		// Without an instance id provider the token is fetched on the messaging executor
-		val task: PendingTask<String> = if (instanceId != null) {
-			instanceId.fetchToken()
-		} else {
-			val source = PendingTaskSource<String>()
-			instance.h.execute(IndexedRunnable(27, instance, source))
-			source.task
-		}
+		// The default app's messaging instance; without an instance id provider it fetches the
+		// token on its own executor
+		val instance = FirebaseMessaging.getInstance()
+		val task: PendingTask<String> = instance.token
 		// The emitter gets the token through TokenListener, whichever path produced the task.
 		task.addOnCompleteListener(TokenListener(emitter, 0))
 	}

@@ -5,4 +5,11 @@ package app.model;
  * by the night mode controller.
  */
 public final class ThemeConfig {
+    /**
+     * Colours and logos of the primary and secondary theme variants; null keeps the app's own.
+     */
+    public Integer primaryColor;
+    public Integer secondaryColor;
+    public String primaryLogo;
+    public String secondaryLogo;
 }

@@ -61,7 +61,7 @@ public final class DriverDocumentsStep extends BaseStep<
         }
 
         // Missing optional documents count only when they may not be skipped.
-        final DriverProperties driverProperties =  (DriverProperties)actor.properties;
+        final DriverProperties driverProperties =  (DriverProperties)actor.preferences;
 
         // Optional documents are checked only when skipping them is not allowed. Required ones are
         // checked first either way.

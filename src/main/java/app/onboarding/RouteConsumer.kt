@@ -92,7 +92,7 @@ class RouteConsumer(
             4 -> {
                 val holder = target as BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder
                 t as PayoutDetailsView.PayoutListView
-                val pos = holder.l0()
+                val pos = holder.absoluteAdapterPosition
                 // A holder without an adapter position is skipped instead of passing NO_POSITION
                 // on.
                 if (pos != RecyclerView.NO_POSITION) {
@@ -280,7 +280,7 @@ class RouteConsumer(
                 val listener = adapter.getListener()
                 // Without a listener the click is ignored, and no error is reported.
                 if (listener != null) {
-                    val pos = holder.l0()
+                    val pos = holder.absoluteAdapterPosition
                     if (pos != RecyclerView.NO_POSITION) {
                         listener.onItemClick(pos)
                     } else {

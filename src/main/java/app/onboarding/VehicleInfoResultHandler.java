@@ -25,7 +25,7 @@ public final class VehicleInfoResultHandler implements Consumer {
 
     private void prInsideHandleVehicleInfoResult( final VehicleInfoPresenter result) {
 
-        if ( !result.completed ) {
+        if ( result.canceled ) {
             // The direction is set before cancel or next so that the following transition uses it.
             // An incomplete result moves back left to right.
             owner.controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;

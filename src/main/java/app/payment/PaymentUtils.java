@@ -3,7 +3,7 @@ package app.payment;
 import account.Currency;
 import account.Fare;
 
-import api.payment.Money;
+import account.Money;
 
 import java.util.Objects;
 

@@ -2,12 +2,12 @@ package app.permission;
 
 import java.util.Set;
 
-import app.dispatch3.BaseScreen;
+import app.ui2.Messages;
 
 /**
  * Screen whose title and message depend on the set of missing location requirements.
  */
-public interface PermissionView extends BaseScreen {
+public interface PermissionView extends Messages {
 	String getMessage(Set<LocationRequirement> set);
 
 	String getTitle(Set<LocationRequirement> set);

@@ -16,6 +16,10 @@ public final class DocumentKey {
 	public String firstName;
 	public String lastName;
 	public String email;
+	/**
+	 * The value last loaded for this key; not part of equality.
+	 */
+	public String value;
 
 	public DocumentKey(@NotNull final ChatId document) {
 		this.document = document;

@@ -30,7 +30,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     }
 
     @Override
-    public final void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // A set leftPadding replaces the parent's left padding, so dividers can be indented.
         int left = this.leftPadding != null ? this.leftPadding : parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
@@ -47,12 +47,12 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
 
                 // No divider above a header. The header itself is then skipped as well, so nothing
                 // is drawn under it.
-                if (adapter.isSectionHeader(parent.I(parent.getChildAt(i + 1)))) {
+                if (adapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
                     i++;
                     continue;
                 }
 
-                if (i == 0 && adapter.isSectionHeader(parent.I(child))) {
+                if (i == 0 && adapter.isSectionHeader(parent.getChildAdapterPosition(child))) {
                     continue;
                 }
             }

@@ -13,15 +13,15 @@ fun <T : Any> KClass<T>.getJavaObjectType(): Class<T>{
     }
     val name = jClass.name
     return when (name) {
-        "int" -> java.lang.Integer::class.java as Class<T>
-        "long" -> java.lang.Long::class.java as Class<T>
-        "short" -> java.lang.Short::class.java as Class<T>
-        "float" -> java.lang.Float::class.java as Class<T>
-        "double" -> java.lang.Double::class.java as Class<T>
-        "char" -> java.lang.Character::class.java as Class<T>
-        "byte" -> java.lang.Byte::class.java as Class<T>
-        "boolean" -> java.lang.Boolean::class.java as Class<T>
-        "void" -> java.lang.Void::class.java as Class<T>
+        "int" -> Integer::class.java as Class<T>
+        "long" -> Long::class.java as Class<T>
+        "short" -> Short::class.java as Class<T>
+        "float" -> Float::class.java as Class<T>
+        "double" -> Double::class.java as Class<T>
+        "char" -> Character::class.java as Class<T>
+        "byte" -> Byte::class.java as Class<T>
+        "boolean" -> Boolean::class.java as Class<T>
+        "void" -> Void::class.java as Class<T>
         else -> jClass
     }
 }

@@ -5,18 +5,17 @@ import analytics.EventParams;
 import app.channellist.ChannelList;
 import app.tracking.ChannelSession;
 import app.driver.channels.SelectChannelsPresenter;
-import app.controls.BindingWidget;
 import app.system.DeviceInfo;
 import app.dispatch3.ThreeDsPage;
-import app.filters.FilterList;
+import settings.SettingsView;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 import app.lists.ListEntry;
-import app.lists.Section;
-import app.lists.SectionBinder;
-import app.lists.SectionView;
-import app.menu.MenuItems;
-import app.menu.MenuViews;
+import app.sectionlist.HeaderBinder;
+import app.sectionlist.HeaderView;
+import app.sectionlist.ListItem;
+import app.subscription.SubscriptionInfoViewModel;
+import app.subscription.SubscriptionView;
 import app.messages.Quote;
 import app.messages.TripData;
 import app.options.OptionList;
@@ -32,11 +31,10 @@ import app.sessions.SessionLogger;
 import net.elvilio.WebSocketConnector;
 import app.timer.TimerPresenter;
 import app.topup.TopUpPresenter;
-import app.transactions.TransactionList;
-import app.transactions.TransactionViews;
+import app.history.TransactionHistoryView;
+import app.history.TransactionListPresenter;
 import app.trip.items.TripItem;
 import app.trip.items.TripItemSource;
-import app.uievents.FilterEvent;
 import ui.event.ItemChooseEvent;
 import ui.event.RatingEvent;
 import app.update.UpdateManager;
@@ -44,7 +42,7 @@ import app.dispatch2.ProfileScreen;
 import ui.control.Bindable;
 import ui.control.StatusView;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -63,7 +61,7 @@ import java.util.List;
  * and the same kind means different things in different methods. apply(3), apply(2) and bind
  * ignore kind.
  */
-public final class RideFunctions implements ItemBinder, Function, BiFunction, Function3, SectionBinder, Predicate, Consumer {
+public final class RideFunctions implements ItemBinder, Function, BiFunction, Function3, HeaderBinder, Predicate, Consumer {
     public final int kind;
 
     public RideFunctions(int i) {
@@ -124,15 +122,15 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 return;
             case 5:
                 Disposable disposable2 = (Disposable) obj;
-                WebSocketConnector.LOG.info("Connecting thread started.");
+                WebSocketConnector.logger.info("Connecting thread started.");
                 return;
             case 6:
                 Throwable e4 = (Throwable) obj;
-                DeviceInfo.LOG.warn("Error while check is rooted", e4);
+                DeviceInfo.logger.warn("Error while check is rooted", e4);
                 return;
             case 7:
                 Throwable e5 = (Throwable) obj;
-                DeviceInfo.LOG.warn("Error while check is emulator", e5);
+                DeviceInfo.logger.warn("Error while check is emulator", e5);
                 return;
             case 8:
                 Throwable e6 = (Throwable) obj;
@@ -181,13 +179,13 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
             case 16:
                 return ((TopUpPresenter) obj).amountChanges;
             case 17:
-                return RxUtils.justOrEmpty(((TimerPresenter) obj).deadline);
+                return RxUtils.justOrEmpty(((TimerPresenter) obj).selectedDuration);
             case 18:
                 return ((PaymentPresenter) obj).paymentEvents;
             case 19:
                 return ((RecipientItem) obj).clicks;
             case 20:
-                return ((ThreeDsPage) obj).results;
+                return ((ThreeDsPage) obj).awaitingResult;
             case 21:
                 Integer num = ((RideInfo) obj).waitMinutes;
                 if (num != null) {
@@ -202,8 +200,8 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
             case 23:
                 return ((SelectChannelsPresenter) obj).selections;
             case 24:
-                FilterList.TypeFilter filter = (FilterList.TypeFilter) obj;
-                return new FilterEvent(filter.type);
+                SettingsView.TypeFilter filter = (SettingsView.TypeFilter) obj;
+                return new ItemChooseEvent(filter.itemType);
             case 4: {
                 // Each session in the list is mapped by a kind 5 instance, and the result is
                 // wrapped with a kind 6 instance.
@@ -218,7 +216,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 return ((TripData) ((ChannelSession) obj).data).details;
             default: {
                 NullValue nullValue = (NullValue) obj;
-                return new FilterEvent();
+                return new ItemChooseEvent();
             }
         }
     }
@@ -251,7 +249,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
     }
 
     @Override
-    public void bindItem(Object obj, ItemView itemView) {
+    public void bind(Object obj, ItemView itemView) {
         switch (this.kind) {
             case 0: {
                 RideDetailsState.Row row = (RideDetailsState.Row) obj;
@@ -263,35 +261,35 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
             case 7: {
                 TripItem tripItem = (TripItem) obj;
                 TripItemSource source = (TripItemSource) itemView;
-                source.amount().setValue(tripItem.amount);
-                source.name().setValue(tripItem.title);
+                source.getSubtitle().setValue(tripItem.iconType);
+                source.name().setValue(tripItem.displayText);
                 return;
             }
             // Kinds 10 and 11 bind menu entries the same way.
             case 10:
-                ((MenuItems.Entry) obj).bindTo((MenuViews.EntryView) itemView);
+                ((SubscriptionInfoViewModel.SubscriptionRow) obj).bind((SubscriptionView.SubscriptionRowView) itemView);
                 return;
             case 11:
-                ((MenuItems.Entry) obj).bindTo((MenuViews.EntryView) itemView);
+                ((SubscriptionInfoViewModel.SubscriptionRow) obj).bind((SubscriptionView.SubscriptionRowView) itemView);
                 return;
             default: {
-                TransactionList.Row item = (TransactionList.Row) obj;
-                TransactionViews.TransactionRowView rowView = (TransactionViews.TransactionRowView) itemView;
-                rowView.category().setValue(item.category);
-                rowView.time().setValue(item.time);
-                ((Bindable) rowView.amount()).setValue((Object) item.amount);
-                ((Bindable) rowView.fee()).setValue((Object) item.fee);
+                TransactionListPresenter.TransactionItem item = (TransactionListPresenter.TransactionItem) obj;
+                TransactionHistoryView.TransactionRowView rowView = (TransactionHistoryView.TransactionRowView) itemView;
+                rowView.category().setValue(item.amount);
+                rowView.date().setValue(item.date);
+                ((Bindable) rowView.amount()).setValue((Object) item.description);
+                ((Bindable) rowView.sign()).setValue((Object) item.sign);
                 // Amount and fee always get the same status.
-                BindingWidget amountWidget = rowView.amount();
+                var amountWidget = rowView.amount();
                 StatusView.Status2 status = item.status;
                 amountWidget.setStatus(status);
-                rowView.fee().setStatus(status);
-                Bindable r = rowView.comment();
-                String str = item.comment;
+                rowView.sign().setStatus(status);
+                Bindable r = rowView.note();
+                String str = item.note;
                 r.setValue(str);
                 // The comment is hidden only when it is null. An empty string still leaves it
                 // visible.
-                rowView.comment().setVisible(str != null);
+                rowView.note().setVisible(str != null);
                 return;
             }
         }
@@ -301,10 +299,10 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
      * Always binds a transaction header, whatever kind is.
      */
     @Override
-    public void bind(Section section, SectionView sectionView) {
-        TransactionList.Header header = (TransactionList.Header) section;
-        TransactionViews.HeaderRowView headerRowView = (TransactionViews.HeaderRowView) sectionView;
+    public void bind(ListItem section, HeaderView sectionView) {
+        TransactionListPresenter.HeaderItem header = (TransactionListPresenter.HeaderItem) section;
+        TransactionHistoryView.HeaderRowView headerRowView = (TransactionHistoryView.HeaderRowView) sectionView;
         headerRowView.title().setValue(header.title);
-        headerRowView.subtitle().setValue(header.subtitle);
+        headerRowView.currency().setValue(header.currency);
     }
 }

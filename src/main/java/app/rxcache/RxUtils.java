@@ -19,6 +19,14 @@ public final class RxUtils {
         : Maybe.empty();
   }
 
+  /**
+   * The same as justOrEmpty: a null value gives an empty Maybe.
+   */
+  @NotNull
+  public static <T> Maybe<T> ofNullable(T value) {
+    return justOrEmpty(value);
+  }
+
   public static <T> Maybe<T> cacheAndShare(Maybe<T> observable) {
     Observable<T> source = observable.toObservable();
     ObservablePublish published = new ObservablePublish<>(source);

@@ -108,7 +108,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
             // Passes pairs carrying both a location and a place.
             case 25: {
                 Pair2 pair = (Pair2)object;
-                return pair.location != null && pair.place != null;
+                return pair.first != null && pair.second != null;
             }
             case 27: {
                 return ((TrackingSession)object).isTracking();
@@ -207,12 +207,12 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
                 long l = speedTracker.lastTime;
                 SpeedTracker.Stats stats = speedTracker.stats;
                 if (l != 0L) {
-                    l = location.timestamp - speedTracker.lastTime - 1000L;
+                    l = location.time - speedTracker.lastTime - 1000L;
                     if (l > 10000L) {
                         stats.gapTime += l;
                     }
                 }
-                speedTracker.lastTime = location.timestamp;
+                speedTracker.lastTime = location.time;
 
                 // Buckets: below 100, below 500, below 1000, and the rest; the same tracker is
                 // mutated and returned.
@@ -258,9 +258,9 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
                 Pair2 l1 = (Pair2) object;
                 Pair2 l2 = (Pair2) object2;
 
-                if (Geo.isSameLocation((Location2) l1.location, (Location2) l2.location, false)) {
-                    Place p1 = (Place) l1.place;
-                    Place p2 = (Place) l2.place;
+                if (Geo.isSameLocation((Location2) l1.first, (Location2) l2.first, false)) {
+                    Place p1 = (Place) l1.second;
+                    Place p2 = (Place) l2.second;
 
                     if (Geo.isSamePoint(p1.point, p2.point) && StringUtils.equal(p1.placeId, p2.placeId)) {
                         return true;

@@ -6,7 +6,7 @@ import domain.Slot;
 
 import app.card.Mapper;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.Optional;
@@ -41,7 +41,7 @@ public final class ScheduleSource {
         io.reactivex.rxjava3.subjects.BehaviorSubject subject = this.sessions.getSubject();
         Mapper mapper = new Mapper(24);
         return Observable.zip(new ObservableMap<>(subject, mapper), this.availability.getSubject(), new SlotMatcher(this, 0))
-                .p(Optional.empty());
+                .startWithItem(Optional.empty());
     }
 
     // Number of the first slot whose id matches, or null

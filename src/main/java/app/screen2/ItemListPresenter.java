@@ -10,7 +10,7 @@ import app.dispatch3.SwitchSupplier;
 
 import app.talrador.TalraDorFragment;
 
-import app.loading.LoadCallback;
+import cardform.DialogConsumer;
 
 import app.logging2.Loggers;
 
@@ -139,7 +139,7 @@ public final class ItemListPresenter {
                         return;
                     }
                     SwitchSupplier supplier = new SwitchSupplier(19, this, trackingSession);
-                    LoadCallback callback = new LoadCallback(this, z, 1);
+                    DialogConsumer callback = new DialogConsumer(this, z, 1);
                     Maybe source = host.navigator.navigate(host, supplier, callback);
                     ItemsPresenterConsumer consumer = new ItemsPresenterConsumer(this, 5);
                     Logger logger = this.logger;

@@ -17,7 +17,6 @@ import app.logging2.Loggers
 import app.recycler2.BaseRecyclerAdapter
 import app.sectionlist.ListItemId
 import app.sectionlist.SectionListRange
-import app.task.SwitchRunnable
 import app.ui.binding.HolderWidget
 import com.lanviren.core.log.Logger
 import ui.control.ListView
@@ -259,7 +258,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
      * swipeBackground exists only for SwipeListHelper lists; otherwise the !! throws, it is
      * logged, and callback is never run.
      */
-    override fun setModel(callback: SwitchRunnable) {
+    override fun setModel(callback: Runnable) {
         val demo: SwipeDemo
         try {
             demo = SwipeDemo(view, swipeBackground!!)

@@ -12,7 +12,7 @@ class ScrollEndListener(runnable: CallbackRunnable) : RecyclerView.OnScrollListe
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        if (layoutManager.E() <= layoutManager.N0() + 1) {
+        if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + 1) {
             this.runnable.run()
         }
     }

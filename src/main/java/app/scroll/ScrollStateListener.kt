@@ -9,7 +9,7 @@ import java.util.function.Consumer
  * Reports a scroll state through stateConsumer only via idleRunnable, and only after scrolling has
  * stayed idle.
  */
-class ScrollStateListener(scrollStateConsumer: ScrollStateConsumer) : RecyclerView.OnScrollListener() {
+class ScrollStateListener(scrollStateConsumer: ItemConsumer) : RecyclerView.OnScrollListener() {
 
     val stateConsumer: Consumer<Int> = scrollStateConsumer
     val handler = Handler()
@@ -17,7 +17,7 @@ class ScrollStateListener(scrollStateConsumer: ScrollStateConsumer) : RecyclerVi
 
     var scrollState = RecyclerView.SCROLL_STATE_IDLE
 
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Every state change cancels a pending idle report, so scrolling again within 150 ms
         // suppresses it.
         handler.removeCallbacks(idleRunnable)

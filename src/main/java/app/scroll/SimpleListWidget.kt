@@ -11,7 +11,7 @@ import app.sectionlist.ItemListView
 import app.sectionlist.ItemView
 import app.ui.binding.HolderWidget
 import app.ui.recycler.ContourItemDecoration
-import com.lanviren.taxi.driver.view.DriverTimeSelectActivity
+import viewholder.ViewHolderFactory
 import ui.control.AdapterHolder
 
 /**
@@ -40,7 +40,7 @@ class SimpleListWidget<TItemView : ItemView> : HolderWidget<RecyclerView>, Adapt
      */
     constructor(
         view: RecyclerView,
-        adapter: DriverTimeSelectActivity.BaseTimeGridAdapter
+        adapter: ViewHolderFactory
     ) : super(view) {
         setOrientation(RecyclerView.VERTICAL)
         view.setHasFixedSize(false)

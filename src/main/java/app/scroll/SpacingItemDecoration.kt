@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * The first item gets outer spacing before it; every item but the last gets inner spacing after
@@ -31,16 +31,16 @@ class SpacingItemDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val position = RecyclerView.I(view)
+        val position = parent.getChildAdapterPosition(view)
         // A view without a position (-1) keeps its offsets unchanged.
         if (position == -1) {
             return
         }
         // Any layout manager that is not a LinearLayoutManager throws ClassCastException here.
         val layoutManager = parent.getLayoutManager() as LinearLayoutManager
-        val orientation = layoutManager.p
-        val reverseLayout = layoutManager.t
-        val itemCount = state.b()
+        val orientation = layoutManager.orientation
+        val reverseLayout = layoutManager.reverseLayout
+        val itemCount = state.itemCount
         val startMargin =
             if ((position == 0)) outerSpacing.value else 0
         val endMargin =

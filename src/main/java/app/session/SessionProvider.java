@@ -15,15 +15,15 @@ import app.ui.binding.FieldWidget;
  */
 public interface SessionProvider extends ScreenView {
 
-	FieldWidget getAuth();
+	SimpleListWidget getAuth();
 
-	SimpleListWidget getConfig();
+	CategorySource getConfig();
 
 	interface SessionProviderView extends ItemView {
 
 		FieldWidget getToken();
 
-		FieldWidget getPrimary();
+		CategorySource getPrimary();
 
 		CategorySource getSecondary();
 

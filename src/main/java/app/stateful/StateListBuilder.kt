@@ -26,6 +26,16 @@ abstract class StateListBuilder<V, R> {
     }
 
     /**
+     * Adds a value for the checked and enabled states; a state left null doesn't matter.
+     */
+    fun add(value: V, checked: Boolean? = null, enabled: Boolean? = null) {
+        val states = ArrayList<Int>()
+        checked?.let { states.add(state(android.R.attr.state_checked, it)) }
+        enabled?.let { states.add(state(android.R.attr.state_enabled, it)) }
+        addStateSet(value, states.toIntArray())
+    }
+
+    /**
      * Adds a value for the given state attributes, each of them on (or off when negated).
      */
     fun addStateSet(value: V, states: IntArray) {
@@ -33,6 +43,8 @@ abstract class StateListBuilder<V, R> {
     }
 
     fun zipPairs(): R = createResult(statesAndValues)
+
+    fun build(): R = zipPairs()
 
     abstract fun createResult(statesAndValues: ArrayList<Pair<IntArray, V>>): R
 

@@ -54,6 +54,14 @@ public abstract class Step {
     public void applyDisplayInfo() {
     }
 
+    /**
+     * Asks the runner to go on from where it stands; a step that is still current is not started
+     * again.
+     */
+    public final void proceed() {
+        runner.proceed();
+    }
+
     public void goBack() {
     }
 

@@ -27,6 +27,20 @@ public interface KeyValueStore {
 
     void putBoolean(String key, boolean value);
 
+    /**
+     * Whether the flag under key is set, as track sets it.
+     */
+    default boolean isEnabled(String key) {
+        return "true".equals(getString(key));
+    }
+
+    /**
+     * Sets the flag under key, for example that the user has done what a hint shows.
+     */
+    default void track(String key) {
+        putBoolean(key, true);
+    }
+
     void remove(String key);
 
     void clear();

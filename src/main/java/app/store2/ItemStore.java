@@ -38,6 +38,8 @@ public interface ItemStore {
 
     void clear(@NotNull HeaderViewModel viewModel);
 
+    void update(@NotNull HeaderViewModel viewModel);
+
     @NotNull
     Observable<HeaderViewModel> observe(ChatId chatId);
 }

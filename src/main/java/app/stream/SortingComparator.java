@@ -38,7 +38,7 @@ public final class SortingComparator implements Comparator {
                     return 1;
                 }
                 if (vertex2 != forkTree.rootVertex) {
-                    return -Long.compare(vertex.location.position, vertex2.location.position);
+                    return -Long.compare(vertex.location.time, vertex2.location.time);
                 }
                 return -1;
             case 1:
@@ -55,7 +55,7 @@ public final class SortingComparator implements Comparator {
                 Trip trip2 = (Trip) obj2;
                 selectChannelsPresenter.getClass();
                 DriverVehicleType driverVehicleType = trip.vehicleType;
-                DriverVehicleType driverVehicleType2 = selectChannelsPresenter.preferredVehicleType;
+                DriverVehicleType driverVehicleType2 = selectChannelsPresenter.vehicleType;
                 // If neither trip has the preferred vehicle type, trips are ordered by enum order
                 // of vehicleType. Equal types then give 0, without looking at sortKey.
                 if (driverVehicleType != driverVehicleType2 && trip2.vehicleType != driverVehicleType2) {

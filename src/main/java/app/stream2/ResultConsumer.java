@@ -26,7 +26,7 @@ public final class ResultConsumer implements Consumer {
     public final void accept(Object object) {
         switch (this.kind) {
             default: {
-                this.state.status = 2;
+                this.state.state = 2;
                 this.owner.dispatcher.update(this.state);
                 return;
             }

@@ -3959,6 +3959,12 @@ public interface StringResources {
      */
     default String addressFormat() { return one(); }
 
+    /**
+     * The house number as written in an address line; languages without a house-number form keep
+     * it as given.
+     */
+    default String formatHouseNumber(String value) { return value; }
+
     default String signUp() { return registerAction(); }
     default String registerAction() { return registrationLabel(); }
     default String registrationLabel() { return registerNow(); }
@@ -7232,4 +7238,56 @@ public interface StringResources {
     default String switchAccounts() { return switchUser(); }
     default String switchUser() { return text396(); }
     default String text396() { return switchAccount(); }
+
+    /**
+     * Names the screens use for texts that have another name above: each returns that text.
+     */
+    default String getAppPermissionText() { return settings(); }
+    default String getAppPermissionRetryMessage() { return appPermissionMessage(); }
+    default String getLoadingText() { return getPleaseWait(); }
+    default String getLocationLoadingText() { return awaitingLocation(); }
+    default String getLocationPermissionButtonText() { return getContinue(); }
+    default String getLocationPermissionTitle() { return allowLocation(); }
+    default String getLocationPermissionMessage() { return driverLocationPermissionText(); }
+    default String getLocationPermissionDetails() { return permissionsLaterHint(); }
+    default String getLocationPermissionInfoButton() { return getContinue(); }
+    default String getLocationPermissionInfoTitle() { return allowLocation(); }
+    default String getLocationPermissionInfoMessage() { return driverLocationPermissionText(); }
+    default String getLocationPermissionInfoDetails() { return permissionsLaterHint(); }
+    default String addToCalendarText() { return addToCalendar(); }
+    default String cardErrorHeader() { return addCardError(); }
+    default String clientErrorMessage() { return errorTryAgain(); }
+    default String settingsErrorMessage() { return appConfigError(); }
+    default String firstOptionText() { return termsAndConditions(); }
+    default String secondOptionText() { return copyright(); }
+    default String thirdOptionText() { return getPrivacyPolicy(); }
+    default String fourthOptionText() { return callUs(); }
+    default String fifthOptionText() { return emailUs(); }
+    default String sixthOptionText() { return legal(); }
+    default String seventhOptionText() { return contactSupport(); }
+    default String eighthOptionText() { return driverPortal(); }
+    default String dialogTitle() { return callHotline(); }
+    default String dialogMessage(String value) { return callUsAt(value); }
+    default String positiveButtonText() { return call(); }
+    default String negativeButtonText() { return cancel(); }
+    default String socialTitle() { return getLegalInfo(); }
+    default String errorMessage() { return errorTryAgain(); }
+    default String loadingMessage() { return getPleaseWait(); }
+    default String getTitle() { return getImageErrorMessage(); }
+    default String openTimeSettingsLabel() { return settings(); }
+    default String restrictionsHint() { return permissionsLaterHint(); }
+    default String locationAction() { return getContinue(); }
+    default String sendFailedTitle() { return error(); }
+    default String sendFailedMessage() { return errorTryAgain(); }
+    default String codeSentTitle() { return codeSentBySms(); }
+    default String allowText() { return settings(); }
+    default String pushNotificationsAction() { return getContinue(); }
+    default String pushNotificationsDeniedAction() { return settings(); }
+    default String trackingAction() { return getContinue(); }
+    default String locationDeniedMessage() { return allowLocation(); }
+    default String getDeletingCardText() { return getPleaseWait(); }
+    default String getLoadingCardsText() { return getPleaseWait(); }
+    default String waitingMessage() { return getPleaseWait(); }
+    default String topUpFailed() { return errorTryAgain(); }
+    default String notAllCompaniesTitle() { return cardAdded(); }
 }

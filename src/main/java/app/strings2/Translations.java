@@ -3220,4 +3220,89 @@ public interface Translations {
     default String googleMapsNavigation() { return getNavigateInGoogleMaps(); }
     default String getNavigateInGoogleMaps() { return getTextNavigateGoogleMaps(); }
     default String getTextNavigateGoogleMaps() { return googleMaps(); }
+
+    /**
+     * Names the screens use for texts that have another name above: each returns that text.
+     */
+    default String addCreditButtonText() { return addCreditButton(); }
+    default String addCreditMessage() { return getNegativeCreditWarning(); }
+    default String amountHint(String value) { return enterAmount(value); }
+    default String callDialogTitle() { return callPassengerQuestion(); }
+    default String callDialogMessage() { return callOnlyInEmergencies(); }
+    default String cancelledByDispatcherMessage() { return canceledByCompany(); }
+    default String cancelledWithCompensationMessage(String value) { return clientCanceledFee(value); }
+    default String cancelledWithFeeMessage(String value) { return cancelationFeeCharged(value); }
+    default String noTaxiMessage() { return getOrderCancelled(); }
+    default String decidedNotToGoMessage() { return cancelledByCustomer(); }
+    default String passengerChargedMessage(String value) { return cancelledByYouCustomerCharged(value); }
+    default String incorrectTimeAndTimezoneTitle() { return deviceTimeIncorrect(); }
+    default String incorrectTimezoneTitle() { return deviceTimeZoneIncorrect(); }
+    default String incorrectTimezoneText(String value) { return deviceTimeZone(value); }
+    default String correctTimezoneText(String value) { return correctTimeZone(value); }
+    default String correctTimeText(String value) { return currentTime(value); }
+    default String verifyTimeLabel() { return checkTimeAgain(); }
+    default String disposalReasonText() { return assignmentRemoved(); }
+    default String disposalReasonAltText() { return assignmentCancelledByOperator(); }
+    default String orderDisposedTitle() { return assignmentCancelled(); }
+    default String getJobDisposedTitle() { return assignmentCancelled(); }
+    default String getJobDisposedAltTitle() { return assignmentCancelled(); }
+    default String getJobDisposedMessage() { return assignmentRemoved(); }
+    default String getJobDisposedAltMessage() { return assignmentCancelledByOperator(); }
+    default String futureOrderCreatedMessage() { return getScheduledOrderPlaced(); }
+    default String futureOrderCreatedText() { return getScheduledOrderPlaced(); }
+    default String getApprovalRequiredTitle() { return approvalRequiredTitle(); }
+    default String getApprovalRequiredMessage() { return changePaymentDetailsConfirm(); }
+    default String getEndDateLabel() { return getNextBillingDateLabel(); }
+    default String getDurationLabel() { return durationLabel(); }
+    default String getValidityLabel() { return durationLabel(); }
+    default String getCountLabel() { return freeOrdersLabel(); }
+    default String getPriceLabel() { return getSubscriptionFeeLabel(); }
+    default String getFixedPriceText() { return fixedTripCost(); }
+    default String statusUpdateFailedMessage() { return getOrderStatusChangeRejected(); }
+    default String statusUpdateFailedText() { return getOrderStatusChangeRejected(); }
+    default String getOrderStatusUpdateFailedMessage() { return getOrderStatusChangeRejected(); }
+    default String getSwitchingSubscriptionMessage() { return getSubscriptionChanging(); }
+    default String switchingSubscriptionText() { return getSubscriptionChanging(); }
+    default String getSaveEnabled() { return getSave(); }
+    default String locationIdleTitle() { return getLocationDetectionProblem(); }
+    default String locationIdleText() { return getLocationNotFoundHint(); }
+    default String locationPolicyMessage(String value) { return backgroundLocationDisclosure(value); }
+    default String minAmountMessage(String value) { return getMinimumAmount(value); }
+    default String noChannelsTitle() { return getNoServiceTypesAvailable(); }
+    default String noChannelsMessage() { return allChannelsDisabled(); }
+    default String notEnoughCreditText() { return getInsufficientCreditToWork(); }
+    default String orderCancelledText() { return getOrderCancelled(); }
+    default String orderCancelledWithRouteText(String value) { return clientCanceledFee(value); }
+    default String orderCancelledWithFareText(String value) { return clientCanceledFee(value); }
+    default String orderCancelledWithoutRouteText() { return cancelledByCustomer(); }
+    default String restrictionsTitle() { return backgroundRestrictionsTitle(); }
+    default String restrictionsText() { return allowBackgroundActivity(); }
+    default String skipText() { return getSkipDontAskAgain(); }
+    default String runningOrderButton() { return backToCurrentOrder(); }
+    default String scheduleLabel() { return getScheduleOrder(); }
+    default String shortTripMessage() { return confirmEarlyFinish(); }
+    default String shortTransferTitle() { return getShortTripLabel(); }
+    default String shortTransferMessage() { return confirmArrivalSoon(); }
+    default String startTripAction() { return getSwipeToStartTrip(); }
+    default String arrivedAction() { return getSwipeToArrive(); }
+    default String getPrimaryActionText() { return acceptButton(); }
+    default String formatExpiry(String value) { return currentLevelUntil(value); }
+    default String getDelayDescription(String value) { return departureTimeChanged(value); }
+    default String getRouteHeader() { return getHowItWorks(); }
+    default String getRouteStepOneTitle() { return driverLevelsQuestion(); }
+    default String getRouteStepOneText() { return driverLevelsAnswer(); }
+    default String getRouteStepTwoTitle() { return getHowToLevelUp(); }
+    default String getRouteStepTwoText() { return getLevelReviewDescription(); }
+    default String getRouteStepThreeTitle() { return getHowToStayOnLevel(); }
+    default String getRouteStepThreeText() { return getStayOnLevelGoals(); }
+    default String getRouteStepFourTitle() { return getMissedGoalsQuestion(); }
+    default String getRouteStepFourText() { return downgradeExplanation(); }
+    default String profileTitle() { return businessProfile(); }
+    default String formatDays(String value) { return days(value); }
+    default String formatReference(String value) { return getLicensePlate(value); }
+    default String transferMessage(String value1, String value2, String value3, String value4) { return dateRange(value1, value2, value3, value4); }
+    default String payButtonText() { return addCreditButton(); }
+    default String headerTitle() { return getOnTheWay(); }
+    default String linkedOrderTitle() { return getNextJob(); }
+    default String confirmText() { return getSave(); }
 }

@@ -10,8 +10,8 @@ import app.ui.BasePresenter;
 import binding.IdentityBinding;
 import binding.ViewModelBinding;
 import events.SubscriptionEvent;
-import formatting.TimestampFormats;
-import binding.Observable;
+import app.format.TimestampFormats;
+import io.reactivex.rxjava3.core.Observable;
 import forms.FormEvent;
 import presentation.ScreenParent;
 import suppliers.ValueSupplier;
@@ -41,7 +41,7 @@ public final class SubscriptionInfoViewModel extends BasePresenter {
     public final void handleEvent(FormEvent event) {
         // The event is cast unconditionally; a FormEvent that is not a SubscriptionEvent throws
         // ClassCastException.
-        FormEvent subscriptionEvent = (SubscriptionEvent) event;
+        SubscriptionEvent subscriptionEvent = (SubscriptionEvent) event;
         if (subscriptionEvent.action == SubscriptionEvent.Action.SHOW_SUBSCRIPTION_INFO) {
             SubscriptionEvent.ShowInfo showModel = (SubscriptionEvent.ShowInfo) subscriptionEvent.payload;
             final SubscriptionInfo info = showModel.subscriptionInfo;

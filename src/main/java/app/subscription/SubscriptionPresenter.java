@@ -1,6 +1,6 @@
 package app.subscription;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
@@ -20,7 +20,7 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import events.SubscriptionEvent;
 import functions.MappingFunctions;
-import presentation.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
 import screen.ScreenPresenter;
 import ui.event.BackEvent;
@@ -41,7 +41,7 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
 
     public SubscriptionPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> reg) {
         super(reg);
-        resultCombiner = new ResultCombiner(8);
+        actionFactory = new ResultCombiner(8);
         DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
         // This is a one-element array so the single subscription can be passed to
         // disposables.addAll.
@@ -49,13 +49,13 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         io.reactivex.rxjava3.subjects.BehaviorSubject sessionEvents = serviceActor.transactions;
         final Observable<Optional<Integer>> sessionInfo = component.observeNextSlot();
         ScheduleSource source = component;
-        io.reactivex.rxjava3.subjects.BehaviorSubject sessions = source.sessionSource.getObservable();
+        io.reactivex.rxjava3.subjects.BehaviorSubject sessions = source.sessions.getSubject();
         MappingFunctions slotIdMapper = new MappingFunctions(26);
         Observable matchedSlot = Observable.zip(
                 new ObservableMap<>(sessions, slotIdMapper),
-                source.availabilitySource.getObservable(),
+                source.availability.getSubject(),
                 new SlotMatcher(source, 2))
-                .p(Optional.empty());
+                .startWithItem(Optional.empty());
         RideFunctions combiner = new RideFunctions(9);
         // These checks fail fast before combining; source1..3 follow the argument order
         // sessionEvents, sessionInfo, matchedSlot.
@@ -74,7 +74,7 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
     }
 
     @Override
-    public final void onAction(ScreenEvent action) {
+    public final void onAction(UserIntent action) {
         // The action is cast unconditionally, so any other ScreenEvent type throws
         // ClassCastException.
         if (((BackEvent) action).type == BackEvent.BackAction.EXIT) {

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import account.ChatId;
-import api.payment.PaymentAction;
+import api.PaymentItem;
 
 /**
  * Action feed that is started, stopped for one chat, and updated with payment actions.
@@ -12,5 +12,5 @@ public interface ActionSource {
 
     io.reactivex.rxjava3.core.Completable stop(ChatId chatId);
 
-    io.reactivex.rxjava3.core.Completable update(PaymentAction card);
+    io.reactivex.rxjava3.core.Completable update(PaymentItem card);
 }

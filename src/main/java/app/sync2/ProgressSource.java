@@ -2,7 +2,7 @@ package app.sync2;
 
 import account.ChatId;
 
-import api.payment.PaymentProgress;
+import api.PaymentProgress;
 
 /**
  * Progress feed that is started, bound to one chat, then given payment progress values.

@@ -38,7 +38,7 @@ public final class ActionRunnable implements Runnable {
                 {
                     TalraDorBindings bindings = presenter.bindings;
                     bindings.scheduleOption.setValue(false);
-                    bindings.countdownTimer.cancel();
+                    bindings.countdownTimer.showWhenAttached();
 
                     presenter.loadOrder();
                 }

@@ -5,7 +5,7 @@ import account.Location2;
 import account.Place;
 
 import util.Geo;
-import app.common.Pair2;
+import tuple.Pair2;
 
 import messaging.SendException;
 

@@ -1,11 +1,11 @@
 package app.talrador;
 
 import binding.ViewModelBinding;
-import binding.ViewSource;
+import binding.Observable;
 
 import app.screen.PagedScreenController;
 
-import selectors.ViewSelector;
+import restrictions.SwitchFunction;
 
 /**
  * Bindings for the instant offer screen, each on its own view selector, numbered 8 through 17.
@@ -32,17 +32,17 @@ public final class TalraDorBindings extends PagedScreenController<TalraDorView> 
     public final ViewModelBinding.PickerBinding
             countdownTimer;
 
-    public TalraDorBindings(ViewSource<TalraDorView> view) {
+    public TalraDorBindings(Observable<TalraDorView> view) {
         super(view);
-        pickupAddress = new RequiredBinding(new ViewSelector(8));
-        priceEstimate = new RequiredBinding(new ViewSelector(9));
-        paymentMethod = new RequiredBinding(new ViewSelector(10));
-        fareText = new RequiredBinding(new ViewSelector(11));
-        durationText = new ChoiceBinding(new ViewSelector(12));
-        vehicleName = new RequiredBinding(new ViewSelector(13));
-        confirmOption = new ChoiceBinding(new ViewSelector(14));
-        scheduleOption = new ChoiceBinding(new ViewSelector(15));
-        surgeLabel = new RequiredBinding(new ViewSelector(16));
-        countdownTimer = new PickerBinding(new ViewSelector(17));
+        pickupAddress = new RequiredBinding(new SwitchFunction(8));
+        priceEstimate = new RequiredBinding(new SwitchFunction(9));
+        paymentMethod = new RequiredBinding(new SwitchFunction(10));
+        fareText = new RequiredBinding(new SwitchFunction(11));
+        durationText = new ChoiceBinding(new SwitchFunction(12));
+        vehicleName = new RequiredBinding(new SwitchFunction(13));
+        confirmOption = new ChoiceBinding(new SwitchFunction(14));
+        scheduleOption = new ChoiceBinding(new SwitchFunction(15));
+        surgeLabel = new RequiredBinding(new SwitchFunction(16));
+        countdownTimer = new PickerBinding(new SwitchFunction(17));
     }
 }

@@ -12,7 +12,7 @@ import actions.ScreenAction;
 
 import bus.CommandBus;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import app.ui2.Messages;
 
@@ -173,13 +173,13 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
     public final void inject(TimerComponent component) {
         ServiceModule services = component.services;
         CommandBus payments = services.provide();
-        Checks.notNull(payments);
+        Preconditions.checkNotNull(payments);
         this.paymentService = payments;
         CommandBus commands = services.provide();
-        Checks.notNull(commands);
+        Preconditions.checkNotNull(commands);
         this.commandBus = commands;
         Clock providedClock = component.core.clock();
-        Checks.notNull(providedClock);
+        Preconditions.checkNotNull(providedClock);
         this.timeSource = providedClock;
     }
 
@@ -254,10 +254,10 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
             if (rem > total) {
                 rem = total;
             }
-            bindings.countdownTimer.start(total, rem);
+            bindings.countdownTimer.updateRange(total, rem);
             runTicker(Ticker.Type.INSTANT_BOOKING);
         } else {
-            bindings.countdownTimer.stop();
+            bindings.countdownTimer.showWhenAttached();
             stopTicker(false);
         }
 

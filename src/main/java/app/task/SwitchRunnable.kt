@@ -14,7 +14,7 @@ import bars.BarView
 import bubble.BubbleOfferView
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService
 import androidx.core.view.ViewCompat
-import config.ServerConfig
+import app.connection.ServerUrls as ServerConfig
 import androidx.core.content.ContextCompat
 import emergency.EmergencyDialogController
 import app.state.Components
@@ -69,7 +69,7 @@ class SwitchRunnable(val caseId: Int, val target: Any?): Runnable {
 			17 -> {
 				val service = target as ForegroundNotificationService
 				val connector = Components.of(service).serviceComponent().create(service)
-				val urls = ServerConfig.current().urls
+				val urls = ServerConfig.getInstance().wsUrls
 				connector.client.connect(urls)
 			}
 			11 -> {

@@ -87,6 +87,11 @@ class AppTheme(
 
     fun hintPalette(): Palette = hint
 
+    /**
+     * The colour of an icon drawn on the light accent shade of a button: the accent itself.
+     */
+    fun iconTint(): Int = accent.color(5)
+
     companion object {
         private const val WHITE = -0x1
         private const val BLACK = -0x1000000

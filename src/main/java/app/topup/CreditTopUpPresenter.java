@@ -20,6 +20,7 @@ import dialogs.DialogBinding;
 import factories.IndexedFactory;
 
 import forms.Form;
+import forms.FormEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -37,7 +38,7 @@ import app.ui.BasePresenter;
 
 import registry.IndexedFunction;
 
-import screens.Intents;
+import app.screen.Intents;
 
 import statemachine.Command;
 import presentation.ScreenParent;
@@ -71,7 +72,7 @@ public final class CreditTopUpPresenter
   }
 
   @Override
-  public final void handleEvent(Command command) {
+  public final void handleEvent(FormEvent command) {
     Command form = (Form) command;
     IdentityBinding model = this.model;
     Object data = form.data;
@@ -80,7 +81,7 @@ public final class CreditTopUpPresenter
         Fare fare = (Fare) data;
         // A Fare without an amount hides the credit display and drops any pending credit.
         if (PaymentUtils.amountOf(fare) != null) {
-          View view = this.viewHolder.view;
+          View view = (View) this.viewHolder.model;
           if (view != null) {
             showCreditDialog((PaymentSettingsView) view, fare);
           } else {

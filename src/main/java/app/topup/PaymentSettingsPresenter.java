@@ -42,8 +42,9 @@ import registry.IndexedFunction;
 import app.dispatch.ProcessorRegistry;
 
 import statemachine.ActionEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
-import statemachine.StateMachine;
+import screen.ScreenPresenter;
 
 import steps.TopUpStep;
 
@@ -51,7 +52,7 @@ import tasks.IndexedTask;
 
 import ui.event.CreditEvent;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Turns account, payout and balance streams into Form commands, and CreditEvents into payment
@@ -75,7 +76,7 @@ public final class PaymentSettingsPresenter
 
   public PaymentSettingsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> serviceEndpoint) {
     super(serviceEndpoint);
-    mapper = new IndexedFactory(25);
+    actionFactory = new IndexedFactory(25);
 
     DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
     // Must exist before the subscriptions below, because updater type 1 and the
@@ -106,10 +107,10 @@ public final class PaymentSettingsPresenter
   }
 
   @Override
-  public final void onEvent(ActionEvent event) {
+  public final void onAction(UserIntent event) {
     // Any event that is not a CreditEvent fails this cast.
     ActionEvent creditEvent = (CreditEvent) event;
-    switch ((CreditEvent.CreditAction) creditEvent.action) {
+    switch ((CreditEvent.CreditAction) creditEvent.type) {
       case EXIT:
         finish();
         break;
@@ -199,7 +200,7 @@ public final class PaymentSettingsPresenter
 
   @Override
   public final void bindDependencies(TimerComponent component) {
-    PaymentService service = component.paymentServiceProvider.get();
+    PaymentService service = component.navigator.getInstance();
     // A missing PaymentService fails here instead of at the first flow start.
     Preconditions.checkNotNull(service);
     paymentService = service;
@@ -222,7 +223,7 @@ public final class PaymentSettingsPresenter
   }
 
   @Override
-  public final StateMachine<PaymentSettingsView, Form, CreditEvent> createStateMachine(
+  public final ScreenPresenter<PaymentSettingsView, Form, CreditEvent> createPresenter(
       ScreenParent parent) {
     // The returned state machine receives the Form commands sent via sendEvent and
     // sendEventWithData.

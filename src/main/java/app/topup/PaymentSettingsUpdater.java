@@ -65,7 +65,7 @@ public final class PaymentSettingsUpdater implements Consumer {
         // payouts.
         payoutCache.setPayouts(payouts);
 
-        boolean banksAccountsEnabled = payoutCache.banksAccountsEnabled;
+        boolean banksAccountsEnabled = payoutCache.complete;
         boolean canAddCredit = userData.sendCreditEnabled;
         boolean canPayout = userData.stripePayoutEnabled;
 

@@ -2,8 +2,8 @@ package app.topup;
 
 import adapters.IndexedItemMapper;
 
-import bindings.BindingModel;
-import bindings.ViewOwner;
+import binding.Observable;
+import binding.ViewModelBinding;
 
 import forms.Form;
 
@@ -16,17 +16,17 @@ import app.screen.PagedScreenController;
 public final class PaymentSettingsViewState extends
     PagedScreenController<PaymentSettingsView> {
 
-  public final BindingModel<PaymentSettingsView, PaymentSettingsView>
-      .ValueListBinding<Form.FieldValue, PaymentSettingsView.Row> itemsData;
+  public final ViewModelBinding<PaymentSettingsView, PaymentSettingsView>
+      .ItemListBinding<Form.FieldValue, PaymentSettingsView.Row> itemsData;
 
-  public final BindingModel<PaymentSettingsView, PaymentSettingsView>.ChoiceBinding payoutAction;
+  public final ViewModelBinding<PaymentSettingsView, PaymentSettingsView>.ChoiceBinding payoutAction;
 
-  public final BindingModel<PaymentSettingsView, PaymentSettingsView>.SpinnerBinding creditDialogData;
+  public final ViewModelBinding<PaymentSettingsView, PaymentSettingsView>.SpinnerBinding creditDialogData;
 
-  public PaymentSettingsViewState(ViewOwner<PaymentSettingsView> owner) {
+  public PaymentSettingsViewState(Observable<PaymentSettingsView> owner) {
     super(owner);
     creditDialogData = new SpinnerBinding(new IndexedItemMapper(17));
     payoutAction = new ChoiceBinding(new IndexedItemMapper(18));
-    itemsData = new ValueListBinding<>(new IndexedItemMapper(19));
+    itemsData = new ItemListBinding<>(new IndexedItemMapper(19));
   }
 }

@@ -28,7 +28,7 @@ public final class TopUpCallback implements Consumer {
             case 0:
                 // The cast only checks the type; the value itself is not used.
                 NullValue ignored = (NullValue) value;
-                topUp.selectedMethod = ((LocationProvider) ((DriverServiceActor) topUp.getServiceActor()).locationSource).currency;
+                topUp.selectedMethod = ((LocationProvider) ((DriverServiceActor) topUp.getServiceActor()).locationProvider).currency;
                 topUp.updateSelectedMethod();
                 return;
             case 1:

@@ -1,6 +1,7 @@
 package app.topup;
 
-import com.google.firebase.messaging.y;
+import app.ui.Labels;
+
 import com.lanviren.core.log.Logger;
 
 import app.payment.cards.CardDescriptor;
@@ -153,7 +154,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
                     // payment id and returns to state 1.
                     result.subscribe(topUpCallback, new ErrorLogConsumer(logger, 17));
                 } else {
-                    logger.error("3DS url is empty", new y());
+                    logger.error("3DS url is empty", new Exception());
                 }
             }
             if (topUpPresenter.state != newState) {
@@ -169,13 +170,13 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
         }
         // refreshTask runs action 0, which closes the screen 800 ms after success unless onStop
         // removes it first.
-        topUpPresenter.platform.getHandler().postDelayed(topUpPresenter.refreshTask, 800L);
+        topUpPresenter.processor.getHandler().postDelayed(topUpPresenter.refreshTask, 800L);
     }
 
     @Override
     public final void onStop() {
         // The queued close is removed first so a stopped screen is not closed by it later.
-        platform.getHandler().removeCallbacks(this.refreshTask);
+        processor.getHandler().removeCallbacks(this.refreshTask);
         this.disposables.disposeAll();
         super.onStop();
     }
@@ -184,7 +185,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
     public final void onStart() {
         super.onStart();
         TopUpViewModel topUpViewModel = this.viewModel;
-        topUpViewModel.headerBinder2.setValue(platform.icons.get("ARROW_LEFT"));
+        topUpViewModel.headerBinder2.setValue(Labels.get("ARROW_LEFT"));
         topUpViewModel.headerBinder2.actionBinder = new TopUpTask(this, 1);
         topUpViewModel.selectedMethodField.setDecimal(this.amount);
         updateSelectedMethod();
@@ -210,7 +211,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
 
     @Override
     public final void bindDependencies(TimerComponent userComponent) {
-        PaymentService service = userComponent.navigator.get();
+        PaymentService service = userComponent.navigator.getInstance();
         Injector.checkNotNull(service);
         this.paymentService = service;
     }
@@ -257,7 +258,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
                 // request.
                 this.disposables.map.put(topUpCallback2, request.subscribe(topUpCallback2, topUpCallback3));
             } else {
-                showDialog("enterCvvDialog", new TopUpFilter(this));
+                showDialogWith("enterCvvDialog", new TopUpFilter(this));
             }
         }
     }

@@ -4,7 +4,6 @@ import app.format.ViewUtils;
 
 import app.logging2.Loggers;
 
-import com.google.firebase.messaging.y;
 import com.lanviren.core.log.Logger;
 
 import java.io.Closeable;
@@ -52,7 +51,7 @@ public final class Trace implements Closeable {
 		// untouched.
 		if (threadLocal.get() != this) {
 			Logger logger2 = logger;
-			y yVar = new y();
+			Exception yVar = new Exception();
 			Object[] objArr = new Object[3];
 			objArr[0] = Thread.currentThread();
 			objArr[1] = Integer.valueOf(hashCode());
@@ -64,7 +63,7 @@ public final class Trace implements Closeable {
 		Integer num = threadLocal2.get();
 		// No depth recorded means this trace was never settled on this thread.
 		if (num == null) {
-			logger.warn("Stacktrace has not been settled here.", new y());
+			logger.warn("Stacktrace has not been settled here.", new Exception());
 			return;
 		}
 		Integer valueOf = Integer.valueOf(num.intValue() - 1);

@@ -86,6 +86,7 @@ import app.state.DriverState;
 import app.stream.LocationFactory;
 import app.stream.SortingComparator;
 import app.sync.ThreadSyncProvider;
+import app.rxcache.NullValue;
 import app.quanetro.QuanetroPresenter;
 import app.quanetro.MeterSet;
 import app.timing.TimingAction;
@@ -175,7 +176,26 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         changedOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         closedOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         removedOrderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        offerAcceptedSubject = offerChangedSubject;
+        arrivedOrderSubject = offerRemovedSubject;
+        sessionUpdates = offerChangedSubject;
+        orderUpdates = changedOrderSubject;
+        accepted = changedOrderSubject;
+        orderRemovals = closedOrderSubject;
+        pending = closedOrderSubject;
+        sessionEvents = deactivationSubject;
+        offers = deactivationSubject;
+        offerUpdates = offerChangedSubject;
+        offerRemovals = offerRemovedSubject;
+        orderStateChanges = changedOrderSubject;
+        acceptedOrderSubject = changedOrderSubject;
+        pendingOrderSubject = closedOrderSubject;
+        jobChanges = offerChangedSubject;
+        driverStatusSubject = statusSubject;
+        optionalRecordSubject.subscribe(record -> balance = currentRecord);
+        preferencesSubject.subscribe(preferences -> syncAliases());
         extraMap = new HashMap<>();
+        extras = extraMap;
         locationHolder = new StateHolder();
         driverStatus = DriverStatus.OFFLINE;
         previousStatus = null;
@@ -468,6 +488,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     @Override
     public final void onExtraUpdated() {
+        syncAliases();
         LocationProvider driverExtra = (LocationProvider) extra;
         // Drop tariffs that lack a vehicle type or a tariff type.
         Iterator iterator = ListUtils.orEmpty(driverExtra.tariffs).iterator();
@@ -800,6 +821,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         activeOrders.clear();
         activeOrdersSubject.onNext(activeOrders);
         transactionStore.transactions = null;
+        sessionReadySubject.onNext(Boolean.FALSE);
+        syncAliases();
+        deactivationSubject.onNext(Signal.INSTANCE);
     }
 
     @Override
@@ -843,6 +867,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
     }
 
+    /**
+     * The cached orders that have a valid id.
+     */
+    public final ArrayList getOrderList() {
+        return filterOrders();
+    }
+
     public final ArrayList filterOrders() {
         FilterPredicate filterPredicate = new FilterPredicate(6);
         return Iterables.filter(orderCache, filterPredicate);
@@ -850,6 +881,129 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     public final io.reactivex.rxjava3.core.Observable<DriverStatus> observeStatus() {
         return statusSubject.distinctUntilChanged();
+    }
+
+    public final io.reactivex.rxjava3.core.Observable<DriverStatus> observeDriverStatus() {
+        return observeStatus();
+    }
+
+    /**
+     * Offers that arrived or changed; offers taken away come through arrivedOrderSubject.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> offerAcceptedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> arrivedOrderSubject;
+
+    /**
+     * The same streams under the names their listeners use: offers that arrived or changed
+     * (sessionUpdates), orders that changed (orderUpdates, accepted) or closed (orderRemovals,
+     * pending), new driver properties (online) and the session's end (sessionEvents, offers).
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> sessionUpdates;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> orderUpdates;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> accepted;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> orderRemovals;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> pending;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Message2>> online = preferencesSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> sessionEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> offers;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> offerUpdates;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> offerRemovals;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> orderStateChanges;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> acceptedOrderSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> pendingOrderSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject driverStatusSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Location2> locationSubject = lastLocationSubject;
+    /**
+     * The driver's extra each time it is replaced, and the offers that changed or are to be
+     * shown again.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Message2>> updates = extraSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> jobChanges;
+    /**
+     * The extra infos by key, and the balance of the last transactions (null without any).
+     */
+    public final HashMap extras;
+    public Money balance;
+
+    /**
+     * Fires whenever the driver's properties were replaced; the properties are read from the
+     * actor.
+     */
+    public final io.reactivex.rxjava3.core.Observable<NullValue> propertiesChanges =
+            preferencesSubject.map(preferences -> NullValue.INSTANCE);
+
+    /**
+     * The running save of the driver's properties and what it completes with; a screen shown
+     * later attaches to the same save.
+     */
+    public io.reactivex.rxjava3.disposables.Disposable saveSubscription;
+    public io.reactivex.rxjava3.core.Completable pendingSave;
+
+    /**
+     * Whether the session is ready: true once the server said so, false again when it is cleared.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> sessionReadySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+
+    /**
+     * The signed-in driver's profile; empty when no driver is signed in.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Message2>> optionalSubject = profileSubject;
+
+    /**
+     * Whether this actor runs, from its attach to its destroy.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> isServiceRunning = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+
+    /**
+     * Fires when the session is cleared.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> deactivationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public final io.reactivex.rxjava3.core.Single<DriverEvent> sendAcceptTalraDor(TrackingSession offerState) {
+        return acceptOffer(offerState);
+    }
+
+    public final void sendOfferRejection(TrackingSession offerState) {
+        declineOffer(offerState);
+    }
+
+    /**
+     * Declines an open offer; the result is the decline request's answer.
+     */
+    public final io.reactivex.rxjava3.core.Single clearOffer(TrackingSession offerState) {
+        declineOffer(offerState);
+        return offerState.secondSource != null ? offerState.secondSource
+                : io.reactivex.rxjava3.core.Single.just(NullValue.INSTANCE);
+    }
+
+    public final io.reactivex.rxjava3.core.Completable saveProperties(DriverProperties properties) {
+        return updatePreferences(properties);
+    }
+
+    public final io.reactivex.rxjava3.core.Single<ActionResponse> changeStatus(DriverStatus newStatus) {
+        return setStatus(newStatus);
+    }
+
+    public final io.reactivex.rxjava3.core.Single<ActionResponse> setDriverStatus(DriverStatus newStatus) {
+        return setStatus(newStatus);
+    }
+
+    @Override
+    public final void checkReady() {
+        super.checkReady();
+        sessionReadySubject.onNext(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onAttach(Processor<? extends app.ui2.Presenter<?>, ? extends app.ui2.ChatController> owner) {
+        super.onAttach(owner);
+        isServiceRunning.onNext(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        isServiceRunning.onNext(Boolean.FALSE);
     }
 
     public final DriverStateHandler getStateHandler() {

@@ -352,6 +352,94 @@ public final class TrackingSession extends SessionBase
     /**
      * Closed once the server disposed of the offer.
      */
+    /**
+     * The offer as the server sent it last.
+     */
+    public final TripConfig getTripConfig()
+    {
+        return (TripConfig)data;
+    }
+
+    public final Trip trip()
+    {
+        return getTrip();
+    }
+
+    public final Fare fare()
+    {
+        return getFare();
+    }
+
+    /**
+     * The price multiplier of the offer, 1.0 when there is none.
+     */
+    public final double surgeMultiplier()
+    {
+        return getScale();
+    }
+
+    /**
+     * A scheduled trip is a preorder; the others are for now.
+     */
+    public final boolean isPreorder()
+    {
+        Trip trip = getTrip();
+        return trip != null && trip.scheduled;
+    }
+
+    /**
+     * When the offer's answer window ends, or null without an end time.
+     */
+    public final Long offerExpiryTime()
+    {
+        return getEndTime();
+    }
+
+    /**
+     * When the offer's answer window began: its end less its period. Null without either.
+     */
+    public final Long offerStartTime()
+    {
+        Long endTime = getEndTime();
+        Long period = getLastPeriod();
+        return endTime == null || period == null ? null : Long.valueOf(endTime.longValue() - period.longValue());
+    }
+
+    /**
+     * The pickup's place name, or null.
+     */
+    public final String pickupAddress()
+    {
+        return getTitle();
+    }
+
+    /**
+     * The trip's last stop, or null when it has no stops.
+     */
+    public final account.Address2 destination()
+    {
+        java.util.ArrayList stops = getItems();
+        return stops.isEmpty() ? null : (account.Address2)stops.get(stops.size() - 1);
+    }
+
+    public final int getPointCount()
+    {
+        return getCount();
+    }
+
+    /**
+     * The stop at index as a place to show.
+     */
+    public final account.Offer getWaypoint(int index)
+    {
+        return placeOf((account.Address2)getItems().get(index));
+    }
+
+    public final boolean isFinished()
+    {
+        return finished;
+    }
+
     public final boolean isClosed()
     {
         return result != null || dirty;

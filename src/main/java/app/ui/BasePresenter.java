@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.format.TimestampFormats;
+import app.format.TransactionFormatter;
 import app.localization.TranslationsProvider;
 import app.screen.ScreenPresenter;
 import app.strings.StringResources;
@@ -8,9 +10,12 @@ import app.strings2.Translations;
 import binding.IdentityBinding;
 
 import forms.FormEvent;
+import formatting.DurationFormatter;
+import formatting.Localizer;
 import presentation.ScreenParent;
 import mvi.UserIntent;
 import ue.Services;
+import ue.TimeFormat;
 
 import app.screen.ScreenView;
 
@@ -32,5 +37,46 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     */
    public final StringResources getComponent() {
       return ((Services)this.parent.services).getStringResources();
+   }
+
+   /**
+    * The screen's texts, as getComponent.
+    */
+   public final StringResources getStrings() {
+      return getComponent();
+   }
+
+   public final StringResources strings() {
+      return getComponent();
+   }
+
+   /**
+    * The date and time formats, from the same services as the texts.
+    */
+   public final TimestampFormats getResourceProvider() {
+      return ((Services)this.parent.services).getResourceProvider();
+   }
+
+   public final TimestampFormats getTimestampFormats() {
+      return getResourceProvider();
+   }
+
+   /**
+    * Formats the amounts of balance transactions with the services' formatter.
+    */
+   public final TransactionFormatter getTransactionFormatter() {
+      return new TransactionFormatter(((Services)this.parent.services).getSettings());
+   }
+
+   /**
+    * Writes spans of time with the screen's texts, in the formatter's locale.
+    */
+   public final DurationFormatter getDurationFormatter() {
+      TimeFormat formatter = ((Services)this.parent.services).getSettings();
+      return new DurationFormatter(formatter.strings, formatter.locale);
+   }
+
+   public final Localizer getLocalizer() {
+      return new Localizer(((Services)this.parent.services).getSettings());
    }
 }

@@ -149,6 +149,25 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public final BehaviorSubject<Optional<Message2>> extraSubject = BehaviorSubject.createDefault(Optional.empty());
     public final PublishSubject<Object> configSubject = PublishSubject.create();
 
+    /**
+     * The account's extra and preferences under the names their readers use; syncAliases keeps
+     * them equal to extra and preferences, and properties to preferences.
+     */
+    public Message2 locationProvider;
+    public Message2 locationTracker;
+    public Message2 settingsSource;
+    public Message2 driverProperties;
+    public Message2 propertiesSource;
+
+    public final void syncAliases() {
+        locationProvider = extra;
+        locationTracker = extra;
+        settingsSource = preferences;
+        driverProperties = preferences;
+        propertiesSource = preferences;
+        properties = preferences;
+    }
+
     @SuppressWarnings("unchecked")
     public Presenter(Scheduler scheduler, Options options) {
         super(scheduler);
@@ -296,6 +315,17 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
             this.preferences = (Message2) preferences;
             preferencesSubject.onNext(Optional.of((Message2) preferences));
         });
+    }
+
+    /**
+     * Asks the server for the sign-in permit of a phone or e-mail login. Without a code the server
+     * sends one over the channel; with the code it sent, the answer carries the permit.
+     */
+    public Maybe<account.VerificationResult> verifyPhoneCode(String login, account.DeliveryChannel channel, String code) {
+        account.AuthRequest request = new account.AuthRequest(login);
+        request.authType = channel == account.DeliveryChannel.EMAIL ? account.LoginType.EMAIL : account.LoginType.PHONE;
+        request.code = code;
+        return sendMaybe(request);
     }
 
     public void setProcessor(Processor<? extends Request<?>, ? extends Response> remote) {

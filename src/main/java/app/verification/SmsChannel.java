@@ -46,7 +46,7 @@ public final class SmsChannel extends SendChannel {
 		String phone = this.state.phone;
 		CredentialStore store = this.state.store;
 		Credential credential = store.find(key, phone);
-		return this.authenticator.apply(credential != null ? credential.getValue() : null, this.channel, sms).g(new Dispatcher(8, this));
+		return this.authenticator.apply(credential != null ? credential.getValue() : null, this.channel, sms).doOnError(new Dispatcher(8, this));
 	}
 
 

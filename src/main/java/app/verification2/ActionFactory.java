@@ -43,8 +43,8 @@ public final class ActionFactory implements Supplier<Object> {
             case  3: return new VerificationIntent(exit);
             case  4: return new VerificationIntent(VerificationIntent.Action.AGREE_TO_MERGE);
             case  5: return new VerificationIntent(exit);
-            case  6: return new ProfileIntent(obtainImage, ImagePicker.Source.CAMERA);
-            case  7: return new ProfileIntent(obtainImage, ImagePicker.Source.GALLERY);
+            case  6: return new ProfileIntent(obtainImage, ImagePicker.ImageSource.CAMERA);
+            case  7: return new ProfileIntent(obtainImage, ImagePicker.ImageSource.GALLERY);
             case  9: return new ProfileIntent(ProfileIntent.Action.DELETE_CURRENT_AVATAR);
             case 11: return new ProfileIntent(ProfileIntent.Action.GOTO_APP_SETTINGS);
             case 14: return new ProfileIntent(ProfileIntent.Action.LOGOUT_CONFIRMED);

@@ -2,7 +2,6 @@ package app.wakeup
 
 import android.content.Context
 import bubbleprefs.DriverBubbleHelper
-import kotlin.jvm.functions.Function0
 
 class DriverBubbleEnabled(private val context: Context) : Function0<Boolean> {
     override fun invoke(): Boolean =

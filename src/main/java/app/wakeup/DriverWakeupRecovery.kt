@@ -9,6 +9,8 @@ import app.driver.bubble.DriverStatusPlugin
 import app.driver.bubble.WakeupRecoveryTask
 import callbacks.RxCallback
 import app.core.BaseApplication
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
 import analytics.EventLogger
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
 import java.util.concurrent.TimeUnit
@@ -60,7 +62,7 @@ object DriverWakeupRecovery {
             }.getOrElse { false }
 
             if (allowedToReconnect) {
-                val processorAccess = BaseApplication.getApp(context)
+                val processorAccess = BaseApplication.getApp<DriverServiceActor, TrackingListener>(context)
                     .flowComponent
 
                 // Recovery starts only while processor2 is null.
@@ -70,7 +72,7 @@ object DriverWakeupRecovery {
 
                     // Fetch errors become an empty completion; the 5 s timeout applies after that,
                     // on the holder's schedulers.
-                    val remoteConfig = MaybeFlatten(remoteConfigRepository.fetchConfig(), ConfigCallbacks(remoteConfigRepository, 0))
+                    val remoteConfig = MaybeFlatten(remoteConfigRepository.fetchConfig(), ConfigCallbacks(remoteConfigRepository, 0) as io.reactivex.rxjava3.functions.Function<app.booking.RemoteConfig, io.reactivex.rxjava3.core.MaybeSource<Array<String>>>)
                         .onErrorComplete()
                         .timeout(5, TimeUnit.SECONDS, recoveryHolder.getScheduler())
                         .doOnSuccess(RxCallback(10))

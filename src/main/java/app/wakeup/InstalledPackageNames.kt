@@ -2,7 +2,6 @@ package app.wakeup
 
 import android.content.Context
 import android.content.pm.PackageManager
-import kotlin.jvm.functions.Function0
 
 class InstalledPackageNames(private val context: Context) : Function0<List<String>> {
     override fun invoke(): List<String> =

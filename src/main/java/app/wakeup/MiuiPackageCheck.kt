@@ -1,6 +1,5 @@
 package app.wakeup
 
-import kotlin.jvm.functions.Function0
 
 class MiuiPackageCheck(private val installedPackages: Lazy<List<String>>) : Function0<Boolean> {
     override fun invoke() =

@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Handler
 import app.connection.ServerUrls
 import app.dispatch.Processor
-import dispatch.ProcessorAccess
+import app.dispatch.ProcessorRegistry as ProcessorAccess
 import app.flow.DispatchRunnable
 import io.reactivex.rxjava3.functions.Action
 
 class RecoveryRunnable(
-    private val recoveryHolder: Processor,
+    private val recoveryHolder: Processor<*, *>,
     private val context: Context,
-    private val processorAccess: ProcessorAccess,
+    private val processorAccess: ProcessorAccess<*, *>,
     private val owner: DriverWakeupRecovery
 ) : Action {
     override fun run() {

@@ -3,7 +3,6 @@ package app.wakeup
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
-import kotlin.jvm.functions.Function0
 
 class RestrictedBackgroundCheck(private val context: Context) : Function0<Boolean> {
     override fun invoke(): Boolean =

@@ -4,7 +4,6 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
-import kotlin.jvm.functions.Function0
 
 class ScreenOffCheck(private val context: Context) : Function0<Boolean> {
     override fun invoke() =

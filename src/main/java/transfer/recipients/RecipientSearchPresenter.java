@@ -146,7 +146,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
 
     @Override
     public final void bindDependencies(TimerComponent timerComponent) {
-        PaymentService k = timerComponent.navigator.get();
+        PaymentService k = timerComponent.navigator.getInstance();
         // Precondition: the injected service must not be null.
         Injector.checkNotNull(k);
         this.searchService = k;

@@ -3,7 +3,6 @@ package ui.control;
 import app.flow.SubjectForwarder;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionListRange;
-import app.task.SwitchRunnable;
 
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -29,7 +28,7 @@ public interface ListView extends Widget {
 
     void setReadOnly(boolean readOnly);
 
-    void setModel(SwitchRunnable callback);
+    void setModel(Runnable callback);
 
     void showMenu(Runnable task);
 

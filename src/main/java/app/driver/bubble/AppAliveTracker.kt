@@ -19,10 +19,11 @@ object AppAliveTracker : ProcessorCallback<DriverServiceActor, TrackingListener>
      * not from process start.
      */
     private val startTime = System.currentTimeMillis()
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    val handler by lazy { Handler(Looper.getMainLooper()) }
     private val reportRunnable = TimerRunnable(17)
     private val disposables = CompositeDisposable()
-    private var appAliveTime = 0L
+    @JvmField
+    var appAliveTime = 0L
     private var analytics: KeyValueSink? = null
 
     /**
@@ -50,6 +51,7 @@ object AppAliveTracker : ProcessorCallback<DriverServiceActor, TrackingListener>
             analytics.log("APP_ALIVE_TIME", TimeFormat.fromMillis(currentTime - startTime))
         }
 
+        appAliveTime = System.currentTimeMillis()
         // Scheduled even while analytics is null; only onDetach removes the pending run.
         handler.postDelayed(reportRunnable, 30000L)
     }

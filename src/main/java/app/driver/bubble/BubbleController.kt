@@ -17,9 +17,9 @@ import app.logging2.Loggers
 import app.messages.DriverStatus
 import app.overlay.BubbleDismissAction
 import app.overlay.BubbleTapAction
-import app.overlay.BubbleWindow
+import bubble.BubbleOverlay as BubbleWindow
 import app.overlay.CloseButtonClickAction
-import app.overlay.FloatingBubble
+import bubble.BubbleController as FloatingBubble
 import app.overlay.IconClickAction
 import app.overlay.IconTouchListener
 import app.overlay.OverlayParamsCompat
@@ -27,7 +27,7 @@ import app.overlay.PanelAcceptAction
 import app.overlay.PanelClickAction
 import app.overlay.PanelCloseAction
 import app.overlay.PanelRejectAction
-import app.permissions.PermissionUtils
+import permissions.PermissionUtils
 import app.callbacks.ProcessorCallback
 import app.tracking.DriverServiceActor
 import app.tracking.OrderFunction
@@ -55,7 +55,7 @@ public class BubbleController(private val context: Context) :
     val service = processor.serviceActor
     // A new bubble is built on every attach; onDetach hides it and drops the reference.
     bubble = FloatingBubble(context, service).apply {
-      onHideCallback = {
+      delegate = {
         val order = currentOrder
         if (order != null) {
           // Reads the field rather than the local, so the callback sees null before attach
@@ -66,7 +66,7 @@ public class BubbleController(private val context: Context) :
             // Added to disposables so onDetach cancels it. Type 3 handles success and type 4
             // handles the error.
             this@BubbleController.disposables.add(service.sendAcceptTalraDor(order)
-              .g(OrderFunction(order, 4))
+              .doFinally(OrderFunction(order, 4))
               .subscribe(
                 BubbleEventConsumer(this@BubbleController, 3),
                 BubbleEventConsumer(this@BubbleController, 4)
@@ -74,10 +74,10 @@ public class BubbleController(private val context: Context) :
           }
         }
       }
-      onShowCallback = {
+      closeDelegate = {
         openDriverApp()
       }
-      onTapCallback = {
+      tapDelegate = {
         val order = currentOrder
         if (order != null) {
           val service = this@BubbleController.service
@@ -147,9 +147,9 @@ public class BubbleController(private val context: Context) :
         val bubbleWindow = BubbleWindow(bubble.context)
         bubbleWindow.onTap = BubbleTapAction(bubble)
         bubbleWindow.onDismiss = BubbleDismissAction(bubble)
-        bubbleWindow.panel.onAccept = PanelAcceptAction(bubble)
-        bubbleWindow.panel.onReject = PanelRejectAction(bubble)
-        bubble.window = bubbleWindow
+        bubbleWindow.panel.onAcceptClick = PanelAcceptAction(bubble)
+        bubbleWindow.panel.onRejectClick = PanelRejectAction(bubble)
+        bubble.bubbleHolder = bubbleWindow
         val overlayView = bubbleWindow.overlayView
         val windowManager = bubbleWindow.windowManager
         try {
@@ -190,7 +190,7 @@ public class BubbleController(private val context: Context) :
           }
           windowManager.addView(overlayView, overlayParams)
           windowManager.updateViewLayout(overlayView, overlayParams)
-          bubbleWindow.panel.onClose = PanelCloseAction(bubbleWindow)
+          bubbleWindow.panel.onContainerTap = PanelCloseAction(bubbleWindow)
           bubbleWindow.panelView.visibility = View.GONE
           bubbleWindow.panelView.addOnLayoutChangeListener(bubbleWindow.layoutChangeListener)
           bubbleWindow.panelView.setOnClickAction(PanelClickAction(bubbleWindow))

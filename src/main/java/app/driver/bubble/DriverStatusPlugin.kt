@@ -26,7 +26,7 @@ public class DriverStatusPlugin(
         disposables.addAll(
             Observable.combineLatest(
                 service.sessionReadySubject.distinctUntilChanged(),
-                service.observeDriverStatus().e(),
+                service.observeDriverStatus().distinctUntilChanged(),
                 RxFunctions(12)
             ).subscribe(DriverStatusConsumer(this, tag = 0)),
             service.optionalSubject.subscribe(DriverStatusConsumer(this, tag = 1))

@@ -19,12 +19,12 @@ public interface SelectChannelsView extends ScreenView {
     interface ChannelRow extends ItemView {
         CategorySource name();
 
-        DriverSelectChannelsActivity.ChannelViewHolder.ToggleViewHolder toggle();
+        DriverSelectChannelsActivity.ChannelViewHolder.ToggleBinding toggle();
     }
 
     ListWidget getChannelList();
 
     GenericViewBinding getHeader();
 
-    CategorySource getTitle();
+    CategorySource getPageTitle();
 }

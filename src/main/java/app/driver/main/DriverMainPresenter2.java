@@ -101,7 +101,7 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
             this.visibilityState.setEnabled(false);
             this.visibilityState.setValue(true);
             MessageSender dispatcher = this.api;
-            this.showDriversSubscription = dispatcher.handle(new OnlineStatusRequest(true)).h(new DriverMainConsumer(this, 2)).subscribe(new DriverMainConsumer(this, 3), new DriverMainErrorHandler(this, 5));
+            this.showDriversSubscription = dispatcher.handle(new OnlineStatusRequest(true)).doFinally(new DriverMainConsumer(this, 2)).subscribe(new DriverMainConsumer(this, 3), new DriverMainErrorHandler(this, 5));
             // Registered so that the tracker sees isVisible() return true while the request is
             // pending.
             this.registry.addListener(this);
@@ -128,7 +128,7 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
             action = new OnlineStatusRequest(false);
             dispatcher.handle(action).subscribe(new AnalyticsTask(0), new SwitchingCallback(0, dispatcher, action));
         } else {
-            this.hideDriversSubscription = dispatcher.handle(new OnlineStatusRequest(false)).h(new DriverMainConsumer(this, 0)).subscribe(new DriverMainConsumer(this, 1), new DriverMainErrorHandler(this, 4));
+            this.hideDriversSubscription = dispatcher.handle(new OnlineStatusRequest(false)).doFinally(new DriverMainConsumer(this, 0)).subscribe(new DriverMainConsumer(this, 1), new DriverMainErrorHandler(this, 4));
             this.registry.addListener(this);
         }
     }

@@ -401,14 +401,14 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         ObservableMap offeredOrderChanges = new ObservableMap<>(offeredOrders, offeredOrdersMapper);
         StatsFunction combiner = new StatsFunction(1);
         Observable combined = Observable.combineLatest(activeOrderChanges, futureOrder, offeredOrderChanges, combiner)
-                .r(new EngineFunction(12, offerSources));
+                .switchMap(new EngineFunction(12, offerSources));
         StatsFunction visibleFilter = new StatsFunction(2);
         subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(),  visibleFilter)
                 .subscribe(new ScreenConsumer(this, 10));
         OnlineTimeStatistics onlineTimeStatistics = this.onlineTimeStatistics;
         // Online time statistics cover one day.
         TimeRange range = TimeRange.DAY;
-        subscriptions[16] = onlineTimeStatistics.repository.statsFor(range).r(new EngineFunction(11, onlineTimeStatistics))
+        subscriptions[16] = onlineTimeStatistics.repository.statsFor(range).switchMap(new EngineFunction(11, onlineTimeStatistics))
                 .subscribe(new ScreenConsumer(this, 11));
         disposables.addAll(subscriptions);
     }
@@ -889,7 +889,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public final void subscribeToOrder(io.reactivex.rxjava3.core.Single<StatusResponse> request) {
         // A null request is ignored.
         if (request != null) {
-            request.g(new ScreenConsumer(this, 0)).e(new ScreenAction(this, 0)).subscribe(new ScreenConsumer(this, 1),
+            request.doOnSubscribe(new ScreenConsumer(this, 0)).doFinally(new ScreenAction(this, 0)).subscribe(new ScreenConsumer(this, 1),
                     new ScreenConsumer(this, 2));
         }
     }

@@ -12,7 +12,7 @@ import app.format.ViewUtils;
 import app.map.LocationController;
 import app.messages.DriverStatus;
 import app.tracking.DriverServiceActor;
-import app.util.Texts;
+import app.strings.StringConcat;
 import io.reactivex.rxjava3.disposables.Disposable;
 import ui.control.Menu;
 
@@ -55,7 +55,7 @@ public final class RideStateConsumer implements Consumer {
                             // and the driver stays offline.
                             if (orderGroup.isSingleActive()) {
                                 driverMainScreen.showDialog("restrictionsSimpleDialog", Messages.DialogType.ALERT, driverMainScreen.getTranslations().restrictionsTitle(),
-                                        Texts.concat(driverMainScreen.getTranslations().restrictionsText(), "\n\n", driverMainScreen.getStringResources().restrictionsHint()),
+                                        StringConcat.concat(driverMainScreen.getTranslations().restrictionsText(), "\n\n", driverMainScreen.getStringResources().restrictionsHint()),
                                         Collections.singletonList(driverMainScreen.dismissButton), null);
                                 return;
                             }
@@ -65,7 +65,7 @@ public final class RideStateConsumer implements Consumer {
                             if (!Boolean.parseBoolean(orderGroup.prefs.getString("pref_restrictions_request_denied"))) {
                                 Disposable[] disposables = new Disposable[1];
                                 PaymentService paymentService = driverMainScreen.paymentService;
-                                disposables[0] = paymentService.navigate(driverMainScreen, ViewUtils.createFlowable(paymentService, paymentService, 21), new ItemConsumer(paymentService, 18)).m(new DeferredRideAction(driverMainScreen, 2)).subscribe();
+                                disposables[0] = paymentService.navigate(driverMainScreen, ViewUtils.createFlowable(paymentService, paymentService, 21), new ItemConsumer(paymentService, 18)).doFinally(new DeferredRideAction(driverMainScreen, 2)).subscribe();
                                 driverMainScreen.disposables.addAll(disposables);
                                 return;
                             }

@@ -5,7 +5,7 @@ import controls.ValueControl;
 
 import dispatch.ClickAction;
 
-import formats.TimestampFormats;
+import app.format.TimestampFormats;
 
 import io.reactivex.rxjava3.functions.Predicate;
 

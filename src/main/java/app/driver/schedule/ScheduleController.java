@@ -488,7 +488,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         if (action != null) {
             this.sendEventWithData(ScheduleEvent.Action.SHOW_PROGRESS, Boolean.TRUE);
 
-            progressSubscription = action.h(new PresenterAction(14, this)).subscribe();
+            progressSubscription = action.doFinally(new PresenterAction(14, this)).subscribe();
         }
     }
 }

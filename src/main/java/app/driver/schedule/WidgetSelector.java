@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Picks one widget of a view; the index names the widget. Indexes 12 to 19 read the time check
  * screen.
  */
-public final class WidgetSelector implements Function<Object, Object> {
+public final class WidgetSelector implements Function {
     public final int index;
 
     public WidgetSelector(int index) {

@@ -16,7 +16,7 @@ import binding.IdentityBinding;
 
 import controller.BaseScreenController;
 
-import format.TimestampFormats;
+import app.format.TimestampFormats;
 
 import screen.Effect;
 import presentation.ScreenParent;

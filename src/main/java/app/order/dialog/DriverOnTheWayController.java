@@ -46,18 +46,18 @@ import icons.Icon;
 import images.ImageSource;
 import orderutil.AddressFormatting;
 import orderutil.AddressResolver;
-import orderutil.OrderStatuses;
+import app.fare.OrderStatuses;
 import app.ui2.Messages;
 import presentation.ServiceActor;
 import presentation.StateView;
 import requests.RequestContext;
 import rxbag.DisposableMap;
 import rxops.ResultMapper;
-import rxutil.Disposals;
+import app.rxcache.RxUtils;
 import services.DialogProvider;
 import services.ServiceContext;
 import services.ServiceHandle;
-import support.Injector;
+import inject.Injector;
 import tasks.SendTask;
 import threading.MainHandler;
 import timers.Countdown;
@@ -454,9 +454,9 @@ public final class DriverOnTheWayController extends LocationPresenter
         panelCoordinator.handler.removeCallbacks(panelCoordinator.tickRunnable);
         panelCoordinator.meter.release();
         this.disposables2.clear();
-        Disposals.dispose(this.dialogSubscription);
-        Disposals.dispose(this.linkedDialogSubscription);
-        Disposals.dispose(this.linkedOrderSubscription);
+        RxUtils.disposeQuietly(this.dialogSubscription);
+        RxUtils.disposeQuietly(this.linkedDialogSubscription);
+        RxUtils.disposeQuietly(this.linkedOrderSubscription);
         super.onStop();
     }
 
@@ -1533,7 +1533,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             // An empty value is pushed before disposing so subscribers clear the ETA text rather
             // than keep the last one.
             this.etaSubject.onNext(Optional.empty());
-            Disposals.dispose(this.etaSubscription);
+            RxUtils.disposeQuietly(this.etaSubscription);
         }
 
         @Override

@@ -16,7 +16,7 @@ import app.ui.binding.HolderWidget;
 import avatars.PickupPresenter;
 import avatars.UserAvatarBinding;
 
-import bindings.StyledTextBinding;
+import binding.TextStyler;
 import bindings.ViewBinding;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
@@ -92,9 +92,9 @@ public interface DriverOnTheWayScreenState extends RowRangeView {
 
     CategorySource<TextView> getDistance();
 
-    StyledTextBinding getTime();
+    TextStyler getTime();
 
-    StyledTextBinding getMoney();
+    TextStyler getMoney();
 
     CategorySource<View> getPickupTime();
 

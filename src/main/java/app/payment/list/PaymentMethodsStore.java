@@ -66,7 +66,7 @@ public final class PaymentMethodsStore {
             scheduleRestart,
             new LambdaDispatcher(
                 24))
-        .r(new SwitchingCallback(
+        .switchMap(new SwitchingCallback(
             6,
             this,
             locationSource));

@@ -12,11 +12,7 @@ import java.lang.reflect.Method;
 
 import app.logging2.Loggers;
 
-import windowcompat.Api20WindowHelper;
-import windowcompat.Api23WindowHelper;
-import windowcompat.Api26WindowHelper;
-import windowcompat.Api30WindowHelper;
-import windowcompat.NoOpWindowHelper;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class StatusBarHelper {
 
@@ -56,11 +52,7 @@ public final class StatusBarHelper {
         }
         // forces the decor view to be created
         window.getDecorView();
-        (Build.VERSION.SDK_INT >= 30 ? new Api30WindowHelper(window) :
-          Build.VERSION.SDK_INT >= 26 ? new Api26WindowHelper(window) :
-            Build.VERSION.SDK_INT >= 23 ? new Api23WindowHelper(window) :
-              Build.VERSION.SDK_INT >= 20 ? new Api20WindowHelper(window) :
-                new NoOpWindowHelper()).setLightIcons(!lightIcons);
+        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightIcons);
       }
     } catch (Exception e) {
       // Any failure is logged here and never reaches the caller.

@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.widget.CompoundButton
 import analytics.EventLogger
 import app.bubble.BubbleEnabledWriter
-import app.bubble.PermissionUtils
+import permissions.PermissionUtils
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity
 import java.util.function.Consumer
 
@@ -38,7 +38,7 @@ class CheckedChangeListener(val kind: Int, val target: Any?) :
                     target.startActivity(intent)
                     EventLogger.log("Bubble_PermissionRequested")
                 }
-                target.bubbleSwitch.value.isChecked = PermissionUtils.isBubbleAllowed(target)
+                buttonView.isChecked = PermissionUtils.isFloatingButtonEnabled(target)
 
             }
             else -> {

@@ -11,84 +11,57 @@ import ui.control.FilterView
 open class TabLayoutBinding(view: TabLayout) : HolderWidget<TabLayout>(view),
     FilterView {
     init {
-        view.a(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
-                val position = tab.d
+        view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val position = tab.position
                 if ((updating || selectedIndex == -1).not()) {
                     listener?.accept(position)
                 }
             }
 
-            override fun b(tab: TabLayout.Tab) {
-                val position = tab.d
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                val position = tab.position
                 if ((updating || selectedIndex == -1).not()) {
                     listener?.accept(position)
                 }
             }
 
-            override fun c(tab: TabLayout.Tab) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
         })
     }
 
     var updating: Boolean = false
     var selectedIndex = -1
-    var listener: Consumer<Int>? = null
+    var listener: Consumer<in Int>? = null
 
     final override fun setFilters(filters: List<KeyValue<String, Boolean>>?) {
         val layout = this.view
         if (filters == null) {
             if (layout.tabCount > 0) {
-                layout.i()
+                layout.removeAllTabs()
             }
         } else {
             if (layout.tabCount != filters.size) {
-                layout.i()
+                layout.removeAllTabs()
                 val filterSize = filters.size
                 repeat(filterSize) {
                     // Appends a new tab; the first tab added to an empty layout gets selected.
-                    val newTab = layout.h()
-                    val tabs = layout.m
-                    val wasEmpty = tabs.isEmpty()
-                    var position = tabs.size
-                    if (newTab.g !== layout) {
-                        throw IllegalArgumentException("Tab belongs to a different TabLayout.")
-                    }
-                    newTab.d = position
-                    tabs.add(position, newTab)
-                    val tabsCount = tabs.size
-                    while (++position < tabsCount) {
-                        tabs[position].d = position
-                    }
-                    val tabView = newTab.h
-                    tabView.isSelected = false
-                    tabView.isActivated = false
-                    val params = LinearLayout.LayoutParams(-2, -1)
-                    if (layout.L == 1 && layout.I == 0) {
-                        params.width = 0
-                        params.weight = 1.0f
-                    } else {
-                        params.width = -2
-                        params.weight = 0.0f
-                    }
-                    layout.o.addView(tabView, newTab.d, params)
-                    if (wasEmpty) {
-                        newTab.a()
-                    }
+                    val newTab = layout.newTab()
+                    layout.addTab(newTab)
                 }
             }
             val filterSize = filters.size
             repeat(filterSize) { index ->
-                val tab = layout.g(index)
+                val tab = layout.getTabAt(index)
                 tab?.let {
                     val tabString = filters[index].key
-                    if (it.c.isNullOrEmpty() && tabString.isNullOrEmpty().not()) {
+                    if (it.contentDescription.isNullOrEmpty() && tabString.isNullOrEmpty().not()) {
                         // Falls back to the tab text as the accessibility description.
-                        val tabview = it.h
+                        val tabview = it.view
 
                         tabview.contentDescription = tabString
                     }
-                    it.b = tabString
-                    it.h?.e()
+                    it.text = tabString
                     val tabVisibility = filters[index].value
                     (layout.getChildAt(0) as ViewGroup).getChildAt(index).isEnabled = tabVisibility
                 }
@@ -109,7 +82,7 @@ open class TabLayoutBinding(view: TabLayout) : HolderWidget<TabLayout>(view),
     open fun refreshSelection() {
         updating = true
         if (selectedIndex != -1) {
-            view.g(selectedIndex)?.a()
+            view.getTabAt(selectedIndex)?.select()
         }
         updating = false
     }

@@ -13,9 +13,9 @@ class ContourItemDecoration @JvmOverloads constructor(
     context: Context,
     edgeLineInsetDimen: Int?,
     edgeLineColor: Int,
+    private val drawEdgeLines: EdgeLines? = EdgeLines.NONE,
     private val canDrawOnTopEdge: (viewHolder: RecyclerView.ViewHolder) -> Boolean
-    = AcceptAllViewHolders,
-    private val drawEdgeLines: EdgeLines = EdgeLines.NONE
+    = AcceptAllViewHolders
 ) : RecyclerView.ItemDecoration() {
 
     private val paint: Paint = Paint().also {
@@ -40,7 +40,7 @@ class ContourItemDecoration @JvmOverloads constructor(
      * Draws a line at the top of each visible child the predicate accepts. The last adapter item
      * can also get a line at its bottom.
      */
-    override fun g(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left: Int = parent.paddingLeft
         val right: Int = parent.width - parent.paddingRight
         val listItemCount: Int = parent.adapter?.itemCount ?: 0
@@ -66,7 +66,7 @@ class ContourItemDecoration @JvmOverloads constructor(
             }
             // Only the child whose l0() equals the last adapter index gets a bottom line. With 0
             // items that index is -1, so none does.
-            if (drawBottom && viewHolder.l0() == listItemCount - 1) {
+            if (drawBottom && viewHolder.bindingAdapterPosition == listItemCount - 1) {
                 // Uses child.bottom with no bottom margin added.
                 val topOfChild = child.bottom
                 c.drawLine(

@@ -6,7 +6,7 @@ public final class ApiKeyOptions extends ApiOptionsBase {
     public final String apiKey;
 
     public ApiKeyOptions(String apiKey) {
-        m5.q_2.g("A valid API key must be provided", apiKey);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(apiKey, "A valid API key must be provided");
         this.apiKey = apiKey;
     }
 
@@ -26,7 +26,7 @@ public final class ApiKeyOptions extends ApiOptionsBase {
             return false;
         }
         ApiKeyOptions apiKeyOptions = (ApiKeyOptions) obj;
-        return m5.o_2.a(this.apiKey, apiKeyOptions.apiKey) && this.enabled == apiKeyOptions.enabled;
+        return com.google.android.gms.common.internal.Objects.equal(this.apiKey, apiKeyOptions.apiKey) && this.enabled == apiKeyOptions.enabled;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ApiKeyOptions extends ApiOptionsBase {
     @Override
     public final Object clone() {
         String key = this.apiKey;
-        m5.q_2.f(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         // Only the key is carried over, so the copy's enabled is always false. A source with
         // enabled true yields a clone that is not equal to it.
         return new ApiKeyOptions(key);

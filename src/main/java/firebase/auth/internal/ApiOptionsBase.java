@@ -1,6 +1,6 @@
 package firebase.auth.internal;
 
-public abstract class ApiOptionsBase implements j5.a_2.c_2, Cloneable {
+public abstract class ApiOptionsBase implements com.google.android.gms.common.api.Api.ApiOptions.HasOptions, Cloneable {
     public boolean enabled;
 
     /**

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Passes every argument straight to the superclass and adds no behavior.
  */
-public final class AuthApiClient<O extends j5.a_2.c_2> extends j5.c_2<O> {
-    public AuthApiClient(Context context, j5.a_2 api, ApiKeyOptions options, q8.b_2 apiSettings) {
-        super(context, api, options, apiSettings);
+public final class AuthApiClient<O extends com.google.android.gms.common.api.Api.ApiOptions.HasOptions> extends com.google.android.gms.common.api.GoogleApi<O> {
+    public AuthApiClient(Context context, com.google.android.gms.common.api.Api api, ApiKeyOptions options, com.google.android.gms.common.api.GoogleApi.Settings apiSettings) {
+        super(context, api, (O) options, apiSettings);
     }
 }

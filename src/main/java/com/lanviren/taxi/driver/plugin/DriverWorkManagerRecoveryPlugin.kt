@@ -37,8 +37,8 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
         // Recovery counts as active only while the service is running and the status is one of
         // ACTIVE_STATUSES.
         Observable.combineLatest(
-            actor.isServiceRunning.e(),
-            actor.observeDriverStatus().e(),
+            actor.isServiceRunning.distinctUntilChanged(),
+            actor.observeDriverStatus().distinctUntilChanged(),
         ) { isRunning, driverStatus ->
             isRunning && ACTIVE_STATUSES.contains(driverStatus)
         }

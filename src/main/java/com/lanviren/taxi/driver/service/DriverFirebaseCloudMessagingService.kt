@@ -11,7 +11,7 @@ class DriverFirebaseCloudMessagingService : BaseMessagingService() {
 
         // Every push runs wake-up recovery. Only push_tag "driver_wake_up" counts as silent; any
         // other or missing tag counts as a regular push.
-        DriverWakeupRecovery.instance.recover(
+        DriverWakeupRecovery.recover(
             this, when (remoteMessage.data["push_tag"]) {
                 "driver_wake_up" -> RecoverySource.SILENT_PUSH
                 else -> RecoverySource.PUSH

@@ -41,6 +41,7 @@ import io.card.payment.CreditCard;
 import app.ui2.ChatController;
 
 import tasks.ReadableTask;
+import app.ui.Labels;
 
 import ui.control.Bindable;
 
@@ -109,8 +110,8 @@ public class AddCreditCardActivity extends BaseActivity<DriverServiceActor, Chat
         super.onCreate(bundle);
         ActivityUtilsKt.setContentViewWithLayout(this, R.layout.add_credit_card);
         ToolbarView toolbar = getToolbar();
-        ReadableTask navigationIcon = appComponent.resources.icons.byName("ARROW_LEFT");
-        toolbar.navigationIcon.setValue(navigationIcon);
+        ReadableTask navigationIcon = Labels.get("ARROW_LEFT");
+        toolbar.getNavigationIcon().setValue(navigationIcon);
         getToolbar().setNavigationAction(new ActivityActionRunnable(this, 0));
         getActionBarView().setTitle(getString(R.string.AddCreditCard_Title));
         // 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard stays closed when the screen opens.

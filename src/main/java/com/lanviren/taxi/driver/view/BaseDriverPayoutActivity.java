@@ -1,5 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
+import app.ui.Labels;
+
 import account.DocumentItemType;
 
 import app.driver.base.EditorActionHandler;
@@ -125,7 +127,7 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
                 if (isFinishing()) {
                     return;
                 }
-                final int index = l0();
+                final int index = getBindingAdapterPosition();
                 // A holder with no adapter position (NO_POSITION) sends nothing.
                 if (RecyclerView.NO_POSITION != index) {
                     sendEvent(new PayoutItemConsumer(this, index, hasFocus));
@@ -152,7 +154,7 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
                         // callback, so only that single callback is skipped.
                         if (ignoreTextChange || i > length) {
                         } else {
-                            final int index = l0();
+                            final int index = getBindingAdapterPosition();
                             if (RecyclerView.NO_POSITION != index) {
                                 sendEvent(new RangeConsumer(index, i));
                             }
@@ -166,7 +168,7 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
                         // Marks this edit so the selection callback it triggers is not sent as a
                         // separate cursor move.
                         ignoreTextChange = true;
-                        final int index = l0();
+                        final int index = getBindingAdapterPosition();
                         if (RecyclerView.NO_POSITION != index) {
                             BaseDriverPayoutActivity.this.sendEvent(new SearchTextConsumer(this, index, charSequence, DEFAULT_VALUE));
                         } else {
@@ -340,14 +342,14 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
         super.onCreate(bundle);
         ActivityUtilsKt.setContentViewWithLayout(this, us.com.flex.driver.R.layout.driver_documents);
 
-        getNavigationButton().icon.setValue(core.assets.icons.get("ARROW_LEFT"));
+        getNavigationButton().icon.setValue(Labels.get("ARROW_LEFT"));
         getNavigationButton().setOnClick(new PayoutActionRunnable(this, 0));
         getActionButton().setOnClickAction(new PayoutActionRunnable(this, 1));
 
         getToolbar().setTitle(getString(us.com.flex.driver.R.string.Documents_Title));
 
         recyclerView = (RecyclerView) findViewById(us.com.flex.driver.R.id.documents_recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter is attached in onStart, not here, because subclasses create their footer
         // after super.onCreate returns and getItemCount must see it.

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
+import app.ui.Labels;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -57,7 +59,7 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pr
     public final void handleAction(ProfileView2.NavAction navAction, ProfileView2.SaveMode saveMode) {
         // Anything other than BACK shows a cross.
         final String name = navAction == ProfileView2.NavAction.BACK ? "ARROW_LEFT" : "CROSS";
-        getNavigationButton().icon.setValue(core.assets.icons.get(name));
+        getNavigationButton().icon.setValue(Labels.get(name));
         final GenericViewBinding<TextView> actionButton;
         final int n;
         switch (saveMode.ordinal()) {

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
 import app.activity.BaseActivity
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
@@ -24,7 +25,7 @@ class DriverStripeInfoActivity :
 
     private val mainButton by lazy { GenericViewBinding<View>(this, R.id.driver_stripe_info_main_button) }
     private val secondaryButton by lazy {
-        GenericViewBinding(
+        GenericViewBinding<View>(
             this,
             R.id.driver_stripe_info_secondary_button
         )

@@ -3,6 +3,7 @@ package com.lanviren.taxi.driver.view
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.widget.Button
 import activity.BaseSyncActivity
 import app.ui.binding.CategorySource

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import app.activity.BaseActivity
 import app.ui.binding.CategorySource
@@ -36,7 +37,7 @@ class DriverTimeInputActivity :
 
         setContentViewWithLayout(R.layout.driver_time_input)
 
-        getTitleBar()!!
+        titleBar()
             .setTitle(getString(R.string.TimeInput_Title))
 
         // Opens the keyboard as soon as the screen is shown.

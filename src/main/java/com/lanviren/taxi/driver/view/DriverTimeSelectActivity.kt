@@ -23,7 +23,7 @@ import viewholder.ViewHolderFactory
 class DriverTimeSelectActivity :
     BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
     TimeSelectScreen {
-    private val gridSpacing by lazy {
+    val gridSpacing by lazy {
         resources.getDimensionPixelSize(R.dimen.time_grid_spacing)
     }
 
@@ -32,12 +32,12 @@ class DriverTimeSelectActivity :
      */
     private val gridController by lazy {
         val recyclerView: RecyclerView = findViewById(R.id.time_select_grid)
-        val widget = SimpleListWidget(
+        val widget = SimpleListWidget<TimeSelectScreen.TimeViewState>(
             recyclerView,
             TimeGridAdapter()
         )
-        recyclerView.setLayoutManager(GridLayoutManager())
-        recyclerView.g(TimeGridItemDecoration(this))
+        recyclerView.setLayoutManager(GridLayoutManager(this, 3))
+        recyclerView.addItemDecoration(TimeSelectSpacingDecoration(this))
         widget
     }
 
@@ -52,7 +52,7 @@ class DriverTimeSelectActivity :
 
         setContentViewWithLayout(R.layout.driver_time_select)
 
-        getTitleBar()!!
+        titleBar()
             .setTitle(getString(R.string.TimeSelect_Title))
     }
 
@@ -95,9 +95,9 @@ class DriverTimeSelectActivity :
         inner class TimeGridViewHolder(
             itemView: View
         ) : RecyclerView.ViewHolder(itemView), TimeSelectScreen.TimeViewState {
-            override fun getDuration() = CategorySource(itemView, R.id.grid_item_title)
+            override fun getDuration() = CategorySource<TextView>(itemView, R.id.grid_item_title)
 
-            override fun getItems() = CategorySource(itemView, R.id.grid_item_subtitle)
+            override fun getItems() = CategorySource<TextView>(itemView, R.id.grid_item_subtitle)
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ui.binding.CategorySource
 import app.ui.binding.EditTextWidget
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
+import callbacks.ConsumerSelectedListener
 import resources.ColorResources
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import ui.control.ValueView
@@ -73,18 +74,18 @@ class DriverVehicleInfoActivity : BaseProgressActivity<ScreenEvents.ViewEventTyp
             }
             // The list is rebuilt from every option on each call, so options missing from value
             // show unchecked.
-            spinner.itemList = spinner.ItemList(items, checked, formatter)
-            spinner.refreshItems()
+            spinner.selection = spinner.Selection(items as Array<Any?>, checked, formatter)
+            spinner.syncSelectedItems()
             // The empty text and its colour are both set before refreshText so it picks them up.
             val emptyText = this@DriverVehicleInfoActivity.resources.getString(R.string.Car_Options_Nothing)
             val emptyTextColor = ColorResources.getColor(this@DriverVehicleInfoActivity, R.color.color_edit_hint)
-            spinner.emptyText = emptyText
-            spinner.emptyTextColor = emptyTextColor
-            spinner.refreshText()
+            spinner.noneText = emptyText
+            spinner.defaultIndex = emptyTextColor
+            spinner.updateDisplayText()
         }
 
         override fun addValueListener(listener: Consumer<List<VehicleOption>>) {
-            view.setSelectedListener { listener.accept(it) }
+            view.setSelectedListener(ConsumerSelectedListener(listener))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
 import app.driver.base.BaseProgressActivity
 import app.ui.binding.AvatarWidget
 import app.ui.binding.CategorySource

@@ -8,7 +8,7 @@ class TimeSelectSpacingDecoration(private val activity: DriverTimeSelectActivity
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Half the spacing on every side, so adjacent items end up a full spacing apart.
-        val space = activity.itemSpacing.value.toInt() / 2
+        val space = activity.gridSpacing / 2
         // Integer division drops the remainder: a spacing of 7.6 becomes 7, then 3, so neighbours
         // sit 6 apart.
         with(outRect) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import resources.DrawableResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.driver.ui.ClearableTextWatcher;
 
@@ -34,7 +34,7 @@ public class ClearableEditText
         if (this.clearIcon == null) {
             // the user has not set the DrawableRight property.
             // Set the Cross image to be the default image when this property is not set.
-            this.clearIcon = DrawableResources.getDrawable(getResources(), android.R.drawable.presence_offline, null);
+            this.clearIcon = ResourcesCompat.getDrawable(getResources(), android.R.drawable.presence_offline, null);
         }
         // Bounds must be set here because setCompoundDrawables draws with the drawable's own
         // bounds, not its intrinsic size.

@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatSpinner
 import callbacks.ConsumerSelectedListener
 import app.taxi.text.ItemFormatter
-import formatting.ValueFormatter
 import java.util.function.Consumer
 
 /**
@@ -60,7 +59,7 @@ open class MultiSpinner(context: Context, attrs: AttributeSet?) : AppCompatSpinn
         } else if (allText != null && selection.selected.size == selection.items.size) {
             allText
         } else {
-            selection.formatter!!.formatItems(selection.selected)
+            selection.formatter!!.formatList(selection.selected)
         }
         // A one-entry adapter whose only value is the display string.
         adapter = SelectedValueAdapter(this, context, arrayOf(display), display)
@@ -131,7 +130,7 @@ open class MultiSpinner(context: Context, attrs: AttributeSet?) : AppCompatSpinn
      * checked must be index-aligned with items and of the same length. The casts are unchecked, so
      * a wrong type fails only where an element is used.
      */
-    inner class Selection<T>(items: Array<Any?>, val checked: BooleanArray, formatter: ValueFormatter?) {
+    inner class Selection<T>(items: Array<Any?>, val checked: BooleanArray, formatter: ItemFormatter<*>?) {
         @Suppress("UNCHECKED_CAST")
         val items: Array<T> = items as Array<T>
 

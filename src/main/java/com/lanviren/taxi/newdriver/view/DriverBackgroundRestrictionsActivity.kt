@@ -24,11 +24,11 @@ class DriverBackgroundRestrictionsActivity : BaseActivity<DriverServiceActor, Tr
      * Lazy so each lookup runs after setContentViewWithLayout in onCreate. Reading these earlier
      * finds no views.
      */
-    private val restrictionsTitle by lazy { HolderWidget<RestrictionViewHolder>(this, R.id.restrictions_title) }
+    private val restrictionsTitle by lazy { HolderWidget<View>(this, R.id.restrictions_title) }
     private val restrictionsSummary by lazy { CategorySource<TextView>(this, R.id.restrictions_summary) }
     private val okButton by lazy { GenericViewBinding<TextView>(this, R.id.button_ok) }
     private val skipButton by lazy { GenericViewBinding<TextView>(this, R.id.button_skip_forevermore) }
-    private val toolbar by lazy { findViewById<View>(R.id.toolbar) }
+    val toolbar by lazy { findViewById<View>(R.id.toolbar) }
     private val header by lazy { DriverBackgroundRestrictionsView(this)}
 
     private val restrictionsListWidget: ListWidget<RestrictionViewHolder> by lazy {
@@ -45,30 +45,24 @@ class DriverBackgroundRestrictionsActivity : BaseActivity<DriverServiceActor, Tr
      * The overrides below pair interface members with views whose ids differ from the member
      * names. Trace each change by the view id.
      */
-    override val packageStatus: GenericViewBinding<TextView>
-        get() = okButton
+    override fun getPackageStatus(): GenericViewBinding<TextView> = okButton
 
-    override val restrictionsData: ListWidget<RestrictionViewHolder>
-        get() = restrictionsListWidget
+    override fun getRestrictionsData(): ListWidget<RestrictionViewHolder> = restrictionsListWidget
 
-    override val restrictionsRequest: GenericViewBinding<*>
-        get() = skipButton
+    override fun getRestrictionsRequest(): GenericViewBinding<*> = skipButton
 
-    override val restrictionsList: CategorySource<*>
-        get() = restrictionsSummary
+    override fun getRestrictionsList(): CategorySource<*> = restrictionsSummary
 
-    override val restrictionsState: HolderWidget<RestrictionViewHolder>
-        get() = restrictionsTitle
+    override fun getRestrictionsState(): HolderWidget<View> = restrictionsTitle
 
-    override val backgroundView: DriverBackgroundRestrictionsView
-        get() = header
+    override fun getBackgroundView(): DriverBackgroundRestrictionsView = header
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentViewWithLayout(R.layout.driver_background_restrictions)
-        P5().v(getString(R.string.BackgroundRestrictions_Title))
-        findViewById<RecyclerView>(R.id.restrictions_list).g(
-            SectionDividerDecoration(context = this).also {
+        titleBar().setTitle(getString(R.string.BackgroundRestrictions_Title))
+        findViewById<RecyclerView>(R.id.restrictions_list).addItemDecoration(
+            SectionDividerDecoration(this).also {
                 // Insets the dividers by 40 dp converted to pixels for the current density. At
                 // density 2.0 this gives 80 px.
                 it.leftPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40.0f, resources.displayMetrics).toInt()

@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view
 import app.graphics.setVisible
 import ui.control.Widget
 
-internal class DriverBackgroundRestrictionsView(
+class DriverBackgroundRestrictionsView(
     private val activity: DriverBackgroundRestrictionsActivity
 ) : Widget {
 

@@ -25,7 +25,7 @@ import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import bindings.HoldButtonBinding
 import app.ui.binding.HolderWidget
-import bindings.StyledTextBinding
+import binding.TextStyler as StyledTextBinding
 import bindings.ViewBinding
 import callbacks.AdapterCallback
 import app.ui.touch.DebouncedClickListener
@@ -35,7 +35,6 @@ import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import app.onboarding.RouteConsumer
 import ui.control.Dispatcher
 import ui.control.StatusView
-import controls.StyledTextView
 import ui.control.Widget
 import java.util.ArrayList
 import java.util.Collections
@@ -573,7 +572,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
 
     inner class TimeView(activity: Activity) : StyledTextBinding(activity, R.id.driver_on_the_way_time) {
         // The first two emphasis levels use the black accent style, the third the red one
-        override fun styleFor(emphasis: StyledTextView.Emphasis): Int {
+        override fun getStyle(emphasis: StatusView.Status2): Int {
             // The mapping keys on the enum ordinal, so reordering Emphasis constants silently
             // changes which style applies. Any ordinal past 2 yields 0, meaning no style resource.
             return when (emphasis.ordinal) {
@@ -590,7 +589,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
          * This is the same ordinal-to-style mapping as TimeView. Changing one without the other
          * makes the time and money emphasis differ.
          */
-        override fun styleFor(emphasis: StyledTextView.Emphasis): Int {
+        override fun getStyle(emphasis: StatusView.Status2): Int {
             return when (emphasis.ordinal) {
                 0, 1 -> R.style.style_text_black_text_accent
                 2 -> R.style.style_text_red_text_accent

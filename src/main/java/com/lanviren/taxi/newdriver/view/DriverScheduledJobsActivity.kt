@@ -52,7 +52,7 @@ class DriverScheduledJobsActivity : BaseActivity<DriverServiceActor, TrackingLis
    * tabListener is declared further down but is already set during construction, so it exists by
    * the time this lazy first runs.
    */
-  override val tabs by lazy { DriverScheduledJobsTabListener(findViewById<TabLayout>(R.id.scheduled_jobs_tabs).apply { a(tabListener) }, this) }
+  override val tabs by lazy { DriverScheduledJobsTabListener(findViewById<TabLayout>(R.id.scheduled_jobs_tabs).apply { addOnTabSelectedListener(tabListener) }, this) }
 
   val appBar: AppBarLayout by lazy { findViewById<AppBarLayout>(R.id.appbar) }
   /**
@@ -109,16 +109,16 @@ class DriverScheduledJobsActivity : BaseActivity<DriverServiceActor, TrackingLis
      * Both scroll requests use the same smooth scroller, with the target position set before it is
      * started; the offset argument here is ignored.
      */
-    override fun c1(position: Int, offset: Int) {
+    override fun scrollToPositionWithOffset(position: Int, offset: Int) {
       val smoothScroller = JobsSmoothScroller(context, this)
-      smoothScroller.a = position
-      A0(smoothScroller)
+      smoothScroller.targetPosition = position
+      startSmoothScroll(smoothScroller)
     }
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
       val smoothScroller = JobsSmoothScroller(recyclerView.context, this)
-      smoothScroller.a = position
-      A0(smoothScroller)
+      smoothScroller.targetPosition = position
+      startSmoothScroll(smoothScroller)
     }
 
   }
@@ -130,10 +130,10 @@ class DriverScheduledJobsActivity : BaseActivity<DriverServiceActor, TrackingLis
       super.getItemOffsets(outRect, view, parent, state)
 
       // A view without an adapter position gets no extra offset.
-      val position = RecyclerView.I(view)
+      val position = parent.getChildAdapterPosition(view)
       if (position == RecyclerView.NO_POSITION) return
 
-      val count = state.b()
+      val count = state.itemCount
       // Only the last item is padded, and an empty state adds nothing.
       if (count <= 0 || position != count - 1) return
 
@@ -191,17 +191,17 @@ class DriverScheduledJobsActivity : BaseActivity<DriverServiceActor, TrackingLis
   /**
    * Two of the callbacks collapse the app bar and the third does nothing.
    */
-  val tabListener = object : TabLayout.d_2 {
+  val tabListener = object : TabLayout.OnTabSelectedListener {
 
-    override fun a(tab: TabLayout.f_2) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
       appBar.setExpanded(false)
     }
 
-    override fun b(tab: TabLayout.f_2) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
       appBar.setExpanded(false)
     }
 
-    override fun c(tab: TabLayout.f_2) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
     }
   }
 }

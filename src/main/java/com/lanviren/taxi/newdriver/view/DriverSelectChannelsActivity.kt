@@ -24,12 +24,18 @@ import us.com.flex.driver.R
 
 class DriverSelectChannelsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), SelectChannelsView {
 
-  override val pageTitle by lazy { CategorySource<TextView>(this, R.id.select_channels_page_title) }
-  override val channelList by lazy { ListWidget<ChannelViewHolder>(this, R.id.select_channels_list,
+  val pageTitle by lazy { CategorySource<TextView>(this, R.id.select_channels_page_title) }
+  val channelList by lazy { ListWidget<ChannelViewHolder>(this, R.id.select_channels_list,
       listHelper = LayoutViewFactory(R.layout.select_channels_item, DriverSelectChannelsHolderFactory),
       decoration = ContourItemDecoration(this, null, AppTheme.of(this).mrg.get(7), null)
     ) }
-  override val header by lazy { GenericViewBinding<TextView>(this, R.id.select_channels_save_button) }
+  val header by lazy { GenericViewBinding<TextView>(this, R.id.select_channels_save_button) }
+
+  override fun getPageTitle() = pageTitle
+
+  override fun getChannelList() = channelList
+
+  override fun getHeader() = header
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -11,7 +11,7 @@ import ui.control.TextValueView
 import app.recycler.SectionDividerDecoration
 import app.listhelper.SimpleListHelper as LayoutViewFactory
 import app.ui2.Messages
-import permission.PermissionUtils
+import permissions.PermissionUtils
 import app.scroll.ListWidget
 import settings.SettingsScreen
 import settings.SettingsScreen.SettingsItem
@@ -32,7 +32,7 @@ class DriverSettingsActivity : BaseActivity<DriverServiceActor, TrackingListener
    * Checked again on every read, so it follows permission changes while the screen is open.
    */
   override fun isEnabled(): Boolean =
-    PermissionUtils.isGranted(this@DriverSettingsActivity)
+    PermissionUtils.isFloatingButtonEnabled(this@DriverSettingsActivity)
 
   override fun showDisabledMessage() {
 

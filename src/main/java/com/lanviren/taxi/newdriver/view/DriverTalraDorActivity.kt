@@ -52,17 +52,17 @@ open class DriverTalraDorActivity : BaseActivity<DriverServiceActor, TrackingLis
      * The interface member names do not match the views they return. Trace each one by the
      * assigned field.
      */
-    override val carIcon get() = messageText
-    override val routeIcon get() = priceMultiplier
-    override val talraDorState get() = acceptTimeLine
-    override val mapPadding get() = acceptButton
+    override fun getCarIcon() = messageText
+    override fun getRouteIcon() = priceMultiplier
+    override fun getTalraDorState() = acceptTimeLine
+    override fun getMapPadding() = acceptButton
 
-    override val pickupIcon get() = channelName
-    override val dropoffIcon get() = outsideRadiusText
-    override val startMarker get() = costType
-    override val pickupMarker get() = bidButton
-    override val dropoffMarker get() = estimationTime
-    override val endMarker get() = cost
+    override fun getPickupIcon() = channelName
+    override fun getDropoffIcon() = outsideRadiusText
+    override fun getStartMarker() = costType
+    override fun getPickupMarker() = bidButton
+    override fun getDropoffMarker() = estimationTime
+    override fun getEndMarker() = cost
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ open class DriverTalraDorActivity : BaseActivity<DriverServiceActor, TrackingLis
                     or LayoutParams.FLAG_TURN_SCREEN_ON
         )
         setContentViewWithLayout(R.layout.driver_intstant_offer)
-        P5().v(getString(R.string.NewJob_Title))
+        titleBar().setTitle(getString(R.string.NewJob_Title))
         // Throws if the map fragment in the layout is not a DriverMapFragment.
         mapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as DriverMapFragment
         mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.driver_instant_offer_my_location))
@@ -115,7 +115,7 @@ open class DriverTalraDorActivity : BaseActivity<DriverServiceActor, TrackingLis
     }
 
     override fun refresh() {
-        addressAdapter.e()
+        addressAdapter.notifyDataSetChanged()
     }
 
     /**

@@ -15,7 +15,7 @@ import app.ui2.Messages
 import app.scroll.SimpleListWidget
 import app.scroll.SpacingItemDecoration
 import selection.SelectItemView
-import theme.ItemBackground
+import drawables.ItemBackground
 import app.tracking.DriverServiceActor
 import us.com.flex.driver.R
 
@@ -26,11 +26,11 @@ class SelectItemActivity
 
     // Rows are separated by spacing taken from the size_S dimension resource.
     override val itemList by lazy {
-        SimpleListWidget(
+        SimpleListWidget<SelectItemViewHolder>(
             this,
             R.id.select_item_items,
             HolderFactory(R.layout.select_item_list_item, SelectItemHolderFactory),
-            itemDecoration = SpacingItemDecoration(resources, R.dimen.size_S)
+            decoration = SpacingItemDecoration(resources, R.dimen.size_S, null)
         )
     }
 

@@ -33,7 +33,7 @@ import app.ui.binding.GenericViewBinding
 
 import app.localization.ChatMessage
 
-import tint.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
 
 import app.ui2.ChatController
 import app.ui2.Messages
@@ -49,7 +49,7 @@ class ChatActivity : PresenterActivity<SessionPresenter<ChatMessage>, ChatContro
     /**
      * reverseLayout is true, so item 0 sits at the bottom next to the input.
      */
-    override val chatList by lazy {
+    private val chatListWidget by lazy {
         ListWidget<ChatMessageViewHolder>(
             this,
             R.id.chat_list,
@@ -68,14 +68,17 @@ class ChatActivity : PresenterActivity<SessionPresenter<ChatMessage>, ChatContro
         )
     }
 
-    override val messageInput by lazy {
+    private val messageInputWidget by lazy {
         EditTextWidget(
             this, R.id.chat_input_message
         )
     }
-    override val sendButton by lazy {
+    private val sendButtonWidget by lazy {
         GenericViewBinding<ImageButton>(this, R.id.chet_send_message_button)
     }
+    override fun getChatList() = chatListWidget
+    override fun getMessageInput() = messageInputWidget
+    override fun getSendButton() = sendButtonWidget
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,21 +94,23 @@ class ChatActivity : PresenterActivity<SessionPresenter<ChatMessage>, ChatContro
             setColor(theme.accentPalette().color(2))
         }
         // mutate() keeps the tint from leaking into other users of the same drawable.
-        DrawableTint.applyTint(DrawableTint.wrap(button.drawable.mutate()), theme.iconTint())
+        DrawableTint.setTint(DrawableTint.wrap(button.drawable.mutate()), theme.iconTint())
     }
 
     class ChatMessageViewHolder(itemView: View, participant: Int, layoutDirection: Int)
         : RecyclerView.ViewHolder(itemView), ChatView.ChatItemView {
 
-        override val textField: CategorySource<TextView>
+        private val textFieldSource: CategorySource<TextView>
 
-        override val labelField: CategorySource<TextView>
+        private val labelFieldSource: CategorySource<TextView>
+        override fun getTextField() = textFieldSource
+        override fun getLabelField() = labelFieldSource
 
         init {
             val textView: TextView = itemView.findViewById(R.id.chat_message_item_text)
             val timeView: TextView = itemView.findViewById(R.id.chat_message_item_time)
-            textField = CategorySource(textView)
-            labelField = CategorySource(timeView)
+            textFieldSource = CategorySource(textView)
+            labelFieldSource = CategorySource(timeView)
 
             val context = itemView.context
 

@@ -23,15 +23,17 @@ class ProfileDeletionConfirmationActivity : BaseActivity<SessionPresenter<ChatMe
     /**
      * The verification code text is exposed under the view's environment property.
      */
-    override val environment: CategorySource<TextView>
-        get() = verificationCodeText
+    override fun getEnvironment(): CategorySource<TextView> =
+        verificationCodeText
 
-    override val phoneNumber by lazy { PhoneNumberWidget(this) }
+    private val phoneNumber by lazy { PhoneNumberWidget(this) }
+    override fun getPhoneNumber() = phoneNumber
 
     /**
      * The confirm button is bound as authSession.
      */
-    override val authSession by lazy { GenericViewBinding<View>(this, R.id.profile_deletion_confirm_button) }
+    private val authSession by lazy { GenericViewBinding<View>(this, R.id.profile_deletion_confirm_button) }
+    override fun getAuthSession() = authSession
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,6 @@ import app.activity.BaseActivity
 import app.ui2.ChatController
 import app.ui2.Messages
 import app.ui2.Presenter
-import app.feature.FeatureModel
 import app.listhelper.SimpleListHelper as LayoutViewHolderCreator
 import app.scroll.SimpleListWidget
 import app.scroll.SpacingItemDecoration
@@ -23,7 +22,7 @@ import us.com.flex.driver.R
  * The presenter sees the header as config and the item list as auth. Both bindings are lazy and
  * depend on the layout set in onCreate.
  */
-class AboutFeatureActivity : BaseActivity<Presenter<FeatureModel>, ChatController, Messages.DialogCallback<*>>(), SessionProvider {
+class AboutFeatureActivity : BaseActivity<Presenter<*>, ChatController, Messages.DialogCallback<*>>(), SessionProvider {
 
     private val headerTitle by lazy { CategorySource<TextView>(this, R.id.about_feature_title) }
 
@@ -33,14 +32,12 @@ class AboutFeatureActivity : BaseActivity<Presenter<FeatureModel>, ChatControlle
         // Items are spaced by size_L instead of dividers, which is why dividers is false below.
         val spacing = SpacingItemDecoration(resources, R.dimen.size_L, null)
 
-        SimpleListWidget<ItemHolder>(this, R.id.about_feature_items, itemContainer, orientation = 1, dividers = false, addItemDecoration = spacing)
+        SimpleListWidget<ItemHolder>(this, R.id.about_feature_items, itemContainer, orientation = 1, hasFixedSize = false, decoration = spacing)
     }
 
-    override val config: CategorySource<TextView>
-        get() = headerTitle
+    override fun getConfig(): CategorySource<TextView> = headerTitle
 
-    override val auth: SimpleListWidget<ItemHolder>
-        get() = items
+    override fun getAuth(): SimpleListWidget<ItemHolder> = items
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,11 +50,17 @@ class AboutFeatureActivity : BaseActivity<Presenter<FeatureModel>, ChatControlle
      */
     class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SessionProvider.SessionProviderView {
 
-        override val token = FieldWidget<ImageView>(itemView, R.id.about_feature_item_icon)
+        val token = FieldWidget<ImageView>(itemView, R.id.about_feature_item_icon)
 
-        override val primary = CategorySource<TextView>(itemView, R.id.about_feature_item_subtitle)
+        val primary = CategorySource<TextView>(itemView, R.id.about_feature_item_subtitle)
 
-        override val secondary = CategorySource<TextView>(itemView, R.id.about_feature_item_text)
+        val secondary = CategorySource<TextView>(itemView, R.id.about_feature_item_text)
+
+        override fun getToken() = token
+
+        override fun getPrimary() = primary
+
+        override fun getSecondary() = secondary
     }
 
 }

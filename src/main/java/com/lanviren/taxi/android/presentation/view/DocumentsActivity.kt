@@ -19,18 +19,17 @@ import app.activity.BaseActivity
 import com.lanviren.taxi.design.customviews.TextField
 import ui.control.ValueView
 import documents.DocumentsView
-import driver.DriverComponent
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import app.ui2.Messages
 import images.ImagePicker
 import java.util.function.Consumer
 import lists.DocumentsListBinding
-import model.DocumentType
-import mvp.ComponentHolder
-import mvp.Navigator
-import mvp.ViewState
+import account.DocumentType
 import pickers.ImageSourcePicker
 import us.com.flex.driver.R
 import utils.ImageCropper
-import utils.createLazy
+import app.ui.activity.createLazy
 import app.ui.activity.setContentViewWithLayout
 import views.resetOutline
 import app.ui.binding.CategorySource
@@ -44,7 +43,7 @@ import widgets.ImageViewWidget
  * it through the DocumentsView widgets.
  */
 class DocumentsActivity :
-    BaseActivity<ComponentHolder<DriverComponent>, ViewState, Navigator.Listener<*>>(), DocumentsView {
+    BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), DocumentsView {
     val titleView by lazy { CategorySource<TextView>(this, R.id.documents_title) }
     val messageView by lazy { CategorySource<TextView>(this, R.id.documents_message) }
     /**

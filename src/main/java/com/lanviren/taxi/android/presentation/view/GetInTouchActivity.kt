@@ -9,13 +9,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
-import driver.DriverComponent
-import getintouch.GetInTouchView
-import intents.startActivityOrToast
+import app.social.SocialView
+import app.graphics.startActivityOrToast
 import app.scroll.SimpleListWidget
-import mvp.ComponentHolder
-import mvp.Navigator
-import mvp.ViewState
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
+import app.ui2.Messages
 import us.com.flex.driver.R
 import app.ui.activity.callPhone
 import app.ui.activity.openUrl
@@ -27,12 +26,12 @@ import widgets.ImageViewWidget
  * Contact screen. A list of contact rows and a list of social entries, plus actions to call, open
  * a link or compose an email.
  */
-class GetInTouchActivity : BaseActivity<ComponentHolder<DriverComponent>, ViewState, Navigator.Listener<*>>(),
-    GetInTouchView {
+class GetInTouchActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
+    SocialView {
     val titleView by lazy { CategorySource<TextView>(this, R.id.get_in_touch_title) }
     val messageView by lazy { CategorySource<TextView>(this, R.id.get_in_touch_message) }
     val itemsList by lazy {
-        SimpleListWidget(
+        SimpleListWidget<ContactItemHolder>(
             this,
             R.id.get_in_touch_items_list,
             LayoutAdapterCreator(R.layout.get_in_touch_item) { itemView ->
@@ -40,7 +39,7 @@ class GetInTouchActivity : BaseActivity<ComponentHolder<DriverComponent>, ViewSt
             })
     }
     val socialsList by lazy {
-        SimpleListWidget(
+        SimpleListWidget<SocialItemHolder>(
             this,
             R.id.get_in_touch_socials_list,
             LayoutAdapterCreator(R.layout.get_in_touch_social) { itemView ->
@@ -48,7 +47,7 @@ class GetInTouchActivity : BaseActivity<ComponentHolder<DriverComponent>, ViewSt
             })
     }
 
-    class ContactItemHolder(itemView: View) : GetInTouchView.ItemBinding,
+    class ContactItemHolder(itemView: View) : SocialView.TitleBinding,
         RecyclerView.ViewHolder(itemView) {
         val itemText = CategorySource<TextView>(itemView, R.id.get_in_touch_item_text)
         override fun titleValue(): CategorySource<TextView> {
@@ -56,7 +55,7 @@ class GetInTouchActivity : BaseActivity<ComponentHolder<DriverComponent>, ViewSt
         }
     }
 
-    class SocialItemHolder(itemView: View) : GetInTouchView.SocialBinding,
+    class SocialItemHolder(itemView: View) : SocialView.ItemBinding,
         RecyclerView.ViewHolder(itemView) {
         val socialImage = ImageViewWidget<ImageView>(itemView, R.id.get_in_touch_social_image)
         val socialName = CategorySource<TextView>(itemView, R.id.get_in_touch_social_name)

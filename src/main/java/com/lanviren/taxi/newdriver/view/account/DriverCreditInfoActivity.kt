@@ -34,7 +34,7 @@ class DriverCreditInfoActivity :
     }
 
     private val addCreditView by lazy {
-        GenericViewBinding<Unit>(this, R.id.credit_info_add_credit)
+        GenericViewBinding<View>(this, R.id.credit_info_add_credit)
     }
 
     private val itemsAdapter by lazy {
@@ -42,14 +42,14 @@ class DriverCreditInfoActivity :
         val itemMargin = R.dimen.size_L
         // Divider between rows uses the size_L margin and the technical divider color.
         val itemDecor = ContourItemDecoration(this, itemMargin, ColorResources.getColor(this, R.color.technical_divider_color), null)
-        SimpleListWidget<PaymentSettingsView.Row>(this, R.id.credit_info_items, holderFactory, itemDecor)
+        SimpleListWidget<PaymentSettingsView.Row>(this, R.id.credit_info_items, holderFactory, decoration = itemDecor)
     }
 
     override fun getAccount(): CreditAmountView {
         return account
     }
 
-    override fun getPayoutInfo(): GenericViewBinding<Unit> {
+    override fun getPayoutInfo(): GenericViewBinding<View> {
         return addCreditView
     }
 

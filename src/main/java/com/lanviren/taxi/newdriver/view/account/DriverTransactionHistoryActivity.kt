@@ -15,7 +15,7 @@ import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
-import binding.StyledBinding
+import app.ui.binding.StyledTextBinding as StyledBinding
 import ui.control.StatusView
 import app.listhelper.EnumViewFactory as EnumViewHolderFactory
 
@@ -47,7 +47,7 @@ class DriverTransactionHistoryActivity :
         if (isFinishing) return
         setContentViewWithLayout(R.layout.transaction_history)
         // The title is set only after the layout has been set.
-        toolbar.title = getString(R.string.TransactionHistory_Title)
+        toolbar().setTitle(getString(R.string.TransactionHistory_Title))
     }
 
     private fun createTransactionViewHolder(
@@ -104,7 +104,7 @@ class DriverTransactionHistoryActivity :
          * Only ERROR gets the dark accent style. Every other status, including ones added later,
          * falls back to the primary accent.
          */
-        override fun getTextStyle(style: StatusView.Status2): Int {
+        override fun styleFor(style: StatusView.Status2): Int {
             return when (style) {
                 StatusView.Status2.ERROR -> R.style.style_text_primary_dark_accent
                 else -> R.style.style_text_primary_accent

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
 import resources.ColorResources
-import app.graphics.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
 import app.recycler.SectionDividerDecoration
 import app.result.IntentResultContract
 import app.tracking.DriverServiceActor
@@ -114,15 +114,15 @@ class DriverRecipientSearchActivity :
             adapter = searchTypeAdapter
         }
 
-        queryHint = CategorySource(this, R.id.recipient_search_query_hint)
-        requestProgress = HolderWidget(this, R.id.recipient_search_request_progress)
-        searchIcon = HolderWidget(this, R.id.recipient_search_request_search_icon)
+        queryHint = CategorySource<TextView>(this, R.id.recipient_search_query_hint)
+        requestProgress = HolderWidget<View>(this, R.id.recipient_search_request_progress)
+        searchIcon = HolderWidget<View>(this, R.id.recipient_search_request_search_icon)
         queryEditText = findViewById(R.id.recipient_search_query_edit)
         queryTextBinding = SearchTextBinding(queryEditText)
-        contactsButton = GenericViewBinding(this, R.id.recipient_search_contacts_button)
-        resultHint = CategorySource(this, R.id.recipient_search_result_hint)
+        contactsButton = GenericViewBinding<View>(this, R.id.recipient_search_contacts_button)
+        resultHint = CategorySource<TextView>(this, R.id.recipient_search_result_hint)
         // The holder and the RecyclerView wrap the same view id.
-        recipientsHolder = HolderWidget(this, R.id.recipient_search_recipients)
+        recipientsHolder = HolderWidget<View>(this, R.id.recipient_search_recipients)
         recipientsRecyclerView = findViewById(R.id.recipient_search_recipients)
         recipientsRecyclerView.run {
             layoutManager = LinearLayoutManager(context)
@@ -265,9 +265,9 @@ class DriverRecipientSearchActivity :
                 // follows later list changes. The debounce keeps fast repeated taps from reporting
                 // the same row twice.
                 val listener = DebouncedClickListener { presenter?.onRecipientClicked(absoluteAdapterPosition) }
-                nameView = CategorySource(view, R.id.name)
-                phoneNumberView = CategorySource(view, R.id.phone_number)
-                vehicleNumberView = CategorySource(view, R.id.vehicle_number)
+                nameView = CategorySource<TextView>(view, R.id.name)
+                phoneNumberView = CategorySource<TextView>(view, R.id.phone_number)
+                vehicleNumberView = CategorySource<TextView>(view, R.id.vehicle_number)
                 view.setOnClickListener(listener)
             }
         }

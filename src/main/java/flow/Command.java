@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * A command that a flow's screen takes.
+ */
+public class Command {
+}

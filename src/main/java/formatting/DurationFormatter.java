@@ -1,0 +1,56 @@
+package formatting;
+
+import app.strings.StringResources;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * Writes spans of time with the short units of the driver's language, e.g. "2 d 3 h" or "5 min".
+ */
+public final class DurationFormatter {
+    public final StringResources strings;
+    private final NumberFormat numberFormat;
+
+    public DurationFormatter(StringResources strings, Locale locale) {
+        this.strings = strings;
+        this.numberFormat = NumberFormat.getIntegerInstance(locale);
+    }
+
+    /**
+     * A number of whole days as the locale writes it; the caller adds the word.
+     */
+    public String formatDays(long days) {
+        return numberFormat.format(days);
+    }
+
+    /**
+     * A span in milliseconds as days, hours and minutes, leaving out the parts that are 0.
+     * Seconds are dropped.
+     */
+    public String formatDuration(long millis) {
+        long minutes = Math.max(0L, millis) / 60000L;
+        StringBuilder text = new StringBuilder();
+        append(text, minutes / 1440L, strings.day());
+        append(text, (minutes / 60L) % 24L, strings.hoursShort());
+        // The minutes are also written when nothing else is, so a short span reads "0 min".
+        if (minutes % 60L > 0L || text.length() == 0) {
+            if (text.length() > 0) text.append(' ');
+            text.append(numberFormat.format(minutes % 60L)).append(' ').append(strings.minutesUnit());
+        }
+        return text.toString();
+    }
+
+    /**
+     * A span in milliseconds, as formatDuration.
+     */
+    public String format(long millis) {
+        return formatDuration(millis);
+    }
+
+    private void append(StringBuilder text, long value, String unit) {
+        if (value == 0L) return;
+        if (text.length() > 0) text.append(' ');
+        text.append(numberFormat.format(value)).append(' ').append(unit);
+    }
+}
