@@ -107,6 +107,14 @@ public final class Backend {
             reply = null;
         } else if (message instanceof GeocodeRequest) {
             reply = geocode((GeocodeRequest) message);
+        } else if (message instanceof app.messages.OnlineStatusRequest) {
+            // This server knows no other drivers, so there are none to send; the request is taken.
+            ActionResponse response = new ActionResponse();
+            response.accepted = true;
+            reply = response;
+        } else if (message instanceof account.TimeCheckRequest) {
+            // The server's time, with the device time the check carried.
+            reply = new account.TimeCheckResponse(((account.TimeCheckRequest) message).deviceTime, System.currentTimeMillis());
         } else if (message instanceof SetStatusRequest) {
             reply = setStatus(socket, (SetStatusRequest) message);
         } else if (message instanceof AcceptOfferRequest) {

@@ -14,7 +14,7 @@ import wire.RequiredFieldException;
 /**
  * The price of a ride or fee: an amount in whole units of its currency.
  */
-public final class Fare implements Message2
+public class Fare implements Message2
 {
     public Long amount;
     public Currency currency;

@@ -1,6 +1,7 @@
 package account;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -15,6 +16,10 @@ import wire.MessageWriter;
  */
 public final class Fee implements Message2
 {
+    /**
+     * The discounts of the fee (field 2); null when the message carries none.
+     */
+    public ArrayList<app.messages.Discount> items;
 
     public Fee()
     {
@@ -37,6 +42,10 @@ public final class Fee implements Message2
     {
         switch (tag)
         {
+            case 2:
+                if (items == null) items = new ArrayList<>();
+                items.add((app.messages.Discount) reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -57,6 +66,13 @@ public final class Fee implements Message2
     {
         if (declared != null && declared.equals(Fee.class)) declared = null;
         if (declared != null) return;
+        if (items != null)
+        {
+            for (app.messages.Discount item : items)
+            {
+                writer.writeMessage(2, typed, typed ? app.messages.Discount.class : null, item);
+            }
+        }
     }
 
     @Override

@@ -23,6 +23,18 @@ public class MessageBase implements Message2
     public boolean futureOrdersWhenOffline;
     public boolean showRadar;
     public boolean allowPhoneEdit;
+    /**
+     * True once the driver has seen the first sign-in screen.
+     */
+    public boolean firstSignInCompleted;
+    /**
+     * True when the account may work: the server has accepted its registration.
+     */
+    public boolean enabled;
+    /**
+     * True when the driver may go on without the optional documents.
+     */
+    public boolean skipOptionalDocuments;
 
     public MessageBase()
     {
@@ -39,6 +51,9 @@ public class MessageBase implements Message2
         this.futureOrdersWhenOffline = other.futureOrdersWhenOffline;
         this.showRadar = other.showRadar;
         this.allowPhoneEdit = other.allowPhoneEdit;
+        this.firstSignInCompleted = other.firstSignInCompleted;
+        this.enabled = other.enabled;
+        this.skipOptionalDocuments = other.skipOptionalDocuments;
     }
 
     @Override
@@ -77,6 +92,15 @@ public class MessageBase implements Message2
             case 25:
                 allowPhoneEdit = reader.readBoolean();
                 return true;
+            case 26:
+                firstSignInCompleted = reader.readBoolean();
+                return true;
+            case 27:
+                enabled = reader.readBoolean();
+                return true;
+            case 28:
+                skipOptionalDocuments = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -103,6 +127,9 @@ public class MessageBase implements Message2
         if (futureOrdersWhenOffline) writer.writeBoolean(23, futureOrdersWhenOffline);
         if (showRadar) writer.writeBoolean(24, showRadar);
         if (allowPhoneEdit) writer.writeBoolean(25, allowPhoneEdit);
+        if (firstSignInCompleted) writer.writeBoolean(26, firstSignInCompleted);
+        if (enabled) writer.writeBoolean(27, enabled);
+        if (skipOptionalDocuments) writer.writeBoolean(28, skipOptionalDocuments);
     }
 
     @Override
@@ -121,6 +148,9 @@ public class MessageBase implements Message2
         writer.appendObject(futureOrdersWhenOffline, 23, "futureOrdersWhenOffline");
         writer.appendObject(showRadar, 24, "showRadar");
         writer.appendObject(allowPhoneEdit, 25, "allowPhoneEdit");
+        writer.appendObject(firstSignInCompleted, 26, "firstSignInCompleted");
+        writer.appendObject(enabled, 27, "enabled");
+        writer.appendObject(skipOptionalDocuments, 28, "skipOptionalDocuments");
         buffer.appendString("}");
     }
 

@@ -15,10 +15,8 @@ import wire.RequiredFieldException;
  * An amount of money in whole units of its currency (type id 40); scale is the number of those
  * units in one unit of the currency.
  */
-public final class Money implements Message2
+public final class Money extends Fare implements Message2
 {
-    public Long amount;
-    public Currency currency;
     public int scale;
 
     public Money()
@@ -27,8 +25,7 @@ public final class Money implements Message2
 
     public Money(Long amount, Currency currency)
     {
-        this.amount = amount;
-        this.currency = currency;
+        super(amount, currency);
     }
 
     /**
@@ -73,6 +70,12 @@ public final class Money implements Message2
     @Override
     public void writeTo(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
     {
+        // Where a Fare is expected, the amount is written as that Fare.
+        if (declared != null && declared.equals(Fare.class))
+        {
+            super.writeTo(writer, typed, declared);
+            return;
+        }
         if (declared != null && !declared.equals(Money.class)) throw new RuntimeException(Money.class + " does not extends " + declared);
         writer.writeTypeId(1, 40);
         writeFields(writer, typed, declared);
@@ -83,6 +86,11 @@ public final class Money implements Message2
      */
     public void writeFields(MessageWriter writer, boolean typed, Class<?> declared) throws IOException
     {
+        if (declared != null && declared.equals(Fare.class))
+        {
+            super.writeFields(writer, typed, declared);
+            return;
+        }
         if (declared != null && declared.equals(Money.class)) declared = null;
         if (declared != null) return;
         if (amount == null) throw new RequiredFieldException("Money", "amount");

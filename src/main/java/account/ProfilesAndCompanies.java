@@ -27,6 +27,13 @@ public final class ProfilesAndCompanies implements Message2 {
     }
 
     /**
+     * The number of profiles, as profileCount.
+     */
+    public final int size() {
+        return profileCount();
+    }
+
+    /**
      * Treats a null list as empty, so callers need no null check.
      */
     public final int profileCount() {

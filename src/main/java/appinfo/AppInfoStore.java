@@ -14,4 +14,11 @@ public final class AppInfoStore {
     public void reset() {
         serverUrls = null;
     }
+
+    /**
+     * The same as reset.
+     */
+    public void clear() {
+        reset();
+    }
 }

@@ -21,7 +21,7 @@ public final class AuthViewModel extends ScreenController<AuthView> {
     public final ViewModelBinding<AuthView, AuthView>.CheckBinding termsAgreedRelay;
     public final ViewModelBinding<AuthView, AuthView>.ChoiceBinding showCompanyInfoRelay;
     public final ViewModelBinding<AuthView, AuthView>.TextBinding phoneNumberRelay;
-    public final ViewModelBinding<AuthView, AuthView>.OptionBinding<String> internationalNumberRelay;
+    public final ViewModelBinding<AuthView, AuthView>.OptionBinding internationalNumberRelay;
     public final ViewModelBinding<AuthView, AuthView>.SelectionListBinding countryRelay;
     public final ViewModelBinding<AuthView, AuthView>.RequiredBinding countriesRelay;
 
@@ -41,6 +41,6 @@ public final class AuthViewModel extends ScreenController<AuthView> {
         showTermsRelay = new ChoiceBinding(new SwitchFunction(0));
         requestCodeRelay = new ChoiceBinding(new SwitchFunction(1));
         showCompanyInfoRelay = new ChoiceBinding(new SwitchFunction(2));
-        internationalNumberRelay = new OptionBinding<>(new MappingFunction(23));
+        internationalNumberRelay = new OptionBinding(new MappingFunction(23));
     }
 }

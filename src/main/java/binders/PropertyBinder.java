@@ -74,6 +74,10 @@ public final class PropertyBinder implements BiConsumer {
                 // The assistive text under the field.
                 ((SecureInputField) widget).setPassword((String) value);
                 return;
+            case 22:
+                // The hint shown while the field is empty.
+                ((InputField) widget).setHint2((String) value);
+                return;
             default:
                 throw new IllegalStateException("No property of kind " + kind);
         }

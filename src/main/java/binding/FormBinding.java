@@ -29,6 +29,10 @@ public class FormBinding<TBaseView, TWidget extends Widget>
   public final FormValue<Boolean> visibleBinding =
       new FormValue<>(this, true, new WidgetApplier(2));
   /**
+   * The visible property under the name the screens read it by.
+   */
+  public final FormValue<Boolean> visibility = visibleBinding;
+  /**
    * Runs as a field initializer, before the constructor body. The property registers with this
    * model, which has no widget yet, so nothing is applied until attach.
    */
@@ -47,6 +51,10 @@ public class FormBinding<TBaseView, TWidget extends Widget>
 
   public final boolean isEnabled() {
     return enabledBinding.value;
+  }
+
+  public final boolean isVisible() {
+    return visibleBinding.value;
   }
 
   @Override
@@ -84,6 +92,13 @@ public class FormBinding<TBaseView, TWidget extends Widget>
 
   public void setVisible(boolean visible) {
     visibleBinding.update(visible);
+  }
+
+  /**
+   * Shows or hides the widget: the same as setVisible.
+   */
+  public final void setActive(boolean active) {
+    setVisible(active);
   }
 
   /**

@@ -41,6 +41,13 @@ public class ObservableModel<TModelView> implements Observable<TModelView> {
     }
   }
 
+  /**
+   * The current view, or null while none is attached.
+   */
+  public TModelView getView() {
+    return model;
+  }
+
   @Override
   public final void addObserver(ViewAttachListener<TModelView> listener) {
     observers.add(listener);

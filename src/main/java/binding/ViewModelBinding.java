@@ -131,6 +131,12 @@ public class ViewModelBinding<TBaseView, TModelView>
 
   public final class ChoiceBinding extends
       ButtonPresenter<TModelView, Dispatcher> {
+    /**
+     * Run on each click, after clicks has it; the screens set it under one of these names.
+     */
+    public Runnable onClick;
+    public Runnable clickAction;
+
     public ChoiceBinding(Function adapter) {
       this(ViewModelBinding.this, adapter);
     }
@@ -139,6 +145,12 @@ public class ViewModelBinding<TBaseView, TModelView>
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function adapter) {
       super(model, adapter);
+      events.subscribe(click -> {
+        Runnable run = onClick != null ? onClick : clickAction;
+        if (run != null) {
+          run.run();
+        }
+      });
     }
   }
 
@@ -204,6 +216,52 @@ public class ViewModelBinding<TBaseView, TModelView>
     }
   }
 
+  public final class ViewBinding extends SimpleTextPresenter {
+    public ViewBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
+    public ViewBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  public final class ExpandableBinding extends ExpandablePresenter<TModelView> {
+    public ExpandableBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
+    public ExpandableBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+    }
+  }
+
+  /**
+   * A button; listener runs on each click.
+   */
+  public final class ActionBinding extends ButtonPresenter<TModelView, Dispatcher> {
+    public Runnable listener;
+
+    public ActionBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
+    public ActionBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter) {
+      super(model, getter);
+      events.subscribe(click -> {
+        if (listener != null) {
+          listener.run();
+        }
+      });
+    }
+  }
+
   public final class ToggleBinding extends CallbackPresenter<TModelView> {
     public ToggleBinding(MethodSwitchFunction getter) {
       this(ViewModelBinding.this, getter);
@@ -248,6 +306,23 @@ public class ViewModelBinding<TBaseView, TModelView>
     }
 
     public OptionBinding(
+        @NotNull ObservableModel<TModelView> model,
+        @NotNull Function getter
+    ) {
+      super(model, getter);
+    }
+  }
+
+  /**
+   * A check box: its value is whether it is checked, false at first, and the user's changes are
+   * reported through observe.
+   */
+  public final class CheckBinding extends FlagPresenter<TModelView> {
+    public CheckBinding(Function getter) {
+      this(ViewModelBinding.this, getter);
+    }
+
+    public CheckBinding(
         @NotNull ObservableModel<TModelView> model,
         @NotNull Function getter
     ) {

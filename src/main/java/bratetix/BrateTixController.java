@@ -103,14 +103,14 @@ public final class BrateTixController extends BasePresenter {
         ViewModelBinding.SectionedListBinding listBinding = ((BrateTixViewModel) model).phoneCodeList;
         // Refresh only when a widget is already attached. With no widget yet there is nothing to
         // redraw.
-        listBinding.headerMapper = new MessagingDispatcher(20);
+        listBinding.headerBinder = new MessagingDispatcher(20);
         Widget widget = listBinding.widget;
         if (widget != null) {
             ((AdapterView) widget).refresh();
         }
 
         listBinding = ((BrateTixViewModel) model).phoneCodeList;
-        listBinding.itemMapper = new MessagingDispatcher(21);
+        listBinding.itemBinder = new MessagingDispatcher(21);
         Widget itemWidget = listBinding.widget;
         if (itemWidget != null) {
             ((AdapterView) itemWidget).refresh();

@@ -42,9 +42,9 @@ class BubbleController(
 
     private val pluralRules = lazy { serviceActor.localizationManager.pluralRules }
 
-    private val addressFormatter = lazy { serviceActor.addressFormatter }
+    private val addressFormatter = lazy { serviceActor.sessionHolder }
 
-    private val serverTime = lazy { serviceActor.serverTime }
+    private val serverTime = lazy { serviceActor.serverClock }
 
     // Shared sound manager, created once with double-checked locking
     val soundManager: Lazy<BookingTypeController> =
@@ -144,7 +144,7 @@ class BubbleController(
                 soundManager.value.stop()
             } else {
 
-                val mode = offer.trip?.visibilityMode
+                val mode = offer.trip?.priceVisibility
 
                 // Cost is shown only when the visibility mode is unset or ALWAYS and a fare
                 // exists.
@@ -156,9 +156,9 @@ class BubbleController(
                 // True when the pickup lies beyond the radius; false when there is no location
                 // provider.
                 val far = lazy {
-                    val driverProperties = serviceActor.driverProperties
+                    val driverProperties = serviceActor.driverProperties as app.messages.DriverProperties?
                     val locationProvider = serviceActor.locationProvider
-                    val location = serviceActor.location
+                    val location = serviceActor.lastLocation
                     locationProvider?.let {
                         val radius =
                             PriceCalculator.calculate(driverProperties, locationProvider.radius)
@@ -175,21 +175,21 @@ class BubbleController(
                         // E.g. endTime 100000, now 90000, lastPeriod 70000 gives start 30000 and
                         // end 10000; an expired offer gets no range.
                         TimeRange(
-                            start = offer.lastPeriod?.let { period -> endTime - period } ?: 0L,
-                            end = (endTime - now)
-                        ).takeIf { it.end > 0 }
+                            offer.lastPeriod?.let { period -> endTime - period } ?: 0L,
+                            (endTime - now)
+                        ).takeIf { it.endMillis > 0 }
                     } else {
                         // Without an end time a preorder gets a 15 second window
                         TimeRange(
-                            start = 15 * 1000L,
-                            end = offer.lastPeriod?.let { period -> 15 * 1000L - (now - period) }
+                            15 * 1000L,
+                            offer.lastPeriod?.let { period -> 15 * 1000L - (now - period) }
                                 ?: 0L
-                        ).takeIf { it.end > 0 }
+                        ).takeIf { it.endMillis > 0 }
                     }
                 } else {
                     when {
                         // A non-preorder offer with an active request shows no timer.
-                        offer.hasActiveRequest -> null
+                        offer.hasActiveRequest() -> null
                         else -> offer.endTime?.takeIf { now < it }?.let {
                             val start = offer.lastPeriod?.let { period -> it - period } ?: 0L
                             // Remaining time is capped at the full span, e.g. 40000 left with
@@ -229,7 +229,7 @@ class BubbleController(
                 val dateTimeLocalizator = this.dateTimeLocalizator.value
                 val durationLocalizator = this.durationLocalizator.value
                 val eta = when {
-                    offer.isPreorder -> dateTimeLocalizator.shortTimeFormat.format(offer.preorderTime)
+                    offer.isPreorder -> dateTimeLocalizator.timeFormat.format(offer.preorderTime)
                     else -> {
                         offer.firstStartTime?.let {
                             // At least one minute is shown; e.g. 90000 ms is 1.5 and rounds to 2.
@@ -237,7 +237,7 @@ class BubbleController(
                             val value = durationLocalizator.formatMinutes(
                                 (time / (60 * 1000.0)).roundToLong()
                             )
-                            "$value ${durationLocalizator.translations.minutesShort}"
+                            "$value ${durationLocalizator.strings.minutesShort()}"
                         } ?: "?"
                     }
                 }
@@ -257,19 +257,19 @@ class BubbleController(
 
                 val messages = coreMessages.value
                 val comment = FareFormatter.format(offer.trip, messages)
-                val notes = offer.notes
+                val notes = offer.note
 
                 val messages2 = driverMessages.value
                 // The far-pickup note applies only to non-preorders beyond the radius.
                 val needApproach =
                     if (offer.isPreorder || !far.value) null else messages2.farPickupText
 
-                val start = offer.getPickupAddress(addressFormatter.value)
-                    ?.let { it.shortName ?: it.name }
+                val start = offer.createRecord(addressFormatter.value)
+                    ?.let { it.title ?: it.address }
 
                 // Destination and stops are shown only for preorders or when instant is allowed.
                 val finish = if (offer.isPreorder || instantAllowed.value) {
-                    offer.getDropoffAddress(addressFormatter.value)?.let { it.shortName ?: it.name }
+                    offer.createPreview(addressFormatter.value)?.let { it.title ?: it.address }
                 } else null
 
                 val stops = if (!offer.isPreorder && !instantAllowed.value) null else {
@@ -281,7 +281,7 @@ class BubbleController(
                                     stopCount < 1 -> null
                                     stopCount == 1 -> {
                                         val address = offer.getWaypoint(1)
-                                        formatter.formatRecord(address)?.let { it.shortName ?: it.name }
+                                        formatter.formatRecord(address)?.let { it.title ?: it.address }
                                     }
                                     else -> messages.formatStopCount(
                                         stopCount.toString(),
@@ -298,21 +298,21 @@ class BubbleController(
 
                 holder.setInfo(
                     BubbleOfferInfo(
-                        timeRange = timings,
+                        timelineInfo = timings,
                         costType = costType,
                         cost = cost,
-                        time = eta,
-                        distance = distance,
-                        scale = scale,
-                        comment = comment,
+                        estimationTimeOfArrival = eta,
+                        estimationDistanceOfArrival = distance,
+                        priceMultiplier = scale,
+                        channelName = comment,
                         notes = notes,
-                        remoteMark = needApproach,
-                        start = start,
-                        stops = stops,
-                        finish = finish,
-                        actionText = acceptText,
-                        showTimer = activeRequest,
-                        preorder = offer.isPreorder
+                        outsideOfWorkingRadiusText = needApproach,
+                        pickupPoint = start,
+                        stopPoint = stops,
+                        dropoffPoint = finish,
+                        acceptText = acceptText,
+                        isAccepting = activeRequest,
+                        isPreorder = offer.isPreorder
                     ),
                     updated,
                     true
@@ -323,11 +323,11 @@ class BubbleController(
                     handler.postDelayed(dismissTask, 1000)
                 }
                 if (timings != null && updated) {
-                    soundManager.value.bookingType =
-                        if (offer.isPreorder) BookingType.PRE_BOOKING else BookingType.INSTANT_BOOKING
+                    soundManager.value.setBookingType(
+                        if (offer.isPreorder) BookingType.PRE_BOOKING else BookingType.INSTANT_BOOKING)
                     // The sound stops when the remaining time runs out; a zero end schedules no
                     // stop.
-                    timings.end.takeIf { it > 0 }?.let { handler.postDelayed(stopSoundTask, it) }
+                    timings.endMillis.takeIf { it > 0 }?.let { handler.postDelayed(stopSoundTask, it) }
                 } else {
                     // Sound plays only for a new offer with a time range.
                     soundManager.value.stop()

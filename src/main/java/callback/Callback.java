@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 /**
  * A dialog button and the result that choosing it gives.
  */
-public final class Callback {
+public class Callback {
     public final Supplier result;
     public final Messages.DialogButton button;
 

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * the same location. 28: a failed connection action is logged with its description, and the error
  * goes on.
  */
-public final class SwitchFunction implements Function<Throwable, Object> {
+public final class SwitchFunction<R> implements Function<Throwable, R> {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -28,14 +28,15 @@ public final class SwitchFunction implements Function<Throwable, Object> {
     }
 
     @Override
-    public Object apply(Throwable error) {
+    @SuppressWarnings("unchecked")
+    public R apply(Throwable error) {
         switch (kind) {
             case 23:
-                return ((CachedGeocoder) owner).fallback.lookupAddress((LatLng2) argument);
+                return (R) ((CachedGeocoder) owner).fallback.lookupAddress((LatLng2) argument);
             default: {
                 Object description = ((Supplier<?>) argument).get();
                 ((ConnectionHandler) owner).logger.error("Connection action failed: " + description, error);
-                return Completable.error(error);
+                return (R) Completable.error(error);
             }
         }
     }

@@ -22,6 +22,7 @@ public final class AppComponent {
     public MessagingService messagingService;
     public SystemMonitor systemMonitor;
     public DataSource dataSource;
+    public java.util.function.Supplier<app.update.UpdateManager> updateManagerProvider;
 
     public AppComponent(Processor processor, Clock clock) {
         this.processor = processor;

@@ -175,6 +175,9 @@ public final class DialogManager implements ItemPanel {
             MessageDialog messageDialog = (MessageDialog) request;
             baseDialog.setTitle(messageDialog.title != null ? messageDialog.title : messageDialog.caption);
             baseDialog.setMessage(messageDialog.message);
+        } else if (request instanceof app.dialog.Request) {
+            baseDialog.setTitle(request.caption);
+            baseDialog.setMessage(((app.dialog.Request) request).message);
         } else if (request != null) {
             baseDialog.setTitle(request.caption);
         }

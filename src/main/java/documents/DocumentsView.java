@@ -12,7 +12,7 @@ import app.ui.binding.EditTextWidget;
 
 import lists.DocumentsListBinding;
 
-import pickers.ImageSourcePicker;
+import app.dispatch3.ImagePicker;
 
 import tasks.ReadableTask;
 
@@ -36,7 +36,7 @@ public interface DocumentsView extends ScreenView {
 
     GenericClickableViewBinding<View> saveButtonWidget();
 
-    void setImageSource(ImageSourcePicker.ImageSource source);
+    void setImageSource(ImagePicker.ImageSource source);
 
     void handleActionRequest(ActionRequest request);
 

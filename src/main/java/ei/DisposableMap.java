@@ -2,6 +2,9 @@ package ei;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.util.HashMap;
 
 /**
@@ -21,5 +24,20 @@ public final class DisposableMap {
             }
         }
         map.clear();
+    }
+
+    /**
+     * Subscribes the consumer to the source and keeps the subscription under the consumer,
+     * disposing one kept under it before.
+     */
+    public final <T> void add(Observable<T> source, Consumer<? super T> consumer) {
+        Disposable previous = map.put(consumer, source.subscribe(consumer));
+        if (previous != null) {
+            previous.dispose();
+        }
+    }
+
+    public final void clear() {
+        disposeAll();
     }
 }

@@ -8,21 +8,13 @@ import forms.FormEvent;
  * What the add-card controller tells the card form to show. The form dispatches on the ordinal
  * of the type: keep the order. The data is the update's value, or null.
  */
-public final class CardFormUpdate extends FormEvent<CardFormUpdate.Type> {
-    public enum Type {
-        NONE,
-        SET_LOADING,
-        SET_CARD_NUMBER,
-        SHOW_VALIDATION_ERROR,
-        SET_SAVE_CARD,
-        SET_CARD_DATA,
-        SET_POSTAL_CODE,
-        SET_CARD_ATTRIBUTES,
-        SET_CVV_FOCUSED,
-        SET_EXPIRE_DATE_FOCUSED,
-        SHOW_MENU,
-        SHOW_APP_PERMISSION_DIALOG,
-        SHOW_PENDING_CARD_INFO
+public class CardFormUpdate extends FormEvent<CardFormUpdate.Type> {
+    /**
+     * The update's kind. viewmodel.CardViewModel.Action is its enum: the add-card controller's
+     * actions, in the order the form dispatches on.
+     */
+    public interface Type {
+        int ordinal();
     }
 
     public final Object data;
@@ -35,7 +27,7 @@ public final class CardFormUpdate extends FormEvent<CardFormUpdate.Type> {
     /**
      * The card number field's text and whether it has the focus.
      */
-    public static final class CardNumberState {
+    public static class CardNumberState {
         public final String number;
         public final boolean focused;
 
@@ -48,7 +40,7 @@ public final class CardFormUpdate extends FormEvent<CardFormUpdate.Type> {
     /**
      * Card fields loaded from outside the form, such as a scanned card.
      */
-    public static final class CardData {
+    public static class CardData {
         public final String cardNumber;
         public final String expireDate;
         public final String cvv;
@@ -60,7 +52,7 @@ public final class CardFormUpdate extends FormEvent<CardFormUpdate.Type> {
         }
     }
 
-    public static final class PostalCodeState {
+    public static class PostalCodeState {
         public final String postalCode;
         public final boolean focused;
         public final String hint;
@@ -75,7 +67,7 @@ public final class CardFormUpdate extends FormEvent<CardFormUpdate.Type> {
     /**
      * The cardholder fields with their focus flags, and the brand found from the card number.
      */
-    public static final class CardAttributes {
+    public static class CardAttributes {
         public String name;
         public boolean nameFocused;
         public String email;

@@ -25,6 +25,13 @@ public final class DurationFormatter {
     }
 
     /**
+     * A number of whole minutes as the locale writes it; the caller adds the unit.
+     */
+    public String formatMinutes(long minutes) {
+        return numberFormat.format(minutes);
+    }
+
+    /**
      * A span in milliseconds as days, hours and minutes, leaving out the parts that are 0.
      * Seconds are dropped.
      */

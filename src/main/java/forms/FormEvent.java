@@ -6,10 +6,15 @@ package forms;
 public class FormEvent<TType> {
     public final TType type;
     public final Object payload;
+    /**
+     * The value, as payload.
+     */
+    public final Object data;
 
     public FormEvent(TType type, Object payload) {
         this.type = type;
         this.payload = payload;
+        this.data = payload;
     }
 
     @Override

@@ -45,6 +45,14 @@ public final class Injector {
         return checkNotNull(value);
     }
 
+    /**
+     * The value, once it and the config it is used with are both present.
+     */
+    public static <T> T inject(T value, Object config) {
+        checkNotNull(config);
+        return checkNotNull(value);
+    }
+
     public static <T> T check(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

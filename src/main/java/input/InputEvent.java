@@ -1,14 +1,17 @@
 package input;
 
-import statemachine.ActionEvent;
+import events.CardFormUpdate;
 
 /**
- * The input screen's event: one action, with any payload in data.
+ * The input screen's event: one action, with any payload in data. The add-card form reads it as
+ * a CardFormUpdate.
  */
-public final class InputEvent extends ActionEvent<InputEvent.InputAction> {
+public final class InputEvent extends CardFormUpdate {
 
-  public enum InputAction {
-    INPUT,
+  /**
+   * The input screen's actions; viewmodel.CardViewModel.Action is their enum.
+   */
+  public interface InputAction extends CardFormUpdate.Type {
   }
 
   public InputEvent(InputAction action, Object data) {

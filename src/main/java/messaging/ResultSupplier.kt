@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseAuth
 import connection.ConnectionFunction
 import connection.ConnectionHandler
 import connection.ConnectionStateFunction
-import countries.CountryItem
+import bratetix.RegionItem as CountryItem
 import data.AuthErrors
 import flow.SignInContext
 import handlers.StateConsumer
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.functions.ObjectHelper
 import app.logging2.Loggers
 import app.messaging3.RxMapper
-import phone.Country
+import regions.Region as Country
 import phoneauth.VerificationRequest
 import protocol.Message2
 import rx.TaskSingleSource
@@ -33,13 +33,14 @@ import java.util.TreeMap
  * Kind selects the branch. Source must have the type that branch casts to, or get fails with
  * ClassCastException.
  */
-class ResultSupplier(
+class ResultSupplier<T>(
   val kind: Int,
 
   val source: Any?
-) : Supplier<Any> {
+) : Supplier<T> {
 
-  override fun get(): Any {
+  @Suppress("UNCHECKED_CAST")
+  override fun get(): T {
     val source = source
 
     val result = when (kind) {
@@ -102,7 +103,7 @@ class ResultSupplier(
         val map = TreeMap<Char, Any>()
         for (country in pair.first as List<Country>) {
           val item = CountryItem(country, phone)
-          (map.computeIfAbsent((item.name.get() as String)[0], ListFactoryFunction(18)) as MutableList<Any>).add(item)
+          (map.computeIfAbsent((item.regionName.get() as String)[0], ListFactoryFunction(18)) as MutableList<Any>).add(item)
         }
 
         Single.just(map)
@@ -198,6 +199,6 @@ class ResultSupplier(
       }
     }
 
-    return result
+    return result as T
   }
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * handler, the bisector and the scheduler the presenter works on. Its images are the icons the
  * route resolver gives by name.
  */
-public final class ScreenParent {
+public final class ScreenParent implements forms.FormContext {
     public final Object services;
     public final Object routeResolver;
     public final Object sessionHandler;

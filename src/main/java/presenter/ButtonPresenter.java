@@ -21,6 +21,10 @@ import ui.control.Dispatcher;
 public class ButtonPresenter<TBaseView, TButtonWidget extends Dispatcher> extends TextPresenter implements SubjectProvider {
 	public Runnable pending;
 	public final PublishSubject events = PublishSubject.create();
+	/**
+	 * The clicks on the button: the same subject as events.
+	 */
+	public final PublishSubject clicks = events;
 	public final IndexedRunnable clickListener = new IndexedRunnable(22, this);
 
 	public ButtonPresenter(@NotNull ObservableModel<TBaseView> model,

@@ -18,6 +18,10 @@ import ui.control.Menu;
 
 public class ExpandablePresenter<TBaseView> extends FormBinding<TBaseView, Menu> {
 	public final FieldBinding<Menu.ExpandState> expandField;
+	/**
+	 * The expand state property under the name the screens read it by.
+	 */
+	public final FieldBinding<Menu.ExpandState> state;
 	public Consumer<Menu.Direction> stateObserver;
 	public Runnable pending;
 
@@ -27,6 +31,7 @@ public class ExpandablePresenter<TBaseView> extends FormBinding<TBaseView, Menu>
 		PropertyBinder binder = new PropertyBinder(10);
 		// Starts in the EXPAND state.
 		this.expandField = new FieldBinding<>(Menu.ExpandState.EXPAND, binder);
+		this.state = this.expandField;
 	}
 
 	@Override
@@ -50,5 +55,9 @@ public class ExpandablePresenter<TBaseView> extends FormBinding<TBaseView, Menu>
 
 	public final void setState(Menu.ExpandState state) {
 		this.expandField.update(state);
+	}
+
+	public final void setValue(Menu.ExpandState state) {
+		setState(state);
 	}
 }

@@ -18,10 +18,15 @@ import ui.control.Bindable;
 public abstract class MappedPresenter<TBaseView, TWidget extends Bindable<TMapped>, TValue, TMapped>
 		extends FormBinding<TBaseView, TWidget> {
 	public final FieldBinding<TValue> valueField;
+	/**
+	 * The value property under the name the screens read it by.
+	 */
+	public final FieldBinding<TValue> state;
 
 	public MappedPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function, @NotNull MappingFunction mapping) {
 		super(model, function);
 		this.valueField = bind(new ValueSetter(0, mapping));
+		this.state = this.valueField;
 	}
 
 	public final void setValue(TValue tvalue) {

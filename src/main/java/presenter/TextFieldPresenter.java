@@ -13,6 +13,10 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
     public final FormBinding<TBaseView, TWidget>.FormValue<String> primaryText;
     public final FormBinding<TBaseView, TWidget>.FormValue<String> secondaryText;
     public String currentText;
+    /**
+     * The hint shown while the field is empty.
+     */
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> hintText = createBinding(new PropertyBinder(22));
 
     public TextFieldPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> widgetMapper, String initialText) {
         super(model, widgetMapper, initialText);
@@ -25,6 +29,10 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
      * falls back to currentText; if currentText is also null, the secondary keeps its previous
      * value.
      */
+    public final void setHint(String hint) {
+        hintText.update(hint);
+    }
+
     public final void setText2(String s) {
         if (s != null) {
             secondaryText.update(null);

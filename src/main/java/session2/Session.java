@@ -72,6 +72,11 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
      */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
     public final io.reactivex.rxjava3.subjects.CompletableSubject stateSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
+    /**
+     * Completes once the session knows the driver's location (setLocation), which sign-up waits
+     * for.
+     */
+    public final io.reactivex.rxjava3.subjects.CompletableSubject updates = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public ChatId authPermitId;
     public AuthRequest authRequest;
     public String appVersion;
@@ -113,6 +118,10 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     public MaybeSubject<VerificationResult> pendingSignIn;
     public MaybeSubject<InitResult> initializingStates;
     public SessionState state;
+    /**
+     * What came with the last state, such as the reason of a remote disconnect.
+     */
+    public Object stateData;
     public SyncContext syncContext;
 
     /**
@@ -167,6 +176,23 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         this.storage.putString("companyId", companyId != null ? companyId.value : null);
     }
 
+    /**
+     * The driver's location, sent with the next sign-in.
+     */
+    public final void setLocation(Location2 location) {
+        this.location = location;
+        if (location != null) {
+            updates.onComplete();
+        }
+    }
+
+    /**
+     * True once the app's server addresses are known (pushAppInfo).
+     */
+    public final boolean hasAppInfo() {
+        return appInfoStore.serverUrls != null;
+    }
+
     public final void pushAppInfo() {
         this.appInfoStore.update(ServerUrls.getInstance().httpUrls);
     }
@@ -191,6 +217,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         String message = "Event " + state;
         SessionLog.info(message);
         this.state = state;
+        this.stateData = state.message;
         Iterator iterator = this.listeners.iterator();
 
         while (iterator.hasNext()) {

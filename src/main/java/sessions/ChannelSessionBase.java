@@ -30,7 +30,7 @@ import session.Bisector;
  * keeps the order's party while the order refers to it, why the server took the order away if it
  * did, and tells of changes to the order's details on changes.
  */
-public abstract class ChannelSessionBase extends SessionBase implements OrderItem {
+public abstract class ChannelSessionBase extends SessionBase implements OrderItem, ride.RideSession {
     public final Bisector config;
     public final PublishSubject<Signal> changes = PublishSubject.create();
     public LocationParty locationParty;
@@ -57,6 +57,14 @@ public abstract class ChannelSessionBase extends SessionBase implements OrderIte
     public final OrderStatus getStatus() {
         Trip trip = getTrip();
         return trip == null ? null : trip.status;
+    }
+
+    /**
+     * The ride's status: the order's.
+     */
+    @Override
+    public final OrderStatus getRideStatus() {
+        return getStatus();
     }
 
     public final OrderStatus getOrderStatus() {

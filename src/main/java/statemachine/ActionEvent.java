@@ -7,10 +7,15 @@ import mvi.UserIntent;
  */
 public class ActionEvent<TType> extends UserIntent {
     public final TType type;
+    /**
+     * The kind, as type.
+     */
+    public final TType action;
     public final Object data;
 
     public ActionEvent(TType type, Object data) {
         this.type = type;
+        this.action = type;
         this.data = data;
     }
 

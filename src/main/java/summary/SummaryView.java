@@ -7,6 +7,15 @@ public abstract class SummaryView {
     public Content content;
 
     /**
+     * One row: its label and its value.
+     */
+    public interface RowUi extends binding.BoundView {
+        widgets.Field<String> name();
+
+        widgets.Field<String> value();
+    }
+
+    /**
      * Redraws the rows; a null item redraws them all.
      */
     public interface Content {

@@ -36,6 +36,13 @@ public final class TextBuffer implements Appendable, CharSequence {
         return this;
     }
 
+    /**
+     * The builder that appends write to.
+     */
+    public StringBuilder getBuilder() {
+        return buffer;
+    }
+
     public void appendChar(char c) {
         buffer.append(c);
     }

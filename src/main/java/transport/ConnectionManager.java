@@ -55,6 +55,15 @@ public final class ConnectionManager {
         connector.start(urls);
     }
 
+    /**
+     * Starts with the urls unless already running; a running connection keeps its urls.
+     */
+    public synchronized void connectIfNeed(String[] urls) {
+        if (!running) {
+            start(urls);
+        }
+    }
+
     public synchronized void stop() {
         if (running) {
             running = false;

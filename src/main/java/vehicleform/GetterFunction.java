@@ -5,7 +5,7 @@ import java.util.function.Function;
 import app.topup.PaymentSettingsView;
 import app.topup.TopUpView;
 
-import events.Fields;
+import forms.Form;
 
 import app.session.SessionProvider;
 
@@ -226,7 +226,7 @@ public final class GetterFunction implements Function {
             case 20:
                 // Only the first element of the Pair is used. It must be a Fields.FieldValue, and
                 // the second element is ignored.
-                return ((Fields.FieldValue) ((Pair) object).first).value;
+                return ((Form.FieldValue) ((Pair) object).first).value;
             // Kinds 21 to 26 read the top-up view.
             case 21:
                 return ((TopUpView) object).getStrings2();

@@ -3,7 +3,7 @@ package vehicleform;
 import app.messages.VehicleOption;
 import app.screen.PagedScreenController;
 
-import binding.ModelOwner;
+import binding.Observable;
 import binding.ViewModelBinding;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class VehicleForm extends PagedScreenController<VehicleScreen> {
     public final TextBinding passengerCountField;
     public final OptionalValueBinding<List<VehicleOption>> optionsField;
 
-    public VehicleForm(ModelOwner<VehicleScreen> owner) {
+    public VehicleForm(Observable<VehicleScreen> owner) {
         super(owner);
 
         vehicleTypeField = new RequiredBinding(new GetterFunction(0));

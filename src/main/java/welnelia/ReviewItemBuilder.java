@@ -20,6 +20,14 @@ public final class ReviewItemBuilder {
         this.translator = translator;
     }
 
+    /**
+     * Adds a card form field for the payment gate: the same as addTranslatedItem, with the gate's
+     * key in place of the language.
+     */
+    public final void addField(ArrayList destinationList, LabelType field, String text, String key) {
+        addTranslatedItem(destinationList, field, text, key);
+    }
+
     public final void addTranslatedItem(ArrayList destinationList, LabelType tag, String text, String language) {
         String cleanedText = StringUtils.clean(text);
         // An item is added only when cleaning returns non-null text. That text is trimmed before

@@ -26,6 +26,10 @@ public final class PayGateAccountInfo extends CardPaymentMethod
     public boolean requiresCity;
     public boolean requiresStreetAddress;
     public boolean requiresPayerName;
+    /**
+     * The gate's key that the card fields are sealed with before they are sent.
+     */
+    public String token;
 
     public PayGateAccountInfo()
     {
@@ -72,6 +76,9 @@ public final class PayGateAccountInfo extends CardPaymentMethod
             case 22:
                 requiresPayerName = reader.readBoolean();
                 return true;
+            case 23:
+                token = reader.readString();
+                return true;
             default:
                 return super.readField(reader, registry, tag);
         }
@@ -105,6 +112,7 @@ public final class PayGateAccountInfo extends CardPaymentMethod
         writer.writeBoolean(20, requiresCity);
         writer.writeBoolean(21, requiresStreetAddress);
         writer.writeBoolean(22, requiresPayerName);
+        if (token != null) writer.writeString(23, token);
     }
 
     @Override
@@ -127,6 +135,7 @@ public final class PayGateAccountInfo extends CardPaymentMethod
         writer.appendBoolean(requiresCity, 20, "requiresCity");
         writer.appendBoolean(requiresStreetAddress, 21, "requiresStreetAddress");
         writer.appendBoolean(requiresPayerName, 22, "requiresPayerName");
+        writer.appendString(23, "token", token);
         buffer.appendString("}");
     }
 

@@ -3,7 +3,7 @@ package api.payment;
 /**
  * A field of the card form that is sent to the payment gate.
  */
-public enum PaymentField {
+public enum PaymentField implements LabelType {
     NUMBER(1),
     EXPIRE_MONTH(2),
     EXPIRE_YEAR(3),

@@ -18,7 +18,7 @@ import cards.DeleteProfileEvent.DeleteProfileEventType;
 
 import app.dialog.Message2;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DeleteProfileInteractor extends ScreenInteractor {
   /**
@@ -70,7 +70,7 @@ public final class DeleteProfileInteractor extends ScreenInteractor {
   }
 
   @Override
-  public final ViewModelBinding createModel() {
+  public final binding.IdentityBinding createModel() {
     return new DeleteProfileModel(this);
   }
 }

@@ -32,14 +32,14 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 import java.util.Objects;
 
-import welnelia.ReviewSession;
+import app.deletion.DeleteProfileUseCase;
 
 /**
  * Deletes the profile and then logs out, showing progress and any failure dialog.
  */
 public final class DeleteProfilePresenter extends ScreenPresenter<SessionPresenter<?>,
     ChildEventListener, DeleteProfileView> {
-  public ReviewSession deleteProfileUseCase;
+  public DeleteProfileUseCase deleteProfileUseCase;
   public Disposable deleteSubscription;
 
   public DeleteProfilePresenter(ProcessorRegistry<SessionPresenter<?>,
@@ -55,7 +55,7 @@ public final class DeleteProfilePresenter extends ScreenPresenter<SessionPresent
     ProcessorLogout processorLogout = new ProcessorLogout(sessionProcessor);
     LogoutOperation logoutOperation = new LogoutOperation(processorLogout);
     // One use case holds both steps: the delete call and the logout through the session processor.
-    deleteProfileUseCase = new ReviewSession(deleteOperation, logoutOperation);
+    deleteProfileUseCase = new DeleteProfileUseCase(deleteOperation, logoutOperation);
     resultMapper = new ScreenReducers(11);
   }
 
@@ -69,13 +69,13 @@ public final class DeleteProfilePresenter extends ScreenPresenter<SessionPresent
       case 1:
         // A non-null subscription means a deletion has started, so further taps are ignored.
         if (deleteSubscription == null) {
-          ReviewSession useCase = deleteProfileUseCase;
+          DeleteProfileUseCase useCase = deleteProfileUseCase;
           Single deleteRequest = useCase.deleteOperation.execute();
           CapturingFunction afterDelete = new CapturingFunction(5, useCase);
           // The progress consumer fires when the chain is subscribed, before the request result
           // arrives.
           Maybe withProgress = new SingleFlatMapMaybe<>(deleteRequest, afterDelete)
-              .h(new ProgressOrErrorConsumer(this, 0));
+              .doOnSubscribe(new ProgressOrErrorConsumer(this, 0));
           IndexedAction onDone = new IndexedAction(29, this);
           Maybe deletion = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(withProgress, onDone);
           ProgressOrErrorConsumer onFailure = new ProgressOrErrorConsumer(this, 1);

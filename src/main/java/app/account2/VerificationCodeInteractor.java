@@ -22,7 +22,7 @@ import cards.VerificationCodeEvent.VerificationCodeEventType;
 
 import app.dialog.Message2;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -108,7 +108,7 @@ public final class VerificationCodeInteractor extends ScreenInteractor {
   }
 
   @Override
-  public final ViewModelBinding createModel() {
+  public final binding.IdentityBinding createModel() {
     return new VerificationCodeModel(this);
   }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import lambdas.ModeLambda
 import mappers.ModeMapper
 import model.Item
-import screens.HostActivity
+import app.activityresult.ResultAwareActivity as HostActivity
 import sending.ItemResultAction
 import sending.ItemStepAction
 import sending.SendSource
@@ -65,7 +65,7 @@ class ActionRunner(
                     // The last argument follows flag: 256 when flag is true (updateType 1), 128
                     // when it is false (updateType 0).
                     appUpdateManager.startUpdateFlowForResult(updateInfo, updateType, activity, if (updateType != 0) 256 else 128)
-                    result = MaybeToSingle(io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe(ObservableFilter(activity.activityResults, ModeLambda(21)), 0L), null)
+                    result = MaybeToSingle(io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe(ObservableFilter(activity.results, ModeLambda(21)), 0L), null)
                 } else {
                     result = Single.error<Any>(UpdateUnavailableError.INSTANCE)
                 }

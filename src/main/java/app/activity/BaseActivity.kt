@@ -7,7 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import app.core.BaseApplication
 import app.dispatch.Processor
 import app.ui.activity.ActivityTransitions
+import app.ui.binding.GenericViewBinding
 import app.ui.binding.ToolbarView
+import android.widget.TextView
 import app.ui2.ChatController
 import app.ui2.Messages
 import app.ui2.Presenter
@@ -44,6 +46,16 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
     var appDialog: Dialog? = null
 
     val toolbarView by lazy { ToolbarView(this) }
+
+    /**
+     * The toolbar's navigation button, at its left.
+     */
+    val navigationButton by lazy { NavigationButton(this) }
+
+    /**
+     * The toolbar's button at its right.
+     */
+    val actionButton by lazy { GenericViewBinding<TextView>(this, R.id.toolbar_button_right) }
 
     /**
      * The part of the screen built into its side menu, for the screens that have one.
@@ -115,6 +127,16 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
     fun withCallback(consumer: Consumer<in TCallback>) {
         val callback = controller ?: return
         consumer.accept(callback as TCallback)
+    }
+
+    /**
+     * An image the user picked on this screen goes to the controller, when it takes images.
+     */
+    fun onImagePicked(image: tasks.ReadableTask<*>) {
+        val callback = controller
+        if (callback is app.dispatch3.ImagePicker.MediaCallback) {
+            callback.onImageLoaded(image)
+        }
     }
 
     fun sendEvent(consumer: Consumer<in TCallback>) = withCallback(consumer)

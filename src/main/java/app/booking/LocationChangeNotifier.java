@@ -13,4 +13,19 @@ public interface LocationChangeNotifier extends LocationStatusProvider {
     }
 
     void addListener(LocationListener listener);
+
+    /**
+     * Whether the GPS location provider is on.
+     */
+    boolean isGpsEnabled();
+
+    /**
+     * Whether the network location provider is on.
+     */
+    boolean isNetworkEnabled();
+
+    /**
+     * Whether Wi-Fi scanning for location stays available while Wi-Fi is off.
+     */
+    boolean isWifiScanEnabled();
 }

@@ -15,9 +15,12 @@ import messaging.ResultSupplier
 import java.util.HashMap
 import java.util.Objects
 
-class AnalyticsTracker(private val context: Context) : TripEventSource {
+class AnalyticsTracker(private val context: Context) : TripEventSource, phoneauth.VerificationRequest {
 
     private val firebaseAnalytics: FirebaseAnalytics
+
+    // The app instance id is read from this client.
+    override fun getClient(): FirebaseAnalytics = firebaseAnalytics
     private val eventLogger: EventLogger?
 
     override fun getName(): String? {
@@ -80,7 +83,7 @@ class AnalyticsTracker(private val context: Context) : TripEventSource {
     override fun observeEvents(): Maybe<String> {
         // The supplier runs on one scheduler and results arrive on SharedInstances.scheduler. Both
         // schedulers are null-checked before the operators are built.
-        val supplier = ResultSupplier(4, this)
+        val supplier = ResultSupplier<Maybe<String>>(4, this)
         val source = io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer( supplier)
         val subscribeScheduler = io.reactivex.rxjava3.schedulers.Schedulers.newThread()
         Objects.requireNonNull(subscribeScheduler, "scheduler is null")

@@ -31,6 +31,6 @@ internal class AppUpdateCompletable(
             Single.create(InfoCallable(connectionSource.requestReviewFlow())),
             RxMapper(23))
             .map(MultiTaskHandler(24, connectionSource))
-            .flatMapCompletable(RxMapper(24))
+            .flatMapCompletable(RxMapper(24) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
     }
 }

@@ -27,8 +27,8 @@ internal class AppUpdateSupplier(
         // A fresh manager is created on every get() call.
         val appUpdateManager = AppUpdateManagerFactory.create(context)
         return Single.create(InfoCallable(appUpdateManager.appUpdateInfo))
-            .flatMap(ActionRunner(appUpdateManager, isImmediate, activity, 2))
-            .map(MultiTaskHandler(23, manager))
+            .flatMap(ActionRunner(appUpdateManager, isImmediate, activity, 2) as io.reactivex.rxjava3.functions.Function<Any, SingleSource<Any>>)
+            .map(MultiTaskHandler(23, manager)) as SingleSource<ContextAwareUpdateService.UpdateOutcome>
     }
 
 }

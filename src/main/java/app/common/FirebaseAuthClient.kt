@@ -49,4 +49,8 @@ class FirebaseAuthClient : PhoneAuthService {
      * UninitializedPropertyAccessException.
      */
     lateinit var activityStream: io.reactivex.rxjava3.core.Observable<Optional<Activity>>
+
+    /** The FirebaseAuth instance set up above. */
+    val firebaseAuth: FirebaseAuth
+        get() = auth
 }

@@ -34,7 +34,7 @@ class PhoneVerificationAdapter(
     }
 
     override fun onVerificationCompleted(credential: PhoneCredential) {
-        val source = Single.defer(ResultSupplier(5, firebaseAuth))
+        val source = Single.defer(ResultSupplier<Single<String>>(5, firebaseAuth))
         // The subscription is stored so that cancelling the emitter can dispose it.
         subscription = source.map(RxMapper(27)).doFinally(ResetTask2(22, this)).subscribe(VerificationResultConsumer(this, 0), VerificationResultConsumer(this, 1))
     }

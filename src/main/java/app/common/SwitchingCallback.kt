@@ -46,7 +46,7 @@ import model.AddressInfo
 import model.AddressQuery
 import model.Entry
 import model.EntryEvent
-import model.Money
+import account.Money
 import model.OrderId
 import account.Place
 import model.RouteRequest
@@ -56,7 +56,6 @@ import androidx.core.view.WindowInsetsCompat
 import pending.PendingOrders
 import pickup.AddressPicker
 import planner.RoutePlanner
-import app.ui.BasePresenter
 import protocol.ActionRequest
 import protocol.ActionType
 import protocol.OrderAction
@@ -77,7 +76,7 @@ import screens.OfferScreen
 import screens.OrderScreen
 import service.BaseService
 import sessions.SessionLambda
-import sessions.SessionManager
+import app.dispatch.SessionManager
 import settings.DeviceInfoProvider
 import settings.EnumCache
 import settings.SettingsLambda
@@ -87,12 +86,11 @@ import state.StateHolder
 import status.StatusScreen
 import summary.SummaryPresenter
 import summary.SummaryView
-import texts.Texts
+import app.strings.StringResources as Texts
 import tracking.TrackingController
 import transforms.Pipeline
 import trips.TripApi
 import trips.TripItem
-import app.dispatch3.BaseScreen
 import app.ui2.ExtraMapper
 import app.ui2.ListScreen
 import app.ui2.SwitchingAction
@@ -116,9 +114,9 @@ class SwitchingCallback(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.core.CompletableOperator, com.google.android.gms.tasks.OnSuccessListener<Any?>,
-    io.reactivex.rxjava3.core.SingleOnSubscribe<Any?>, androidx.core.view.OnApplyWindowInsetsListener, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
-    io.reactivex.rxjava3.functions.Consumer<Any?> {
+) : io.reactivex.rxjava3.functions.Function<Any, Any>, io.reactivex.rxjava3.core.CompletableOperator, com.google.android.gms.tasks.OnSuccessListener<Any?>,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any>, androidx.core.view.OnApplyWindowInsetsListener, Notifier.Listener, ViewBinder<Any?, BoundView>, Pipeline.Stage,
+    io.reactivex.rxjava3.functions.Consumer<Any> {
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return when (kind) {
@@ -152,7 +150,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         when (kind) {
             0 -> {
                 val service: BaseService = first as ServerApi
@@ -321,7 +319,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         return when (kind) {
             0 -> {
                 val updater = first as AppUpdater
@@ -368,8 +366,8 @@ class SwitchingCallback(
                         logger.reportError("Places = $places", IllegalArgumentException("Null point in route."))
                     } else {
                         if (places.size == 2) {
-                            val from = places[0]!!.coordinates
-                            val to = places[1]!!.coordinates
+                            val from = places[0]!!.point
+                            val to = places[1]!!.point
                             val distance = FloatArray(1)
                             Geo.distanceBetween(from, to, distance)
                             if (distance[0] < 100.0f) {
@@ -404,7 +402,7 @@ class SwitchingCallback(
                 val sessionManager = first as SessionManager
                 val value = second as String
                 t as String
-                sessionManager.tokenSource.token().i(SessionLambda(0, value))
+                sessionManager.tokenSource.token().flatMapCompletable(SessionLambda(0, value))
             }
             9 -> {
                 val api: ServerApi = first as TripApi
@@ -446,7 +444,7 @@ class SwitchingCallback(
                 result
             }
             13 -> {
-                val screen: BaseScreen = first as OrderScreen
+                val screen = first as OrderScreen
                 val value = second as String
                 val pair = t as ValuePair<*, *>
                 if (pair.second != null) {
@@ -456,8 +454,8 @@ class SwitchingCallback(
                     val query = OrdersQuery()
                     query.ids = ids
                     val maybe = api.query(query)
-                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(maybe, SettingsLambda(21))
-                    val flattened = io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable(mapped, SettingsLambda(20))
+                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(maybe, SettingsLambda<io.reactivex.rxjava3.core.MaybeSource<Any?>>(21))
+                    val flattened = io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable(mapped, SettingsLambda<io.reactivex.rxjava3.core.ObservableSource<Any?>>(20))
                     val observable = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle(flattened, 0L, null)
                     val job = JobLambda(screen, value, pair, 15)
                     io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(observable, job)
@@ -466,7 +464,7 @@ class SwitchingCallback(
                 }
             }
             else -> {
-                val screen: BaseScreen = first as OrderScreen
+                val screen = first as OrderScreen
                 val actionType = second as ActionType
                 val pair = t as ValuePair<*, *>
                 val api: ServerApi = screen.api() as TripApi
@@ -488,7 +486,7 @@ class SwitchingCallback(
     override fun bind(item: Any?, view: BoundView) {
         when (kind) {
             15 -> {
-                val presenter: BasePresenter<*, *, *, *> = first as DetailsPresenter
+                val presenter = first as DetailsPresenter
                 val icons = second as IconResolver
                 val state = item as DetailsPresenter.State
                 val ui = view as DetailsView.Ui
@@ -609,7 +607,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
         val verifier = first as RecaptchaVerifier
         val siteKey = second as String?
         val client = verifier.client

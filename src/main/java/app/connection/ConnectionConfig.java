@@ -27,6 +27,13 @@ public final class ConnectionConfig extends BaseConfig {
      * server answers whether it still serves it.
      */
     public final String version = "1";
+    /**
+     * This build's version and build number, as the error reports name them, and the most detailed
+     * level its log writes.
+     */
+    public final String appVersion = "1.0";
+    public final String appBuildNumber = "1";
+    public final LogLevel maxLogLevel = LogLevel.TRACE;
     
     public static ConnectionConfig getDefault() {
         return DEFAULT;

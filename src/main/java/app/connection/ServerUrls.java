@@ -62,6 +62,13 @@ public final class ServerUrls {
         return url;
     }
 
+    /**
+     * The server addresses as given, with http(s) schemes.
+     */
+    public String[] getServerUrls() {
+        return httpUrls;
+    }
+
     public void setUrls(String[] bse2) {
         // A null array or a null element throws NullPointerException.
         final int qnt = bse2.length;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 import static android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 
 import android.app.Activity;
@@ -309,6 +310,16 @@ public abstract class ActivityNavigator implements ViewCallback {
     @Override
     public final void openSignInStatus(int id, Transition transition) {
         startOrQueueActivity(SignInStatusActivity.class, id, transition);
+    }
+
+    @Override
+    public final void selectCompany(int id) {
+        startOrQueueActivity(SelectItemActivity.class, id, Transition.RIGHT_TO_LEFT);
+    }
+
+    @Override
+    public final void selectProfile(int id, Transition transition) {
+        startOrQueueActivity(SelectItemActivity.class, id, transition);
     }
 
     @Override

@@ -6,7 +6,7 @@ import account.Fee;
 
 import actors2.ActorChildManager;
 
-import api.payment.Card;
+import api.payment.PaymentMethod;
 import api.payment.CardStatus;
 import api.payment.UpdatePaymentAccountsMessage;
 
@@ -22,7 +22,7 @@ import app.messages.DriverStatisticsAggregation;
 import app.messages.EstimationLeg;
 import app.messages.MessageUpdate;
 import app.messages.Request;
-import app.messages.SessionUpdate;
+import app.messages.Message1290;
 import app.messages.SwitchConsumer;
 import app.messages.Trip;
 import app.messaging2.MessagingService;
@@ -133,8 +133,8 @@ public final class SwitchFunction implements Function {
                 CardDescriptor cardDescriptor = (CardDescriptor) group.iterator().next();
                 TripSearch tripSearch = cardsPresenter.interactor;
                 String cardName = cardDescriptor.getDisplayName();
-                Collection<CardDescriptor> cardDescriptors = tripSearch.repository.findAll(cardName);
-                List list = cardsPresenter.cards;
+                Collection<CardDescriptor> cardDescriptors = tripSearch.repository.searchContacts(cardName);
+                List list = cardsPresenter.chatIds;
                 // True only when the presenter holds cards and some card with the same display
                 // name is selectable and its id is in that list.
                 boolean isSelectable = false;
@@ -142,7 +142,7 @@ public final class SwitchFunction implements Function {
                     Iterator<CardDescriptor> iterator = cardDescriptors.iterator();
                     while (iterator.hasNext()) {
                         CardDescriptor descriptor = iterator.next();
-                        if (descriptor.card.isSelectable && list.contains(descriptor.card.id)) {
+                        if (!descriptor.card.hidden && list.contains(descriptor.card.id)) {
                             isSelectable = true;
                             break;
                         }
@@ -158,10 +158,10 @@ public final class SwitchFunction implements Function {
                 // Pending only when a matching card exists and its status is ACCEPTED_PENDING.
                 boolean isPending = findMatch != null && findMatch.card.status == CardStatus.ACCEPTED_PENDING;
                 String entryName = cardDescriptor.getDisplayName();
-                Card card = cardDescriptor.card;
+                PaymentMethod card = cardDescriptor.card;
                 // Six positional booleans and strings follow. Keep the order exactly, since
                 // swapping two flags still compiles.
-                return new CardGroup.Entry(entryName, card.holderName, PrefixJoiner.concat("* ", card.number), cardDescriptor.getIssuerLabel(), isUnmatched, isPending, !hasCards, card.status == CardStatus.EXPIRED, isSelectable);
+                return new CardGroup.Entry(entryName, cardDescriptor.getBrandLabel(), PrefixJoiner.concat("* ", card.last4), cardDescriptor.getIssuerLabel(), isUnmatched, isPending, !hasCards, card.status == CardStatus.EXPIRED, isSelectable);
             case 7:
                 ActorChildManager actorChildManager = (ActorChildManager) target;
                 Collection cardGroup = (Collection) obj;
@@ -176,7 +176,7 @@ public final class SwitchFunction implements Function {
                 return new CardsEvent.CardGroupInfo(headDescriptor, StringUtils.matches(displayName, actorChildManager.lookupKey), match == null, isMatchPending);
             case 8:
                 SessionSubjectProvider sessionSubjectProvider = (SessionSubjectProvider) target;
-                SessionUpdate sessionUpdate = (SessionUpdate) obj;
+                Message1290 sessionUpdate = (Message1290) obj;
                 sessionSubjectProvider.subject.onNext(sessionUpdate);
                 return Boolean.TRUE;
             case 9:
@@ -188,7 +188,7 @@ public final class SwitchFunction implements Function {
                 return Injector.inject((Request) obj, presenter.getConfig());
             case 11:
                 ViewPresenter viewPresenter = (ViewPresenterImpl) target;
-                return Injector.inject((Request) obj, viewPresenter.getConfig());
+                return Injector.inject((Request) obj, viewPresenter.getTranslations());
             case 12:
                 OfferPresenter offerPresenter = (OfferPresenter) target;
                 PlaybackItem item = (PlaybackItem) obj;

@@ -65,4 +65,31 @@ public final class MessageDialog extends ActionDialog {
             return new MessageDialog(content, caption, title, message, footer, actions);
         }
     }
+
+    /**
+     * Builds a dialog under a title whose one button runs primaryTask; the button's text is set
+     * on the builder before build.
+     */
+    public static final class Builder {
+        public final String title;
+        public final Supplier primaryTask;
+        public ReadableTask content;
+        public String footer;
+        public String message;
+        public String positiveButtonText;
+
+        public Builder(String title, @NotNull Supplier primaryTask) {
+            this.title = title;
+            this.primaryTask = primaryTask;
+        }
+
+        public MessageDialog build() {
+            MessageDialogBuilder builder = new MessageDialogBuilder(positiveButtonText, primaryTask);
+            builder.content = content;
+            builder.footer = footer;
+            builder.message = message;
+            builder.title = title;
+            return builder.build();
+        }
+    }
 }

@@ -15,7 +15,7 @@ import app.verification.SendChannel;
 
 import account.ChatId;
 import account.CompanyResponse;
-import account.Envelope;
+import app.messages.Envelope;
 import account.ProfileResponse;
 
 import com.lanviren.core.log.Logger;
@@ -170,7 +170,7 @@ public final class ErrorCodeFilter implements io.reactivex.rxjava3.functions.Pre
                 // Passes when the edited value differs from the document's original value, as
                 // judged by StringUtils.areEqual.
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) obj;
-                return !StringUtils.areEqual(wrapper.editedValue, wrapper.document.originalValue);
+                return !StringUtils.areEqual(wrapper.text, wrapper.document.originalValue);
         }
     }
 

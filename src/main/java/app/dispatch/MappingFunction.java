@@ -8,7 +8,8 @@ import java.util.function.Function;
 /**
  * One mapping per kind. Kind 7 prints a navigation entry, kinds 8 to 13 pass the value through
  * unchanged for the presenters that show it as it is, and kinds 22 to 29 pick the part of AuthView
- * that each AuthViewModel relay binds to.
+ * that each AuthViewModel relay binds to; kind 30 picks where the social screen shows its
+ * dialogs.
  */
 public final class MappingFunction implements Function {
     public final int kind;
@@ -40,6 +41,8 @@ public final class MappingFunction implements Function {
                 return ((AuthView) obj).getTermsState();
             case 29:
                 return ((AuthView) obj).getErrorMessage();
+            case 30:
+                return ((app.social.SocialView) obj).dialogs();
             // Kinds 8 to 13: the view or value itself
             default:
                 return obj;

@@ -61,9 +61,33 @@ public final class Processor<TActor, TChildManager> {
     public final RouteResolver routeResolver;
     public final KeyValueStore preferences;
     /**
+     * The app's settings by name, read from its preferences.
+     */
+    public final settings.SettingsStore settings = new settings.SettingsStore(new java.util.HashMap<>()) {
+        @Override
+        public String get(String key) {
+            return preferences.getString(key);
+        }
+    };
+    /**
      * The application's services, from the component.
      */
     public final app.common.PermissionComponent dependencies;
+    /**
+     * The app's language and what looks the driver's address up in it, once they are set.
+     */
+    public app.booking.LocaleHolder localeHolder;
+    public app.location2.LocationUpdateController updateController;
+    /**
+     * What the processor's screens build on first use: the repository of the app's remote config.
+     */
+    public final Components components = new Components();
+
+    public final class Components {
+        public final app.util.Lazy<app.booking.RemoteConfigRepository> configRepository = new app.util.Lazy<>(
+                () -> new app.booking.RemoteConfigRepository(new app.common.RemoteConfigProvider(dependencies.context),
+                        io.reactivex.rxjava3.subjects.PublishSubject.create(), preferences));
+    }
     /**
      * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
      */
@@ -88,10 +112,28 @@ public final class Processor<TActor, TChildManager> {
      * The actor as the driver's service actor, when it is one.
      */
     public final app.tracking.DriverServiceActor driverService;
+
+    /**
+     * The child manager, which opens the page that a screen's result asks for.
+     */
+    public final ChatController resultSubject;
     /**
      * Tells of changes to the device's location settings; null where nobody watches them.
      */
     public app.booking.LocationChangeNotifier locationNotifier;
+    /**
+     * The app's connection to its server once it was started; a changed server address restarts
+     * it.
+     */
+    public transport.ConnectionManager urlRefresher;
+    /**
+     * The child manager of this processor's screens; null until one is set.
+     */
+    public TChildManager tracker;
+    /**
+     * Whether the server's geocoding can be used, from the driver's feature list.
+     */
+    public final app.settings.FeatureSetting geocodeSetting = new app.settings.FeatureSetting();
 
     public Processor(ProcessorRegistry<TActor, TChildManager> registry, ActorManagerBase component) {
         this.registry = registry;
@@ -103,11 +145,51 @@ public final class Processor<TActor, TChildManager> {
         this.routeResolver = component.eventSink;
         this.preferences = component.bridge.component.helperLazy.get();
         this.dependencies = component.bridge.component;
+        this.resultSubject = component.childManager instanceof ChatController ? (ChatController) component.childManager : null;
+        // The device's location and network settings, watched for the screens.
+        this.locationNotifier = new app.system.ConnectivityMonitor(dependencies.context);
+        // The app's language follows the device's.
+        this.localeHolder = new app.booking.LocaleHolder(() -> new app.locale.AppLocale(
+                java.util.Locale.getDefault().getCountry(), java.util.Locale.getDefault().getLanguage()));
+        // The session with the server, then the connection that carries it: the session on
+        // channel "session" and the driver's service actor on "driver".
+        this.session = new session2.Session(scheduler, preferences, driverService, appVersion(dependencies.context),
+                localeHolder, null, new app.booking.NightModeSettings(new app.common.NightModeManager(dependencies.context), preferences));
+        if (driverService != null) {
+            this.urlRefresher = transport.ConnectionManager.startApp(session, driverService, scheduler);
+        }
+    }
+
+    /**
+     * The app's version name as the package manager has it; null when the package is unknown.
+     */
+    static String appVersion(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /**
      * Signs the driver out: the session forgets its ids and reports LogoutAccount to its listeners.
      */
+    /**
+     * Makes the controller the root of this processor's screens (controller id 0) while it runs;
+     * an existing root is kept unless replace is true.
+     */
+    public final void register(Object controller, boolean replace) {
+        if (replace || rootController == null) {
+            rootController = controller;
+        }
+    }
+
+    public final void unregister(Object controller) {
+        if (rootController == controller) {
+            rootController = null;
+        }
+    }
+
     public final void signOut() {
         session.clearSession();
         session.notifyState(session2.Session.SessionState.LogoutAccount);
@@ -124,8 +206,22 @@ public final class Processor<TActor, TChildManager> {
         return component.bridge.component.permissionManagerLazy.get();
     }
 
+    /**
+     * The statuses of the permissions, by source; the same as the permission manager.
+     */
+    public final app.booking.LocationTypes getLocationProvider() {
+        return getPermissionManager();
+    }
+
     public final app.booking.LocationChangeNotifier getLocationNotifier() {
         return locationNotifier;
+    }
+
+    /**
+     * The countries with their calling codes, for the phone code picker.
+     */
+    public final regions.CountryCodeProvider getCountryCodeProvider() {
+        return new regions.CountryCodeProvider();
     }
 
     public final MainHandler getHandler() {
@@ -176,6 +272,33 @@ public final class Processor<TActor, TChildManager> {
     public final void removeCallback(ProcessorCallback<TActor, TChildManager> callback) {
         if (callbacks.remove(callback) && attached) {
             callback.onDetach(this);
+        }
+    }
+
+    /**
+     * What the screens report to the processor about app-wide dialogs.
+     */
+    public final PermissionEvents screenEvents = new PermissionEvents();
+    public final PermissionEvents permissions = screenEvents;
+
+    /**
+     * The app-permission dialog's button was pressed: the app's settings open, where the user
+     * grants what was refused.
+     */
+    public final class PermissionEvents {
+        public void permissionDialogDismissed() {
+            ((ChatController) component.childManager).openAppSettings();
+        }
+
+        /**
+         * Asks for the location permission; what the user answers reaches the screens through
+         * the permission manager's status.
+         */
+        public void requestLocationPermission() {
+            app.booking.PermissionManager manager = getPermissionManager();
+            if (manager != null) {
+                manager.request(app.booking.LocationTypes.LocationSource.LOCATION, null, null, null);
+            }
         }
     }
 

@@ -51,4 +51,12 @@ public final class ProcessorRegistry<TActor, TChildManager> {
     public final void detach(Object holder) {
         release(holder);
     }
+
+    /**
+     * Reads phone numbers; a number without a calling code is taken as one of the device's
+     * country.
+     */
+    public final phone.PhoneParser phoneParser() {
+        return new phone.PhoneNumberUtil(java.util.Locale.getDefault().getCountry());
+    }
 }

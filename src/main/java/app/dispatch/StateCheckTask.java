@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import account.Feature;
+import app.messages.Feature;
 
-import app.config.ServerConfig;
+import app.messages.LocationProvider;
 import app.settings.FeatureSetting;
 import util.CollectionUtils;
 
@@ -37,7 +37,7 @@ public final class StateCheckTask implements Runnable {
                 return;
             default:
                 FeatureSetting geocodeSetting = owner.geocodeSetting;
-                ArrayList features = ((ServerConfig) owner.driverService.serverConfig).features;
+                ArrayList features = ((LocationProvider) owner.driverService.extra).features;
                 boolean available = true;
                 // Every feature listed here must be present. An empty required list would leave
                 // available true.

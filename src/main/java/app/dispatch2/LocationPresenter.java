@@ -5,7 +5,7 @@ import app.booking.LocationChangeNotifier;
 import app.permission.PermissionController;
 import app.permission.PermissionHandler;
 import app.permission.PermissionTarget;
-import app.permission.Requirement;
+import app.permission.LocationRequirement;
 
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -54,7 +54,7 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
     }
 
     @Override
-    public final boolean tryApply(Set<Requirement> set, boolean z) {
+    public final boolean tryApply(Set<LocationRequirement> set, boolean z) {
         // Does nothing while inactive. Otherwise it starts the requirement task and returns true
         // at once, before the task completes.
         if (!isActive()) {
@@ -118,7 +118,7 @@ public abstract class LocationPresenter<TView extends Messages> extends ViewPres
 
     public final void showLocationDialog() {
         // Replaces any earlier handler; onDialogAction forwards buttons only to the latest one.
-        this.locationDialog = new PermissionHandler(this.processor, Collections.singleton(Requirement.LOCATION_PERMISSION), new ObjectFactory(23, this), getStringResources());
+        this.locationDialog = new PermissionHandler(this.processor, Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ObjectFactory(23, this), getStringResources());
         showDialogWith("turnOnLocationFeaturesDialog", this.locationDialog);
     }
 

@@ -13,6 +13,9 @@ import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.SwitchSupplier;
 import app.factory2.ActionConsumer;
+import app.factory2.PaymentService;
+import app.injection.TimerComponent;
+import inject.Injector;
 import app.factory2.UploadCoordinator;
 import app.media.ImageDecoder;
 import app.strings.StringResources;
@@ -60,7 +63,31 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
     public final Messages.Transition layoutOverride;
     public final io.reactivex.rxjava3.core.Observable<List<Document>> documentsSource;
 
+    /**
+     * Cursor positions are dropped whenever the drafts are reverted, as a fresh load does.
+     */
+    public final HashMap<String, Integer> markedDocuments = cursorPositions;
+
     public abstract boolean isChanged(Document document, Document loadedDocument);
+
+    /**
+     * Takes the payment services the form works with, from the screens' component.
+     */
+    public abstract void bindServices(PaymentService service);
+
+    @Override
+    public void bindDependencies(TimerComponent component) {
+        PaymentService service = component.navigator.paymentService();
+        Injector.checkNotNull(service);
+        bindServices(service);
+    }
+
+    /**
+     * The form's mode changed: every row is drawn again with its new state.
+     */
+    public final void onModeChanged() {
+        refreshDocumentList();
+    }
 
     public abstract void notifyDocumentsChanged();
 

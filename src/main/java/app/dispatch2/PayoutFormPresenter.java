@@ -3,8 +3,7 @@ package app.dispatch2;
 import account.Document;
 import account.DocumentType;
 
-import app.common.ChatIdMapper;
-import app.dialog.MessageView;
+import app.dispatch.ErrorCodeFilter;
 import app.ui2.Messages;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.ErrorLogConsumer;
@@ -13,7 +12,7 @@ import app.strings.StringResources;
 import app.strings2.Translations;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
-import app.upload.UploadCoordinator;
+import app.factory2.UploadCoordinator;
 import util.ArrayUtils;
 import util.StringUtils;
 import app.factory2.PaymentService;
@@ -23,7 +22,7 @@ import welnelia.ScheduledTask;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Completable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.regex.Pattern;
 
@@ -33,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
  * Payout details form whose toolbar and back buttons follow the current ButtonMode. Change mode
  * through setMode so the view and documents are refreshed.
  */
-public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
+public final class PayoutFormPresenter extends PayoutDocumentsPresenter<ProfileView2> {
 
     public PayoutStatus payoutStatus;
     public ButtonMode mode;
@@ -79,14 +78,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
     }
 
     @Override
-    public void onViewAttached(@NotNull Messages view) {
-        bindView(((ProfileView2)view));
-        refreshPayoutStatus();
-        refreshButtons();
-    }
-
-    @Override
-    public void onViewAttached(@NotNull MessageView view) {
+    public void onViewAttached(@NotNull ProfileView2 view) {
         bindView(((ProfileView2)view));
         refreshPayoutStatus();
         refreshButtons();
@@ -132,8 +124,8 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
                 // buttons stay as they were while the form is locked and not dismissible during
                 // the upload.
                 setMode(new WrappedMode());
-                saveInProgress = true;
-                updateFieldStates();
+                working = true;
+                updateWorkingState();
                 Observable drafts = Observable.fromIterable(draftDocuments.values());
                 io.reactivex.rxjava3.internal.operators.observable.ObservableFilter changed = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(drafts,
                         new DocumentChangeFilter(this));
@@ -141,7 +133,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter {
                         new DocumentChangeFilter(this), false);
                 io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads,
                         new ScheduledTask(3, this));
-                Completable completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, new ChatIdMapper(18));
+                Completable completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, new ErrorCodeFilter(17));
                 Logger logger = this.logger;
                 // Errors are logged first. PresenterSubscriber kind 1 then chooses BackMode or
                 // EditMode from the loaded documents.

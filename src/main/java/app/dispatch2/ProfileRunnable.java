@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import account.ContactInfo;
+import account.AppSettings;
 import app.factory2.ItemConsumer;
 import app.factory2.PaymentService;
 import app.factory2.RecordSupplier;
@@ -92,7 +92,7 @@ public final class ProfileRunnable implements Runnable {
             PaymentService service = this.owner.useCase;
             BaseProfilePresenter profileSource = this.owner.profileSource;
             // Read at click time, so the latest contact info is used.
-            ContactInfo contactInfo = ((DriverServiceActor) this.owner.getServiceActor()).contactInfo;
+            AppSettings contactInfo = ((DriverServiceActor) this.owner.getServiceActor()).contactInfo;
             sub[0] = service.launch(profileSource, new RecordSupplier(service,
                   contactInfo, 1),
                   new ItemConsumer(service,

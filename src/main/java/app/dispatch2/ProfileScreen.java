@@ -8,7 +8,7 @@ import app.screen2.ItemListPresenter;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import binding.ConsumerBinding;
-import navigation.LaunchOptions;
+import flow.EventDispatcher;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ProfileScreen extends ActorChildManager<DriverServiceActor,
 
    public ProfileScreen(ProcessorRegistry<DriverServiceActor,
          TrackingListener> controller, List<ChatId> parents, String parentScreen,
-         LaunchOptions local) {
+         EventDispatcher local) {
       super(controller, parents, parentScreen, local);
       // Created once; attached on every start and detached on every stop.
       this.itemList = new ItemListPresenter(this);

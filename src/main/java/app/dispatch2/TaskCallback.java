@@ -46,6 +46,10 @@ public final class TaskCallback implements Consumer {
                     presenter.context.startActivity(presenter.launchIntent);
                     return;
                 }
+            case 19:
+                // The driver's state changed: the settings rows are listed again.
+                ((settings.SettingsPresenter) this.target).updateItems();
+                return;
             default:
                 // The other kinds belong to screens whose reaction is not known here.
                 throw new IllegalStateException("TaskCallback has no behaviour for kind " + this.kind);

@@ -49,7 +49,7 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         // Called inside this constructor, before subclass field initialisers and before
         // settingsSource and currentUser are set. Implementations must not rely on any of them.
-        bindDependencies(driverServiceActor.stateComponent);
+        bindDependencies(driverServiceActor.timerComponent);
         this.settingsSource = driverServiceActor.settingsProvider;
         this.currentUser = (LocationProvider) driverServiceActor.locationProvider;
     }
@@ -70,7 +70,7 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
     // Falls back to the current user's country when none is given.
     public final PermissionRequest buildPermissionRequest(Country country) {
         if (country == null) {
-            country = this.currentUser.country;
+            country = new Country(this.currentUser.countryCode);
         }
         return Labels.create(country);
     }

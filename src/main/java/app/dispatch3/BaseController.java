@@ -29,6 +29,7 @@ import ue.Services;
 import ue.TimeFormat;
 import app.format.TimestampFormats;
 import formatting.DurationFormatter;
+import formatting.MoneyFormatter;
 import mvi.UserIntent;
 import forms.FormEvent;
 import screen.ScreenPresenter;
@@ -43,6 +44,21 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public Runnable afterFinish;
     public BiFunction<Enum<?>, Object, FormEvent<?>> actionFactory;
     public final Logger log = Loggers.getLogger(getClass());
+    /**
+     * The same logger as log.
+     */
+    public final Logger logger = log;
+
+    /**
+     * Writes the calls this controller makes on its child manager to the trace log.
+     */
+    public final CallLog messageSender = new CallLog();
+
+    public final class CallLog {
+        public void send(String message) {
+            log.trace(message);
+        }
+    }
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     /**
      * What runs while the controller is started; disposed when it stops or finishes.
@@ -66,6 +82,10 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public final Services services;
     public final ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> mapper;
     public final Navigator navigator;
+    /**
+     * What the controller's flow runs in: clock, main handler and the session's sign-in services.
+     */
+    public final app.dispatch.Environment environment;
 
     public BaseController(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
         this.manager = processorRegistry;
@@ -78,6 +98,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         Processor<TActor, TChildManager> processor = this.processor;
         this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).messageHandler, actor.environment, processor.getScheduler()));
         this.navigator = this.processor.navigator;
+        this.environment = new app.dispatch.Environment(this.processor);
     }
 
     /**
@@ -141,6 +162,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     @Override
     public final void onDetach(@NotNull Object obj) {
         onViewDetached((TView) obj);
+        unbindState((TView) obj);
     }
 
     @Override
@@ -149,6 +171,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         // The hook runs before the view is emitted, so whenViewReady consumers see a view that
         // onViewAttached has already handled.
         onViewAttached(view);
+        bindState(view);
         this.viewSubject.onNext(view);
     }
 
@@ -341,6 +364,18 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     public void onViewDetached(@NotNull TView view) {
     }
 
+    /**
+     * Runs after onViewAttached: screens that bind their controls' state to the view do it here.
+     */
+    public void bindState(@NotNull TView view) {
+    }
+
+    /**
+     * Runs after onViewDetached, undoing bindState.
+     */
+    public void unbindState(@NotNull TView view) {
+    }
+
     public void onSettingChanged(LocationChangeNotifier.LocationEvent locationEvent) {
     }
 
@@ -359,6 +394,13 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     @Override
     public final void bindView(View view) {
         setView((TView) view);
+    }
+
+    /**
+     * Whether a view is shown, so updates can be drawn.
+     */
+    public final boolean hasView() {
+        return getView() != null;
     }
 
     public final TView getView() {
@@ -424,6 +466,13 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         return this.finished;
     }
 
+    /**
+     * Sends the view an event built already.
+     */
+    public final void sendEvent(FormEvent event) {
+        dispatchAction(event);
+    }
+
     public final void sendEvent(Enum<?> key, Object value) {
         sendEventWithData(key, value);
     }
@@ -479,6 +528,13 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     /**
+     * Logs an action of the user, warning when it is not expected: the same as verifyCallback.
+     */
+    public final void logAction(boolean expected, String name, Object... args) {
+        verifyCallback(expected, name, args);
+    }
+
+    /**
      * The user asked to close the screen: it ends without a result, as cancel.
      */
     public void onCloseRequested() {
@@ -517,11 +573,36 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         return getFormatter();
     }
 
+    public final TimeFormat getTimerFormatter() {
+        return getFormatter();
+    }
+
     /**
      * Writes spans of time with the screen's texts, in the formatter's locale.
      */
     public final DurationFormatter getDurationFormatter() {
         return new DurationFormatter(getStringResources(), getFormatter().locale);
+    }
+
+    /**
+     * Writes distances in miles when imperial is true, in kilometres when false, and when null in
+     * the units of the formatter's locale.
+     */
+    public final formatting.DistanceFormatter getDistanceFormatter(Boolean imperial) {
+        java.util.Locale locale = getFormatter().locale;
+        boolean miles = imperial != null ? imperial : formatting.DistanceFormatter.usesMiles(locale);
+        return new formatting.DistanceFormatter(getStringResources(), locale, miles);
+    }
+
+    public final formatting.DistanceFormatter getDistancePresenter(Boolean imperial) {
+        return getDistanceFormatter(imperial);
+    }
+
+    /**
+     * Writes fares and money with the screen's formatter.
+     */
+    public final MoneyFormatter getFareFormatter() {
+        return new MoneyFormatter(getFormatter());
     }
 
     public final NetworkService getNetworkService() {

@@ -24,6 +24,28 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
     public final DialogButton alternatePrimaryButton;
     public final DialogButton alternateSecondaryButton;
     public final DialogButton permissionButton;
+    /**
+     * The parts of the screen that take its view while it is attached.
+     */
+    public final HandlerGroup handlerGroup = new HandlerGroup();
+    public BackBehavior backBehavior;
+    /**
+     * What the view's inputs go to while the screen runs; null for screens without one.
+     */
+    public zc.StateMachine<Object, ? extends zc.Action, ? extends zc.Input> stateMachine;
+    /**
+     * The button that confirms a logout, and the one that closes an action list: the positive and
+     * the negative button.
+     */
+    public final DialogButton logoutButton;
+    public final DialogButton cancelAction;
+    /**
+     * The buttons of a confirmation: confirm is the positive one, cancel the negative one, which
+     * approvalRequest names too.
+     */
+    public final DialogButton confirmButton;
+    public final DialogButton cancelButton;
+    public final DialogButton approvalRequest;
 
     public BaseScreen(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
         super(processorRegistry);
@@ -38,9 +60,87 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
         alternatePrimaryButton = new DialogButton(tracker.getAltNegativeText(), Messages.ButtonStyle.SECONDARY);
         alternateSecondaryButton = new DialogButton(tracker.getNegativeText(), Messages.ButtonStyle.SECONDARY);
         permissionButton = new DialogButton(tracker.getAppPermissionText(), Messages.ButtonStyle.PRIMARY);
+        logoutButton = primaryButton;
+        cancelAction = alternateSecondaryButton;
+        confirmButton = primaryButton;
+        cancelButton = alternateSecondaryButton;
+        approvalRequest = cancelButton;
 
         // Subscribed in the constructor, so presenter events reach the screen from creation.
         mapper.setHostProcessor(new MultiTaskHandler(1, this), processor);
+        afterFinish = this::onDetach;
+    }
+
+    public final class HandlerGroup {
+        public final void register(binding.InputHandler handler) {
+            addObserver(handler);
+        }
+    }
+
+    /**
+     * Tells the view an event with its value: the same as sendEventWithData.
+     */
+    public final void postEvent(Enum<?> event, Object value) {
+        sendEventWithData(event, value);
+    }
+
+    public final void postEvent(forms.FormEvent event) {
+        dispatchAction(event);
+    }
+
+    public final void postSignal(Enum<?> event) {
+        sendEvent(event);
+    }
+
+    /**
+     * The state machine of the screen, built when it starts; screens with inputs of their own
+     * build one with buildProcessor.
+     */
+    public zc.StateMachine<Object, ? extends zc.Action, ? extends zc.Input> createProcessor(zc.State state) {
+        return null;
+    }
+
+    public final zc.StateMachine<Object, ? extends zc.Action, ? extends zc.Input> buildProcessor(java.util.function.Supplier<java.util.function.Consumer<zc.Input>> handlers) {
+        return new zc.StateMachine<Object, zc.Action, zc.Input>(handlers.get());
+    }
+
+    /**
+     * An input of the view, through the state machine.
+     */
+    public void onInputEvent(app.ui2.UiEvent event) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (stateMachine == null) {
+            stateMachine = createProcessor(null);
+        }
+    }
+
+    @Override
+    public void onAction(mvi.UserIntent action) {
+        if (stateMachine != null && action instanceof zc.Input) {
+            ((zc.StateMachine<Object, zc.Action, zc.Input>) stateMachine).accept((zc.Input) action);
+        }
+    }
+
+    /**
+     * The screen has finished: what it holds is let go.
+     */
+    public void onDetach() {
+    }
+
+    /**
+     * The direction the screen comes and goes in.
+     */
+    public Messages.Transition getLayoutDirection() {
+        return super.getTransitionType();
+    }
+
+    @Override
+    public Messages.Transition getTransitionType() {
+        return getLayoutDirection();
     }
 
     @Override

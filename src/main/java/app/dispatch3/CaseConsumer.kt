@@ -5,7 +5,7 @@ import app.activity.BaseDialog
 import app.booking.ErrorLogIdRegistry
 import app.booking.LogReportBuilder
 import app.connection.ConnectionConfig
-import app.connection.ServerConfig
+import app.connection.ServerUrls as ServerConfig
 import app.dialog.ButtonDialog
 import app.driver.channels.SelectChannelsInteractor
 import app.driver.channels.SelectChannelsInteractor.ChannelItem
@@ -14,8 +14,8 @@ import callbacks.ErrorLogCountConsumer
 import docs.DocumentController
 import events.DocumentEvent
 import io.reactivex.rxjava3.core.SingleEmitter
-import logformat.MessageFormatter
-import logs.LogManagementUtils
+import app.logging2.LogWriter as MessageFormatter
+import app.helpers.LogManagementUtils
 import app.model.ProviderInfo as LogProperty
 import forms.FormEvent
 import mvi.UserIntent as FormIntent
@@ -186,7 +186,7 @@ class CaseConsumer(
                 val interactor = target as SelectChannelsInteractor
                 val item = argument as ChannelItem
                 t as Boolean?
-                val result = Pair2(item.channel, t)
+                val result = Pair2(item.channel, t == true)
                 interactor.events.onNext(result)
             }
             else -> {

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import java.util.List;
 
-import nav.Message;
+import ob.View;
 
 public final class ConsumerAdapter<T> implements io.reactivex.rxjava3.functions.Consumer<T> {
     public final Consumer consumer;
@@ -20,7 +20,7 @@ public final class ConsumerAdapter<T> implements io.reactivex.rxjava3.functions.
         Object value;
         switch(ordinal) {
             case 0: {
-                value = (Message) element;
+                value = (View) element;
                 break;
             }
             default:

@@ -223,7 +223,7 @@ public class ContactScreen<TActor extends Presenter, TChildManager extends Child
 
     @Override
     public final ScreenPresenter<Messages, ContactEvents, ContactResult> createPresenter(ScreenParent screenParent) {
-        return (ScreenPresenter) processor.factories.supplier.get();
+        return (ScreenPresenter) new app.social.SocialPresenter(screenParent);
     }
 
     /**

@@ -30,6 +30,7 @@ public final class DialogManager {
 
     public final Messages.DialogButton primaryButton;
     public final Messages.DialogButton secondaryButton;
+    public final Messages.DialogButton okButton;
 
     public final SwitchSupplier2 dialogCreatorHolder;
     public final Supplier<Boolean> isDialogAllowed;
@@ -158,6 +159,7 @@ public final class DialogManager {
     public DialogManager(StringResources tracker, Supplier<View> host, Supplier<Boolean> isDialogAllowed) {
         primaryButton = new Messages.DialogButton(tracker.getPositiveText(), Messages.ButtonStyle.PRIMARY);
         secondaryButton = new Messages.DialogButton(tracker.getNegativeText(), Messages.ButtonStyle.SECONDARY);
+        okButton = new Messages.DialogButton(tracker.getOkText(), Messages.ButtonStyle.PRIMARY);
 
         dialogCreatorHolder = new SwitchSupplier2(host, 0);
         this.isDialogAllowed = isDialogAllowed;

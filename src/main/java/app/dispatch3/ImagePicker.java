@@ -14,8 +14,16 @@ public interface ImagePicker {
     }
 
     @Deprecated
-    public interface MediaCallback {
+    public interface MediaCallback extends tasks.ImageContract.ReadableTask {
         void onImageLoaded(ReadableTask<?> task);
+
+        /**
+         * Showing a picked image is loading it: the same as onImageLoaded.
+         */
+        @Override
+        default void setImage(ReadableTask<?> image) {
+            onImageLoaded(image);
+        }
     }
 
     default void pick(ImageSource source) {

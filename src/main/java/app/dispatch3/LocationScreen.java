@@ -6,7 +6,7 @@ import app.booking.LocationTypes;
 import app.dispatch.ObjectFactory;
 import app.dispatch.Processor;
 import app.dispatch.ProcessorRegistry;
-import app.permission.Permission;
+import app.permission.LocationRequirement;
 import app.permission.PermissionController;
 import app.permission.PermissionHandler;
 import app.permission.PermissionTarget;
@@ -59,7 +59,7 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public final boolean tryApply(Set<Permission> set, boolean z) {
+    public final boolean tryApply(Set<LocationRequirement> set, boolean z) {
         // The handler is built on the first request and then reused. Later calls show the same
         // handler, so only the permission set from the first call is ever used.
         if (locationDialog == null) {
@@ -105,10 +105,10 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
                 if (!isGpsEnabled || !isNetworkEnabled) {
                     computeRequiredPermissions = new HashSet();
                     if (!isGpsEnabled) {
-                        computeRequiredPermissions.add(Permission.LOCATION_BY_GPS);
+                        computeRequiredPermissions.add(LocationRequirement.LOCATION_BY_GPS);
                     }
                     if (!isNetworkEnabled) {
-                        computeRequiredPermissions.add(Permission.LOCATION_BY_NETWORK);
+                        computeRequiredPermissions.add(LocationRequirement.LOCATION_BY_NETWORK);
                     }
                 }
             }
@@ -116,7 +116,7 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
         }
 
         @Override
-        public final boolean isLocationOnly(Set<Permission> set) {
+        public final boolean isLocationOnly(Set set) {
             // Narrows the base check: the LOCATION source status must also equal 1.
             return super.isLocationOnly(set) && LocationScreen.this.processor.getLocationProvider().getStatus(LocationTypes.LocationSource.LOCATION) == 1;
         }
@@ -125,7 +125,7 @@ public final class LocationScreen<TActor extends Presenter, TChildManager extend
     @Override
     public final boolean isUpToDate() {
         // True only while the location features dialog is the one being shown.
-        return "turnOnLocationFeaturesDialog".equals(presenter.getShowingDialogId());
+        return "turnOnLocationFeaturesDialog".equals(mapper.getDialogId());
     }
 
     @Override

@@ -61,6 +61,15 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) o;
                 return ((ReviewManager) target).launchReviewFlow((Activity) pair.getFirst(), (ReviewInfo) pair.getSecond());
             }
+            case 25: {
+                // Asks the first activity that hands on results to exempt this app from battery
+                // optimization; the item is resolved once the request is on screen.
+                Activity activity = (Activity) ((java.util.Optional<?>) o).get();
+                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                        android.net.Uri.parse("package:" + activity.getPackageName()));
+                activity.startActivity(intent);
+                return io.reactivex.rxjava3.core.Observable.just(activity);
+            }
             default:
                 throw new IllegalStateException("MultiTaskHandler has no function for kind " + kind);
         }

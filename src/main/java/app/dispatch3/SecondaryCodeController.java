@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import account.ContactVerifier;
+import account.VerificationResult;
 import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import app.flow.EmailStep;
@@ -19,7 +19,7 @@ public final class SecondaryCodeController extends EmailStep<Presenter, ChildMan
     public final UserInfoController owner;
     public final int channelKind;
 
-    public SecondaryCodeController(UserInfoController owner, ProcessorRegistry processorRegistry, SignUpData signUpData, ContactVerifier contactVerifier, Messages.Transition transitionType, Messages.Transition transitionType2, int i) {
+    public SecondaryCodeController(UserInfoController owner, ProcessorRegistry processorRegistry, SignUpData signUpData, VerificationResult contactVerifier, Messages.Transition transitionType, Messages.Transition transitionType2, int i) {
         super(processorRegistry, signUpData, contactVerifier, transitionType, transitionType2);
         this.owner = owner;
         this.channelKind = i;

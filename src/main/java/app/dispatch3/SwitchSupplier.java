@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import account.Account;
-import account.Document;
+import account.AppSettings;
 import account.Payload;
 import account.PermissionRequest;
 import account.ProfileData;
@@ -158,10 +158,10 @@ public final class SwitchSupplier implements Supplier {
             }
             case 16: {
                 ControllerFactory factory = (DefaultControllerFactory) target;
-                Document document = (Document) argument;
-                DocumentScreen.Kind kind = DocumentScreen.Kind.LEGAL;
+                AppSettings document = (AppSettings) argument;
+                ContactScreen.ContactMode kind = ContactScreen.ContactMode.LEGAL;
                 ProcessorRegistry registry = factory.registry;
-                BaseController controller = new DocumentScreen<>(registry, kind, document);
+                BaseController controller = new ContactScreen<>(registry, kind, document);
                 controller.transition = leftToRight;
                 return controller;
             }

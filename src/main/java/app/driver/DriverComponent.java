@@ -26,6 +26,11 @@ public final class DriverComponent {
     public final Supplier<StateFeedback> stateFeedbackProvider;
     public final Supplier<ExerciseManager> exerciseManagerProvider;
     public final Supplier<SoundHandler> soundHandlerProvider;
+    /**
+     * Gives the parent of a presenter built outside a controller; the actor that builds this
+     * component points it at its services.
+     */
+    public final Screens component = new Screens();
 
     public DriverComponent(ModuleConfig config, InstanceProvider instances, ResourceProvider resources,
             MiscProvider misc, ThreadSyncProvider threadSync, DriverCarAssigner carAssigner) {
@@ -52,5 +57,13 @@ public final class DriverComponent {
                 return value;
             }
         };
+    }
+
+    public static final class Screens {
+        public Supplier<presentation.ScreenParent> parent;
+
+        public final presentation.ScreenParent getScreenParent() {
+            return parent.get();
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.messagingapi.MessagingApi;
 public final class ProviderFactory implements InstanceSource {
 
     public final int kind;
-    public final InstanceSource source;
+    public final inject.InstanceProvider source;
 
     // Creates the service selected by kind from the instance supplied by source.
     @Override
@@ -27,7 +27,7 @@ public final class ProviderFactory implements InstanceSource {
         }
     }
 
-    public ProviderFactory(InstanceSource source, int kind) {
+    public ProviderFactory(inject.InstanceProvider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

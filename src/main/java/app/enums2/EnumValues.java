@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A shared zero-argument function. Each invoke returns a fresh array of the Options.Option
  * constants, as values() does.
  */
-public final class EnumValues extends Lambda implements Function0<Options.Option[]> {
+public final class EnumValues extends Lambda<Options.Option[]> implements Function0<Options.Option[]> {
 
     public static final EnumValues INSTANCE = new EnumValues();
 

@@ -2,7 +2,7 @@ package app.error2;
 
 import account.Reply;
 
-import enums.EnumValues;
+import enums.EnumOrdinals;
 
 import app.strings.StringResources;
 
@@ -18,7 +18,7 @@ public final class ErrorMessages {
     public static String describe(@NotNull Failure failure, @NotNull StringResources strings) {
         // The switch uses EnumValues.ordinal of the kind, not the raw kind, so the case labels are
         // ordinals.
-        switch (EnumValues.ordinal(failure.kind)) {
+        switch (EnumOrdinals.ordinal(failure.kind)) {
             case 0:
                 return strings.authError();
             case 1:
@@ -65,7 +65,7 @@ public final class ErrorMessages {
      * Returns the short text, or null for ordinals 4, 5, 9, 13 and any unlisted one.
      */
     public static String shortDescription(@NotNull Failure failure, @NotNull StringResources strings) {
-        switch (EnumValues.ordinal(failure.kind)) {
+        switch (EnumOrdinals.ordinal(failure.kind)) {
             case 0:
             case 2:
             case 3:

@@ -15,7 +15,7 @@ import app.dispatch2.VehicleInfoPresenter;
 import app.dispatch3.BaseController;
 import app.dispatch3.ProfileSelectController;
 
-import app.holder.ControllerHolder;
+import app.flow.BaseStep;
 
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -38,14 +38,14 @@ public final class ValueSupplier implements Supplier {
 				ProcessorRegistry<DriverServiceActor, TrackingListener> registry = ((ControllerFactory) target).registry;
 
 				// flag is passed through unchanged to every controller built here.
-				yield new ImageEditPresenter(registry, flag);
+				yield new ProfileEditPresenter(registry, flag);
 			}
 
 			case 1: {
 				ProcessorRegistry<DriverServiceActor, TrackingListener> registry = ((ControllerFactory) target).registry;
 				VehicleInfoPresenter presenter = new VehicleInfoPresenter(registry, flag);
 
-				presenter.layoutOverride = LEFT_TO_RIGHT;
+				presenter.transitionDirection = LEFT_TO_RIGHT;
 				presenter.transition = LEFT_TO_RIGHT;
 
 				yield presenter;
@@ -53,7 +53,7 @@ public final class ValueSupplier implements Supplier {
 
 			case 2: {
 				ProcessorRegistry<DriverServiceActor, TrackingListener> registry = ((ControllerFactory) target).registry;
-				BaseController controller = new ProfileEditPresenter(registry, flag, false, false);
+				BaseController controller = new ImageEditPresenter(registry, flag, false, false);
 
 				controller.transition = LEFT_TO_RIGHT;
 
@@ -61,11 +61,11 @@ public final class ValueSupplier implements Supplier {
 			}
 
 			default: {
-				BaseController controller = ((ControllerHolder) target).controller;
+				BaseController controller = ((BaseStep<?, ?, ?, ?>) target).controller;
 
 				// Profiles and registry are read when get() runs, not when the supplier is built.
 				ProfilesAndCompanies profiles = controller.environment.state.profiles;
-				ProcessorRegistry registry = controller.registry;
+				ProcessorRegistry registry = controller.manager;
 
 				yield new ProfileSelectController<>(registry, profiles, flag);
 			}

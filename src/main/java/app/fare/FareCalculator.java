@@ -131,6 +131,18 @@ public final class FareCalculator {
     }
 
     /**
+     * The same for a fare as offers and orders carry it, with the payment type of the same code as
+     * the payment method.
+     */
+    public static Money addSurcharges(Trip trip, account.Fare fare, account.PaymentMethod method) {
+        PaymentType pay = null;
+        for (PaymentType type : PaymentType.values()) {
+            if (type.code == method.code) pay = type;
+        }
+        return addSurcharges(trip, fare == null ? null : new Money(fare.amount, fare.currency), pay);
+    }
+
+    /**
      * Throws when the trip's tariff version differs from the quanetro's. The result is never
      * null.
      */

@@ -3,8 +3,6 @@ package app.flow;
 import account.LoginType;
 import account.VerificationResult;
 
-import androidx.appcompat.widget.b1_2;
-
 import api.payment.IndexedConsumer;
 
 import app.booking.PermissionManager;
@@ -137,7 +135,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                 if (signInController.signInMethod.equals("phone")) {
                     VerificationController verificationController = signInController.verificationController;
                     if (verificationController != null) {
-                        b1_2 retryAction = new b1_2(16, signInController);
+                        Runnable retryAction = signInController::resendCode;
                         verificationController.setWaiting(false);
                         // For phone sign-in with an open verification controller, the error
                         // restarts its countdown with that controller's timeout and shows Failure

@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import input.CodeInputEvent;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -151,7 +153,7 @@ public abstract class CodeEntryStep<TResult,
                 postSignal(lb.CodeEntryModel.Event.SHOW_CALL_WARNING);
                 final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle signals =
                         new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(codeSubject, 0L, null);
-                show = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(signals, new app.dispatch.IndexedFunction(26));
+                show = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(signals, new app.dispatch.ErrorCodeFilter(26));
             }
 
             final Maybe<VerificationResult> verify = verifyCode(getDestination().international(), code);
@@ -178,7 +180,7 @@ public abstract class CodeEntryStep<TResult,
         @Override
         public final Maybe<VerificationResult> sendCodeRequest(String code) {
             final Maybe send = sendCode(code)
-                    .h(new CodeRequestConsumer(this, 0));
+                    .doOnSubscribe(new CodeRequestConsumer(this, 0));
             final Maybe safeSend = app.rxcache.RxUtils.applySchedulers(
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(send, new messaging.IndexedAction(10, this))
             );
@@ -293,7 +295,7 @@ public abstract class CodeEntryStep<TResult,
 
     public final VerificationCodeStep smsState = createCodeRequester();
     public final PendingCodeRequester missedCallState = new PendingCodeRequester();
-    public final PublishSubject<app.rxcache.Unit> codeSubject = PublishSubject.create();
+    public final PublishSubject<app.rxcache.NullValue> codeSubject = PublishSubject.create();
     public EntryState state = new EntryState();
     public final app.dispatch.Dispatcher errorHandler = new app.dispatch.Dispatcher(12, this);
 
@@ -349,10 +351,10 @@ public abstract class CodeEntryStep<TResult,
     }
 
     @Override
-    public void onInputEvent(zc.Input event) {
-        final tc.CodeInputEvent input = (tc.CodeInputEvent) event;
+    public void onInputEvent(app.ui2.UiEvent event) {
+        final CodeInputEvent input = (CodeInputEvent) event;
         // Input types are handled by their ordinal.
-        switch (((tc.CodeInputEvent.Type) input.type).ordinal()) {
+        switch (((CodeInputEvent.Type) input.type).ordinal()) {
             case 0:
             {
                 final EntryState state = this.state;
@@ -368,7 +370,7 @@ public abstract class CodeEntryStep<TResult,
 
             case 1:
             {
-                codeSubject.onNext(app.rxcache.Unit.INSTANCE);
+                codeSubject.onNext(app.rxcache.NullValue.INSTANCE);
                 break;
             }
 
@@ -492,6 +494,13 @@ public abstract class CodeEntryStep<TResult,
         missedCallState.destroyed = true;
 
         state.onExit();
+    }
+
+    /**
+     * Applies the layout direction again, after reversed changed.
+     */
+    public final void refresh() {
+        mapper.setTransition(getLayoutDirection());
     }
 
     public VerificationCodeStep createCodeRequester() {

@@ -36,7 +36,7 @@ public class CompanyStep<
                 new ObjectFactory(7, this),
                 new IndexedConsumer(24, this)
         )
-                .doOnError(logger::error)
+                .doOnError(error -> logger.error((Throwable) error))
                 .subscribe(new CompanyResultConsumer(this, 0), new CompanyResultConsumer(this, 1), new ResetTask2(5, this));
     }
 

@@ -20,7 +20,7 @@ import cards.CardBrandInfo;
 import cardform.CardFormError;
 import cardform.CardFormView;
 import cardform.CardFormPresenter;
-import countdown.VerificationScreen;
+import app.verification2.VerificationPresenter;
 import app.verification2.VerificationViewModel;
 import app.booking.ErrorLogIdRegistry;
 import events.CardFormUpdate;
@@ -187,7 +187,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 13: {
-                VerificationScreen.CountdownState state = (VerificationScreen.CountdownState) this.target;
+                VerificationPresenter.CountdownState state = (VerificationPresenter.CountdownState) this.target;
                 Long secondsLeft = (Long) arg;
                 BasePresenter presenter = state.owner;
                 ((VerificationViewModel) presenter.model).timerText.setText(presenter.getComponent().formatTime(presenter.localization.getValue().formatSeconds(secondsLeft)));

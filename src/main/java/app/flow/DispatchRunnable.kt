@@ -50,7 +50,7 @@ class DispatchRunnable(
   override fun run() {
     when (action) {
       0 -> {
-        target as PaymentError
+        target as VerificationController
         argument as java.lang.Runnable
         // Progress is shown before the argument runs.
         target.setProgress(true)

@@ -7,7 +7,7 @@ import account.ProfileUpdateError;
 import app.dispatch.ProcessorRegistry;
 import events.StepEvent;
 import app.ui2.ChildManager;
-import presentation.Localization;
+import app.ui2.Messages;
 import app.ui2.Presenter;
 import app.rxcache.RxUtils;
 
@@ -16,11 +16,11 @@ import java.util.ArrayList;
 public abstract class EmailStep<TActor extends Presenter, TChildManager extends ChildManager> extends SignUpBaseStep<TActor, TChildManager> {
     public final CodeRequestFactory emailCodeSender = new CodeRequestFactory();
 
-    public EmailStep(ProcessorRegistry stepContext, SignUpData currentSignUpData, VerificationResult signUpResponse, Localization.Locale currentLocale, Localization.Locale countryLocale) {
+    public EmailStep(ProcessorRegistry stepContext, SignUpData currentSignUpData, VerificationResult signUpResponse, Messages.Transition currentLocale, Messages.Transition countryLocale) {
         super(stepContext, currentSignUpData, signUpResponse, currentLocale, countryLocale);
         // The sender implements ViewAttachListener and is registered with the view holder at
         // construction.
-        this.viewHolder.addObserver(this.emailCodeSender);
+        this.addObserver(this.emailCodeSender);
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class EmailStep<TActor extends Presenter, TChildManager extends 
         @Override
         public final io.reactivex.rxjava3.core.Maybe<VerificationResult> sendCode(String captcha) {
             EmailStep<TActor, TChildManager> step = EmailStep.this;
-            TActor actor = step.getActor();
+            TActor actor = step.getServiceActor();
             SignUpData signUpData = step.signUpData;
             String phone = signUpData.phone;
             // phoneType ordinal 0 maps to SERVER_SMS and 1 to EMAIL. Any other ordinal passes a

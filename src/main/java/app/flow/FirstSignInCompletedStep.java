@@ -51,7 +51,7 @@ public final class FirstSignInCompletedStep<
         if (pendingSubscription == null || pendingSubscription.isDisposed()) {
             MessageSender serviceActor = controller.getServiceActor();
             // The casts require a DriverServiceActor whose properties are DriverProperties.
-            AccountSettings copy = ((DriverProperties) ((DriverServiceActor) serviceActor).preferences).copy();
+            DriverProperties copy = ((DriverProperties) ((DriverServiceActor) serviceActor).preferences).copy();
             copy.firstSignInCompleted = true;
             // Tracked in disposables for teardown; the field is kept so the check above can see a
             // pending update.
@@ -76,6 +76,6 @@ public final class FirstSignInCompletedStep<
     @Override
     public final boolean isComplete() {
         // Skipped once the settings already report first sign-in as done.
-        return controller.getServiceActor().getSettings().firstSignInCompleted;
+        return ((account.MessageBase) controller.getServiceActor().getSettings()).firstSignInCompleted;
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch.Processor;
 import app.dispatch2.ViewPresenter;
 import app.dispatch3.BaseController;
 import app.onboarding.DriverRegistrationController;
-import app.socket.SocketClient;
+import transport.ConnectionManager;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -32,7 +32,7 @@ public final class LaunchConsumer implements Consumer {
                 DriverRegistrationController driverRegistrationController = (DriverRegistrationController) startupController;
                 // Only a ViewPresenter in state 2 triggers beforeFinish on the registration
                 // controller. Any other controller or state is ignored.
-                if (baseController instanceof ViewPresenter && ((ViewPresenter) baseController).state == 2) {
+                if (baseController instanceof ViewPresenter && ((ViewPresenter) baseController).pageIndex == 2) {
                     driverRegistrationController.beforeFinish();
                 }
                 return;
@@ -44,11 +44,11 @@ public final class LaunchConsumer implements Consumer {
                 ServerUrls.getInstance().setUrls(strArr);
                 Processor processor = startupController.processor;
                 String[] strArr2 = ServerUrls.getInstance().wsUrls;
-                SocketClient socketClient = processor.socketClient;
+                ConnectionManager socketClient = processor.urlRefresher;
                 // Reconnect with the new addresses only if a connection is already up.
-                if (socketClient.connected) {
-                    socketClient.disconnect();
-                    socketClient.connect(strArr2);
+                if (socketClient != null && socketClient.running) {
+                    socketClient.stop();
+                    socketClient.start(strArr2);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import account.Identifier;
+import account.ChatId;
 import account.ProfilesAndCompanies;
 
 import api.payment.IndexedConsumer;
@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.CompletableSource;
  */
 public final class SignInStep<
         TController extends StartupController<TActor, TChildManager, TView>,
-        TActor extends ob.Presenter<?>,
-        TChildManager extends ob.ChatController,
+        TActor extends app.ui2.Presenter<?>,
+        TChildManager extends app.ui2.ChatController,
         TView extends app.permission2.PermissionView>
 		extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override
@@ -27,8 +27,8 @@ public final class SignInStep<
 
     public final app.dispatch3.ChildFlow.Callbacks callbacks = new app.dispatch3.ChildFlow.Callbacks() {
         @Override public final void onSignedIn() {
-            final ProfilesAndCompanies profilesAndCompanies = getChildManager().profilesAndCompanies;
-            final Identifier currentProfile = getChildManager().currentProfile;
+            final ProfilesAndCompanies profilesAndCompanies = getAppState().profiles;
+            final ChatId currentProfile = getAppState().profileId;
             final int profileCount = profilesAndCompanies != null ? profilesAndCompanies.size() : 0;
 
             // With at most one profile the child flow completes, unless exactly one profile exists
@@ -36,7 +36,7 @@ public final class SignInStep<
             // completes, 1 profile with a current profile completes, and 1 profile without one, or
             // 2 or more, ends the whole step flow.
             if (profileCount <= 1 && (currentProfile != null || profileCount != 1)) {
-                getChildManager().complete();
+                complete();
             } else {
                 // This is the same teardown as onCancelled, except that secondaryTask keeps
                 // running.
@@ -49,7 +49,7 @@ public final class SignInStep<
 
 		@Override
 		public final void onCompleted() {
-			getChildManager().complete();
+			complete();
 		}
 
         @Override
@@ -132,7 +132,7 @@ public final class SignInStep<
             // Otherwise it stays pending.
             case 12:
             {
-                final boolean canProceed = getChildManager().profilesAndCompanies.size() == 0
+                final boolean canProceed = getAppState().profiles.size() == 0
                         || controller.signInState.confirmed;
                 if (canProceed) {
                     startAction(currentAction);
@@ -161,8 +161,8 @@ public final class SignInStep<
             requestCompletable(
                             new app.dispatch3.IndexedCallable(13, this, action),
                             new IndexedConsumer(29, this))
-                    .p()
-                    .h(new messaging.IndexedAction(9, this))
+                    .onErrorComplete()
+                    .doFinally(new messaging.IndexedAction(9, this))
                     .subscribe();
         }
     }

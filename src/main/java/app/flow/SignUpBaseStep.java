@@ -54,7 +54,7 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
 
     @Override
     public final PhoneNumber getDestination() {
-        PhoneParser phoneParser = modules.phoneParser();
+        PhoneParser phoneParser = manager.phoneParser();
         // Only a PHONE contact yields a destination; any other contact type returns null.
         if (signUpData.phoneType == ContactType.PHONE) {
             return phoneParser.parse(signUpData.phone);

@@ -91,8 +91,27 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     public int stepsBeforeY;
     public final DemoModeStep dataStep;
     public boolean isSignedIn;
+    /**
+     * What SignInStep ends, resets and cancels when signing in leaves the startup: the startup as
+     * the flow of steps, the sign-in and account states, and the startup's tasks.
+     */
+    public final StartupController<TActor, TChildManager, TView> stepFlow = this;
+    public boolean completed;
+    public final SignInState signInState = new SignInState();
+    public final SignInState accountState = new SignInState();
+    public final TaskGroup primaryTask = new TaskGroup();
+    public final TaskGroup secondaryTask = new TaskGroup();
+    public final TaskGroup pendingTasks = new TaskGroup();
 
     public final class BusinessReadyStep extends Step {
+        /**
+         * Runs the step again, after what it depends on was loaded again.
+         */
+        public final void run() {
+            reset();
+            proceed();
+        }
+
         @Override
         public final String getStepName() {
             return "BusinessReadyStep";
@@ -301,7 +320,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             // The screen is created once. A screen kept from an earlier prepare is reused.
             if (startupController.startupFlow == null) {
                 BaseController controller = (DriverRegistrationController) startupController;
-                startupController.startupFlow = new DriverMainScreen(controller.context);
+                startupController.startupFlow = new DriverMainScreen(controller.manager);
             }
         }
 
@@ -369,7 +388,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             boolean profileComplete;
             // A profile counts as complete only when properties are enabled and identity, contacts
             // and vehicle are all present.
-            if (enabled && driverProfile.identity != null && driverProfile.contacts != null && driverProfile.vehicle != null) {
+            if (enabled && driverProfile.identity != null && driverProfile.contacts != null && driverProfile.car != null) {
                 profileComplete = true;
             } else {
                 profileComplete = false;
@@ -378,7 +397,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 LocationProvider locationProvider = (LocationProvider) ((DriverServiceActor) driverRegistrationController.getServiceActor()).extra;
                 // Photo and vehicle documents are checked only when the provider requires them.
                 // vehicle is known to be non-null here.
-                if ((!locationProvider.photoRequired || driverProfile.photo != null) && (!locationProvider.documentsRequired || driverProfile.vehicle.documents != null)) {
+                if ((!locationProvider.photoRequired || driverProfile.photo != null) && (!locationProvider.documentsRequired || driverProfile.car.documents != null)) {
                     visible = profileComplete;
                 }
             } else {
@@ -569,6 +588,21 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     }
 
     @Override
+    public void onDialogAction(String dialogId, Messages.DialogButton button, Messages.PaymentRequest dialog) {
+        mapper.saveCustomServerUrl(dialogId, button, dialog);
+    }
+
+    @Override
+    public void onButtonClicked(Messages.DialogButton button) {
+        mapper.onDialogAction(button);
+    }
+
+    @Override
+    public void onDismissed() {
+        mapper.showDebugOptions();
+    }
+
+    @Override
     public final Messages.Transition getDirection() {
         return Messages.Transition.DEFAULT_SYSTEM;
     }
@@ -596,6 +630,13 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
         runner.update(false);
         // Until the next remote config arrives, connections use the default addresses.
         ServerUrls.getInstance().setUrls(DefaultUrls.WEBSOCKET);
+    }
+
+    /**
+     * Ends the startup: canceled as finishInternal(true), or with success.
+     */
+    public final void finish(boolean canceled) {
+        finishInternal(canceled);
     }
 
     /**

@@ -113,7 +113,7 @@ public final class SwitchFunction implements Function {
         }
     }
 
-    public SwitchFunction(int kind, Object target, Serializable argument) {
+    public SwitchFunction(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Sends a verification code. When a code was already sent, it runs a captcha check through the
  * attached code view instead.
  */
-public abstract class VerificationCodeStep implements ViewAttachListener {
+public abstract class VerificationCodeStep implements binding.InputHandler {
     public Disposable sendSubscription;
     public boolean destroyed;
     public boolean codeSent;

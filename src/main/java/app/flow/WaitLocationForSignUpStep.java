@@ -37,6 +37,13 @@ public final class WaitLocationForSignUpStep<
         return "WaitLocationForSignUpStep";
     }
 
+    /**
+     * The step as the wait it stands for; resetting it releases what it set up.
+     */
+    public final WaitLocationForSignUpStep<TController, TActor, TChildManager, TView> view() {
+        return this;
+    }
+
     @Override
     public final void release() {
         super.release();

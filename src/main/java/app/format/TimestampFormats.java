@@ -22,6 +22,10 @@ public final class TimestampFormats {
     public final DateFormat dateFormat;
     public final DateFormat timeFormat;
     public final DateFormat dateTimeFormat;
+    /**
+     * The date in the locale's short form, e.g. "3/5/24".
+     */
+    public final DateFormat shortDateFormat;
 
     public TimestampFormats(Locale locale) {
         this.monthFormat = new SimpleDateFormat("LLLL", locale);
@@ -30,6 +34,7 @@ public final class TimestampFormats {
         this.dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
         this.timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
         this.dateTimeFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
+        this.shortDateFormat = DateFormat.getDateInstance(DateFormat.SHORT, locale);
     }
 
     /**
@@ -37,6 +42,13 @@ public final class TimestampFormats {
      */
     public String formatTime(long timestamp) {
         return timeFormat.format(timestamp);
+    }
+
+    /**
+     * The date of a timestamp in milliseconds, in the short form.
+     */
+    public String formatShort(long timestamp) {
+        return shortDateFormat.format(timestamp);
     }
 
     /**

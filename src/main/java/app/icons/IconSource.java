@@ -7,4 +7,12 @@ import tasks.ReadableTask;
  */
 public interface IconSource {
     ReadableTask<?> get(String name);
+
+    default ReadableTask<?> resolve(String name) {
+        return get(name);
+    }
+
+    default ReadableTask<?> getIcon(String name) {
+        return get(name);
+    }
 }

@@ -3,6 +3,6 @@ package app.inject;
 /**
  * Supplies the instance a factory builds its service from.
  */
-public interface InstanceSource {
+public interface InstanceSource extends inject.InstanceProvider<Object> {
     Object get();
 }

@@ -25,7 +25,7 @@ import app.tracking.TrackingListener;
 
 import binder.OrderBinder;
 import binder.StateBinder;
-import binder.TimerBinder;
+import app.schedule.TimeCalculator;
 
 import core.AppComponent;
 
@@ -132,7 +132,7 @@ public final class TimerComponent {
         // the earlier local.
         final Scheduler timerScheduler = component.scheduler();
         Injector.checkFromComponent(timerScheduler);
-        screen.timerBinder = new TimerBinder(clock, routeSource, timerScheduler);
+        screen.timerBinder = new TimeCalculator(clock, routeSource, timerScheduler);
         // getInstance is called again here, separately from the paymentService fetch at the top.
         final PaymentService instanceService = navigator.getInstance();
         Injector.checkFromComponent(instanceService);
@@ -144,6 +144,14 @@ public final class TimerComponent {
      */
     public final StateBinder createStateBinder() {
         return new StateBinder(rowProvider.get(), choiceProvider.get(), panelProvider.get(), durationProvider.get());
+    }
+
+    /**
+     * Each call builds a new ScheduleSource from the constructor's providers, for the screens
+     * that show the driver's schedule and statistics.
+     */
+    public final app.schedule.ScheduleSource createPresenter() {
+        return new app.schedule.ScheduleSource(durationProvider.get(), choiceProvider.get(), timeProvider.get(), rowProvider.get());
     }
 
     public final Settings settings;

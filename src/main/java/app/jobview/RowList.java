@@ -18,4 +18,11 @@ public abstract class RowList {
     public abstract void e(int position, ItemView item);
 
     public abstract void f(int position);
+
+    /**
+     * Selects a row, as a tap on it does.
+     */
+    public void select(int position) {
+        f(position);
+    }
 }

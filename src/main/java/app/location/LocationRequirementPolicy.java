@@ -8,7 +8,7 @@ import app.messages.DriverStatus;
 
 import app.permission.PermissionController;
 import app.permission.PermissionTarget;
-import app.permission.PermissionType;
+import app.permission.LocationRequirement;
 
 import app.tracking.DriverServiceActor;
 
@@ -30,27 +30,27 @@ public final class LocationRequirementPolicy extends PermissionController {
 
 	public LocationRequirementPolicy(final PermissionTarget target, final Processor processor, final boolean inForeground) {
 		super(target, processor, inForeground);
-		settings = processor.driverServiceActor;
+		settings = processor.driverService;
 	}
 
 	@Override
-	public final Set<PermissionType> computeRequiredPermissions(final LocationChangeNotifier storage) {
-		final Set<PermissionType> resultCandidate = super.computeRequiredPermissions(storage);
+	public final Set<LocationRequirement> computeRequiredPermissions(final LocationChangeNotifier storage) {
+		final Set<LocationRequirement> resultCandidate = super.computeRequiredPermissions(storage);
 		// The superclass result takes priority. These checks run only when it reports nothing and
 		// a notifier is present.
 		if (resultCandidate != null || storage == null) {
 			return resultCandidate;
 		}
-		final Set<PermissionType> result = new HashSet<>();
+		final Set<LocationRequirement> result = new HashSet<>();
 		if (!storage.isGpsEnabled()) {
-			result.add(PermissionType.LOCATION_BY_GPS);
+			result.add(LocationRequirement.LOCATION_BY_GPS);
 		}
 		if (!storage.isNetworkEnabled()) {
-			result.add(PermissionType.LOCATION_BY_NETWORK);
+			result.add(LocationRequirement.LOCATION_BY_NETWORK);
 		}
 		// Otherwise, try wifi scanning; it is requested only once
 		if (result.isEmpty() && !storage.isWifiScanEnabled() && !scanWifiRequested) {
-			result.add(PermissionType.LOCATION_SCAN_WIFI_NETWORKS);
+			result.add(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS);
 			// This class never resets the flag, so wifi scanning is requested at most once per
 			// instance, even if it stays disabled.
 			scanWifiRequested = true;

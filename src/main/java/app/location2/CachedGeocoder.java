@@ -7,7 +7,6 @@ import callbacks.SwitchFunction;
 
 import com.lanviren.core.log.Logger;
 
-import fallback.FallbackGeocoder;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 
@@ -28,7 +27,7 @@ public final class CachedGeocoder implements LocationTracker {
   /**
    * The cache may be null; the fallback is always required.
    */
-  public CachedGeocoder(Geocoder2 cache2, @NotNull FallbackGeocoder fallback2) {
+  public CachedGeocoder(Geocoder2 cache2, @NotNull Geocoder2 fallback2) {
     this.logger = Loggers.getLogger(CachedGeocoder.class);
     this.cache = cache2;
     this.fallback = fallback2;
@@ -50,7 +49,7 @@ public final class CachedGeocoder implements LocationTracker {
       if (cachedGeocoder != null) {
         io.reactivex.rxjava3.core.Maybe addressMaybe = cachedGeocoder.lookupAddress(location);
         SwitchFunction function1 = new SwitchFunction(23, this, location);
-        MaybeOnErrorNext addressMaybeMap = new MaybeOnErrorNext<>(addressMaybe, function1);
+        MaybeOnErrorNext addressMaybeMap = new MaybeOnErrorNext(addressMaybe, function1);
         return addressMaybeMap;
       }
     }

@@ -131,7 +131,7 @@ public final class LocationUpdateController {
           long fetchDelay = 0L;
           // With no earlier fix, the delay stays 0 and the lookup starts at once.
           if (previousLocation2 != null) {
-            long timeSince = this.clock.currentTimeMillis() - previousLocation2.time;
+            long timeSince = this.clock.now() - previousLocation2.time;
             if (currentAddress2 == null) {
               // With no address yet, retry one minute after the previous fix; after 20 000 ms the
               // delay is 40 000 ms.

@@ -54,6 +54,13 @@ public final class LogWriter {
 		}
 	}
 
+	/**
+	 * The same as appendMessage.
+	 */
+	public static <T> void append(TextBuffer buffer, String message, T[] arguments) {
+		appendMessage(buffer, message, arguments);
+	}
+
 	public static void writeEntry(TextBuffer buffer, LogLevel level, String className, String tags, Consumer<TextBuffer> message, Throwable error) {
 		buffer.appendChar('[');
 		long time = System.currentTimeMillis();

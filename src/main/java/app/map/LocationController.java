@@ -264,6 +264,17 @@ public abstract class LocationController {
         void syncSheetState();
     }
 
+    /**
+     * A route to draw on the map, as its points in driving order.
+     */
+    public static final class Route {
+        public final List<LatLng2> points;
+
+        public Route(List<LatLng2> points) {
+            this.points = points;
+        }
+    }
+
     public static final class Overlay {
         public final OverlayView view = new OverlayView();
     }

@@ -20,6 +20,13 @@ public final class DriverProfile implements Message2, Profile
 {
     public ChatId id;
     public VehicleData car;
+    /**
+     * What the driver gave at registration: the identity document, the contacts and the photo;
+     * null until given.
+     */
+    public Message2 identity;
+    public Message2 contacts;
+    public String photo;
 
     public DriverProfile()
     {
@@ -48,6 +55,15 @@ public final class DriverProfile implements Message2, Profile
             case 3:
                 car = (VehicleData) reader.readMessage(registry);
                 return true;
+            case 4:
+                identity = reader.readMessage(registry);
+                return true;
+            case 5:
+                contacts = reader.readMessage(registry);
+                return true;
+            case 6:
+                photo = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -70,6 +86,9 @@ public final class DriverProfile implements Message2, Profile
         if (declared != null) return;
         if (id != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, id);
         if (car != null) writer.writeMessage(3, typed, typed ? VehicleData.class : null, car);
+        if (identity != null) writer.writeMessage(4, typed, null, identity);
+        if (contacts != null) writer.writeMessage(5, typed, null, contacts);
+        if (photo != null) writer.writeString(6, photo);
     }
 
     @Override
@@ -84,6 +103,9 @@ public final class DriverProfile implements Message2, Profile
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendMessage(2, "id", id);
         writer.appendMessage(3, "car", car);
+        writer.appendMessage(4, "identity", identity);
+        writer.appendMessage(5, "contacts", contacts);
+        writer.appendString(6, "photo", photo);
         buffer.appendString("}");
     }
 

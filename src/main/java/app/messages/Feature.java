@@ -7,5 +7,9 @@ public enum Feature {
     /**
      * Order status changes are timed, to catch requests that hang.
      */
-    DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP
+    DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP,
+    /**
+     * The server looks up addresses for the driver's locations.
+     */
+    GEOCODE
 }

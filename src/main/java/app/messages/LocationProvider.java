@@ -55,6 +55,7 @@ public final class LocationProvider implements Message2
     public long syncInterval;
     public ArrayList<Feature> features;
     public Location2 location;
+    public PayoutStatus payoutStatus;
 
     public LocationProvider()
     {
@@ -172,6 +173,9 @@ public final class LocationProvider implements Message2
             case 29:
                 location = (Location2) reader.readMessage(registry);
                 return true;
+            case 30:
+                payoutStatus = PayoutStatus.fromCode(reader.readInt());
+                return true;
             default:
                 return false;
         }
@@ -220,6 +224,7 @@ public final class LocationProvider implements Message2
         writer.writeLong(27, syncInterval);
         if (features != null) for (Feature element : features) writer.writeInt(28, element.ordinal());
         if (location != null) writer.writeMessage(29, typed, typed ? Location2.class : null, location);
+        if (payoutStatus != null) writer.writeInt(30, payoutStatus.code);
     }
 
     @Override
@@ -260,6 +265,7 @@ public final class LocationProvider implements Message2
         writer.appendObject(syncInterval, 27, "syncInterval");
         writer.appendObjectList(28, "features", features);
         writer.appendMessage(29, "location", location);
+        writer.appendObject(payoutStatus, 30, "payoutStatus");
         buffer.appendString("}");
     }
 

@@ -156,5 +156,11 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2718, new api.payment.ItemsResponse.Builder());
         builders.put(2719, new account.GeocodeRequest.Builder());
         builders.put(2720, new account.AddressResult.Builder());
+        builders.put(2722, new account.DocumentUpload.Builder());
+        builders.put(2723, new account.ProfileResponse.Builder());
+        builders.put(2724, new account.CompanyResponse.Builder());
+        builders.put(2740, new account.TimeCheckRequest.Builder());
+        builders.put(2741, new account.TimeCheckResponse.Builder());
+        builders.put(2742, new OnlineStatusRequest.Builder());
     }
 }

@@ -34,6 +34,10 @@ public final class VehicleData implements Message2
     public List<VehicleOption> options;
     public String imageName;
     public String label;
+    /**
+     * The vehicle's documents the driver has given; null until any.
+     */
+    public List<account.DocumentInfo> documents;
 
     public VehicleData()
     {
@@ -118,6 +122,10 @@ public final class VehicleData implements Message2
             case 16:
                 label = reader.readString();
                 return true;
+            case 17:
+                if (documents == null) documents = new ArrayList<>();
+                documents.add((account.DocumentInfo) reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -153,6 +161,7 @@ public final class VehicleData implements Message2
         if (options != null) for (VehicleOption element : options) writer.writeInt(14, element.ordinal());
         if (imageName != null) writer.writeString(15, imageName);
         if (label != null) writer.writeString(16, label);
+        if (documents != null) for (account.DocumentInfo element : documents) writer.writeMessage(17, typed, typed ? account.DocumentInfo.class : null, element);
     }
 
     @Override
@@ -180,6 +189,7 @@ public final class VehicleData implements Message2
         writer.appendObjectList(14, "options", options);
         writer.appendString(15, "imageName", imageName);
         writer.appendString(16, "label", label);
+        writer.appendMessageList(17, "documents", documents);
         buffer.appendString("}");
     }
 

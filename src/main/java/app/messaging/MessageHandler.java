@@ -10,11 +10,15 @@ import util.Clock;
  * What a session actor builds when it is attached, for the screens it runs: the translations'
  * initializer, the clock, the environment the account is signed in to and the session's services.
  */
-public final class MessageHandler {
+public final class MessageHandler extends app.di.SessionComponent {
     public final TranslationFactory translations;
     public final Clock clock;
     public final Environment environment;
     public final InstanceProvider services;
+    /**
+     * Gives the runner of the sign-in request to the screens that ask for it.
+     */
+    public final app.auth.AuthRequestRunner.Provider authRunnerProvider = app.auth.AuthRequestRunner::new;
 
     public MessageHandler(TranslationFactory translations, Clock clock, Environment environment, InstanceProvider services) {
         this.translations = translations;

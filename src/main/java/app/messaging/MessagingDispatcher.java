@@ -2,10 +2,12 @@ package app.messaging;
 
 import android.util.Log;
 
-import b9.s_2;
+import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -16,7 +18,6 @@ import account.AttachmentType;
 import account.ChatId;
 import account.ChoiceItem;
 import account.ProfileAndCompany;
-import account.RouteData;
 import account.RoutesResponse;
 
 import app.booking.LogSender;
@@ -24,6 +25,7 @@ import app.connection.ServerUrls;
 import app.profile.DocumentFilter;
 import app.profile.DocumentKey;
 import app.route.Route;
+import model.RouteResponse;
 import app.rxcache.NullValue;
 import app.sectionlist.HeaderBinder;
 import app.sectionlist.HeaderView;
@@ -71,7 +73,8 @@ import ui.control.StatusView;
 import tuple.Pair2;
 import util.StringUtils;
 
-import ym.w_2;
+import com.google.firebase.inappmessaging.internal.Logging;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
 /**
  * One object serves as many callbacks. `kind` picks the branch in every interface method, and each
@@ -85,7 +88,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
         ItemBinder,
         io.reactivex.rxjava3.functions.BiFunction,
         io.reactivex.functions.Consumer,
-        b9.e
+        com.google.firebase.components.ComponentFactory
 {
     public final int kind;
     public MessagingDispatcher(int kind) {
@@ -105,39 +108,39 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 Log.e("FIAM.Headless", "Rate limiter client write failure");
                 break;
             case 2:
-                w_2.N("Event Triggered: " + (String) o);
+                Logging.logd("Event Triggered: " + (String) o);
                 break;
             case 3:
-                gb.e response0 = (gb.e) o;
-                w_2.N("Fetched from cache");
+                FetchEligibleCampaignsResponse response0 = (FetchEligibleCampaignsResponse) o;
+                Logging.logd("Fetched from cache");
                 break;
             case 4:
                 Throwable throwable2 = (Throwable) o;
-                w_2.T(("Cache read error: " + throwable2.getMessage()));
+                Logging.logw(("Cache read error: " + throwable2.getMessage()));
                 break;
             case 5:
                 Throwable throwable3 = (Throwable) o;
-                w_2.T(("Impressions store read fail: " + throwable3.getMessage()));
+                Logging.logw(("Impressions store read fail: " + throwable3.getMessage()));
                 break;
             case 6:
                 Boolean isRateLimited = (Boolean) o;
-                w_2.S("App foreground rate limited ? : " + isRateLimited);
+                Logging.logi("App foreground rate limited ? : " + isRateLimited);
                 break;
             case 7:
                 Throwable throwable4 = (Throwable) o;
-                w_2.T("Cache write error: " + throwable4.getMessage());
+                Logging.logw("Cache write error: " + throwable4.getMessage());
                 break;
             case 8:
-                gb.e response1 = (gb.e) o;
+                FetchEligibleCampaignsResponse response1 = (FetchEligibleCampaignsResponse) o;
                 // Locale.US keeps the number in ASCII digits whatever the device locale is.
-                w_2.S(String.format(Locale.US, "Successfully fetched %d messages from backend", response1.E().size()));
+                Logging.logi(String.format(Locale.US, "Successfully fetched %d messages from backend", response1.getMessagesList().size()));
                 break;
             case 9:
-                w_2.T(("Service fetch error: " + ((Throwable) o).getMessage()));
+                Logging.logw(("Service fetch error: " + ((Throwable) o).getMessage()));
                 break;
             case 10:
             default:
-                w_2.T(("Impression store read fail: " + ((Throwable) o).getMessage()));
+                Logging.logw(("Impression store read fail: " + ((Throwable) o).getMessage()));
                 break;
         }
     }
@@ -169,7 +172,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 // result. Order is kept.
                 if (routeResults.routes != null) {
                     List<Route> routes = new ArrayList<>(routeResults.routes.size());
-                    for (RouteData route : routeResults.routes) {
+                    for (RouteResponse route : routeResults.routes) {
                         routes.add(new Route(route));
                     }
                     return Single.just(routes);
@@ -207,7 +210,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 Object selectedProfile = ((Pair2) o).second;
                 // A missing second element gives a default ProfileEvent instead of a selection.
                 return selectedProfile != null
-                        ? new ProfileEvent(ProfileEvent.Type.PROFILE_SELECTED, ((ProfileAndCompany) selectedProfile).profile)
+                        ? new ProfileEvent(ProfileEvent.Type.PROFILE_SELECTED, ((ProfileAndCompany) selectedProfile).profileId)
                         : new ProfileEvent();
             case 27:
                 Optional<String> availableShowsAppUpdate = (Optional<String>) o;
@@ -221,7 +224,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
     @Override
     public void bind(ListItem listItem, HeaderView listItemView) {
         HeaderItem headerItem = (HeaderItem) listItem;
-        ((BrateTixView.RegionHeaderView) listItemView).label().setValue(String.valueOf(headerItem.title));
+        ((BrateTixView.RegionHeaderView) listItemView).headerTextWidget().setValue(String.valueOf(headerItem.letter));
     }
     @Override
     public void bind(Object item, ItemView itemView) {
@@ -230,11 +233,11 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
             case 21:
                 RegionItem regionItem = (RegionItem) item;
                 BrateTixView.BrateTixState state = (BrateTixView.BrateTixState) itemView;
-                ((Bindable) state.icon()).setValue((ReadableTask) regionItem.icon.get());
-                ((Bindable) state.nameLabel()).setValue((String) regionItem.regionName.get());
+                ((Bindable) state.flagWidget()).setValue(regionItem.regionLabel.get());
+                ((Bindable) state.countryNameBinderWidget()).setValue((String) regionItem.regionName.get());
                 // The selection state goes onto the name label, not onto a separate view.
-                state.nameLabel().setStatus((StatusView.Status2) regionItem.isSelected.get());
-                state.description().setValue((String) regionItem.isPopular.get());
+                state.countryNameBinderWidget().setStatus((StatusView.Status2) regionItem.isSelected.get());
+                state.codeWidget().setValue((String) regionItem.isPopular.get());
                 break;
             default:
                 ChoiceItem chooserItem = (ChoiceItem) item;
@@ -244,42 +247,29 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
         }
     }
     @Override
-    public Object d(s_2 container) {
+    public Object create(ComponentContainer container) {
         switch (kind) {
             case 0:
-                return AbtRegistrar.a(container);
+                return new AbtRegistrar().getComponents().get(0).getFactory().create(container);
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 4:
-                return c9.j_2.INSTANCE;
+                return UiExecutor.INSTANCE;
             case 5:
-                return TransportRegistrar.a(container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
             case 6:
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
             case 7:
-                return FirebaseMessagingRegistrar.a(container);
+                return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create(container);
             case 8:
             default:
-                Set<va.d_2> promises = container.g(va.d_2.class);
-                // Lazily create the shared registrar with double-checked locking
-                va.c_2 noOp = va.c_2.b;
-                if (noOp == null) {
-                    synchronized (va.c_2.class) {
-                        // Read again under the lock, because another thread may have set it
-                        // between the first check and taking the lock.
-                        noOp = va.c_2.b;
-                        if (noOp == null) {
-                            noOp = new va.c_2();
-                            va.c_2.b = noOp;
-                        }
-                    }
-                }
-                // Each call builds a new wrapper, but all of them share the single instance above.
-                return new va.b_2(promises, noOp);
+                // The user agent publisher over the registered library versions and the shared
+                // global registrar; both are the library's own, so its component factory builds it.
+                return DefaultUserAgentPublisher.component().getFactory().create(container);
         }
     }
     @Override

@@ -2,12 +2,12 @@ package app.messaging3
 
 import account.AccountState
 import app.activityresult.OnActivityResultData
-import activity.RxActivity
+import app.activityresult.ResultAwareActivity as RxActivity
 import android.app.Activity
 import com.google.firebase.messaging.FirebaseMessaging
 import firebase.AppInstance
 import geo.GeoResult
-import input.InputValue
+import app.booking.PhoneAuthService.PhoneVerificationResult as InputValue
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.BiFunction
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
 import kotlin.Pair
 import app.system.FlagConsumer
-import platform.PlatformServices
+import com.google.android.play.core.review.ReviewInfo as PlatformServices
 import app.dispatch3.CountryCodeScreen
 import push.TokenListener
 import com.google.android.gms.tasks.Task as PendingTask
@@ -52,18 +52,18 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 		7 -> Optional.ofNullable(((t as CountryCodeScreen).selectedCountry))
 		8 -> Optional.ofNullable((t as CountryCodeScreen).selectedCountry)
 		9 -> Optional.ofNullable((t as CountryCodeScreen).selectedCountry)
-		11 -> NullValue
+		11 -> NullValue.INSTANCE
 		12 -> (t as AccountState).authenticationState
 		// get() throws NoSuchElementException on an empty Optional, which errors the stream.
 		14 -> ((t as Optional<*>).get() as Activity)
 		// A null address throws NullPointerException here.
 		15 -> (t as GeoResult).address!!
-		16 -> io.reactivex.rxjava3.core.Maybe.error(Exception("Error on geocoding on android platform.", t as Throwable))
+		16 -> io.reactivex.rxjava3.core.Maybe.error<Any>(Exception("Error on geocoding on android platform.", t as Throwable))
 		18 -> ((t as Optional<*>).get() as RxActivity)
 		20 -> ((t as Optional<*>).get() as Activity)
 		24 -> io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletable(t as PendingTask<*>))
 		26 -> ((t as Optional<*>).get() as Activity)
-		else -> InputValue.Text(null, t as String)
+		else -> InputValue(null, t as String)
 	}
 
 	/**

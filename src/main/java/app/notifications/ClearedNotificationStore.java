@@ -11,7 +11,7 @@ import app.ui2.Presenter;
 import app.callbacks.ProcessorCallback;
 import app.functions.IndexedPredicate;
 import threading.MainHandler;
-import app.json.JsonMap;
+import app.json.JsonEncoder;
 import app.prefs.PrefMaps;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -65,7 +65,7 @@ public abstract class ClearedNotificationStore<
 
     // Prune and save before clearing, so the stored copy outlives the in-memory map.
     clearedNotifications.entrySet().removeIf(new IndexedPredicate(4));
-    prefs.putString(KEY_CLEARED_NOTIFICATIONS, new JsonMap(clearedNotifications).toString());
+    prefs.putString(KEY_CLEARED_NOTIFICATIONS, new JsonEncoder(clearedNotifications).toString());
 
     clearedNotifications.clear();
     clearedNotifications = null;
@@ -84,7 +84,7 @@ public abstract class ClearedNotificationStore<
     suppressedNotifications.put(key, currentTime);
 
     prefs.putString(KEY_CLEARED_NOTIFICATIONS,
-        new JsonMap(suppressedNotifications).toString());
+        new JsonEncoder(suppressedNotifications).toString());
 
     clearedNotifications.put(key, currentTime);
 
@@ -99,7 +99,7 @@ public abstract class ClearedNotificationStore<
       clearedNotifications.entrySet().removeIf(new IndexedPredicate(4));
 
       prefs.putString(KEY_CLEARED_NOTIFICATIONS,
-          new JsonMap(clearedNotifications).toString());
+          new JsonEncoder(clearedNotifications).toString());
 
       // 3600 * 1000 = 3,600,000 ms.
       handler.postDelayed(this, 3600 * 1000);

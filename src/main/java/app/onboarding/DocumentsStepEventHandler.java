@@ -80,8 +80,8 @@ public final class DocumentsStepEventHandler implements Consumer {
 
                 final LocationUpdateController updateController = processor.updateController;
                 updateController.pendingRequest = null;
-                updateController.cancel();
-                updateController.request(updateController.lastRequest);
+                updateController.reset();
+                updateController.setLocation(updateController.lastRequestedLocation);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.ui2.Messages;
 
-import app.dispatch2.DocumentsPresenter;
+import app.dispatch2.ImageEditPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -17,15 +17,15 @@ public final class DriverDocumentsResultHandler implements Consumer {
 
         // Kind 0 takes the step's result. Every other kind treats the argument as a Throwable.
         switch(kind) {
-            case 0:     prInsideHandlePhotoDataResult((DocumentsPresenter) o);    break;
+            case 0:     prInsideHandlePhotoDataResult((ImageEditPresenter) o);    break;
 
             default:    prInsideOnErrorOccurred((Throwable) o);                   break;
         }
     }
 
-    private void prInsideHandlePhotoDataResult(final DocumentsPresenter result) {
+    private void prInsideHandlePhotoDataResult(final ImageEditPresenter result) {
 
-        if ( !result.completed ) {
+        if ( !result.rightToLeft ) {
             // The direction is set before cancel or next so that the following transition uses it.
             // An incomplete result moves back left to right.
             owner.controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;

@@ -15,4 +15,8 @@ public interface PermissionListener extends Messages.PaymentRequest {
 	void onScanWifiNeeded();
 
 	void onServiceMissing();
+
+	void setButtons(java.util.List<Messages.DialogButton> buttons);
+
+	void setCancelButton(Messages.DialogButton cancelButton);
 }

@@ -42,4 +42,19 @@ public final class RxUtils {
       disposable.dispose();
     }
   }
+
+  /**
+   * Disposes a subscription that may be null, as disposeQuietly.
+   */
+  public static void dispose(Disposable disposable) {
+    disposeQuietly(disposable);
+  }
+
+  /**
+   * Gives the Maybe's result on the main thread.
+   */
+  public static <T> Maybe<T> applySchedulers(Maybe<T> maybe) {
+    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    return maybe.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(main::post));
+  }
 }

@@ -22,7 +22,7 @@ import api.payment.UpdateTopUpPaymentOrderMessage;
 import app.tracking.ChannelSession;
 import app.tracking.TrackingSession;
 
-import channel.Channel;
+import tuple.Pair2;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
@@ -42,7 +42,7 @@ import app.session.SessionProvider;
 
 import fare.FareStatus;
 
-import binder.Event;
+import app.sectionlist.ListItemId;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 
@@ -147,11 +147,11 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
             }
             case 18: {
                 UpdateTopUpPaymentOrderMessage message = (UpdateTopUpPaymentOrderMessage)object;
-                Pattern pattern = TopUpPresenter.PATTERN;
+                Pattern pattern = TopUpPresenter.CVV_PATTERN;
                 return message.paymentOrder;
             }
             case 19: {
-                Event event = (Event) object;
+                ListItemId event = (ListItemId) object;
                 // Carries the event's index within its section.
                 return new RestrictionEvent(Integer.valueOf(event.indexInSection));
             }
@@ -167,7 +167,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
             }
             default: {
                 // Any unlisted kind expects a Channel and emits a switch to it.
-                return new ChannelEvent(ChannelEvent.ChannelAction.SWITCH_CHANNEL, (Channel) object);
+                return new ChannelEvent(ChannelEvent.ChannelAction.SWITCH_CHANNEL, (Pair2) object);
             }
         }
     }

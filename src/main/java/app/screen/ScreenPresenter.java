@@ -34,8 +34,8 @@ import presentation.ScreenParent;
  * user input into intents for the controller (createIntents). It shows one of the controller's
  * dialogs at a time on its view; a dialog asked for while no view is bound is shown on the next.
  */
-public abstract class ScreenPresenter<TView extends View, TModel extends IdentityBinding, TAction extends FormEvent, TIntent extends UserIntent, TDeps>
-        implements screen.ScreenPresenter<TView, TAction, TIntent>, BindingHost<TView> {
+public abstract class ScreenPresenter<TView extends View, TModel extends binding.ViewModelBinding, TAction extends FormEvent, TIntent extends UserIntent, TDeps>
+        implements contract.PresenterContract<TView, TAction, TIntent>, BindingHost<TView> {
 
     public final TDeps dependencies;
     public final ObservableModel<TView> viewHolder = new ObservableModel<>();
@@ -48,10 +48,15 @@ public abstract class ScreenPresenter<TView extends View, TModel extends Identit
     public PendingDialog pendingDialog;
 
     public final ScreenParent parent;
+    /**
+     * Gives the screen's icons by name: the route resolver of the parent.
+     */
+    public final app.booking.RouteResolver iconResolver;
 
     @SuppressWarnings("unchecked")
     public ScreenPresenter(ScreenParent parent) {
         this.parent = parent;
+        this.iconResolver = (app.booking.RouteResolver) parent.routeResolver;
         this.dependencies = (TDeps) parent.services;
         // Built last: the model observes this presenter for the view.
         this.model = createModel();

@@ -56,7 +56,7 @@ public final class ItemListPresenter {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public boolean loaded;
     public final Logger logger = Loggers.getLogger(ItemListPresenter.class);
-    public final BaseScreen<DriverServiceActor, TrackingListener, ? extends Messages> playerHost;
+    public final BaseController<DriverServiceActor, TrackingListener, ?> playerHost;
     public DriverStatus mode;
     public final LinkedHashSet<TrackingSession> queue = new LinkedHashSet<>();
     public final HashSet<ChannelSession> activeItems = new HashSet<>();
@@ -64,7 +64,7 @@ public final class ItemListPresenter {
     public final Clock clock;
     public boolean attached = false;
 
-    public ItemListPresenter(BaseScreen<DriverServiceActor, TrackingListener, ? extends Messages> baseScreen) {
+    public ItemListPresenter(BaseController<DriverServiceActor, TrackingListener, ?> baseScreen) {
         this.playerHost = baseScreen;
         this.clock = baseScreen.getServiceActor().clock;
         this.mode = baseScreen.getServiceActor().driverStatus;

@@ -11,7 +11,7 @@ import ui.event.ExitEvent;
 import chat.PairMapper;
 
 import contract.PresenterContract;
-import contract.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
 
 import inject.Injector;
@@ -30,7 +30,7 @@ public final class ScreenPresenter extends ViewPresenter<SessionProvider> {
     }
 
     @Override
-    public void onAction(ScreenEvent event) {
+    public void onAction(UserIntent event) {
         // Only the ExitEvent action with ordinal 0 finishes the screen. Other actions are ignored.
         if (((ExitEvent) event).action.ordinal() == 0) {
             finish();
@@ -43,6 +43,6 @@ public final class ScreenPresenter extends ViewPresenter<SessionProvider> {
 
     public ScreenPresenter(ProcessorRegistry screenRegistry) {
         super(screenRegistry);
-        this.mapper = new PairMapper(23);
+        this.actionFactory = new PairMapper(23);
     }
 }

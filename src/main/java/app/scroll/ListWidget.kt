@@ -37,6 +37,18 @@ class ListWidget<TItemView> :
     )
 
     /**
+     * A list whose rows can be selected, several at a time when multipleSelection is set.
+     */
+    constructor(
+        context: BaseActivity<*, *, *>,
+        key: Int,
+        listHelper: ListHelper,
+        multipleSelection: Boolean
+    ) : this(context, key, listHelper) {
+        selectionEnabled = multipleSelection
+    }
+
+    /**
      * Wraps an existing view: no empty view, no item decoration and no fixed size.
      */
     constructor(

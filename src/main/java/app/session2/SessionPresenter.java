@@ -199,6 +199,8 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         InstanceProvider instanceProvider = this.appState;
         instanceProvider.getClass();
         this.messageHandler = new MessageHandler(new TranslationFactory(0), new AndroidClock(), environment, instanceProvider);
+        this.messageHandler.profileApiProvider = () -> new app.backend.ProfileApi(this);
+        this.messageHandler.processorProvider = () -> (app.dispatch.Processor) this.owner;
     }
 
     public final Observable<Route> fetchResult(SessionController<?> cc) {

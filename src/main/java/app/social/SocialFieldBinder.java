@@ -7,7 +7,8 @@ import app.ui.BasePresenter;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 
-import state.MutableValue;
+import app.ui.binding.CategorySource;
+import ui.control.Bindable;
 
 import app.strings.StringResources;
 
@@ -38,7 +39,7 @@ public final class SocialFieldBinder implements ItemBinder {
             case 0: {
                 ContactScreen.ContactOption option = (ContactScreen.ContactOption) data;
                 SocialView.TitleBinding binding = (SocialView.TitleBinding) view;
-                MutableValue title = binding.titleValue();
+                CategorySource title = binding.titleValue();
                 // The strings are read from the owner's component each time a row is bound.
                 StringResources strings = owner.getComponent();
                 // The texts follow the ContactOption ordinal order. An ordinal above 7 leaves text
@@ -63,8 +64,8 @@ public final class SocialFieldBinder implements ItemBinder {
                 SocialView.ItemBinding binding = (SocialView.ItemBinding) view;
                 FieldWidget icon = binding.valueStream();
                 // The icon is looked up by the network's name
-                ((MutableValue) icon).setValue(owner.navigator.resolve(network.toString()));
-                MutableValue name = binding.valueState();
+                ((Bindable) icon).setValue(owner.navigator.resolve(network.toString()));
+                CategorySource name = binding.valueState();
                 // The names follow the SocialNetwork ordinal order, and an ordinal above 3 sets
                 // the name to null. The icon key comes from toString, so renaming a constant
                 // changes which icon is found.

@@ -50,4 +50,11 @@ public interface SocialView extends ScreenView {
     void showMessage(String message);
 
     void showDetails(@NotNull String name, String email, String phoneNumber);
+
+    /**
+     * Where the screen's dialogs are shown: over the activity that is the view.
+     */
+    default ui.control.ItemPanel dialogs() {
+        return new dialogs.DialogManager((android.content.Context) this, (app.activity.BaseDialog.DialogHost) this);
+    }
 }

@@ -23,6 +23,8 @@ public final class SocialViewModel extends PagedScreenController<SocialView> {
 
     public final ViewModelBinding<SocialView, SocialView>.RequiredBinding loadingState;
 
+    public final ViewModelBinding<SocialView, SocialView>.AdapterBinding headerBinder;
+
     public SocialViewModel(Observable<SocialView> parent) {
         super(parent);
         // Each binding reads through its own SwitchFunction, and each is built with a distinct
@@ -31,5 +33,6 @@ public final class SocialViewModel extends PagedScreenController<SocialView> {
         errorState = new RequiredBinding(new SwitchFunction(10));
         itemSelection = new ItemListBinding<>(new SwitchFunction(11));
         socialSelection = new ItemListBinding<>(new SwitchFunction(12));
+        headerBinder = new AdapterBinding(new app.dispatch.MappingFunction(30), new binding.TaskQueue());
     }
 }

@@ -7290,4 +7290,38 @@ public interface StringResources {
     default String waitingMessage() { return getPleaseWait(); }
     default String topUpFailed() { return errorTryAgain(); }
     default String notAllCompaniesTitle() { return cardAdded(); }
+    default String getActionLabel() { return logout(); }
+    default String getSelectedRoute() { return selectCompany(); }
+    default String noCodeTitle() { return phoneVerification(); }
+    default String noCodeMessage() { return callVerificationExplanation(); }
+    default String noCodeHint() { return enterCode(); }
+    default String noCodeNote() { return doNotAcceptCallImportant(); }
+    default String sendInfoTitle() { return phoneVerification(); }
+
+    // The card form's texts, joined to the add-card texts above.
+    default String cardNumberHint() { return addCardDetails(); }
+
+    default String defaultCardBrand() { return cardNumberHint(); }
+
+    default String pendingCardInfoTitle() { return cardAuthorizationPending(); }
+
+    default String pendingCardInfoMessage() { return cardAddedPendingBank(); }
+
+    default String noPaymentGatewaysMessage() { return addCardError(); }
+
+    /**
+     * The card form's locale: the device's language, its country and that country's currency.
+     */
+    default String language() { return java.util.Locale.getDefault().getLanguage(); }
+
+    default String countryCode() { return java.util.Locale.getDefault().getCountry(); }
+
+    default String currency() {
+        try {
+            return java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode();
+        } catch (IllegalArgumentException e) {
+            // A locale without a country has no currency.
+            return null;
+        }
+    }
 }

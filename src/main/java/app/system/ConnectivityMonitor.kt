@@ -12,16 +12,16 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.provider.Settings
-import app.booking.LocationStatusProvider
-import app.booking.LocationStatusProvider.LocationEvent
-import app.booking.LocationStatusProvider.LocationListener
+import app.booking.LocationChangeNotifier
+import app.booking.LocationChangeNotifier.LocationEvent
+import app.booking.LocationChangeNotifier.LocationListener
 import app.common.CapturingLambdas
 import com.lanviren.core.log.Logger
 import androidx.core.app.NotificationManagerCompat
-import account.DeviceProperty
+import app.model.ProviderInfo as DeviceProperty
 import account.TimestampMessage
 import app.ride.Mappers
-import tuple.Single
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.ArrayList
@@ -30,15 +30,15 @@ import java.util.function.Consumer
 import app.dispatch.SessionManager
 import kotlin.system.exitProcess
 import m3.ContextLambdas
-import app.scheduling.AppSchedulers
+import app.scheduling.SharedInstances as AppSchedulers
 import app.enums.EmulatorLambdas
-import app.enums.EmulatorTypesSupplier
+import app.enums2.EnumValues as EmulatorTypesSupplier
 import app.enums2.IdentifierSource
 import app.dispatch3.ConsumerLambdas
 import app.logging2.Loggers
 import app.messaging3.ZipLambdas
 
-class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
+class ConnectivityMonitor(val context: Context) : LocationChangeNotifier {
     val logger: Logger
     /**
      * Starts at false, matching the initial value of connected, so subscribers get a value before
@@ -148,7 +148,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
         return "ANDROID_${Build.VERSION.SDK_INT}"
     }
 
-    override fun isLocationEnabled2(): Boolean {
+    override fun isLocationEnabled(): Boolean {
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt >= 28) {
             // API 28 and above ask LocationManager directly; older versions read the secure
@@ -175,7 +175,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
     /**
      * Null when DeviceInfo.readCode returns null.
      */
-    override fun getCurrentLocation(): String? = DeviceInfo.readCode(context)?.toString()
+    override fun getCurrentLocation(): String? = DeviceInfo.getAppStandbyBucket2(context)?.toString()
 
     /**
      * A non-null listener registers the receiver and null unregisters it; the platform rejects
@@ -190,7 +190,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
         }
     }
 
-    override fun collectDeviceInfo(consumer: Consumer<List<DeviceProperty>>) {
+    override fun loadProviders(consumer: Consumer<List<DeviceProperty>>) {
         val preferences = PreferenceStore(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
         val deviceDetails = io.reactivex.rxjava3.internal.operators.single.SingleFromCallable( ContextLambdas(7, context))
         // Loads identifiers while holding the DeviceInfo class lock, so loads never overlap with
@@ -207,7 +207,7 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
         // on AppSchedulers.main.
         Single.zip(deviceDetails, emulatorInfo, identifiers, ZipLambdas(29))
             .subscribeOn(Schedulers.io())
-            .observeOn(AppSchedulers.main)
+            .observeOn(AppSchedulers.scheduler)
             .subscribe(ConsumerLambdas(consumer, 1), CapturingLambdas(5, this, consumer))
     }
 
@@ -231,6 +231,12 @@ class ConnectivityMonitor(val context: Context) : LocationStatusProvider {
     fun getLocationProviders(enabled: Boolean): List<String> {
         return (context.getSystemService("location") as LocationManager).getProviders(enabled)
     }
+
+    override fun isGpsEnabled(): Boolean = isNetworkConnected()
+
+    override fun isNetworkEnabled(): Boolean = isLocaleChanged()
+
+    override fun isWifiScanEnabled(): Boolean = isDateTimeAuto()
 
     override fun hasPermission(): Boolean {
         val info = (context.getSystemService("connectivity") as ConnectivityManager).getActiveNetworkInfo()

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.lanviren.core.log.Logger;
 
-import account.DeviceProperty;
+import app.model.ProviderInfo;
 
 import util.StringUtils;
 
@@ -27,7 +27,7 @@ public final class DeviceInfo {
     // Integer.MIN_VALUE marks a bucket that has not been detected yet
     public static Integer standbyBucket = Integer.MIN_VALUE;
 
-    public static <T> Single<Optional<T>> toOptional(io.reactivex.rxjava3.core.Maybe<T> source) {
+    public static <T> Single<Optional<T>> toSingle(io.reactivex.rxjava3.core.Maybe<T> source) {
         MaybeMap mapped = new MaybeMap<>(source, new LambdaDispatcher(0));
         final Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
@@ -41,10 +41,10 @@ public final class DeviceInfo {
      * Values that fail hasText after normalizing are dropped. Names get an ANDROID_ prefix, so
      * ROOTED becomes ANDROID_ROOTED.
      */
-    public static void addAndroidProperty(String str, String str2, List<DeviceProperty> list) {
+    public static void addAndroidProperty(String str, String str2, List<ProviderInfo> list) {
         String f = StringUtils.normalize(str2);
         if (StringUtils.hasText(f)) {
-            list.add(new DeviceProperty("ANDROID_".concat(str), f));
+            list.add(new ProviderInfo("ANDROID_".concat(str), f));
         }
     }
 

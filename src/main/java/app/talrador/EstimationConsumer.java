@@ -77,7 +77,7 @@ public final class EstimationConsumer implements Consumer {
                     // still refreshed.
                     if (distance != null) {
                         boolean estimationFixed = job.estimationFixed;
-                        Long estimation = route.estimation;
+                        Long estimation = route.duration;
                         // A manually set estimation is kept; only the route data is refreshed.
                         if (estimationFixed || estimation != null) {
                             if (!estimationFixed) {
@@ -149,17 +149,17 @@ public final class EstimationConsumer implements Consumer {
 
                     // The controller gets its own copy, while currentOrder keeps the original.
                     Location2 location = currentLocation != null ? currentLocation.copy() : null;
-                    routeController.currentLocation = location;
+                    routeController.trip = location;
 
                     if (routeController.showArrival) {
-                        routeController.tracker.updateLocation(location);
-                        routeController.tracker.showMarker(location != null);
+                        routeController.textMarker.onLocationChanged(location);
+                        routeController.textMarker.setVisible(location != null);
                     }
 
                     // The first non-null location turns showOrder on and moves the camera with a
                     // false first argument. Every later update passes true.
                     if (!routeController.showOrder) {
-                        if (routeController.currentLocation != null) {
+                        if (routeController.trip != null) {
                             routeController.showOrder = true;
                             routeController.updateCamera(false, true);
                         }
@@ -177,7 +177,7 @@ public final class EstimationConsumer implements Consumer {
                         presenter.dropoffLocation = currentLocation;
 
                         if (currentLocation != null) {
-                            Place dropoff = Geo.toPlace(presenter.job.getDropoff());
+                            Place dropoff = Geo.toPlace(presenter.job.destination());
                             presenter.locationSubject.onNext(new Pair2<>(currentLocation, dropoff));
                         }
 

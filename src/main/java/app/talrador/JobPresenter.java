@@ -164,6 +164,16 @@ public abstract class JobPresenter<TView extends Messages & MapView, TJob extend
     }
 
     /**
+     * Run by the route map when its state changes: an alert that could not be shown is tried
+     * again.
+     */
+    public final void reload() {
+        if (needsRetry) {
+            needsRetry = !hasFailure();
+        }
+    }
+
+    /**
      * Status 0 closes the alert. Otherwise needsRetry records that the alert could not be shown,
      * so it can be tried again later.
      */

@@ -61,12 +61,12 @@ public final class StreamCallback implements Consumer, Predicate {
                 // In this branch the item must be a Long estimation.
                 Long estimated = (Long) item;
                 {
-                    presenter.assertCallback(true, "setOfferEstimation", estimated);
+                    presenter.verifyCallback(true, "setOfferEstimation", estimated);
 
                     Processor processor = presenter.processor;
                     // With no processor or actor, the problem is reported rather than thrown. The
                     // presenter finishes in both cases.
-                    Optional<DriverServiceActor> optActor = processor != null ? Optional.ofNullable(processor.serviceActor) : Optional.empty();
+                    Optional<DriverServiceActor> optActor = processor != null ? Optional.ofNullable((DriverServiceActor) processor.serviceActor) : Optional.empty();
                     if (optActor.isPresent()) {
                         DriverServiceActor actor = optActor.get();
 

@@ -123,6 +123,18 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrdersSubject;
     public final OfferCache offerCache;
     public DriverComponent stateComponent;
+    /**
+     * What the driver screens' presenters take their services from; set with the app's component.
+     */
+    public app.injection.TimerComponent timerComponent;
+    /**
+     * The driver's documents as the server sends them changed.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<account.Document> documentChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /**
+     * The driver's extra each time it is loaded anew.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Message2>> loadSignal = extraSubject;
     public DriverStateHandler stateHandlerCache;
     public final StateHolder locationHolder;
     public final ChannelState channelState = new ChannelState();
@@ -586,6 +598,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         ThreadSyncProvider threadSyncProvider = threadSync;
         DriverComponent componentBuilder = new DriverComponent(new ModuleConfig(0), new InstanceProvider(), resourceProvider, miscProvider, threadSyncProvider, driverCarAssigner);
         stateComponent = componentBuilder;
+        componentBuilder.component.parent = () -> services.screenParent.get();
         // init runs before the providers below are read.
         InstanceProvider.init(miscProvider.getScheduler());
         // Eagerly create the feedback components.
@@ -868,6 +881,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     /**
+     * Hands in the document's value; a null value clears it. Completes once the server took it.
+     */
+    public final io.reactivex.rxjava3.core.Completable uploadDocument(account.Document document) {
+        return sendCompletable(new account.DocumentUpload(document.id, document.value));
+    }
+
+    /**
      * The cached orders that have a valid id.
      */
     public final ArrayList getOrderList() {
@@ -881,6 +901,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     public final io.reactivex.rxjava3.core.Observable<DriverStatus> observeStatus() {
         return statusSubject.distinctUntilChanged();
+    }
+
+    /**
+     * Fires on every change of the driver's status or properties.
+     */
+    public final io.reactivex.rxjava3.core.Observable<Object> observeChanges() {
+        return io.reactivex.rxjava3.core.Observable.merge(observeDriverStatus(), propertiesChanges);
     }
 
     public final io.reactivex.rxjava3.core.Observable<DriverStatus> observeDriverStatus() {
@@ -914,10 +941,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final io.reactivex.rxjava3.subjects.BehaviorSubject driverStatusSubject;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Location2> locationSubject = lastLocationSubject;
     /**
-     * The driver's extra each time it is replaced, and the offers that changed or are to be
-     * shown again.
+     * The texts in the language of the driver's account, or the device's before the account is
+     * known.
      */
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Message2>> updates = extraSubject;
+    public final zj.SettingsProvider settingsProvider = () -> app.strings2.TranslationFactory.forLanguage(
+            locationProvider instanceof LocationProvider && ((LocationProvider) locationProvider).languageCode != null
+                    ? ((LocationProvider) locationProvider).languageCode
+                    : java.util.Locale.getDefault().getLanguage());
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> jobChanges;
     /**
      * The extra infos by key, and the balance of the last transactions (null without any).
@@ -931,6 +961,53 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      */
     public final io.reactivex.rxjava3.core.Observable<NullValue> propertiesChanges =
             preferencesSubject.map(preferences -> NullValue.INSTANCE);
+
+    /**
+     * Fires whenever the driver's profile was replaced, and when the app's configuration changed
+     * so that what depends on it is loaded again; both are read from the actor.
+     */
+    public final io.reactivex.rxjava3.core.Observable<NullValue> profileChanges =
+            profileSubject.map(profile -> NullValue.INSTANCE);
+    public final io.reactivex.rxjava3.core.Observable<NullValue> reloadEvents =
+            configSubject.map(config -> NullValue.INSTANCE);
+
+    /**
+     * Whether the driver's profile is known, on every change of it.
+     */
+    public final io.reactivex.rxjava3.core.Observable<Boolean> readyFlags =
+            profileSubject.map(java.util.Optional::isPresent);
+
+    /**
+     * Fires whenever the driver's properties or profile were replaced; screens read the new state
+     * from the actor.
+     */
+    public final io.reactivex.rxjava3.core.Observable<NullValue> stateChanges =
+            io.reactivex.rxjava3.core.Observable.merge(propertiesChanges, profileChanges);
+
+    /**
+     * The ways to reach the app's operator, as the server gives them; all empty until it does.
+     */
+    public account.AppSettings contactInfo = new account.AppSettings();
+
+    /**
+     * The registration of the driver: whether the service has activated it, and the documents it
+     * asks for.
+     */
+    public account.ActivationStatus activationStatus = account.ActivationStatus.NOT_ACTIVATED;
+    public List<account.DocumentInfo> documents;
+
+    /**
+     * True while the app shows its demo instead of the driver's own work.
+     */
+    public boolean demoMode;
+
+    public final List<account.DocumentInfo> getDocuments() {
+        return documents;
+    }
+
+    public final void setDemoMode(boolean demoMode) {
+        this.demoMode = demoMode;
+    }
 
     /**
      * The running save of the driver's properties and what it completes with; a screen shown
@@ -1004,6 +1081,32 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final void onDestroy() {
         super.onDestroy();
         isServiceRunning.onNext(Boolean.FALSE);
+    }
+
+    /**
+     * The server's clock, set by each time check; timeVerified fires when a check has ended,
+     * answered or not, and timezoneReceived each time the driver's extra (with its timezone)
+     * arrives.
+     */
+    public final app.time.ServerClock serverClock = new app.time.ServerClock(() -> clock.now());
+    public final io.reactivex.rxjava3.subjects.PublishSubject<NullValue> timeVerified = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.core.Observable<NullValue> timezoneReceived = extraSubject.map(extra -> NullValue.INSTANCE);
+
+    /**
+     * Sends a time check while connected; false when it could not be sent.
+     */
+    public final boolean verifyTime(account.TimeCheckRequest request) {
+        if (!isConnected()) {
+            return false;
+        }
+        this.<account.TimeCheckResponse>sendRequest(request).subscribe(response -> {
+            serverClock.update(response);
+            timeVerified.onNext(NullValue.INSTANCE);
+        }, error -> {
+            logger.warn("Time check failed", error);
+            timeVerified.onNext(NullValue.INSTANCE);
+        });
+        return true;
     }
 
     public final DriverStateHandler getStateHandler() {

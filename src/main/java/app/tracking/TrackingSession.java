@@ -330,6 +330,21 @@ public final class TrackingSession extends SessionBase
     public Long availabilityDuration;
     public String note;
 
+    /**
+     * The offer's estimated duration, and whether it was set by the driver, so route estimates
+     * no longer replace it.
+     */
+    public Long estimation;
+    public boolean estimationFixed;
+
+    /**
+     * The route distance of the last estimate and where the driver was for it; listeners are told
+     * after each estimate.
+     */
+    public Long distance;
+    public Location2 estimationLocation;
+    public final java.util.concurrent.CopyOnWriteArrayList<Callback> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public final Long getArriveTime()
     {
         return arriveTime;
@@ -422,6 +437,23 @@ public final class TrackingSession extends SessionBase
         return stops.isEmpty() ? null : (account.Address2)stops.get(stops.size() - 1);
     }
 
+    /**
+     * Where the pickup is, or null when the trip has no stops or its pickup no point.
+     */
+    public final Location2 getPickupLocation()
+    {
+        java.util.ArrayList stops = getItems();
+        account.LatLng2 point = stops.isEmpty() ? null : ((account.Address2)stops.get(0)).point;
+        if (point == null || point.latitude == null || point.longitude == null)
+        {
+            return null;
+        }
+        Location2 location = new Location2();
+        location.latitude = point.latitude;
+        location.longitude = point.longitude;
+        return location;
+    }
+
     public final int getPointCount()
     {
         return getCount();
@@ -440,9 +472,35 @@ public final class TrackingSession extends SessionBase
         return finished;
     }
 
+    /**
+     * Tracking runs from the start until the session finishes.
+     */
+    public final boolean isTracking()
+    {
+        return started && !finished;
+    }
+
     public final boolean isClosed()
     {
         return result != null || dirty;
+    }
+
+    /**
+     * Due once its start time has come at now; a session without a start time is due at once.
+     */
+    public final boolean isDueAt(long now)
+    {
+        Long start = getFirstStartTime();
+        return start == null || start.longValue() <= now;
+    }
+
+    /**
+     * Expired once its end time has passed on the server's clock as narrowed down by config.
+     */
+    public final boolean isExpired()
+    {
+        Long end = data == null ? null : getEndTime();
+        return end != null && end.longValue() <= config.midpoint();
     }
 
     public interface Callback {

@@ -20,6 +20,11 @@ import ue.TimeFormat;
 import app.screen.ScreenView;
 
 public abstract class BasePresenter<TView extends ScreenView, TModel extends IdentityBinding, TAction extends FormEvent, TIntent extends UserIntent> extends ScreenPresenter<TView, TModel, TAction, TIntent, TranslationsProvider> {
+   /**
+    * The app's icons by name, from the screen parent.
+    */
+   public final app.icons.IconSource navigator = this.parent.images;
+
    public BasePresenter(ScreenParent parent) {
       super(parent);
    }
@@ -47,6 +52,14 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
    }
 
    public final StringResources strings() {
+      return getComponent();
+   }
+
+   public final StringResources getStringResources() {
+      return getComponent();
+   }
+
+   public final StringResources getCommonTranslations() {
       return getComponent();
    }
 

@@ -49,6 +49,24 @@ public interface ChatController {
     void openAppSettings();
 
     /**
+     * Opens the company choice of the controller with this id.
+     */
+    void selectCompany(int controllerId);
+
+    /**
+     * Opens the profile choice of the controller with this id.
+     */
+    void selectProfile(int controllerId, Messages.Transition transition);
+
+    /**
+     * A screen reported a result that needs the code entry: opens the code page of the controller
+     * with this id.
+     */
+    default void onResult(int controllerId) {
+        openIdentityCode(controllerId);
+    }
+
+    /**
      * Told whether any screen is open.
      */
     interface StateListener {

@@ -79,6 +79,18 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public final MessageBatch callbacks = new MessageBatch();
 
     public Environment environment;
+    /**
+     * The app's language, as the last configuration change gave it.
+     */
+    public LocaleHolder localeHolder;
+    /**
+     * What the server allows the app, such as merging accounts at sign-up.
+     */
+    public final AppInfo appInfo = new AppInfo();
+
+    public static final class AppInfo {
+        public boolean signUpMerge;
+    }
     public MainHandler mainHandler;
     public Clock clock = System::currentTimeMillis;
     public ZoneConfig zoneConfig = new ZoneConfig();
@@ -148,6 +160,11 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public final BehaviorSubject<Optional<Message2>> preferencesSubject = BehaviorSubject.createDefault(Optional.empty());
     public final BehaviorSubject<Optional<Message2>> extraSubject = BehaviorSubject.createDefault(Optional.empty());
     public final PublishSubject<Object> configSubject = PublishSubject.create();
+    /**
+     * The account's extra each time it is replaced, and the offers that changed or are to be
+     * shown again.
+     */
+    public final BehaviorSubject<Optional<Message2>> updates = extraSubject;
 
     /**
      * The account's extra and preferences under the names their readers use; syncAliases keeps
@@ -158,10 +175,15 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public Message2 settingsSource;
     public Message2 driverProperties;
     public Message2 propertiesSource;
+    /**
+     * The account's extra under the name the payout screens read it by.
+     */
+    public Message2 info;
 
     public final void syncAliases() {
         locationProvider = extra;
         locationTracker = extra;
+        info = extra;
         settingsSource = preferences;
         driverProperties = preferences;
         propertiesSource = preferences;
@@ -172,6 +194,13 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public Presenter(Scheduler scheduler, Options options) {
         super(scheduler);
         this.localizationManager = (TLocalizationManager) options;
+    }
+
+    /**
+     * Sends a request and gives its answer.
+     */
+    public final <T extends Message2> io.reactivex.rxjava3.core.Single<T> sendRequest(Message2 request) {
+        return sendSingle(request);
     }
 
     public final MessageInterceptors getMessageInterceptors() {
@@ -185,8 +214,17 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     @Override
     public boolean handleMessage(Message2 message) {
         currentMessage = message;
+        if (message instanceof app.messages.VehicleProvider) {
+            vehicleProvider = message;
+            return true;
+        }
         return false;
     }
+
+    /**
+     * The driver's vehicle as the server sent it last; null before it arrived.
+     */
+    public Message2 vehicleProvider;
 
     /**
      * Handles the messages that came together, ordered by callbacks.listener.
@@ -230,6 +268,7 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     }
 
     public void onConfigChanged(LocaleHolder localeHolder) {
+        this.localeHolder = localeHolder;
         configSubject.onNext(localeHolder);
     }
 
@@ -326,6 +365,14 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         request.authType = channel == account.DeliveryChannel.EMAIL ? account.LoginType.EMAIL : account.LoginType.PHONE;
         request.code = code;
         return sendMaybe(request);
+    }
+
+    /**
+     * Asks the server to send a code to the login over the channel (AuthRequest without a code).
+     * The captcha answer of the view has no field in AuthRequest and is not sent.
+     */
+    public Maybe<account.VerificationResult> sendVerificationCode(String login, account.DeliveryChannel channel, String captcha) {
+        return verifyPhoneCode(login, channel, null);
     }
 
     public void setProcessor(Processor<? extends Request<?>, ? extends Response> remote) {

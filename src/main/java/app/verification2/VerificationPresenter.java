@@ -6,7 +6,7 @@ import app.dialog.CodeDialog;
 import app.dialog.InputDialog;
 import app.dialog.Message2;
 import app.dialog.Request;
-import app.dispatch2.FormPresenter;
+import app.ui.ViewModelPresenter;
 import app.dispatch3.IntentMapper;
 import app.error2.ErrorMessages;
 import app.error2.Failure;
@@ -61,7 +61,7 @@ import util.StringUtils;
  * Drives the verification screen. onEvent renders each event into the view model, and handleAction
  * moves the resend button through its states.
  */
-public final class VerificationPresenter  extends FormPresenter  {
+public final class VerificationPresenter  extends ViewModelPresenter  {
 
     /**
      * Re-enables the resend button. On cancel, it goes back to whatever state was active before
@@ -176,6 +176,7 @@ public final class VerificationPresenter  extends FormPresenter  {
      * milliseconds.
      */
     public final class CountdownState extends State {
+        public final VerificationPresenter owner = VerificationPresenter.this;
         public final long endTime;
         public CountdownTimer timer;
         public CountdownState(final long endTime) {

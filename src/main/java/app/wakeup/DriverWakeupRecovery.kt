@@ -68,7 +68,7 @@ object DriverWakeupRecovery {
                 // Recovery starts only while processor2 is null.
                 if (processorAccess.processor2 == null) {
                     val recoveryHolder = processorAccess.acquire(this)
-                    val remoteConfigRepository = recoveryHolder.component.remoteConfigRepository.get()
+                    val remoteConfigRepository = recoveryHolder.components.configRepository.get()
 
                     // Fetch errors become an empty completion; the 5 s timeout applies after that,
                     // on the holder's schedulers.

@@ -16,7 +16,7 @@ class RecoveryRunnable(
 ) : Action {
     override fun run() {
         val webSocketUrls = ServerUrls.getInstance().wsUrls
-        recoveryHolder.connection.connectIfNeed(webSocketUrls)
+        recoveryHolder.urlRefresher.connectIfNeed(webSocketUrls)
         // DispatchRunnable runs on the main looper 5,000 ms after the connect request, not inside
         // this callback.
         Handler(context.mainLooper).postDelayed(DispatchRunnable(20, processorAccess, owner), 5_000)

@@ -36,7 +36,7 @@ class BatteryOptimizationItem(val context: Context, val activityObservable: Obse
     override fun getCompletable(): Completable =
         io.reactivex.rxjava3.internal.operators.observable.ObservableTake(
             ObservableFilter(activityObservable, LambdaDispatcher(9))
-                .flatMap(MultiTaskHandler(25, this))
+                .flatMap(MultiTaskHandler(25, this) as io.reactivex.rxjava3.functions.Function<Optional<Activity>, Observable<Any>>)
         , 1L)
             .ignoreElements()
 

@@ -73,20 +73,20 @@ public final class MappingFunction implements Function {
             case 22:
                 return ((ValueSource) obj).getShareButton();
             case 23:
-                return ((OrderGroup.OrderItem) obj).getTitle();
+                return ((OrderGroup.OrderItem) obj).getLabel();
             case 24:
-                return ((OrderGroup.OrderItem) obj).getSubtitle();
+                return ((OrderGroup.OrderItem) obj).isActive();
             case 25:
-                return ((RestrictionsScreen) obj).getHeaderView();
+                return ((RestrictionsScreen) obj).getRestrictionsState();
             case 26:
-                return ((RestrictionsScreen) obj).getMessageView();
+                return ((RestrictionsScreen) obj).getRestrictionsList();
             case 27:
-                return ((RestrictionsScreen) obj).getActionButton();
+                return ((RestrictionsScreen) obj).getPackageStatus();
             case 28:
-                return ((RestrictionsScreen) obj).getCloseButton();
+                return ((RestrictionsScreen) obj).getRestrictionsRequest();
             // Every selector above 28, including negatives, falls here and returns the icon view.
             default:
-                return ((RestrictionsScreen) obj).getIconView();
+                return ((RestrictionsScreen) obj).getBackgroundView();
         }
     }
 

@@ -1,5 +1,7 @@
 package transfer.recipients;
 
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+
 import account.ChatId;
 
 import app.dialog.Dialog;
@@ -269,6 +271,39 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
     @Override // transfer.recipients.RecipientSearchView.Presenter
     public final app.jobview.RowList getRecipientsAdapter() {
         return this.adapter;
+    }
+
+    /**
+     * Whether the search types are shown; each tap on the search type row flips it.
+     */
+    public boolean searchTypesExpanded;
+
+    @Override // transfer.recipients.RecipientSearchView.Presenter
+    public final void onSearchTypeClicked() {
+        RecipientSearchView view = (RecipientSearchView) getView();
+        if (view == null) {
+            return;
+        }
+        searchTypesExpanded = !searchTypesExpanded;
+        ((DriverRecipientSearchActivity) view.getRecipientSearchActivity().getActivity()).setSearchTypeExpanded(searchTypesExpanded);
+    }
+
+    /**
+     * The picked entry's phone number becomes the query.
+     */
+    @Override // transfer.recipients.RecipientSearchView.Presenter
+    public final void onContactPicked(android.content.Intent result) {
+        RecipientSearchView view = (RecipientSearchView) getView();
+        if (result == null || result.getData() == null || view == null) {
+            return;
+        }
+        android.app.Activity activity = view.getRecipientSearchActivity().getActivity();
+        String[] columns = {android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (android.database.Cursor cursor = activity.getContentResolver().query(result.getData(), columns, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                setQuery(cursor.getString(0));
+            }
+        }
     }
 
     public final void updateHint() {

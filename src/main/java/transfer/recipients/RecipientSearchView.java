@@ -22,6 +22,23 @@ public interface RecipientSearchView extends ScreenView {
         app.jobview.RowList getRecipientsAdapter();
 
         void setQuery(String str);
+
+        /**
+         * The contact picker's answer: the picked phone entry, null when nothing was picked.
+         */
+        void onContactPicked(android.content.Intent result);
+
+        /**
+         * The search type row was tapped: the search types are shown or hidden.
+         */
+        void onSearchTypeClicked();
+
+        /**
+         * A recipient row was tapped.
+         */
+        default void onRecipientClicked(int position) {
+            getRecipientsAdapter().f(position);
+        }
     }
 
     /**

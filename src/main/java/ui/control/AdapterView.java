@@ -7,4 +7,11 @@ import app.task.TableAdapter;
  */
 public interface AdapterView<TModel> extends ListView {
     void setTouchHandler(TableAdapter.TouchCallback handler);
+
+    /**
+     * Binds every row again, for a binding whose row binders changed.
+     */
+    default void refresh() {
+        clear();
+    }
 }

@@ -2,7 +2,6 @@ package app.driver.base;
 
 import app.common.UriImageSource;
 
-import app.images.UriImage;
 
 import java.util.function.Consumer;
 
@@ -14,7 +13,7 @@ public final class PayoutConsumer implements Consumer<ImageContract.ReadableTask
 	public final int mode;
 	public final UriImageSource item;
 
-	public PayoutConsumer(final UriImage item, final int mode) {
+	public PayoutConsumer(final UriImageSource item, final int mode) {
 		this.mode = mode;
 		this.item = item;
 	}

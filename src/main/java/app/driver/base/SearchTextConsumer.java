@@ -10,12 +10,12 @@ import java.util.function.Consumer;
 public final class SearchTextConsumer implements Consumer<PayoutDetailsView.JobsPayoutDetailsView> {
 
 	public final int mode;
-	public final EditTextViewHolder.EditTextWatcher textWatcher;
+	public final EditTextViewHolder textWatcher;
 	public final int position;
 	public final CharSequence text;
 
 	public SearchTextConsumer(
-			final EditTextViewHolder.EditTextWatcher textWatcher,
+			final EditTextViewHolder textWatcher,
 			final int position,
 			final CharSequence text,
 			final int mode) {
@@ -33,7 +33,7 @@ public final class SearchTextConsumer implements Consumer<PayoutDetailsView.Jobs
 				// A null text throws NullPointerException here.
 				final String value = text.toString();
 				// The holder that owns the watcher
-				final EditTextViewHolder holder = textWatcher.this$2;
+				final EditTextViewHolder holder = textWatcher;
 				// The cursor position is read from the holder's field when accept runs, so it can
 				// differ from the position at the time the text changed.
 				view_.onTextChanged(position, value, holder.editText.getSelectionStart(), holder);
@@ -41,7 +41,7 @@ public final class SearchTextConsumer implements Consumer<PayoutDetailsView.Jobs
 			}
 			default: {
 				final String value = text.toString();
-				final EditTextViewHolder holder = textWatcher.this$2;
+				final EditTextViewHolder holder = textWatcher;
 				view_.onTextChanged(position, value, holder.editText.getSelectionStart(), holder);
 				return;
 			}

@@ -16,7 +16,7 @@ public final class ChannelsCompletionAction implements Action {
     public final void run() {
         switch (this.action) {
             case 0:
-                target.updateViewState(ViewAction.Kind.SHOW_PROGRESS, Boolean.FALSE);
+                target.sendEvent(ViewAction.Kind.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             default:
                 target.saved = true;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.messages.DriverProperties;
 import app.messages.LocationProvider;
-import model.VehicleProvider;
+import app.messages.VehicleProvider;
 
 import app.ui2.Presenter;
 
@@ -54,7 +54,7 @@ public final class ChannelsResultConsumer implements Consumer {
                 selectChannelsPresenter.selectedIds = new HashSet(selectChannelsPresenter.originalIds);
                 // Sorted in place before being shown.
                 selectChannelsPresenter.channels.sort(new SortingComparator(2, selectChannelsPresenter));
-                selectChannelsPresenter.updateViewState(ViewAction.Kind.SHOW_CHANNELS, new ViewAction.ChannelsData(selectChannelsPresenter.vehicleType, selectChannelsPresenter.channels, selectChannelsPresenter.selectedIds));
+                selectChannelsPresenter.sendEvent(ViewAction.Kind.SHOW_CHANNELS, new ViewAction.ChannelsData(selectChannelsPresenter.vehicleType, selectChannelsPresenter.channels, selectChannelsPresenter.selectedIds));
                 return;
         }
     }

@@ -104,19 +104,19 @@ public final class SelectChannelsInteractor extends BasePresenter {
     @Override
     public final void start() {
         super.start();
-        SelectChannelsComponent view = (SelectChannelsComponent) this.view;
+        SelectChannelsComponent view = (SelectChannelsComponent) this.model;
         view.channelsBinding.bindData(getConfig().getChannels());
         view.channelListBinding.setItemListener(new Dispatcher(22, this));
         view.saveBinding.bindData(getConfig().getSaveEnabled());
     }
 
     @Override
-    public final Observable<ChannelEvent> createEvents() {
+    public final Observable<ChannelEvent> createIntents() {
         // Creates a new subject on every call and replaces the field, so row events go to the
         // latest stream.
         this.events = io.reactivex.rxjava3.subjects.PublishSubject.create();
         ScreenEvents.IntentBinder intentBinder = new ScreenEvents.IntentBinder<>(new PairMapper(29));
-        SelectChannelsComponent view = (SelectChannelsComponent) this.view;
+        SelectChannelsComponent view = (SelectChannelsComponent) this.model;
         // The header button maps to EXIT and save maps to SAVE. Row toggles arrive through events,
         // converted by toChannelEvent.
         intentBinder.bindTimer(view.headerBinder2, ChannelEvent.ChannelAction.EXIT);
@@ -130,7 +130,7 @@ public final class SelectChannelsInteractor extends BasePresenter {
     @Override
     public final void handleEvent(FormEvent event) {
         ViewAction viewAction = (ViewAction) event;
-        IdentityBinding view = this.view;
+        IdentityBinding view = this.model;
         Object data = viewAction.data;
         switch ((ViewAction.Kind) viewAction.kind) {
             case SHOW_CHANNELS:
@@ -141,9 +141,9 @@ public final class SelectChannelsInteractor extends BasePresenter {
                 // differs from the driver's vehicle type.
                 for (Trip channel : channelsData.channels) {
                     String formatFare = FareFormatter.formatFare(channel, getStringResources());
-                    boolean selected = channelsData.selectedIds.contains(channel.channelId);
+                    boolean selected = channelsData.selectedIds.contains(channel.id);
                     boolean highlighted = channel.vehicleType != channelsData.vehicleType;
-                    arrayList.add(new ChannelItem(channel.channelId, formatFare, selected, highlighted));
+                    arrayList.add(new ChannelItem(channel.id, formatFare, selected, highlighted));
                 }
                 touchHelper.setItems(arrayList);
                 return;

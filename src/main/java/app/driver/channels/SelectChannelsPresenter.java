@@ -32,8 +32,8 @@ import app.tracking.TrackingListener;
 
 import tuple.Pair2;
 
-import app.ui2.Event;
-import app.ui2.Interactor;
+import mvi.UserIntent;
+import screen.ScreenPresenter;
 import presentation.ScreenParent;
 
 /**
@@ -57,9 +57,9 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onAction(UserIntent event) {
         // By ordinal: 0 exits without saving, 1 toggles one channel, 2 saves.
-        switch (((ChannelEvent.ChannelAction) ((ChannelEvent) event).kind).ordinal()) {
+        switch (((ChannelEvent.ChannelAction) ((ChannelEvent) event).type).ordinal()) {
             case 0:
                 saved = false;
                 finish();
@@ -74,19 +74,19 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
                 } else {
                     selectedIds.remove(channelId);
                 }
-                updateViewState(ViewAction.Kind.SHOW_CHANNELS, new ViewAction.ChannelsData(this.vehicleType, this.channels, this.selectedIds));
+                sendEvent(ViewAction.Kind.SHOW_CHANNELS, new ViewAction.ChannelsData(this.vehicleType, this.channels, this.selectedIds));
                 return;
             case 2:
                 // An unchanged selection sends no request and closes as saved.
                 if (!this.selectedIds.equals(this.originalIds)) {
-                    updateViewState(ViewAction.Kind.SHOW_PROGRESS, Boolean.TRUE);
+                    sendEvent(ViewAction.Kind.SHOW_PROGRESS, Boolean.TRUE);
                     Disposable[] disposableArr = new Disposable[1];
                     DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
                     ArrayList list = new ArrayList<>(this.selectedIds);
                     // Only enabledTariffIds is replaced, on the value returned by copy().
                     DriverProperties properties = ((DriverProperties) driverServiceActor.settingsSource).copy();
                     properties.enabledTariffIds = list;
-                    io.reactivex.rxjava3.core.Completable updateProperties = driverServiceActor.updateDriverProperties(properties);
+                    io.reactivex.rxjava3.core.Completable updateProperties = driverServiceActor.saveProperties(properties);
                     // Kind 0 action hides the progress indicator. Kind 1 marks the selection saved
                     // and finishes on completion. Kind 0 consumer logs errors.
                     disposableArr[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(updateProperties, new ChannelsCompletionAction(this, 0))
@@ -105,8 +105,8 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
 
     public SelectChannelsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> registry, boolean cross) {
         super(registry);
-        this.mapper = new PairMapper(28);
-        updateViewState(ViewAction.Kind.SHOW_BACK_AS_CROSS, Boolean.valueOf(cross));
+        this.actionFactory = new PairMapper(28);
+        sendEvent(ViewAction.Kind.SHOW_BACK_AS_CROSS, Boolean.valueOf(cross));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
     }
 
     @Override
-    public final Interactor<SelectChannelsView, ViewAction, ChannelEvent> createInteractor(ScreenParent parent) {
+    public final ScreenPresenter<SelectChannelsView, ViewAction, ChannelEvent> createPresenter(ScreenParent parent) {
         return new SelectChannelsInteractor(parent);
     }
 }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import presenter.ButtonPresenter;
 import presenter.CallbackPresenter;
 import presenter.SimpleTextPresenter;
-import app.ui2.BindingGroup;
+import groups.BindingGroup;
 
 /**
  * Holding a button repeats a step every 250 ms. The server radius update is sent only 700 ms after
@@ -99,11 +99,11 @@ public final class DistanceSliderPresenter implements VisibilityTracker.Listener
         this.map = mapController;
         this.registry = registry;
         CallbackPresenter presenter = (CallbackPresenter) views.c;
-        presenter.onPress = this.incrementTicker;
-        presenter.onRelease = new CallbackRemover(this, handler, 0);
+        presenter.onPrimary = this.incrementTicker;
+        presenter.onVisibility = new CallbackRemover(this, handler, 0);
         CallbackPresenter presenter2 = (CallbackPresenter) views.d;
-        presenter2.onPress = this.decrementTicker;
-        presenter2.onRelease = new CallbackRemover(this, handler, 1);
+        presenter2.onPrimary = this.decrementTicker;
+        presenter2.onVisibility = new CallbackRemover(this, handler, 1);
     }
 
     public final String formatDistance() {

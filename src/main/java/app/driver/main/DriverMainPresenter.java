@@ -5,7 +5,7 @@ import app.talrador.MethodSwitchFunction;
 import app.task.SwitchRunnable;
 import binding.IdentityBinding;
 import binding.Observable;
-import binding.ValueBinding;
+import binding.FormBinding;
 import binding.ViewModelBinding;
 import groups.BindingGroup;
 
@@ -19,10 +19,10 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding cameraState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding compassState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ExpandableBinding drawerState;
-    public final ViewModelBinding<DriverMainView, DriverMainView>.ToggleBinding endState;
+    public final ViewModelBinding<DriverMainView, DriverMainView>.OptionBinding endState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ExpandableBinding expandState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ActionBinding heatMapEnabled;
-    public final ValueBinding<?, ?> heatMapSource;
+    public final FormBinding<?, ?> heatMapSource;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding locationState;
     public final Collector mapLayerHolder;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ActionBinding mapTypeState;
@@ -31,25 +31,25 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final ViewModelBinding<DriverMainView, DriverMainView>.ExpandableBinding orderState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ExpandableBinding panelMode;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ActionBinding panelOpenState;
-    public final ViewModelBinding<DriverMainView, DriverMainView>.ToggleBinding radarVisibility;
+    public final ViewModelBinding<DriverMainView, DriverMainView>.OptionBinding radarVisibility;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding recenterState;
-    public final ViewModelBinding<DriverMainView, DriverMainView>.ToggleBinding startState;
+    public final ViewModelBinding<DriverMainView, DriverMainView>.OptionBinding startState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ExpandableBinding supplyState;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ActionBinding timerState;
     public final BindingGroup toolbarBindings;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding trafficState;
-    public final ValueBinding<?, ?> zoneSource;
-    public final ViewModelBinding<DriverMainView, DriverMainView>.ToggleBinding zoomState;
+    public final FormBinding<?, ?> zoneSource;
+    public final ViewModelBinding<DriverMainView, DriverMainView>.OptionBinding zoomState;
 
     public DriverMainPresenter(Observable<DriverMainView> observable) {
         super(observable);
-        this.heatMapSource = new ValueBinding<>(this, new MethodSwitchFunction(8));
+        this.heatMapSource = new FormBinding<>(this, new MethodSwitchFunction(8));
         this.panelOpenState = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(19));
         this.bottomSheetState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(0));
-        this.radarVisibility = new ViewModelBinding.ToggleBinding(this, new ProjectionFunction(2));
+        this.radarVisibility = new ViewModelBinding.OptionBinding(this, new ProjectionFunction(2));
         this.mapTypeState = new ViewModelBinding.ActionBinding(this, new ProjectionFunction(3));
         this.panelMode = new ViewModelBinding.ExpandableBinding(this, new ProjectionFunction(4));
-        this.zoneSource = new ValueBinding<>(this, new ProjectionFunction(5));
+        this.zoneSource = new FormBinding<>(this, new ProjectionFunction(5));
         this.cameraState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(6));
         this.trafficState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(7));
         this.navigationState = new ViewModelBinding.ExpandableBinding(this, new ProjectionFunction(8));
@@ -57,10 +57,10 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.locationState = new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(10));
         this.orderState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(11));
         this.recenterState = new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(12));
-        this.zoomState = new ViewModelBinding.ToggleBinding(this, new MethodSwitchFunction(13));
+        this.zoomState = new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(13));
         this.drawerState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(14));
-        this.startState = new ViewModelBinding.ToggleBinding(this, new MethodSwitchFunction(15));
-        this.endState = new ViewModelBinding.ToggleBinding(this, new MethodSwitchFunction(16));
+        this.startState = new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(15));
+        this.endState = new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(16));
         this.expandState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(17));
         this.timerState = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(18));
         this.heatMapEnabled = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(20));
@@ -71,23 +71,23 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         // so a change made through either is seen through the other.
         this.toolbarBindings = new BindingGroup(this.heatMapEnabled, new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(22)), new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(23)), new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(24)));
         this.menuSections = new SectionBindings(new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(25)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(26)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(27)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(28)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(29)));
-        this.mapLayerHolder = new Collector(1, new ViewModelBinding.ToggleBinding(this, new ProjectionFunction(1)));
+        this.mapLayerHolder = new Collector(1, new ViewModelBinding.OptionBinding(this, new ProjectionFunction(1)));
         this.timerState.setVisible(false);
         // The lazy bindings are installed only after every field is assigned, because their
         // consumers and suppliers read other fields of this presenter. Each consumer and supplier
         // pair shares a mode number, so both address the same property.
-        this.radarVisibility.visibility.binding = new ViewModelBinding.LazyBinding<>(this, new PanelStateConsumer(this, 0), new PanelStateSupplier(this, 0));
-        this.panelMode.state.binding = new ViewModelBinding.LazyBinding<>(this, new PanelStateConsumer(this, 1), new PanelStateSupplier(this, 1));
+        this.radarVisibility.visibility.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 0), new PanelStateSupplier(this, 0));
+        this.panelMode.state.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 1), new PanelStateSupplier(this, 1));
         // Radar state drives navigation visibility, supply, drawer and expandState. Drawer
         // visibility in turn drives the heat map control through the next binding.
-        this.radarVisibility.state.binding = new ViewModelBinding.LazyBinding<>(this, new PanelStateConsumer(this, 2), new PanelStateSupplier(this, 2));
-        this.drawerState.visibility.binding = new ViewModelBinding.LazyBinding<>(this, new PanelStateConsumer(this, 3), new PanelStateSupplier(this, 3));
-        this.expandState.state.binding = new ViewModelBinding.LazyBinding<>(this, new PanelStateConsumer(this, 4), new PanelStateSupplier(this, 4));
+        this.radarVisibility.state.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 2), new PanelStateSupplier(this, 2));
+        this.drawerState.visibility.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 3), new PanelStateSupplier(this, 3));
+        this.expandState.state.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 4), new PanelStateSupplier(this, 4));
         // Panel and navigation direction changes both write panelMode, with opposite direction
         // mappings. The expandState listener writes expandState.
-        this.panelMode.listener = new ModeChangeConsumer(this, 0);
-        this.navigationState.listener = new ModeChangeConsumer(this, 1);
-        this.expandState.listener = new ModeChangeConsumer(this, 2);
+        this.panelMode.stateObserver = new ModeChangeConsumer(this, 0);
+        this.navigationState.stateObserver = new ModeChangeConsumer(this, 1);
+        this.expandState.stateObserver = new ModeChangeConsumer(this, 2);
         this.heatMapEnabled.listener = new SwitchRunnable(20, this);
     }
 }

@@ -7,7 +7,7 @@ import account.Location2;
 import app.common.SwitchingCallback;
 import app.logging2.Loggers;
 import app.map.markers.DriverLocationMap;
-import app.messages.DriverData;
+import app.messages.UserMessage;
 import app.messages.DriverStatus;
 import app.messages.LocationProvider;
 import app.messages.OnlineStatusRequest;
@@ -77,10 +77,10 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
         ChatId issuer = why.getIssuer();
         Object message = why.message;
         // A null message gives a null location and status to the map. A message that is not
-        // DriverData throws ClassCastException.
-        DriverData driverData = (DriverData) message;
+        // UserMessage throws ClassCastException.
+        UserMessage driverData = (UserMessage) message;
         Location2 location = driverData == null ? null : driverData.location;
-        DriverData driverData2 = (DriverData) message;
+        UserMessage driverData2 = (UserMessage) message;
         DriverStatus status = driverData2 == null ? null : driverData2.status;
         this.mapController.updateDriverLocation(issuer, location, status);
     }
@@ -101,7 +101,7 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
             this.visibilityState.setEnabled(false);
             this.visibilityState.setValue(true);
             MessageSender dispatcher = this.api;
-            this.showDriversSubscription = dispatcher.handle(new OnlineStatusRequest(true)).doFinally(new DriverMainConsumer(this, 2)).subscribe(new DriverMainConsumer(this, 3), new DriverMainErrorHandler(this, 5));
+            this.showDriversSubscription = dispatcher.handle(new OnlineStatusRequest(true)).doFinally(new RadarViewFinisher(this, 2)).subscribe(new RadarViewFinisher(this, 3), new RadarViewObserver(this, 5));
             // Registered so that the tracker sees isVisible() return true while the request is
             // pending.
             this.registry.addListener(this);
@@ -128,7 +128,7 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
             action = new OnlineStatusRequest(false);
             dispatcher.handle(action).subscribe(new AnalyticsTask(0), new SwitchingCallback(0, dispatcher, action));
         } else {
-            this.hideDriversSubscription = dispatcher.handle(new OnlineStatusRequest(false)).doFinally(new DriverMainConsumer(this, 0)).subscribe(new DriverMainConsumer(this, 1), new DriverMainErrorHandler(this, 4));
+            this.hideDriversSubscription = dispatcher.handle(new OnlineStatusRequest(false)).doFinally(new RadarViewFinisher(this, 0)).subscribe(new RadarViewFinisher(this, 1), new RadarViewObserver(this, 4));
             this.registry.addListener(this);
         }
     }

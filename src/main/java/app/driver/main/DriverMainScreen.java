@@ -570,7 +570,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     }
 
     public final void checkSessionTimeout() {
-        ServerClock clock = ((DriverServiceActor) getServiceActor()).clock;
+        ServerClock clock = ((DriverServiceActor) getServiceActor()).serverClock;
         Logger appLogger = AppLog.logger;
         // The server clock is off by more than three minutes
         if ((Math.abs(clock.offset()) > 180000L ? 1 : 0) != 0 && !(super.childScreen() instanceof TimeSyncScreen)) {

@@ -65,4 +65,25 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     CategorySource getTotalEarned();
     MainActivityListener<View> getRadarMenu();
     CategorySource getZoneStatus();
+
+    /**
+     * The radar toggle: the button that shows the drivers around.
+     */
+    default BooleanView getHelpMenu() {
+        return getTabMenu();
+    }
+
+    /**
+     * The bottom panel that swipes open and closed.
+     */
+    default MainActivityListener<View> getNavigationMenu() {
+        return getTotalInfoPanel();
+    }
+
+    /**
+     * The line that tells until when the driver is blocked.
+     */
+    default CategorySource getRouteStatus() {
+        return getCooldownTitle();
+    }
 }

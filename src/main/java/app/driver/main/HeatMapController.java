@@ -54,7 +54,7 @@ public final class HeatMapController implements VisibilityTracker.Listener {
         RxUtils.disposeQuietly(this.heatMapSubscription);
         ((FlagPresenter) this.view.holder).setEnabled(false);
         this.heatMapSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(this.dataSource.sendRequest(new Money(this.dataSource.chatId, 0L)), new ScheduledTask(11, this)).subscribe(new HeatMapLoadObserver(this, 0), new HeatMapLoadObserver(this, 1));
-        this.registry.add(this);
+        this.registry.addListener(this);
     }
 
     /**

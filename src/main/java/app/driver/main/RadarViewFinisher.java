@@ -2,7 +2,7 @@ package app.driver.main;
 
 import account.ChatId;
 import account.Location2;
-import app.messages.DriverSnapshot;
+import app.messages.UserMessage;
 import app.messages.DriverStatus;
 import app.payment.cards.CardMessageWrapper;
 import io.reactivex.rxjava3.functions.Action;
@@ -30,7 +30,7 @@ public final class RadarViewFinisher implements Action {
                 FlagPresenter flagPresenter = driverMainPresenter2.visibilityState;
                 flagPresenter.setEnabled(true);
                 flagPresenter.setValue(driverMainPresenter2.driversVisible);
-                driverMainPresenter2.registry.remove(driverMainPresenter2);
+                driverMainPresenter2.registry.removeListener(driverMainPresenter2);
                 return;
             case 1:
                 this.owner.driversVisible = false;
@@ -43,7 +43,7 @@ public final class RadarViewFinisher implements Action {
                 FlagPresenter flagPresenter2 = driverMainPresenter22.visibilityState;
                 flagPresenter2.setValue(visible);
                 flagPresenter2.setEnabled(true);
-                driverMainPresenter22.registry.remove(driverMainPresenter22);
+                driverMainPresenter22.registry.removeListener(driverMainPresenter22);
                 return;
             default:
                 // Every tracked driver is redrawn. A null snapshot gives a null location and
@@ -51,7 +51,7 @@ public final class RadarViewFinisher implements Action {
                 this.owner.driversVisible = true;
                 for (CardMessageWrapper cardMessageWrapper : this.owner.entriesById.values()) {
                     ChatId chatId = cardMessageWrapper.getIssuer();
-                    DriverSnapshot driverSnapshot = (DriverSnapshot) cardMessageWrapper.message;
+                    UserMessage driverSnapshot = cardMessageWrapper.message;
                     Location2 location = driverSnapshot == null ? null : driverSnapshot.location;
                     DriverStatus status = driverSnapshot == null ? null : driverSnapshot.status;
                     this.owner.mapController.updateDriverLocation(chatId, location, status);

@@ -3,10 +3,9 @@ package app.driver.main;
 import account.ChatId;
 import account.Location2;
 import app.map.CurrentLocationItem;
-import app.messages.DriverSnapshot;
+import app.messages.UserMessage;
 import app.messages.DriverStatus;
 import app.messages.LocationProvider;
-import app.messages.SettingsState;
 import app.payment.cards.CardMessageWrapper;
 import app.rxcache.RxUtils;
 import app.ui2.Presenter;
@@ -35,7 +34,7 @@ public final class RadarViewObserver implements Consumer, Predicate {
             case 0:
                 DriverMainPresenter2 driverMainPresenter2 = this.owner;
                 Presenter api = driverMainPresenter2.api;
-                driverMainPresenter2.selectedId = ((SettingsState) api.settings).selectedId;
+                driverMainPresenter2.selectedId = api.userId;
                 boolean z10 = ((LocationProvider) api.locationProvider).available;
                 FlagPresenter flagPresenter = driverMainPresenter2.visibilityState;
                 flagPresenter.setVisible(z10);
@@ -76,7 +75,7 @@ public final class RadarViewObserver implements Consumer, Predicate {
                 Location2 location2 = (Location2) pair2.second;
                 // Expects the pair's id to be in entriesById; the default test mode checks exactly
                 // that key. A null snapshot passes a null status.
-                DriverSnapshot driverSnapshot = (DriverSnapshot) driverMainPresenter23.entriesById.get(pair2.first).message;
+                UserMessage driverSnapshot = driverMainPresenter23.entriesById.get(pair2.first).message;
                 DriverStatus driverStatus = driverSnapshot == null ? null : driverSnapshot.status;
                 driverMainPresenter23.mapController.updateDriverLocation(chatId2, location2, driverStatus);
                 return;

@@ -31,8 +31,7 @@ import util.StringUtils;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingSession;
-import binding.NullableProperty;
-import binding.ValueProperty;
+import binding.ViewModelBinding;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import messaging.SendException;
@@ -326,7 +325,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 TimeEstimate timeEstimate = (TimeEstimate) obj;
                 Translations translations3 = driverMainScreen.getTranslations();
                 DriverMainPresenter driverMainPresenter4 = driverMainScreen.viewModel;
-                ValueProperty durationText = driverMainPresenter4.menuSections.durationText;
+                ViewModelBinding.ViewBinding durationText = driverMainPresenter4.menuSections.durationText;
                 TimeFormat timeFormat = driverMainScreen.getTimeFormat();
                 long duration = timeEstimate.durationMillis;
                 StringBuilder builder = new StringBuilder();
@@ -344,15 +343,15 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 builder.append(' ');
                 builder.append(strings.minutesShort());
                 durationText.setValue(translations3.travelTimeText(builder.toString()));
-                MenuSections menuSections = driverMainPresenter4.menuSections;
-                ((NullableProperty) menuSections.fareText).setValue(driverMainScreen.getMoneyFormatter().format(timeEstimate.fare));
+                SectionBindings menuSections = driverMainPresenter4.menuSections;
+                menuSections.fareText.setValue(driverMainScreen.getMoneyFormatter().format(timeEstimate.fare));
                 // If the formatter returns null for extraFare, the extra-fare line is cleared
                 // instead of wrapped in text.
                 String extraFare = driverMainScreen.getMoneyFormatter().format(timeEstimate.extraFare);
-                ((NullableProperty) menuSections.extraFareText).setValue(extraFare != null ? translations3.extraFareText(extraFare) : null);
+                menuSections.extraFareText.setValue(extraFare != null ? translations3.extraFareText(extraFare) : null);
                 long distance = timeEstimate.distance;
                 menuSections.distanceText.setValue(translations3.distanceText(driverMainScreen.getDurationFormat().format(distance), driverMainScreen.services.getPlurals().forCount((int) distance)));
-                ((NullableProperty) menuSections.pickupDistanceText).setValue(driverMainScreen.getDistancePresenter(null).format(timeEstimate.pickupDistance, true));
+                menuSections.pickupDistanceText.setValue(driverMainScreen.getDistancePresenter(null).format(timeEstimate.pickupDistance, true));
                 return;
             case 12:
                 NullValue nullValue2 = (NullValue) obj;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.ui2.Messages;
 import app.screen2.PlayerPresenter;
-import binding.ObservableProperty;
+import binding.ViewModelBinding;
 import ui.control.Menu;
 
 /**
@@ -61,7 +61,7 @@ public final class RideStateAction implements Runnable {
                 }
                 return;
             case 6:
-                ObservableProperty panelMode = driverMainScreen.viewModel.panelMode;
+                ViewModelBinding.ExpandableBinding panelMode = driverMainScreen.viewModel.panelMode;
                 // Ordinal 0 is written back as COLLAPSE and ordinal 1 as EXPAND. Any other ordinal
                 // leaves panelMode untouched.
                 int iOrdinal = ((Menu.ExpandState) panelMode.state.value).ordinal();

@@ -23,7 +23,7 @@ public final class WidgetSelector implements Function {
             case 13:
                 return ((TimeZoneView) view).getStatus();
             case 14:
-                return ((TimeZoneView) view).getTitle();
+                return ((TimeZoneView) view).getMessage();
             case 15:
                 return ((TimeZoneView) view).getLocalTime();
             case 16:

@@ -29,7 +29,7 @@ public final class TimeSettingsConsumer implements Consumer {
                 NullValue success = (NullValue) t;
                 // Pending is cleared and the progress hidden before the time is checked again.
                 presenter.pending = false;
-                presenter.send(TimeCheckEffect.Type.SHOW_PROGRESS, presenter.pending);
+                presenter.sendEvent(TimeCheckEffect.Type.SHOW_PROGRESS, presenter.pending);
                 presenter.checkTimeCorrectness();
                 break;
             default:
@@ -40,7 +40,7 @@ public final class TimeSettingsConsumer implements Consumer {
                     Long serverTime = presenter.serverTime.timezoneOffset;
                     if (serverTime != null) {
                         String correctTime = ArrayUtils.formatTimezone(serverTime);
-                        presenter.send(TimeCheckEffect.Type.SHOW_CORRECT_TIMEZONE, correctTime);
+                        presenter.sendEvent(TimeCheckEffect.Type.SHOW_CORRECT_TIMEZONE, correctTime);
                         break;
                     }
                 }

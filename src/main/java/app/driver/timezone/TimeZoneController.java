@@ -14,11 +14,11 @@ import app.ui.BasePresenter;
 
 import binding.IdentityBinding;
 
-import controller.BaseScreenController;
+import app.screen.Intents;
 
 import app.format.TimestampFormats;
 
-import screen.Effect;
+import forms.FormEvent;
 import presentation.ScreenParent;
 
 import timecheck.TimeCheckEffect;
@@ -43,14 +43,14 @@ public final class TimeZoneController extends BasePresenter {
     public final Observable<TimeCheckEvent> createIntents() {
         // Each choice binding is tied to the action it emits, and build() returns the resulting
         // event stream.
-        BaseScreenController.IntentBinder publishSubject = new BaseScreenController.IntentBinder<>(new ResultCombiner(11));
-        publishSubject.bind(((TimeZoneViewModel) this.model).settingsTitle, TimeCheckEvent.TimeCheckAction.OPEN_TIME_SETTINGS);
-        publishSubject.bind(((TimeZoneViewModel) this.model).verifyTimeLabel, TimeCheckEvent.TimeCheckAction.VERIFY_TIME);
+        Intents.IntentBinder publishSubject = new Intents.IntentBinder<>(new ResultCombiner(11));
+        publishSubject.bindTimer(((TimeZoneViewModel) this.model).settingsTitle, TimeCheckEvent.TimeCheckAction.OPEN_TIME_SETTINGS);
+        publishSubject.bindTimer(((TimeZoneViewModel) this.model).verifyTimeLabel, TimeCheckEvent.TimeCheckAction.VERIFY_TIME);
         return publishSubject.build();
     }
 
     @Override
-    public final void handleEvent(Effect effect) {
+    public final void handleEvent(FormEvent effect) {
         TimeCheckEffect action = (TimeCheckEffect) effect;
         TimeCheckEffect.Type type = (TimeCheckEffect.Type) action.type;
         Object body = action.body;

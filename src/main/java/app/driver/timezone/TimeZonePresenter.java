@@ -21,8 +21,8 @@ import binding.ViewAttachListener;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import screen.Action;
-import screen.ScreenDelegate;
+import mvi.UserIntent;
+import screen.ScreenPresenter;
 import presentation.ScreenParent;
 
 import threading.MainHandler;
@@ -33,7 +33,7 @@ import time.Logs;
 
 import timecheck.TimeCheckEffect;
 
-import timer.TickTimer;
+import timers.TickTimer;
 
 import ui.event.TimeCheckEvent;
 
@@ -44,7 +44,7 @@ import org.jetbrains.annotations.NotNull;
  * what is wrong, and finishes once the clock is within three minutes.
  */
 public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
-    public final DriverServiceActor actor = (DriverServiceActor) getActor();
+    public final DriverServiceActor actor = (DriverServiceActor) getServiceActor();
     public final LocationProvider serverTime;
     public final TimeSyncTracker timeSync;
     public boolean timeZoneSynced;
@@ -71,13 +71,13 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
         public final void onTimeChanged(Long timezone) {
             // With no tick value, or a correct timezone, a null body hides the correct time line.
             if (timezone == null || TimeZonePresenter.this.timeZoneCorrect) {
-                TimeZonePresenter.this.send(TimeCheckEffect.Type.SHOW_CORRECT_TIME, (Object) null);
+                TimeZonePresenter.this.sendEvent(TimeCheckEffect.Type.SHOW_CORRECT_TIME, (Object) null);
                 return;
             }
             // The tick value itself is ignored; the time shown is the device clock now, paired
             // with the server timezone offset.
             Long timestamp = TimeZonePresenter.this.serverTime.timezoneOffset;
-            TimeZonePresenter.this.send(TimeCheckEffect.Type.SHOW_CORRECT_TIME, new TimeCheckEffect.CorrectTime(TimeZonePresenter.this.clock.now(), timestamp));
+            TimeZonePresenter.this.sendEvent(TimeCheckEffect.Type.SHOW_CORRECT_TIME, new TimeCheckEffect.CorrectTime(TimeZonePresenter.this.clock.now(), timestamp));
         }
     }
 
@@ -85,8 +85,8 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
         super(registry);
         this.serverTime = (LocationProvider) actor.locationProvider;
         clock = actor.clock;
-        this.timeSync = new TimeSyncTracker(schedulers.mainHandler(), this.clock);
-        resultCombiner = new ResultCombiner(10);
+        this.timeSync = new TimeSyncTracker(handler, this.clock);
+        actionFactory = new ResultCombiner(10);
 
         // The kind numbers select the branch in TimeSettingsConsumer; the timezone stream relies
         // on its default branch.
@@ -98,18 +98,18 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
     }
 
     @Override
-    public final void handleAction(Action action) {
-        switch(((TimeCheckEvent)action).action) {
+    public final void onAction(UserIntent action) {
+        switch(((TimeCheckEvent)action).type) {
             case VERIFY_TIME:
                 DriverServiceActor actor = this.actor;
                 // Pending follows whether verifyTime accepted the request, and the timeVerified
                 // callback clears it.
                 boolean success = actor.verifyTime(new TimeCheckRequest(System.currentTimeMillis()));
                 this.pending = success;
-                this.send(TimeCheckEffect.Type.SHOW_PROGRESS, this.pending);
+                this.sendEvent(TimeCheckEffect.Type.SHOW_PROGRESS, this.pending);
                 break;
             case OPEN_TIME_SETTINGS:
-                this.sendCommand(TimeCheckEffect.Type.OPEN_TIME_SETTINGS);
+                this.sendEvent(TimeCheckEffect.Type.OPEN_TIME_SETTINGS);
                 break;
         }
     }
@@ -140,18 +140,18 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
         if (shouldBlockTime) {
             // Ticking starts at once, so the correct time appears without delay.
             this.timeSync.start(0L);
-            this.send(TimeCheckEffect.Type.SHOW_INCORRECT_TYPE, this.timeZoneCorrect ? TimeCheckEffect.IncorrectType.TIMEZONE : TimeCheckEffect.IncorrectType.TIME_AND_TIMEZONE);
+            this.sendEvent(TimeCheckEffect.Type.SHOW_INCORRECT_TYPE, this.timeZoneCorrect ? TimeCheckEffect.IncorrectType.TIMEZONE : TimeCheckEffect.IncorrectType.TIME_AND_TIMEZONE);
             if (serverTime != null) {
                 Long serverTimezoneOffset = serverTime.timezoneOffset;
                 if (serverTimezoneOffset != null) {
                     String correctTime = ArrayUtils.formatTimezone(serverTimezoneOffset);
-                    this.send(TimeCheckEffect.Type.SHOW_CORRECT_TIMEZONE, correctTime);
+                    this.sendEvent(TimeCheckEffect.Type.SHOW_CORRECT_TIMEZONE, correctTime);
                 }
             }
             // The device's current timezone is shown only when timeZoneCorrect is true; null hides
             // that line.
             String incorrectTimezone = this.timeZoneCorrect ? ArrayUtils.formatTimezone(ArrayUtils.currentTimezoneOffset()) : null;
-            this.send(TimeCheckEffect.Type.SHOW_INCORRECT_TIMEZONE, incorrectTimezone);
+            this.sendEvent(TimeCheckEffect.Type.SHOW_INCORRECT_TIMEZONE, incorrectTimezone);
         } else {
             // The clock is within three minutes, so stop ticking and close the screen.
             this.timeSync.reset();
@@ -164,9 +164,9 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
     }
 
     @Override
-    public final ScreenDelegate<TimeZoneView, TimeCheckEffect, TimeCheckEvent> createDelegate(ScreenParent screenParent) {
+    public final ScreenPresenter<TimeZoneView, TimeCheckEffect, TimeCheckEvent> createPresenter(ScreenParent screenParent) {
         TimeZoneController timeZoneController = new TimeZoneController(screenParent);
-        timeZoneController.bindViewListener(new ViewAttachListener<TimeZoneView>() {
+        timeZoneController.addObserver(new ViewAttachListener<TimeZoneView>() {
             @Override
             public final void onAttach(@NotNull TimeZoneView view) {
                 // After the view has been detached once, reattaching verifies again with the
@@ -175,9 +175,9 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
                     DriverServiceActor actor = TimeZonePresenter.this.actor;
                     boolean success = actor.verifyTime(new TimeCheckRequest(System.currentTimeMillis()));
                     TimeZonePresenter.this.pending = success;
-                    TimeZonePresenter.this.send(TimeCheckEffect.Type.SHOW_PROGRESS, TimeZonePresenter.this.pending);
+                    TimeZonePresenter.this.sendEvent(TimeCheckEffect.Type.SHOW_PROGRESS, TimeZonePresenter.this.pending);
                 } else {
-                    TimeZonePresenter.this.send(TimeCheckEffect.Type.SHOW_PROGRESS, TimeZonePresenter.this.pending);
+                    TimeZonePresenter.this.sendEvent(TimeCheckEffect.Type.SHOW_PROGRESS, TimeZonePresenter.this.pending);
                     TimeZonePresenter.this.checkTimeCorrectness();
                 }
             }

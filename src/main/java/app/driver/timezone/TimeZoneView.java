@@ -4,7 +4,6 @@ import ui.control.Widget;
 
 import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
-import app.ui.binding.StatusSource;
 
 import app.ui2.Messages;
 
@@ -23,11 +22,16 @@ public interface TimeZoneView extends Messages {
 
     GenericViewBinding getOpenSettingsAction();
 
-    CategorySource getTitle();
+    CategorySource getMessage();
 
     Widget getTimeZoneItems();
 
-    StatusSource getStatus();
+    /**
+     * The check's status; screens without a view of its own show it on the working indicator.
+     */
+    default Widget getStatus() {
+        return getTimeZoneItems();
+    }
 
     CategorySource getTimeZoneLabel();
 }

@@ -29,8 +29,8 @@ public final class SelectedValueAdapter extends ArrayAdapter<String> {
         // The cast below requires the row view from spinner_item to be a TextView.
         View view = super.getView(position, convertView, parent);
         // Reference comparison: only the same String instance as noneText matches.
-        if (this.selectedValue == this.spinner.noneText) {
-            ((TextView) view).setTextColor(this.spinner.defaultIndex);
+        if (this.selectedValue == this.spinner.getNoneText()) {
+            ((TextView) view).setTextColor(this.spinner.getDefaultIndex());
         }
         return view;
     }

@@ -1,8 +1,8 @@
 package app.location.api;
 
-import account.SavedAddress;
+import account.Address2;
 
-import api.payment.SessionRequest;
+import app.messages.SessionRequest;
 
 import protocol.Message2;
 
@@ -24,7 +24,7 @@ public interface LocationRepository {
 
     <T extends Message2> Single<T> observe(Message2 message);
 
-    Observable<List<SavedAddress>> getAddresses();
+    Observable<List<Address2>> getAddresses();
 
     Completable toCompletable(Message2 message);
 

@@ -1,6 +1,6 @@
 package app.order.dialog;
 
-import account.Identifier;
+import account.ChatId;
 import account.LatLng2;
 import account.Location2;
 import account.Money;
@@ -40,23 +40,23 @@ import cancellation.CancelReasons;
 
 import com.lanviren.core.log.Logger;
 
-import app.state.ControllerComponent;
-import app.state.PaymentProvider;
+import app.injection.TimerComponent;
+import app.di.InstanceSource;
 import icons.Icon;
 import images.ImageSource;
 import orderutil.AddressFormatting;
 import orderutil.AddressResolver;
 import app.fare.OrderStatuses;
 import app.ui2.Messages;
-import presentation.ServiceActor;
+import app.ui2.Presenter;
 import presentation.StateView;
 import requests.RequestContext;
-import rxbag.DisposableMap;
+import ei.DisposableMap;
 import rxops.ResultMapper;
 import app.rxcache.RxUtils;
 import services.DialogProvider;
-import services.ServiceContext;
-import services.ServiceHandle;
+import app.dispatch.Processor;
+import app.dispatch.ProcessorRegistry;
 import inject.Injector;
 import tasks.SendTask;
 import threading.MainHandler;
@@ -274,7 +274,7 @@ public final class DriverOnTheWayController extends LocationPresenter
      * The order must not be null-status or cancelled. Otherwise the error is logged and the screen
      * finishes without binding controls or subscribing.
      */
-    public DriverOnTheWayController(ServiceHandle<DriverServiceActor, TrackingListener> service, ChannelSession entity) {
+    public DriverOnTheWayController(ProcessorRegistry<DriverServiceActor, TrackingListener> service, ChannelSession entity) {
         super(service);
         this.order = entity;
         Route routeEntity = entity.getRoute();
@@ -414,7 +414,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             // tripRepository is read here, so it has to be injected before this runs.
             this.subscriptions.addAll(
                 driverSvc.ordersChanged.subscribe(new SwitchingCallback(this, 3)),
-                this.tripRepository.store.observe(entity.getId()).subscribe(new SwitchingCallback(this, 4)),
+                this.tripRepository.dispatcher.observe(entity.getId()).subscribe(new SwitchingCallback(this, 4)),
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(driverSvc.locationSubject, 0L).subscribe(new SwitchingCallback(this, 5)),
                 driverSvc.navigationRequests.subscribe(new SwitchingCallback(this, 6)),
                 driverSvc.callRequests.subscribe(new SwitchingCallback(this, 7)),
@@ -450,9 +450,9 @@ public final class DriverOnTheWayController extends LocationPresenter
         this.routeMapper.stop();
         QuanetroControl panelCoordinator = this.panelCoordinator;
         // The quanetro ticker and its pending tick are both removed so no tick runs after stop.
-        panelCoordinator.ticker.cancel();
-        panelCoordinator.handler.removeCallbacks(panelCoordinator.tickRunnable);
-        panelCoordinator.meter.release();
+        panelCoordinator.timer.stop();
+        panelCoordinator.context.removeCallbacks(panelCoordinator.resetTask);
+        panelCoordinator.disposables.dispose();
         this.disposables2.clear();
         RxUtils.disposeQuietly(this.dialogSubscription);
         RxUtils.disposeQuietly(this.linkedDialogSubscription);
@@ -460,17 +460,16 @@ public final class DriverOnTheWayController extends LocationPresenter
         super.onStop();
     }
 
-    @Override
     public final void unbindState(@NotNull StateView screenState) {
         DriverOnTheWayScreenState currentState = (DriverOnTheWayScreenState) screenState;
         this.routeMapper.bind(null);
         QuanetroControl panelCoordinator = this.panelCoordinator;
         // The quanetro is paused only if running, and running is reset so bindState can start it
         // again.
-        if (panelCoordinator.running) {
-            panelCoordinator.meter.pause();
-            panelCoordinator.ticker.cancel();
-            panelCoordinator.running = false;
+        if (panelCoordinator.started) {
+            panelCoordinator.disposables.clear();
+            panelCoordinator.timer.stop();
+            panelCoordinator.started = false;
         }
         dismiss("orderStatusUpdateFailedDialog");
     }
@@ -650,25 +649,25 @@ public final class DriverOnTheWayController extends LocationPresenter
         DriverOnTheWayScreenState currentState = (DriverOnTheWayScreenState) dialogEntity;
         this.routeMapper.bind(null);
         QuanetroControl panelCoordinator = this.panelCoordinator;
-        if (panelCoordinator.running) {
-            panelCoordinator.meter.pause();
-            panelCoordinator.ticker.cancel();
-            panelCoordinator.running = false;
+        if (panelCoordinator.started) {
+            panelCoordinator.disposables.clear();
+            panelCoordinator.timer.stop();
+            panelCoordinator.started = false;
         }
         dismiss("orderStatusUpdateFailedDialog");
     }
 
     @Override
-    public final void bindDependencies(ControllerComponent binding) {
+    public final void bindDependencies(TimerComponent binding) {
         // Both services come from separate get() calls on the same provider, and each is checked.
-        PaymentProvider navigator = binding.payments;
+        InstanceSource navigator = binding.navigator;
         PaymentService paymentService = navigator.get();
         Injector.checkProvided(paymentService);
         this.paymentService = paymentService;
         PaymentService routeCache = navigator.get();
         Injector.checkProvided(routeCache);
         this.routeCache = routeCache;
-        Deps tripRepository = binding.trips.get();
+        Deps tripRepository = binding.resources.buildScreen();
         Injector.checkProvided(tripRepository);
         this.tripRepository = tripRepository;
     }
@@ -711,7 +710,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                 dismiss("CONFIRM_CANCELLATION_DIALOG");
                 dismiss("confirmCancellationWithDriverFeeDialog");
             }
-            this.panelCoordinator.refresh();
+            this.panelCoordinator.updateState();
             refreshScreen();
             OrderStatus currentStatus = taker.getStatus();
             // The three cancelled statuses show the cancel dialog instead of feeding orderUpdates
@@ -744,9 +743,9 @@ public final class DriverOnTheWayController extends LocationPresenter
                 Translations translations = getTranslations();
                 this.linkedCancelChecker = new CancelChecker(this, new OrderSupplier(this, 1), getStringResources(), translations.cancelDialogTitle(), translations.cancelDialogMessage());
                 Deps repository = this.tripRepository;
-                Identifier linkedId = this.linkedOrder.getId();
+                ChatId linkedId = this.linkedOrder.getId();
                 // This is kept apart from subscriptions so onStop can dispose it on its own.
-                this.linkedOrderSubscription = repository.store.observe(linkedId).subscribe(new SwitchingCallback(this, 9));
+                this.linkedOrderSubscription = repository.dispatcher.observe(linkedId).subscribe(new SwitchingCallback(this, 9));
                 routeMapper.setLinkedOrder(taker);
                 refreshScreen();
             }
@@ -761,8 +760,8 @@ public final class DriverOnTheWayController extends LocationPresenter
         this.orderScreen.followLocationSwitch.setValue(stateMapper.settings.followLocation);
         QuanetroControl panelCoordinator = this.panelCoordinator;
         // The quanetro starts only when enabled in settings.
-        if (panelCoordinator.settings.quanetroEnabled.isOn()) {
-            panelCoordinator.start();
+        if (panelCoordinator.activeOrder.getTrip().quanetroMode != null) {
+            panelCoordinator.subscribe();
         }
         refreshScreen();
     }
@@ -779,10 +778,10 @@ public final class DriverOnTheWayController extends LocationPresenter
             ChannelSession order = this.order;
             // The index is captured now, so later selection changes do not alter the sent message.
             int pointIndex = order.currentPointIndex;
-            Identifier orderId = order.getId();
-            ServiceActor serviceActor = this.driverService;
+            ChatId orderId = order.getId();
+            Presenter serviceActor = this.driverService;
             Location2 lastLocation = serviceActor.lastLocation;
-            ServiceContext<DriverServiceActor, TrackingListener> context = this.processor;
+            Processor<DriverServiceActor, TrackingListener> context = this.processor;
             RequestContext requestContext = context.requestContext;
             Scheduler scheduler = context.scheduler();
             ReachWaypointMessage message = new ReachWaypointMessage(orderId, Integer.valueOf(pointIndex));
@@ -830,9 +829,9 @@ public final class DriverOnTheWayController extends LocationPresenter
                 }
                 if (!list.isEmpty()) {
                     if (currentOnly) {
-                        rows.collapseRanges(list);
+                        rows.applyAddressRemovals(list);
                     } else {
-                        rows.expandRanges(list);
+                        rows.applyAddressInsertions(list);
                     }
                 }
             }
@@ -856,10 +855,10 @@ public final class DriverOnTheWayController extends LocationPresenter
             // a successful result.
             this.linkedPendingStatus = uiMessagePairStatus.status;
             TripService presenter = this.driverService;
-            Identifier orderId = this.linkedOrder.getId();
+            ChatId orderId = this.linkedOrder.getId();
             OrderStatus status = this.linkedOrder.getStatus();
             Location2 driverLocation = this.driverLocation;
-            ServiceContext<DriverServiceActor, TrackingListener> context = this.processor;
+            Processor<DriverServiceActor, TrackingListener> context = this.processor;
 
             // The linked order's current status is sent as the status being changed from.
             Single service = presenter.changeStatus(orderId, status, uiMessagePairStatus, driverLocation, context.requestContext, context.scheduler());
@@ -893,7 +892,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             if (changed) {
                 JobRowContract state = (DriverOnTheWayScreenState) getView();
                 if (state != null) {
-                    state.refreshRows();
+                    state.refresh();
                 }
 
                 onPointChanged(true, "onNextPointChanged");
@@ -930,9 +929,9 @@ public final class DriverOnTheWayController extends LocationPresenter
         this.pendingStatus = statusPair.status;
         TripService sessionPresenter = this.driverService;
         Trip currentOrder = this.order;
-        Identifier orderId = currentOrder.getId();
+        ChatId orderId = currentOrder.getId();
         OrderStatus currentServerState = currentOrder.getStatus();
-        ServiceContext<DriverServiceActor, TrackingListener> context = this.processor;
+        Processor<DriverServiceActor, TrackingListener> context = this.processor;
 
         Single service = sessionPresenter.changeStatus(orderId, currentServerState, statusPair, this.driverLocation, context.requestContext, context.scheduler());
         SwitchingCallback listener = new SwitchingCallback(this, 10);
@@ -989,7 +988,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             updateStatusText();
             JobRowContract screenState = (DriverOnTheWayScreenState) getView();
             if (screenState != null) {
-                screenState.refreshRows();
+                screenState.refresh();
             }
 
             ChannelSession order = this.order;
@@ -1132,7 +1131,6 @@ public final class DriverOnTheWayController extends LocationPresenter
         return direction;
     }
 
-    @Override
     public final void bindState(@NotNull StateView view) {
         bindState((DriverOnTheWayScreenState) view);
     }
@@ -1432,7 +1430,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         public final void updateLabels() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
             controller.orderScreen.callButton.setVisible(controller.hasCallableNumber && !controller.isPanelCollapsed);
-            Identifier selfId = Identifier.SELF;
+            ChatId selfId = ChatId.SELF;
             ChannelSession channelClass = controller.order;
             // The greeting logic only runs for orders whose owner is SELF.
             if (Objects.equals(channelClass.getOwner().id, selfId)) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.jobview.JobRowContract;
 import app.jobview.RowRangeView;
 import app.navigation.MapNavigator;
 import app.scroll.ListWidget;
@@ -15,6 +16,8 @@ import app.ui.binding.HolderWidget;
 
 import avatars.PickupPresenter;
 import avatars.UserAvatarBinding;
+
+import presentation.StateView;
 
 import binding.TextStyler;
 import bindings.ViewBinding;
@@ -31,7 +34,7 @@ import ui.control.Widget;
  * The on-the-way screen: the active order's passenger, addresses, meter and actions, and the same
  * for a linked order (the *Linked views).
  */
-public interface DriverOnTheWayScreenState extends RowRangeView {
+public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract, StateView {
 
     /**
      * A navigation app offered for the way to the next point.
@@ -61,6 +64,11 @@ public interface DriverOnTheWayScreenState extends RowRangeView {
             this.subtitle = subtitle;
         }
     }
+
+    /**
+     * Opens the phone's dialer with this number.
+     */
+    void dial(String number);
 
     MapNavigator createMapPresenter();
 

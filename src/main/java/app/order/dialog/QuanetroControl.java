@@ -16,7 +16,7 @@ import app.messages.FareResult;
 import app.messages.OrderDetails;
 import app.messages.OrderStatus;
 import app.messages.PaymentOption;
-import app.messages.RouteData;
+import app.messages.Quanetro;
 import app.messages.Trip;
 import app.messages.VisibilityMode;
 
@@ -27,6 +27,7 @@ import app.tracking.DriverServiceActor;
 
 import formatting.DistanceFormatter;
 
+import presenter.ModeSelectorPresenter;
 import presenter.SimpleTextPresenter;
 import presenter.TextPresenter;
 
@@ -87,7 +88,7 @@ public final class QuanetroControl {
                 FareBundle bundle = control.view;
 
                 ((TextPresenter) bundle.minimumFare).setText(timer != null ? control.session.getTimeFormatter().format(timer) : null);
-                ((TextPresenter) bundle.minimumFare).setMode(timer != null && timer < 0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
+                ((ModeSelectorPresenter) bundle.minimumFare).setMode(timer != null && timer < 0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
 
                 ChannelSession order = control.activeOrder;
 
@@ -135,10 +136,10 @@ public final class QuanetroControl {
     }
 
     public final void updateDistance(Float amount) {
-        DistanceFormatter formatter = store.distanceFormatter;
+        DistanceFormatter formatter = session.getDistanceFormatter(null);
 
         // A null amount clears the field. The unit comes from the order's request data.
-        view.standardFare.setText(amount != null ? formatter.forUnit(activeOrder.getRequestData().unit).format(amount, false) : null);
+        view.standardFare.setText(amount != null ? formatter.format(amount, false) : null);
     }
 
     public final void updateState() {
@@ -194,7 +195,7 @@ public final class QuanetroControl {
 
                     Trip trip = order.getTrip();
 
-                    boolean fixedPriceMode = order.getOptions().fixedPrice;
+                    boolean fixedPriceMode = FareCalculator.isFixedPrice(trip);
                     boolean afterFinishedMode = trip.visibility == VisibilityMode.AFTER_FINISHED;
 
                     // The fare is hidden for fixed-price orders and for AFTER_FINISHED visibility.
@@ -231,17 +232,17 @@ public final class QuanetroControl {
             // Built once from the details' route data and cached on the order. While that data is
             // null, each call tries again.
             if (order.sessionHandle == null) {
-                OrderDetails details = (OrderDetails) order.details;
-                RouteData routeData = details.routeData;
+                OrderDetails details = order.getRequestData();
+                Quanetro routeData = details.quanetro;
 
                 if (routeData != null) {
-                    RouteData sessionHandle = routeData.toSessionHandle();
+                    Quanetro sessionHandle = routeData.toSessionHandle();
 
                     order.sessionHandle = sessionHandle;
                 }
             }
 
-            RouteData routeData = order.sessionHandle;
+            Quanetro routeData = order.sessionHandle;
             if (routeData != null) {
                 // The currency is chosen in this order: cached lastPoint, then the first leg's
                 // cost currency, then the payment option's fare currency, then fallbackPoint. Only
@@ -286,7 +287,7 @@ public final class QuanetroControl {
 
             // Unlike updateState, the fixed-price text is chosen here even with AFTER_FINISHED
             // visibility.
-            boolean premiumMode = order.getOptions().fixedPrice;
+            boolean premiumMode = FareCalculator.isFixedPrice(trip);
             boolean afterFinishedMode = trip.visibility == VisibilityMode.AFTER_FINISHED;
 
             fare = (premiumMode || afterFinishedMode) ? null : originalFare;
@@ -314,7 +315,7 @@ public final class QuanetroControl {
 
         ((TextPresenter) view.maximumFare).setText(fareString);
         ((TextPresenter) view.maximumFare).setVisible(StringUtils.toDisplay(fareString));
-        ((TextPresenter) view.maximumFare).setMode(reset ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
+        ((ModeSelectorPresenter) view.maximumFare).setMode(reset ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
         view.premiumFare.setVisible(!reset);
     }
 }

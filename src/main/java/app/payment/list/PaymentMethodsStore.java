@@ -25,7 +25,7 @@ import java.util.function.Function;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mapping.OptionalMapper;
+import mappers.OptionalMapper;
 
 /**
  * Exposes methods, a single shared stream of route lists.

@@ -20,6 +20,11 @@ open class GenericViewBinding<TView : View> : HolderWidget<TView>,
     override fun post(action:Runnable?) {
         view.setOnClickRunnable(action)
     }
+
+    /**
+     * The action a click runs: the same as post.
+     */
+    fun setOnClickAction(action:Runnable?) = post(action)
     /**
      * Views that are not TextViews ignore the value.
      */

@@ -78,4 +78,18 @@ public interface Logger {
     default void log(String str, Throwable th) {
         warn(str, th);
     }
+
+    /**
+     * Reports a fault in the app's own logic, at error level.
+     */
+    default void reportError(String str, Throwable th) {
+        error(str, th);
+    }
+
+    /**
+     * Logs a plain notice, at info level.
+     */
+    default void log(String str) {
+        info(str);
+    }
 }

@@ -50,7 +50,7 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 
 import app.ui.activity.ActivityUtilsKt;
-import app.ui2.ShapeOverlay;
+import cropping.ImageCropper;
 
 /**
  * Shows the rows of getModel() as image rows and text rows, plus an optional footer row at the
@@ -59,13 +59,20 @@ import app.ui2.ShapeOverlay;
  */
 public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, TrackingListener, PayoutDetailsView.PayoutListView<?>> implements PayoutDetailsView {
     public static final int DEFAULT_VALUE = 0;
-    public final ShapeOverlay shapeOverlay;
+    public final ImageCropper shapeOverlay;
     public ProgressDialogWithOwner progressDialog;
     public DocumentsAdapter adapter;
     public RecyclerView recyclerView;
 
+    /**
+     * The controller, as the list of rows this screen shows.
+     */
+    public final PayoutDetailsView.PayoutListView<?> getModel() {
+        return (PayoutDetailsView.PayoutListView<?>) getController();
+    }
+
     {
-        shapeOverlay = new ShapeOverlay(this, ShapeOverlay.ShapeType.RECTANGLE, 1024, 1024);
+        shapeOverlay = new ImageCropper(this, ImageCropper.ShapeType.RECTANGLE, 1024, 1024);
     }
 
     /**
@@ -170,11 +177,11 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
                         ignoreTextChange = true;
                         final int index = getBindingAdapterPosition();
                         if (RecyclerView.NO_POSITION != index) {
-                            BaseDriverPayoutActivity.this.sendEvent(new SearchTextConsumer(this, index, charSequence, DEFAULT_VALUE));
+                            BaseDriverPayoutActivity.this.sendEvent(new SearchTextConsumer(EditTextViewHolder.this, index, charSequence, DEFAULT_VALUE));
                         } else {
                             // With no position yet, the change is posted to recyclerView's queue
                             // instead of being dropped.
-                            recyclerView.post(new DispatchRunnable(16, this, charSequence));
+                            recyclerView.post(new DispatchRunnable(16, EditTextViewHolder.this, charSequence));
                         }
                     }
                 };

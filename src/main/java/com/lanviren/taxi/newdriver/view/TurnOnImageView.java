@@ -35,6 +35,6 @@ public final class TurnOnImageView
     /* Construction */
 
     public TurnOnImageView(Activity activity) {
-        super(activity);
+        super(activity, R.id.turn_on_page_image);
     }
 }

@@ -26,9 +26,9 @@ import images.ImagePicker
 import java.util.function.Consumer
 import lists.DocumentsListBinding
 import account.DocumentType
-import pickers.ImageSourcePicker
+import app.dispatch3.ImagePicker.ImageSource
 import us.com.flex.driver.R
-import utils.ImageCropper
+import cropping.ImageCropper
 import app.ui.activity.createLazy
 import app.ui.activity.setContentViewWithLayout
 import views.resetOutline
@@ -70,7 +70,7 @@ class DocumentsActivity :
         ImagePicker(
             this,
             IMAGE_RESIZE,
-            ImageCropper.Shape.RECTANGLE
+            ImageCropper.ShapeType.RECTANGLE
         )
     }
 
@@ -239,7 +239,7 @@ class DocumentsActivity :
         return titleView
     }
 
-    override fun setImageSource(newSource: ImageSourcePicker.ImageSource?) {
+    override fun setImageSource(newSource: ImageSource?) {
         imagePicker.setImageSource(newSource)
     }
 

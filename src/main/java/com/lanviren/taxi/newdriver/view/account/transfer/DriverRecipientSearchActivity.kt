@@ -20,6 +20,7 @@ import app.jobview.RowList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
+import app.logging2.Loggers
 import resources.ColorResources
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
 import app.recycler.SectionDividerDecoration
@@ -82,6 +83,10 @@ class DriverRecipientSearchActivity :
      */
     var isStarted = false
     val recipientsAdapter = RecipientListAdapter()
+    // The controller, as this screen's presenter; null while none is registered.
+    val presenter: RecipientSearchView.Presenter?
+        get() = controller as? RecipientSearchView.Presenter
+    val logger = Loggers.getLogger(DriverRecipientSearchActivity::class.java)
     override fun getRecipientSearchActivity() = searchTypeSelector
     override fun getRecipientsView() = queryHint
     override fun getEmptyStateView() = resultHint

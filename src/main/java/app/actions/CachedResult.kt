@@ -1,0 +1,6 @@
+package app.actions
+
+/**
+ * A result kept by a ResultCache.
+ */
+class CachedResult(@JvmField val value: Any?)

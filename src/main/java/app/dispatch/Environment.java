@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+
+import session2.SessionManager;
+
+import threading.MainHandler;
+
+import util.Clock;
+
+/**
+ * What a controller's flow runs in: the clock, the main thread's handler and the session's
+ * sign-in services, all of the controller's processor.
+ */
+public final class Environment {
+    public final Processor<?, ?> processor;
+    public final Clock clock;
+    public final SessionManager sessionManager;
+    /**
+     * The session of the processor: its profiles and the selected one.
+     */
+    public final session2.Session state;
+
+    public Environment(Processor<?, ?> processor) {
+        this.processor = processor;
+        this.clock = processor.appComponent.clock;
+        this.state = processor.session;
+        this.sessionManager = new SessionManager(processor.session, (app.ui2.Presenter<?>) processor.actor);
+    }
+
+    public final MainHandler getHandler() {
+        return processor.getHandler();
+    }
+
+    /**
+     * Signs the session in again, for a retry of the user.
+     */
+    public final Completable prepare() {
+        return Completable.fromAction(() -> processor.session.signIn());
+    }
+
+    /**
+     * Runs the two actions one after the other.
+     */
+    public final CompletableSource runActions(CompletableSource first, CompletableSource second) {
+        return Completable.concatArray(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * A request to the server.
+ */
+public interface Request {
+}

@@ -1,0 +1,10 @@
+package flags;
+
+/**
+ * The on/off states a screen shows.
+ */
+public final class ScreenFlags {
+    public enum Flag {
+        SHOW_CARD_PROCESSING_PROGRESS
+    }
+}

@@ -1,0 +1,30 @@
+package mappers;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import sending.SendSource;
+import sending.SendStep;
+
+/**
+ * Maps by mode: 17 runs a send step on the source it is given and completes when the step is
+ * done.
+ */
+public final class ModeMapper<R> implements Function<Object, R> {
+    public final int mode;
+    public final Object target;
+
+    public ModeMapper(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public R apply(Object value) throws Throwable {
+        if (mode == 17) {
+            SendStep step = (SendStep) target;
+            return (R) step.action.apply((SendSource) value).doOnComplete(step.result);
+        }
+        throw new IllegalStateException("No map of mode " + mode);
+    }
+}

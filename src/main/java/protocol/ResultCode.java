@@ -1,0 +1,10 @@
+package protocol;
+
+/**
+ * The server's answer to an action.
+ */
+public enum ResultCode {
+    OK,
+    FAILED,
+    NOT_ALLOWED
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * A request the server answers.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package zc;
+
+/**
+ * What the state machine of a screen tells its view.
+ */
+public interface Action {
+}
