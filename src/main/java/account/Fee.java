@@ -20,6 +20,11 @@ public final class Fee implements Message2
      * The discounts of the fee (field 2); null when the message carries none.
      */
     public ArrayList<app.messages.Discount> items;
+    /**
+     * The kind of the fee and its label, as the app names the fee's lines; not carried on the wire.
+     */
+    public String type;
+    public String label;
 
     public Fee()
     {

@@ -35,6 +35,21 @@ public final class FunctionWrapper implements Consumer
                 // A view's click action.
                 ((kotlin.jvm.functions.Function0<?>) target).invoke();
                 return;
+            case 23:
+            {
+                // The country picked for the card form's cardholder; the e-mail stays.
+                app.card.AddCreditCardController<?, ?, ?> controller = (app.card.AddCreditCardController<?, ?, ?>) target;
+                billing.CardholderSource previous = controller.cardholderSource;
+                controller.cardholderSource = new billing.CardholderSource(previous != null ? previous.getEmail() : null, ((regions.Region) value).getCode());
+                controller.updateCardholderInfo();
+                controller.updateAddCardEnabled();
+                return;
+            }
+            case 24:
+                // The controller id of a card's 3-D Secure page: its page opens from the bottom.
+                ((app.actors.ChildEventListener) ((app.card.AddCreditCardController<?, ?, ?>.PendingCardTracker) target).controller.processor.tracker)
+                        .onRowInserted((Integer) value, app.ui2.Messages.Transition.FROM_BOTTOM);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -1,15 +1,12 @@
 package actions;
 
-import app.flow.DispatchRunnable;
-
 import forms.FormEvent;
 
 /**
- * An action of a screen: its kind, with the screen it acts on and what it acts with. Sent to the
- * screen's presenter it is an event of that kind; run as a click action it does what
- * DispatchRunnable does for the same kind (17: rejects the offer of the screen and closes it).
+ * An action of a screen: its kind, with the screen it acts on and what it acts with, sent to the
+ * screen's presenter as an event of that kind.
  */
-public class ScreenAction extends FormEvent<Integer> implements Runnable {
+public class ScreenAction extends FormEvent<Integer> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -19,10 +16,5 @@ public class ScreenAction extends FormEvent<Integer> implements Runnable {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-    }
-
-    @Override
-    public void run() {
-        new DispatchRunnable(kind, target, argument).run();
     }
 }

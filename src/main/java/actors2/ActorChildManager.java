@@ -10,7 +10,7 @@ import app.actors.ChildEventListener;
 
 import app.dispatch.ProcessorRegistry;
 
-import app.dispatch3.ActorManager;
+import app.dispatch3.ActorController;
 
 import app.factory2.PaymentService;
 
@@ -18,30 +18,30 @@ import app.payment.cards.CardDescriptor;
 
 import app.session2.SessionPresenter;
 
-import context.SessionContext;
+import app.messaging.MessageHandler;
 
 import events.ListAction;
 
-import feeds.Feed;
+import payments.CardsService;
 
 import flow.EventDispatcher;
 
 import form.FormAction;
 import forms.FormEvent;
-import form.FormStateMapper;
+import screen.ScreenPresenter;
 import presentation.ScreenParent;
 
 import inject.Injector;
 
-import mappers.CreditCardsMapper;
+import app.creditcards.CreditCardsPresenter;
 
 import java.util.List;
 
 import app.ui2.Messages;
 
 public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager extends ChildEventListener>
-        extends ActorManager<TActor, TChildManager, CreditCardsView> {
-    public Feed<?, ?> feed;
+        extends ActorController<TActor, TChildManager, CreditCardsView> {
+    public CardsService<?, ?> feed;
     public final EventDispatcher dispatcher;
     public CardDescriptor currentState;
     public TripSearch lookup;
@@ -52,8 +52,8 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
         super(processorRegistry);
         // The actor must be a SessionPresenter. Its message handler supplies the trip config and
         // the services used below.
-        SessionContext sessionContext = ((SessionPresenter) getActor()).messageHandler;
-        lookup = new TripSearch(sessionContext.tripConfig.get());
+        MessageHandler sessionContext = ((SessionPresenter) getServiceActor()).messageHandler;
+        lookup = new TripSearch(sessionContext.repositoryProvider.get());
         PaymentService paymentService = sessionContext.services.paymentService();
         // The payment service is checked before it becomes the feed.
         Injector.require(paymentService);
@@ -64,7 +64,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
     }
 
     @Override
-    public final void onAction(FormAction action) {
+    public final void onAction(mvi.UserIntent action) {
         ListAction event = (ListAction) action;
         // Branches on the enum ordinal, so reordering ListAction.Kind changes which branch runs.
         switch (((ListAction.Kind) event.kind).ordinal()) {
@@ -74,7 +74,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
             case 1:
                 // Each kind 1 action adds another feed subscription. All of them are kept in
                 // disposables.
-                io.reactivex.rxjava3.disposables.Disposable[] disposableArr = {feed.observe(this, dispatcher).subscribe(new ActorHandler(this, 0))};
+                io.reactivex.rxjava3.disposables.Disposable[] disposableArr = {feed.fetchCards(this, entries).filter(added -> added.pendingRequest != null).map(added -> added.pendingRequest).subscribe(new ActorHandler(this, 0))};
                 disposables.addAll(disposableArr);
                 return;
             case 2:
@@ -90,6 +90,13 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
         }
     }
 
+    /**
+     * Draws the repository's current sections of cards again, as card groups.
+     */
+    public final void refresh() {
+        new ActorHandler(this, 1).accept(lookup.repository.getNestedGroups());
+    }
+
     @Override
     public void onStart() {
         super.onStart();
@@ -99,12 +106,12 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
     }
 
     @Override
-    public final FormStateMapper<CreditCardsView, ? extends FormEvent, ? extends FormAction> createMapper(ScreenParent screenParent) {
-        return new CreditCardsMapper(screenParent);
+    public final ScreenPresenter<CreditCardsView, ? extends FormEvent, ? extends mvi.UserIntent> createPresenter(ScreenParent screenParent) {
+        return new CreditCardsPresenter(screenParent);
     }
 
     @Override
-    public final Messages.Transition getScrollDirection() {
+    public final Messages.Transition getTransitionType() {
         return Messages.Transition.TO_BOTTOM;
     }
 }

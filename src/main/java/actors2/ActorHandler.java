@@ -34,7 +34,7 @@ public final class ActorHandler implements Consumer {
             default:
                 Collection collection = (Collection) obj;
                 ArrayList list = CollectionUtils.mapToList(collection, new SwitchFunction(7, this.owner));
-                this.owner.dispatchEvent(new CardsEvent(new CardsEvent.CardGroupsInfo(list)));
+                this.owner.sendEvent(new CardsEvent(new CardsEvent.CardGroupsInfo(list)));
                 return;
         }
     }

@@ -19,9 +19,9 @@ import app.error2.Failure;
 import forms.FormEvent;
 import presentation.ScreenParent;
 
-import app.sectionlist.HeaderBinder;
+import presenter.DialogPresenter;
 
-import intent.UserIntent;
+import mvi.UserIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
@@ -112,7 +112,7 @@ public final class AuthPresenter extends BasePresenter {
             }
             case 2: {
                 StringResources strings = getComponent();
-                HeaderBinder headerBinder = ((AuthViewModel) viewModel).headerBinder;
+                DialogPresenter headerBinder = ((AuthViewModel) viewModel).headerBinder;
                 DialogCallback onClose = new DialogCallback(9);
                 MessageDialog.MessageDialogBuilder dialogBuilder = new MessageDialog.MessageDialogBuilder(strings.closeLabel(), onClose);
                 dialogBuilder.caption = strings.companyName();
@@ -156,7 +156,7 @@ public final class AuthPresenter extends BasePresenter {
                 if (failure.kind == 3) {
                     viewModel.phoneNumberRelay.setError(ErrorMessages.describe(failure, getComponent()));
                 } else {
-                    HeaderBinder headerBinder = viewModel.headerBinder;
+                    DialogPresenter headerBinder = viewModel.headerBinder;
                     DialogCallback onClick = new DialogCallback(10);
                     Messages.DialogButton button = new Messages.DialogButton(getComponent().okLabel(), Messages.ButtonStyle.PRIMARY);
                     Callback callback = new Callback(onClick, button);

@@ -24,6 +24,7 @@ public final class AuthViewModel extends ScreenController<AuthView> {
     public final ViewModelBinding<AuthView, AuthView>.OptionBinding internationalNumberRelay;
     public final ViewModelBinding<AuthView, AuthView>.SelectionListBinding countryRelay;
     public final ViewModelBinding<AuthView, AuthView>.RequiredBinding countriesRelay;
+    public final ViewModelBinding<AuthView, AuthView>.AdapterBinding headerBinder;
 
     public AuthViewModel(Observable<AuthView> observable) {
         super(observable);
@@ -42,5 +43,6 @@ public final class AuthViewModel extends ScreenController<AuthView> {
         requestCodeRelay = new ChoiceBinding(new SwitchFunction(1));
         showCompanyInfoRelay = new ChoiceBinding(new SwitchFunction(2));
         internationalNumberRelay = new OptionBinding(new MappingFunction(23));
+        headerBinder = new AdapterBinding(new MappingFunction(31), new binding.TaskQueue());
     }
 }

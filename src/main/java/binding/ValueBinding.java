@@ -42,6 +42,13 @@ public class ValueBinding<TModelView, TValue>
     model = null;
   }
 
+  /**
+   * Sets the value: the same as update.
+   */
+  public final void set(Object value) {
+    update(value);
+  }
+
   public final void update(Object value) {
     // An unchanged value does nothing. A changed value is applied now if a view is attached,
     // otherwise on the next attach.

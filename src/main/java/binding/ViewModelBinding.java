@@ -361,6 +361,14 @@ public class ViewModelBinding<TBaseView, TModelView>
           "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$"
       );
     }
+
+    /**
+     * Shows the amount as the field's text, with at most two decimals; null empties the field.
+     */
+    public final void setDecimal(Double value) {
+      setValue(value == null ? null : new java.math.BigDecimal(value.doubleValue())
+          .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+    }
   }
 
   public final class LinkBinding extends StringFieldPresenter {

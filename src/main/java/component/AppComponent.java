@@ -52,6 +52,13 @@ public final class AppComponent {
         return systemMonitor;
     }
 
+    /**
+     * The channel the screens' messages go through; null while the messaging service is not set.
+     */
+    public final network.Channel getChannel() {
+        return messagingService == null ? null : new network.Channel(messagingService);
+    }
+
     public final DataSource dataSource() {
         return dataSource;
     }

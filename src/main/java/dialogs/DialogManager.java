@@ -164,7 +164,7 @@ public final class DialogManager implements ItemPanel {
             if (choices.length > 2) {
                 builder.setNeutralButton(choices[2].text, (d, which) -> listener.onButtonSelected(choices[2]));
             }
-            builder.setCancelable(false);
+            builder.setCancelable(inputDialog.cancelable);
             Dialog created = builder.create();
             dialog = created;
             host.showDialog(created);
@@ -175,6 +175,10 @@ public final class DialogManager implements ItemPanel {
             MessageDialog messageDialog = (MessageDialog) request;
             baseDialog.setTitle(messageDialog.title != null ? messageDialog.title : messageDialog.caption);
             baseDialog.setMessage(messageDialog.message);
+        } else if (request instanceof app.dialog.CodeDialog) {
+            app.dialog.CodeDialog codeDialog = (app.dialog.CodeDialog) request;
+            baseDialog.setTitle(codeDialog.caption);
+            baseDialog.setMessage(codeDialog.note != null ? codeDialog.message + "\n\n" + codeDialog.note : codeDialog.message);
         } else if (request instanceof app.dialog.Request) {
             baseDialog.setTitle(request.caption);
             baseDialog.setMessage(((app.dialog.Request) request).message);

@@ -48,4 +48,11 @@ public final class Navigator {
     public final <T extends BaseController> Maybe<T> navigate(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
         return show(parent, supplier, pageOpener);
     }
+
+    /**
+     * The same as show.
+     */
+    public final <T extends BaseController> Maybe<T> open(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
+        return show(parent, supplier, pageOpener);
+    }
 }

@@ -120,9 +120,9 @@ public final class VerificationEvent extends FormEvent<VerificationEvent.Type> {
      */
     public static final class AccountExists {
         public final SignUpData signUpData;
-        public final CheckAccountIdentityResponse.Identity identity;
+        public final CheckAccountIdentityResponse.Conflict identity;
 
-        public AccountExists(SignUpData signUpData, CheckAccountIdentityResponse.Identity identity) {
+        public AccountExists(SignUpData signUpData, CheckAccountIdentityResponse.Conflict identity) {
             this.signUpData = signUpData;
             this.identity = identity;
         }

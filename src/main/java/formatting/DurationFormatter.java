@@ -55,6 +55,15 @@ public final class DurationFormatter {
         return formatDuration(millis);
     }
 
+    /**
+     * A countdown in milliseconds as minutes and seconds, rounded up to the whole second: 61,500
+     * gives "1:02".
+     */
+    public String formatSeconds(long millis) {
+        long seconds = (Math.max(0L, millis) + 999L) / 1000L;
+        return numberFormat.format(seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + numberFormat.format(seconds % 60L);
+    }
+
     private void append(StringBuilder text, long value, String unit) {
         if (value == 0L) return;
         if (text.length() > 0) text.append(' ');

@@ -17,6 +17,13 @@ public class FormEvent<TType> {
         this.data = payload;
     }
 
+    /**
+     * The value as text, null when there is none.
+     */
+    public String getText() {
+        return payload == null ? null : payload.toString();
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(type=" + type + ", payload=" + payload + ")";

@@ -26,6 +26,11 @@ public final class SwitchLambda implements Function {
                 return ((VerificationView) value).getBanner();
             case 10:
                 return ((VerificationView) value).getCodeField();
+            // Kinds 11 and 12 check the input of the leave and cancel-sign-up confirmations,
+            // which take any text.
+            case 11:
+            case 12:
+                return new form.Validation(true, null);
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

@@ -24,6 +24,9 @@ public final class OptionalMapper<T, R> implements Function<T, R> {
     @SuppressWarnings("unchecked")
     public final R apply(T value) {
         switch (index) {
+            case 2:
+                // The navigation screen's link binding.
+                return (R) ((navigation.NavigationView) value).titleStream();
             case 3: {
                 TextBuffer buffer = new TextBuffer();
                 ((Consumer<TextBuffer>) value).accept(buffer);

@@ -5,6 +5,20 @@ package mvi;
  * are listed in Type.
  */
 public class UserIntent {
+    /**
+     * A generic intent's type and value; screens with their own intents keep theirs.
+     */
+    public final Type intentType;
+    public final Object value;
+
+    public UserIntent() {
+        this(null, null);
+    }
+
+    public UserIntent(Type type, Object value) {
+        this.intentType = type;
+        this.value = value;
+    }
 
     public enum Type {
         EXIT,

@@ -5,7 +5,7 @@ import app.screen.ScreenModel;
 import binding.Observable;
 import binding.ViewModelBinding;
 
-import mapping.ValueMapper;
+import mappers.OptionalMapper;
 
 public final class NavigationModel extends ScreenModel<NavigationView> {
 
@@ -13,7 +13,7 @@ public final class NavigationModel extends ScreenModel<NavigationView> {
 
     public NavigationModel(Observable<NavigationView> observable) {
         super(observable);
-        ValueMapper mapper = new ValueMapper(2);
+        OptionalMapper mapper = new OptionalMapper(2);
         // The link binding is created once per model; the presenter emits each OPEN_URL target
         // through its output.
         linkProperty = new GenericBinding<>(mapper);

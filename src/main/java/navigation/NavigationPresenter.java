@@ -12,19 +12,19 @@ import presentation.ScreenParent;
 
 import intents.ScreenIntent;
 
-import screens.IntentMapper;
+import app.screen.IntentMapper;
 import app.screen.ScreenPresenter;
 
-public final class NavigationPresenter extends ScreenPresenter {
+public final class NavigationPresenter extends BasePresenter {
     @Override
-    public final void onEvent(FormEvent event) {
+    public final void handleEvent(FormEvent event) {
         // The cast assumes every event delivered here is a NavigationEvent; any other FormEvent
         // throws ClassCastException.
         NavigationEvent navigationEvent = (NavigationEvent) event;
         // Only OPEN_URL events are forwarded to the link binding; all other event types are
         // ignored.
         if (navigationEvent.type == NavigationEvent.Type.OPEN_URL) {
-            ((NavigationModel) this.model).linkProperty.output.emit((String) navigationEvent.data);
+            ((NavigationModel) this.model).linkProperty.valueState.set((String) navigationEvent.data);
         }
     }
 

@@ -27,9 +27,18 @@ import util.Pair;
  * Holds at most one current request in requestField. Show and dismiss steps go through the task
  * queue, so each starts after the previous animation finishes.
  */
-public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends FormBinding<TBaseView, TListWidget> {
+public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends FormBinding<TBaseView, TListWidget> implements app.widgets.DialogWidget {
 	public static final Logger log = Loggers.getLogger(DialogPresenter.class);
 	public final PublishSubject<DialogResult> selectionEvents;
+	/**
+	 * The same stream as selectionEvents: the buttons picked in the dialogs shown here.
+	 */
+	public final PublishSubject<DialogResult> results;
+	public final PublishSubject<DialogResult> events;
+	/**
+	 * The same stream again: the picks a debug theme picker maps to setting changes.
+	 */
+	public final PublishSubject<DialogResult> changes;
 	public final TaskQueue binder;
 	public boolean attached;
 	public final FieldBinding<Entry> requestField;
@@ -39,6 +48,9 @@ public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends F
 		super(model, function);
 		this.visibilityEvents = PublishSubject.create();
 		this.selectionEvents = PublishSubject.create();
+		this.results = this.selectionEvents;
+		this.events = this.selectionEvents;
+		this.changes = this.selectionEvents;
 		this.requestField = bind(new DialogListener(this, 2));
 		this.binder = taskQueue;
 	}
@@ -78,6 +90,13 @@ public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends F
 		// Once requestField is cleared, a late result for the old request fails the equality check
 		// and is dropped.
 		this.requestField.update(null);
+	}
+
+	/**
+	 * Shows the dialog, as showDialog.
+	 */
+	public final void show(Entry entry) {
+		showDialog(entry);
 	}
 
 	public final void showDialog(Entry entry) {

@@ -32,4 +32,11 @@ public abstract class MappedPresenter<TBaseView, TWidget extends Bindable<TMappe
 	public final void setValue(TValue tvalue) {
 		this.valueField.update(tvalue);
 	}
+
+	/**
+	 * Shows the value, as setValue.
+	 */
+	public void show(TValue tvalue) {
+		setValue(tvalue);
+	}
 }

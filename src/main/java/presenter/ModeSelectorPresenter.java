@@ -23,4 +23,11 @@ public class ModeSelectorPresenter<TBaseView> extends TextPresenter<TBaseView, S
     public final void setMode(StatusView.Status2 mode) {
         modeState.update(mode);
     }
+
+    /**
+     * The same as setMode.
+     */
+    public final void setStatus(StatusView.Status2 status) {
+        setMode(status);
+    }
 }

@@ -14,9 +14,10 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
     public final FormBinding<TBaseView, TWidget>.FormValue<String> secondaryText;
     public String currentText;
     /**
-     * The hint shown while the field is empty.
+     * The hint shown while the field is empty, and the text a screen last gave it.
      */
-    public final FormBinding<TBaseView, TWidget>.FormValue<String> hintText = createBinding(new PropertyBinder(22));
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> hint = createBinding(new PropertyBinder(22));
+    public String hintText;
 
     public TextFieldPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> widgetMapper, String initialText) {
         super(model, widgetMapper, initialText);
@@ -29,8 +30,8 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
      * falls back to currentText; if currentText is also null, the secondary keeps its previous
      * value.
      */
-    public final void setHint(String hint) {
-        hintText.update(hint);
+    public final void setHint(String text) {
+        hint.update(text);
     }
 
     public final void setText2(String s) {

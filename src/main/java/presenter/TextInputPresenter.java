@@ -11,7 +11,7 @@ import ui.control.SecureInputField;
 /**
  * A text field presenter for String values. str is the pattern the input must match, or null.
  */
-public class TextInputPresenter<TBaseView, TWidget extends SecureInputField<String>> extends TextFieldPresenter<TBaseView, TWidget, String> {
+public class TextInputPresenter<TBaseView, TWidget extends SecureInputField<String>> extends app.widgets.InputWidget<TBaseView, TWidget> {
     public TextInputPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function, String str) {
         super(model, function, str);
     }

@@ -18,4 +18,11 @@ public abstract class TextPresenter<TBaseView, TWidget extends TextValueView>
 	public TextPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> function) {
 		super(model, function, new MappingFunction(9));
 	}
+
+	/**
+	 * Shows the text: the same as setValue.
+	 */
+	public final void bindData(String text) {
+		setValue(text);
+	}
 }

@@ -140,26 +140,26 @@ public final class ViewportPresenter<TBaseView> extends FormBinding {
                                 // Example: current center x 10, width 4 gives left edge 8; bounds
                                 // center 7, width 2 gives left 6; dx is -2 and the new center 8
                                 // puts the left edge at 6.
-                                double sourceLeft = source.center.x - source.size.width / 2.0;
-                                double boundsLeft = bounds.center.x - bounds.size.width / 2.0;
+                                double sourceLeft = source.center.longitude - source.size.width / 2.0;
+                                double boundsLeft = bounds.center.longitude - bounds.size.width / 2.0;
                                 if (sourceLeft > boundsLeft) {
                                     dx = boundsLeft - sourceLeft;
                                 } else {
-                                    double sourceRight = source.size.width / 2.0 + source.center.x;
-                                    double boundsRight = bounds.size.width / 2.0 + bounds.center.x;
+                                    double sourceRight = source.size.width / 2.0 + source.center.longitude;
+                                    double boundsRight = bounds.size.width / 2.0 + bounds.center.longitude;
                                     dx = sourceRight < boundsRight ? boundsRight - sourceRight : 0.0;
                                 }
                                 double dy;
-                                double sourceTop = source.center.y - source.size.height / 2.0;
-                                double boundsTop = bounds.center.y - bounds.size.height / 2.0;
+                                double sourceTop = source.center.latitude - source.size.height / 2.0;
+                                double boundsTop = bounds.center.latitude - bounds.size.height / 2.0;
                                 if (sourceTop > boundsTop) {
                                     dy = boundsTop - sourceTop;
                                 } else {
-                                    double sourceBottom = source.size.height / 2.0 + source.center.y;
-                                    double boundsBottom = bounds.size.height / 2.0 + bounds.center.y;
+                                    double sourceBottom = source.size.height / 2.0 + source.center.latitude;
+                                    double boundsBottom = bounds.size.height / 2.0 + bounds.center.latitude;
                                     dy = sourceBottom < boundsBottom ? boundsBottom - sourceBottom : 0.0;
                                 }
-                                viewport = new Viewport(new LatLng2(Double.valueOf(source.center.x.doubleValue() + dx), Double.valueOf(source.center.y.doubleValue() + dy)), source.size);
+                                viewport = new Viewport(new LatLng2(Double.valueOf(source.center.longitude.doubleValue() + dx), Double.valueOf(source.center.latitude.doubleValue() + dy)), source.size);
                             }
                         }
                     } else {

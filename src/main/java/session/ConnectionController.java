@@ -22,5 +22,12 @@ public interface ConnectionController {
 
     io.reactivex.rxjava3.core.Completable getCompletable();
 
+    /**
+     * The same as getCompletable: the run of the connection this controller handles.
+     */
+    default io.reactivex.rxjava3.core.Completable createConnection() {
+        return getCompletable();
+    }
+
     void start(TransportConnection target, WrappedException wrappedException);
 }

@@ -103,6 +103,24 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     public MigrationState registrationInfo;
     public ProfilesAndCompanies profiles;
     public ChatId pendingChatId;
+    /**
+     * The order the driver is on in this session; null while there is none.
+     */
+    public ChatId orderId;
+
+    /**
+     * Whether an order reached the driver in this session and still waits: its chat is pendingChatId.
+     */
+    public final boolean hasJustCreatedOrder() {
+        return pendingChatId != null;
+    }
+
+    /**
+     * Whether the driver's service still holds orders it has taken up.
+     */
+    public final boolean hasRegisteringOrder() {
+        return driverService instanceof app.tracking.DriverServiceActor && !((app.tracking.DriverServiceActor) driverService).activeOrders.isEmpty();
+    }
     public AppConfig appConfig;
     /**
      * The company the driver works for: the chosen id, and the company and the request about it

@@ -30,12 +30,16 @@ import session.Bisector;
  * keeps the order's party while the order refers to it, why the server took the order away if it
  * did, and tells of changes to the order's details on changes.
  */
-public abstract class ChannelSessionBase extends SessionBase implements OrderItem, ride.RideSession {
+public abstract class ChannelSessionBase extends SessionBase implements OrderItem, ride.RideSession, app.sessions.RideSession {
     public final Bisector config;
     public final PublishSubject<Signal> changes = PublishSubject.create();
     public LocationParty locationParty;
     public OrderRejectReason rejectReason;
     public SessionTag tag;
+    /**
+     * The ride's summary as the driver edits it, null while nothing was entered.
+     */
+    public app.messages.TripDraft draft;
 
     public ChannelSessionBase(Bisector config, OrderNode data) {
         this.config = config;
@@ -65,6 +69,21 @@ public abstract class ChannelSessionBase extends SessionBase implements OrderIte
     @Override
     public final OrderStatus getRideStatus() {
         return getStatus();
+    }
+
+    @Override
+    public final Trip getRide() {
+        return getTrip();
+    }
+
+    @Override
+    public final OrderStatus getStage() {
+        return getStatus();
+    }
+
+    @Override
+    public final app.messages.TripDraft getDraft() {
+        return draft;
     }
 
     public final OrderStatus getOrderStatus() {

@@ -39,6 +39,31 @@ public abstract class SessionBase extends MessageWrapper<Message2> implements Pa
     public Message2 data;
 
     /**
+     * Whether the session may be acted on now; until then an action on it waits in pendingAction,
+     * one at a time, and runs when setReady is called.
+     */
+    public boolean ready;
+    public PendingAction pendingAction;
+
+    /**
+     * An action that waits for the session to be ready.
+     */
+    public interface PendingAction extends Runnable {
+    }
+
+    /**
+     * Marks the session ready and runs the action that waited for it, if any.
+     */
+    public final void setReady() {
+        this.ready = true;
+        PendingAction action = this.pendingAction;
+        this.pendingAction = null;
+        if (action != null) {
+            action.run();
+        }
+    }
+
+    /**
      * Takes a new message of the job.
      */
     public void update(Object data) {

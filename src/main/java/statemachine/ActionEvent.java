@@ -1,21 +1,18 @@
 package statemachine;
 
-import mvi.UserIntent;
+import app.screen3.Event;
 
 /**
- * A user intent of one kind, an enum constant, with the value that goes with it.
+ * A user intent of one kind, an enum constant, with the value that goes with it. As an Event its
+ * action is the kind and its payload the value.
  */
-public class ActionEvent<TType> extends UserIntent {
+public class ActionEvent<TType> extends Event<TType> {
     public final TType type;
-    /**
-     * The kind, as type.
-     */
-    public final TType action;
     public final Object data;
 
     public ActionEvent(TType type, Object data) {
+        super(type, data);
         this.type = type;
-        this.action = type;
         this.data = data;
     }
 

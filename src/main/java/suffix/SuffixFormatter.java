@@ -23,6 +23,13 @@ public final class SuffixFormatter {
         return value + suffix;
     }
 
+    /**
+     * The text followed by the number, e.g. "generation = " and 3 give "generation = 3".
+     */
+    public static String concat(String text, long value) {
+        return text + value;
+    }
+
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }

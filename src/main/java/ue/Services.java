@@ -33,6 +33,13 @@ public final class Services {
         return stringResources;
     }
 
+    /**
+     * The plural forms of the device's language.
+     */
+    public final app.text.Plurals getPlurals() {
+        return new app.text.Plurals(java.util.Locale.getDefault());
+    }
+
     public final TimeFormat getSettings() {
         return settings;
     }

@@ -21,6 +21,12 @@ public class PaymentMethod extends CardDetails
     public String expiryMonth;
     public String expiryYear;
     public boolean hidden;
+    /**
+     * The least amount a top-up with this card may have, or null for no limit; whether a payment
+     * with it needs the card's CVV.
+     */
+    public Money minAmount;
+    public boolean cvvRequired;
 
     public PaymentMethod()
     {
@@ -58,6 +64,12 @@ public class PaymentMethod extends CardDetails
             case 12:
                 hidden = reader.readBoolean();
                 return true;
+            case 13:
+                minAmount = (Money) reader.readMessage(registry);
+                return true;
+            case 14:
+                cvvRequired = reader.readBoolean();
+                return true;
             default:
                 return super.readField(reader, registry, tag);
         }
@@ -88,6 +100,8 @@ public class PaymentMethod extends CardDetails
         if (expiryMonth != null) writer.writeString(10, expiryMonth);
         if (expiryYear != null) writer.writeString(11, expiryYear);
         writer.writeBoolean(12, hidden);
+        if (minAmount != null) writer.writeMessage(13, typed, typed ? Money.class : null, minAmount);
+        writer.writeBoolean(14, cvvRequired);
     }
 
     @Override
@@ -107,6 +121,8 @@ public class PaymentMethod extends CardDetails
         writer.appendString(10, "expiryMonth", expiryMonth);
         writer.appendString(11, "expiryYear", expiryYear);
         writer.appendBoolean(hidden, 12, "hidden");
+        writer.appendMessage(13, "minAmount", minAmount);
+        writer.appendBoolean(cvvRequired, 14, "cvvRequired");
         buffer.appendString("}");
     }
 

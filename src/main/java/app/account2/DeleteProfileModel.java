@@ -13,6 +13,8 @@ public final class DeleteProfileModel extends ScreenController<DeleteProfileView
 
   public final ViewModelBinding<DeleteProfileView, DeleteProfileView>.ChoiceBinding secondaryText;
 
+  public final ViewModelBinding<DeleteProfileView, DeleteProfileView>.AdapterBinding dialog;
+
 
   /**
    * Selectors 0, 1 and 2 read the profile widget, the session info and the settings from the view.
@@ -25,5 +27,6 @@ public final class DeleteProfileModel extends ScreenController<DeleteProfileView
     primaryText = new ViewModelBinding.ChoiceBinding(this, sessionInfoExtractor);
     ValueExtractor settingsExtractor = new ValueExtractor(2);
     secondaryText = new ViewModelBinding.ChoiceBinding(this, settingsExtractor);
+    dialog = new AdapterBinding(new app.dispatch.MappingFunction(31), new binding.TaskQueue());
   }
 }

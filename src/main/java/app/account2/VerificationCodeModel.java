@@ -16,6 +16,8 @@ public final class VerificationCodeModel extends PagedScreenController<Verificat
 
   public final ViewModelBinding<VerificationCodeView, VerificationCodeView>.ChoiceBinding submitEnabled;
 
+  public final ViewModelBinding<VerificationCodeView, VerificationCodeView>.AdapterBinding dialog;
+
   public VerificationCodeModel(BindingHost<VerificationCodeView> com) {
     super(com);
     OptionalMapper codeTextMapper = new OptionalMapper(27);
@@ -27,5 +29,6 @@ public final class VerificationCodeModel extends PagedScreenController<Verificat
     OptionalMapper submitMapper = new OptionalMapper(29);
     // Also the confirm button: its text, enabled state and clicks all go through this binding.
     submitEnabled = new ViewModelBinding.ChoiceBinding(this, submitMapper);
+    dialog = new AdapterBinding(new app.dispatch.MappingFunction(31), new binding.TaskQueue());
   }
 }

@@ -143,6 +143,13 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
 
     fun dispatchEvent(consumer: Consumer<in TCallback>) = withCallback(consumer)
 
+    fun notifyListener(consumer: Consumer<in TCallback>) = withCallback(consumer)
+
+    /**
+     * The controller, which hears the choices made in this screen's dialogs.
+     */
+    fun roadsideRouteDataSource(): Messages.DialogCallback<*> = controller as Messages.DialogCallback<*>
+
     /**
      * Where the buttons of this screen's dialogs go: to the controller, which matches them to its
      * pending dialog.

@@ -8,6 +8,7 @@ import app.screen.HeaderWidget
  * does.
  */
 class NavigationButton(activity: Activity) {
+    @JvmField
     val icon = HeaderWidget(activity)
 
     fun setOnClick(action: Runnable?) {

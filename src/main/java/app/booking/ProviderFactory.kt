@@ -3,35 +3,42 @@ package app.booking
 import android.os.Build
 import android.os.Looper
 import android.os.SystemClock
-import app.actions.SubscribeAction
+import app.messaging3.RxMapper as SubscribeAction
 import app.client.RequestFactory
-import app.common.ActivityTracker
+import transport.ConnectionManager as ServerConnection
+import app.client.ServerConfigRepository as RemoteConfigRepository
+import app.booking.RemoteConfigRepository as EventDispatcher
+import app.booking.NightModeSettings as LocalDataSource
+import app.common.AppUpdateCompletable as ActivityTracker
 import app.common.AndroidModule
-import app.common.AndroidResources
+import resources.IconResolver as AndroidResources
 import app.common.AppEventBus
 import app.common.AppLifecycle
-import app.common.ConnectivityChecker
-import app.common.ContextHelper
-import app.common.DefaultSettings
+import app.system.ConnectivityMonitor as ConnectivityChecker
+import app.common.NightModeManager as ContextHelper
+import app.booking.DefaultNightModeSettings as DefaultSettings
 import app.common.DeviceHelper
-import app.common.EventSource
+import app.common.RemoteConfigProvider as EventSource
 import app.common.FirebaseAuthClient
 import app.common.ShutdownHandler as MainHandler
-import app.common.PreferencesHelper
+import app.common.PreferenceStore as PreferencesHelper
 import app.common.StateTracker
 import app.common.SystemServices
-import app.common.TelephonyHelper
+import app.common.AnalyticsTracker as TelephonyHelper
 import app.defaults.Defaults
-import app.device.DeviceInfo
+import app.dispatch.SessionManager
+import app.system.DeviceInfo
 import app.formatting.DefaultFormatter
 import app.holder.ValueHolder
-import app.lazy.LazySupplier
+import app.util.Lazy as LazySupplier
 import app.metrics.MetricsCollector
 import app.notify.StateNotifier
-import app.phone.PhoneInfoProvider
-import app.prefs.PreferenceReader
-import app.prompt.PromptManager
+import app.booking.BookingStatusAdapter as PhoneInfoProvider
+import app.settings.PreferenceCache as PreferenceReader
+import background.restrictions.BackgroundRestrictionItems as PromptManager
+import phoneauth.PhoneAuthSession as PhoneAuthenticator
 import app.storage.KeyValueStore as KeyValueStorage
+import storage.PermanentStorage
 import app.strings.StringConcat
 import util.StringUtils
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
@@ -60,7 +67,7 @@ class ProviderFactory(
                 val androidModule = module.androidModule as AndroidModule
                 // Storage comes from the Android module's provider here, not
                 // module.storageProvider as in index 9.
-                val storage = androidModule.storageProvider.get() as KeyValueStorage
+                val storage = androidModule.storageProvider.get() as PermanentStorage
                 val context = androidModule.context
                 val activityObservable = androidModule.activityObservable
                 return PromptManager(storage, context, activityObservable)

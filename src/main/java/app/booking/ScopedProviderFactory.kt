@@ -1,10 +1,11 @@
 package app.booking
 
 import app.client.ClientSession
+import transport.ConnectionManager as ServerConnection
 import app.common.AndroidModule
-import app.common.DefaultScheduler
-import app.common.DeviceState
-import app.common.ForegroundActivityWatcher
+import app.scheduling.HandlerScheduler as DefaultScheduler
+import app.common.AndroidSoundManager as DeviceState
+import app.common.InAppUpdateManager as ForegroundActivityWatcher
 import app.ids.IdGenerator
 import app.notifications.NotificationHelper
 import java.util.function.Supplier

@@ -5,7 +5,7 @@ import app.booking.Permissions;
 import app.dispatch.Dispatcher;
 import app.dispatch.ProcessorRegistry;
 
-import app.dispatch3.BankRequestSupplier;
+import app.dispatch3.ControllerSupplier;
 import app.dispatch3.BaseScreen;
 import app.dispatch3.ErrorLogConsumer;
 import app.dispatch3.RequestSupplier;
@@ -204,7 +204,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		// Every analytics event sent from this screen carries this live flag.
 		this.isLive = !((SessionPresenter<?>) this.getServiceActor()).getConfig().sandbox;
 		this.cardholderSource = this.paymentSession.getCardholderSource();
-		this.cardRequestHelper = new RequestHelper<>(this.navigator, alertHandler, (ChildEventListener) this.services.childManager);
+		this.cardRequestHelper = new RequestHelper<>(this.navigator, alertHandler, (ChildEventListener) this.processor.tracker);
 		this.sendViewAction(CardViewModel.Action.SHOW_PROGRESS, this.isWorking);
 		this.sendViewAction(CardViewModel.Action.ALLOW_SKIP, Boolean.FALSE);
 		this.updatePostalCodeField();
@@ -323,7 +323,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
 				RequestHelper<TActor, TChildManager> helper = this.cardRequestHelper;
 				String screenName = this.getScreenName();
-				io.reactivex.rxjava3.core.Maybe request = helper.execute(this, new BankRequestSupplier(helper, email, screenName, 1), new RequestConsumer(helper, 0));
+				io.reactivex.rxjava3.core.Maybe request = helper.execute(this, new ControllerSupplier(helper, email, screenName, 1), new RequestConsumer(helper, 0));
 				RequestResultMapper resultMapper = new RequestResultMapper(7);
 				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request, resultMapper)
 						.subscribe(new ResultConsumer(this, 0));
@@ -365,7 +365,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 				return;
 			}
 			case 26:
-				((ChildEventListener) this.services.childManager).navigateBack();
+				((ChildEventListener) this.processor.tracker).openAppSettings();
 				return;
 			case 27:
 				this.beforeFinish();
@@ -388,7 +388,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		MaybeFlatten mapped = new MaybeFlatten<>(paymentGates, new PaymentGateMapper(0));
 		Mapper mapper = new Mapper(3);
 		io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, mapper)
-				.f(new RecordMapper(16, tripLogger, ids));
+				.doOnComplete(new RecordMapper(16, tripLogger, ids));
 		Logger logger = tripLogger.logger;
 		subscriptions[0] = filtered.doOnError(new ErrorLogConsumer(logger, 11)).subscribe(new ResultConsumer(this, 1));
 		this.disposables.addAll(subscriptions);
@@ -805,7 +805,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 
 	public final void updatePostalCodeField() {
 		boolean postalCodeRequired = this.requiredFields != null && this.requiredFields.postalCodeRequired;
-		String countryId = this.services.region.provider.current().countryCode;
+		String countryId = this.processor.localeHolder.localeProvider.getLocale().country;
 		StringResources strings = this.getStrings();
 		// Compared case-insensitively. Only "US" gets the zip code title.
 		String title = "US".equalsIgnoreCase(countryId) ? strings.zipCodeTitle() : strings.postalCodeTitle();
@@ -813,11 +813,11 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 	}
 
 	@Override
-	public final Messages.ViewState getViewState() {
+	public final Messages.Transition getTransitionDirection() {
 		if (this.pendingRequest == null) {
 			boolean addLaterRequested = this.addLater;
 		}
-		return this.viewState;
+		return this.transition;
 	}
 
 	@Override
@@ -953,7 +953,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 						return;
 					}
 					io.reactivex.rxjava3.core.Maybe request = controller.navigator.open(controller, new RequestItem(1, redirectUrl, this, acsHtml, result), new FunctionWrapper(24, this))
-							.e(new DisposeTask(this, 0));
+							.doFinally(new DisposeTask(this, 0));
 					Dispatcher dispatcher = new Dispatcher(28, this);
 					Logger logger = controller.log;
 					// Kept so that updateCardRecord and checkCompletion can end this verification

@@ -63,7 +63,7 @@ import mvi.UserIntent;
 import presentation.ScreenParent;
 import screen.ScreenPresenter;
 
-import session.SessionDependencies;
+import app.messaging.MessageHandler;
 
 /**
  * Presents the payment cards and handles card screen actions; every subscription is collected in
@@ -78,7 +78,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
 
    public CardsPresenter(ProcessorRegistry<TActor, TChildManager> registry, @NotNull List<ChatId> chatIds) {
       super(registry);
-      SessionDependencies dependencies = ((SessionPresenter)this.getServiceActor()).messageHandler;
+      MessageHandler dependencies = ((SessionPresenter)this.getServiceActor()).messageHandler;
       this.interactor = new TripSearch(dependencies.repositoryProvider.get());
       AppComponent app = dependencies.app;
       DataSource dataSource = app.dataSource();

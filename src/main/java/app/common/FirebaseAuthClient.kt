@@ -50,6 +50,11 @@ class FirebaseAuthClient : PhoneAuthService {
      */
     lateinit var activityStream: io.reactivex.rxjava3.core.Observable<Optional<Activity>>
 
+    /** The same stream under the name the sign-in callers use. */
+    var activityObservable: io.reactivex.rxjava3.core.Observable<Optional<Activity>>
+        get() = activityStream
+        set(value) { activityStream = value }
+
     /** The FirebaseAuth instance set up above. */
     val firebaseAuth: FirebaseAuth
         get() = auth

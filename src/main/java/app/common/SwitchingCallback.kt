@@ -68,8 +68,8 @@ import request.Request
 import resources.IconResolver
 import resources.ResourceLoader
 import results.ResultLambda
-import retry.RetryPolicy
-import retry.RetryingCompletable
+import app.rxcache.RequestCache as RetryPolicy
+import app.rxcache.CacheObserver as RetryingCompletable
 import retry.Signal
 import routing.ServerRouteService
 import screens.OfferScreen

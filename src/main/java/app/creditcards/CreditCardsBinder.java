@@ -33,7 +33,7 @@ public final class CreditCardsBinder implements ItemBinder {
                 CreditCardsPresenter.CreditCardItem cardItem = (CreditCardsPresenter.CreditCardItem) data;
                 CreditCardsView.CreditCardsRowView cardView = (CreditCardsView.CreditCardsRowView) view;
 
-                String cardType = presenter.navigator.getIcon(Injector.getCardTypeName(cardItem.cardType));
+                Object cardType = presenter.navigator.getIcon(Injector.getCardTypeName(cardItem.cardType));
                 ((Bindable) cardView.getTitleField()).setValue((Object) cardType);
                 cardView.getSubtitleField().setValue(cardItem.holderName);
 
@@ -68,7 +68,7 @@ public final class CreditCardsBinder implements ItemBinder {
                 SavedCardsPresenter.SavedCardItem cardItem = (SavedCardsPresenter.SavedCardItem) data;
                 CreditCardsView.CreditCardsRowView cardView = (CreditCardsView.CreditCardsRowView) view;
 
-                final String cardType = presenter.navigator.getIcon(Injector.getCardTypeName(cardItem.cardType));
+                final Object cardType = presenter.navigator.getIcon(Injector.getCardTypeName(cardItem.cardType));
                 ((Bindable) cardView.getTitleField()).setValue((Object) cardType);
                 cardView.getSubtitleField().setValue(cardItem.holderName);
 

@@ -43,6 +43,10 @@ import viewmodel.ScreenViewModel;
  */
 public final class ScreenComponent implements ScreenFactory {
   public final AppComponent appComponent;
+  /**
+   * The app component, under the name the screens read it by.
+   */
+  public final AppComponent component;
   public InstanceProvider<Processor<? extends BaseLocalizedPresenter<?>, ? extends ChatController>> processorProvider;
   public InstanceProvider<BaseLocalizedPresenter<?>> presenterProvider;
   public InstanceProvider<ScreenViewModel> viewModelProvider;
@@ -53,6 +57,7 @@ public final class ScreenComponent implements ScreenFactory {
   public ScreenComponent(
       VenueModule venueModule, VenueModule otherModule, AppComponent appComponent, ServiceComponent serviceComponent) {
     this.appComponent = appComponent;
+    this.component = appComponent;
     ConfigProvider configProvider = new ConfigProvider(appComponent);
     // ProviderFactory index 0 returns the Processor obtained through ConfigProvider.
     this.processorProvider = CachingProvider.wrap(new ProviderFactory(venueModule, configProvider, 0));

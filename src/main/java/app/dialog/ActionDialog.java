@@ -22,6 +22,11 @@ public abstract class ActionDialog extends Entry {
     @NotNull
     public final List<Callback> actions;
 
+    /**
+     * Whether back or a tap outside may close the dialog without a button; set by the builder.
+     */
+    public boolean cancelable;
+
     public ActionDialog(String caption, @NotNull ArrayList<Callback> actions, Callback primary) {
         super(caption);
         this.actions = actions;
@@ -49,6 +54,11 @@ public abstract class ActionDialog extends Entry {
             Messages.DialogButton buttonInfo = new Messages.DialogButton(text, Messages.ButtonStyle.PRIMARY);
             actions.add(new Callback(request, buttonInfo));
         }
+
+        /**
+         * Whether back or a tap outside may close the dialog without a button.
+         */
+        public boolean cancelable;
 
         public final void addSecondaryAction(@NotNull String text, @NotNull Supplier request) {
             Messages.DialogButton buttonInfo = new Messages.DialogButton(text, Messages.ButtonStyle.SECONDARY);

@@ -70,6 +70,13 @@ public final class InputDialog extends ActionDialog {
             this.inputAction = new Messages.DialogButton(action, Messages.ButtonStyle.PRIMARY);
         }
 
+        /**
+         * Adds a secondary-styled button after the input's own.
+         */
+        public final void addButton(String text, java.util.function.Supplier action) {
+            addSecondaryAction(text, action);
+        }
+
         public InputDialog build() {
             // Null text and placeholder become empty strings, so neither field of the built dialog
             // is ever null.
@@ -99,7 +106,11 @@ public final class InputDialog extends ActionDialog {
             String errorText = this.errorText;
             boolean multiline = this.multiline;
 
-            return new InputDialog(caption, actions, primary, validator, inputAction, text, placeholder, errorText, multiline);
+            InputDialog dialog = new InputDialog(caption, actions, primary, validator, inputAction, text, placeholder, errorText, multiline);
+
+            dialog.cancelable = cancelable;
+
+            return dialog;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.dialog;
 import callback.Callback;
 
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,6 +27,46 @@ public final class Request extends ActionDialog {
         public Request build() {
             validate();
             return new Request(caption, message, actions, primaryAction);
+        }
+    }
+
+    /**
+     * The same builder under the names the vehicle screen uses: title is the caption, buttons
+     * and optional buttons go into the list in the order added, and the cancel button is the
+     * action kept apart.
+     */
+    public static final class Builder extends ActionDialogBuilder<Request, Builder> {
+
+        public String title;
+
+        public String message;
+
+        public final void addButton(@NotNull String text, @NotNull Supplier action) {
+            addPrimaryAction(text, action);
+        }
+
+        public final void addOptionalButton(@NotNull String text, @NotNull Supplier action) {
+            addSecondaryAction(text, action);
+        }
+
+        public final void addCancelButton(@NotNull String text, @NotNull Supplier action) {
+            setPrimaryAction(text, action);
+        }
+
+        /**
+         * The confirming button, kept apart from the list.
+         */
+        public final void setPositive(@NotNull String text, @NotNull Supplier action) {
+            setPrimaryAction(text, action);
+        }
+
+        public final void setNegative(@NotNull String text, @NotNull Supplier action) {
+            addSecondaryAction(text, action);
+        }
+
+        public Request build() {
+            validate();
+            return new Request(title, message, actions, primaryAction);
         }
     }
 }

@@ -250,7 +250,8 @@ public final class Dispatcher implements
         BiConsumer,
         Picker.Source,
         BaseScreen.Observer,
-        androidx.activity.result.ActivityResultCallback
+        androidx.activity.result.ActivityResultCallback,
+        java.util.function.Supplier
 {
 
     public final int kind;
@@ -564,7 +565,7 @@ public final class Dispatcher implements
 
                             step.remainingAttempts = newRemainingResendAttempts;
 
-                            var arguments = new CodeEvents.Attempts(step.phone, newRemainingResendAttempts);
+                            var arguments = new CodeEvents.Attempts(step.getDestination().international(), newRemainingResendAttempts);
 
                             step.sendEventWithData(CodeEvents.Type.SET_CODE, arguments);
                         }
@@ -1552,6 +1553,15 @@ public final class Dispatcher implements
     {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 28 builds the next app-state child of a PlayerPresenter, as ObjectFactory kind 28 does.
+     */
+    @Override
+    public Object get()
+    {
+        return new ObjectFactory(this.kind, this.target).get();
     }
 
     @Override

@@ -21,16 +21,35 @@ public final class Environment {
      * The session of the processor: its profiles and the selected one.
      */
     public final session2.Session state;
+    /**
+     * The child manager of the processor: what opens the screens of its controllers.
+     */
+    public final app.ui2.ChatController childManager;
 
     public Environment(Processor<?, ?> processor) {
         this.processor = processor;
         this.clock = processor.appComponent.clock;
         this.state = processor.session;
+        this.childManager = (app.ui2.ChatController) processor.component.childManager;
         this.sessionManager = new SessionManager(processor.session, (app.ui2.Presenter<?>) processor.actor);
     }
 
     public final MainHandler getHandler() {
         return processor.getHandler();
+    }
+
+    /**
+     * Parses and formats phone numbers, with the device's country as the default.
+     */
+    public final phone.PhoneNumberUtil phoneNumbers() {
+        return new phone.PhoneNumberUtil(java.util.Locale.getDefault().getCountry());
+    }
+
+    /**
+     * The main thread's scheduler, on which controllers take their results.
+     */
+    public final io.reactivex.rxjava3.core.Scheduler uiScheduler() {
+        return processor.getScheduler();
     }
 
     /**

@@ -43,6 +43,9 @@ public final class MappingFunction implements Function {
                 return ((AuthView) obj).getErrorMessage();
             case 30:
                 return ((app.social.SocialView) obj).dialogs();
+            // Kind 31: where any activity view shows its dialogs, over itself
+            case 31:
+                return new dialogs.DialogManager((android.content.Context) obj, (app.activity.BaseDialog.DialogHost) obj);
             // Kinds 8 to 13: the view or value itself
             default:
                 return obj;

@@ -9,7 +9,7 @@ import app.component.ScreenComponent;
 import app.signup.CountryCodeView;
 import app.debug.SwitchFunction;
 import app.debug.ThemePicker;
-import app.dispatch2.DocumentsPresenter;
+import app.dispatch2.ImageEditPresenter;
 import app.dispatch2.LocationPresenter;
 import app.dispatch2.LicensePresenter;
 import app.dispatch2.VehicleInfoPresenter;
@@ -53,20 +53,20 @@ import app.permission.PermissionScreenView;
 import app.prefs.PreferenceDefaults;
 import app.push.PushMessage;
 import app.registration.RegistrationSuccessPresenter;
-import app.router.DriverAppStateRouter;
+import app.screen2.PlayerPresenter;
 import app.screen.ScreenController;
 import app.time.AndroidClock;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
-import app.ui.ScreenRegistry;
+import binding.ViewModelBinding;
 import app.ui.UiComponent;
 import util.ArrayUtils;
 import app.screen.ScreenView;
 import app.viewmodel.CodeEntryViewModel;
 import app.viewmodel.CountryCodeViewModel;
 
-import account.DriverSettings;
+import app.messages.DriverProperties;
 import account.ProfileData;
 import account.ProfilesAndCompanies;
 
@@ -148,7 +148,7 @@ public final class ObjectFactory implements Supplier {
             case 3:
                 // Requires the controller to be a ScreenController. Case 2 reaches this only when
                 // controller is non-null.
-                ScreenRegistry.Entry entry = (ScreenRegistry.Entry) ((ScreenController) ((ScreenControllerComponent) arg).controller).entryProvider.get();
+                ViewModelBinding.AdapterBinding entry = (ViewModelBinding.AdapterBinding) ((ScreenController) ((ScreenControllerComponent) arg).controller).entryProvider.get();
                 return new ThemePicker(entry);
             case 4:
                 return (ScreenComponent<CountryCodeView, CountryCodeViewModel, CountryCodeEvents>) ((CountryCodeScreen) arg).processor.components.countryCodeComponentProvider.get();
@@ -169,7 +169,7 @@ public final class ObjectFactory implements Supplier {
                 Runnable loginCallback = loginStep::goBack;
                 StartupController loginStartup = loginStep.controller;
                 ProfilesAndCompanies signUpSettings = loginStep.getAppState().profiles;
-                boolean enabled = loginStartup.launchOptions.enabled;
+                boolean enabled = loginStartup.gateOpen;
                 ProcessorRegistry loginContext = loginStartup.manager;
                 return new CompanySelectController<>(loginContext, signUpSettings, enabled, loginCallback);
             case 8:
@@ -180,12 +180,12 @@ public final class ObjectFactory implements Supplier {
                 return signInStep.flow = new LoadingScreen<>(signInStep.controller.manager);
             case 10:
                 InitializeAppStep disabledStep = (InitializeAppStep) arg;
-                disabledStep.mainStep = new AppDisabledHandler(disabledStep, disabledStep.controller.manager, disabledStep.accountState.appStatus);
+                disabledStep.mainStep = new AppDisabledHandler(disabledStep, disabledStep.controller.manager, ((DriverServiceActor) disabledStep.controller.getServiceActor()).contactInfo);
                 // The style is set after construction and before the handler is returned.
                 disabledStep.mainStep.transition = ScreenView.Transition.DEFAULT_SYSTEM;
                 return disabledStep.mainStep;
             case 11:
-                return ((StartupController) arg).startupResult;
+                return ((StartupController) arg).startupFlow;
             case 12:
                 BaseController codeEntryStep = (CodeEntryStep) arg;
                 UiComponent codeEntryComponent = (ScreenComponent<CodeEntryView, CodeEntryViewModel, CodeEntryEvents>) codeEntryStep.processor.components.codeEntryComponentProvider.get();
@@ -225,22 +225,22 @@ public final class ObjectFactory implements Supplier {
             case 22:
                 DriverServiceActor actor = (DriverServiceActor) arg;
                 actor.getClass();
-                return actor.locationTracker = new LocationTracker(actor);
+                return actor.stateHandlerCache = new app.driver.ServiceStateHandler(actor);
             case 23:
                 ScreenView registrationView = (ScreenView) ((LocationPresenter) arg).getView();
                 return registrationView instanceof PermissionScreenView ? ((PermissionScreenView) registrationView).getResult() : result;
             case 24:
                 DriverDocumentsStep documentsStep = (DriverDocumentsStep) arg;
-                boolean documentsEnabled = documentsStep.getOptions().enabled;
+                boolean documentsEnabled = documentsStep.controller.gateOpen;
                 ProcessorRegistry<DriverServiceActor, TrackingListener> documentsContext = documentsStep.controller.manager;
-                BaseController documentsPresenter = new DocumentsPresenter(documentsContext, true, documentsEnabled, true);
+                BaseController documentsPresenter = new ImageEditPresenter(documentsContext, true, documentsEnabled, true);
                 // This presenter gets a null style, unlike the DEFAULT_SYSTEM style in case 10.
                 documentsPresenter.transition = null;
                 return documentsPresenter;
             case 25:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) arg;
                 BaseController successController = successStep.controller;
-                DriverSettings driverSettings = ((DriverServiceActor) ((DriverRegistrationController) successController).getServiceActor()).driverSettings;
+                DriverProperties driverSettings = (DriverProperties) ((DriverServiceActor) ((DriverRegistrationController) successController).getServiceActor()).getPreferences();
                 ProcessorRegistry successContext = successController.manager;
                 Dispatcher dispatcher = successStep.retryAction;
                 return new RegistrationSuccessPresenter(successContext, driverSettings, dispatcher);
@@ -252,14 +252,14 @@ public final class ObjectFactory implements Supplier {
                 // wall-clock time.
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 28:
-                DriverAppStateRouter router = (DriverAppStateRouter) arg;
-                ChannelSession activeOrder = router.getActiveOrder();
+                PlayerPresenter router = (PlayerPresenter) arg;
+                ChannelSession activeOrder = router.findPrimaryItem();
                 // Only states 1 and 2 create a child. Any other value, including 0, leaves
                 // presenter null.
                 int state = enums.EnumOrdinals.ordinal(router.state);
                 if (state != 0) {
-                    Logger logger = router.log;
-                    ProcessorRegistry<DriverServiceActor, TrackingListener> routerContext = router.context;
+                    Logger logger = router.logger;
+                    ProcessorRegistry<DriverServiceActor, TrackingListener> routerContext = router.itemSource;
                     if (state == 1) {
                         if (activeOrder != null) {
                             presenter = new DriverOnTheWayController(routerContext, activeOrder);
@@ -280,7 +280,7 @@ public final class ObjectFactory implements Supplier {
                 }
                 // This runs on every path, so the previous child is always replaced, with null
                 // when nothing was built.
-                router.childController = presenter;
+                router.currentItem = presenter;
                 return result;
             default:
                 // Any unlisted kind must be paired with an ActorScreen.

@@ -87,6 +87,14 @@ public final class Processor<TActor, TChildManager> {
         public final app.util.Lazy<app.booking.RemoteConfigRepository> configRepository = new app.util.Lazy<>(
                 () -> new app.booking.RemoteConfigRepository(new app.common.RemoteConfigProvider(dependencies.context),
                         io.reactivex.rxjava3.subjects.PublishSubject.create(), preferences));
+        /**
+         * Each get builds a new country code screen component.
+         */
+        public final java.util.function.Supplier<app.component.ScreenComponent<app.signup.CountryCodeView, app.viewmodel.CountryCodeViewModel, events.CountryCodeEvents>> countryCodeComponentProvider = app.component.ScreenComponent::new;
+        /**
+         * Each get builds a new code entry screen component.
+         */
+        public final java.util.function.Supplier<app.component.ScreenComponent<app.codeentry.CodeEntryView, app.viewmodel.CodeEntryViewModel, app.events.CodeEntryEvents>> codeEntryComponentProvider = app.component.ScreenComponent::new;
     }
     /**
      * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
@@ -190,6 +198,13 @@ public final class Processor<TActor, TChildManager> {
         }
     }
 
+    /**
+     * Signs the driver out once subscribed.
+     */
+    public final io.reactivex.rxjava3.core.Completable logout() {
+        return io.reactivex.rxjava3.core.Completable.fromAction(this::signOut);
+    }
+
     public final void signOut() {
         session.clearSession();
         session.notifyState(session2.Session.SessionState.LogoutAccount);
@@ -222,6 +237,19 @@ public final class Processor<TActor, TChildManager> {
      */
     public final regions.CountryCodeProvider getCountryCodeProvider() {
         return new regions.CountryCodeProvider();
+    }
+
+    /**
+     * Looks up the address of the driver's location for the requests screens send.
+     */
+    public app.settings.LoggingDelegate requestContext;
+
+    public final MainHandler mainHandler() {
+        return handler;
+    }
+
+    public final Scheduler scheduler() {
+        return scheduler;
     }
 
     public final MainHandler getHandler() {

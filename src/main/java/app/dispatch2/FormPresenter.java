@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.dispatch.ProcessorRegistry;
-import app.dispatch3.BaseController;
+import app.dispatch3.ServiceController;
 import app.strings.StringResources;
 import app.ui2.ChatController;
 import app.ui2.Presenter;
@@ -9,7 +9,7 @@ import app.ui2.Presenter;
 /**
  * Base of the screens that edit a form of a record.
  */
-public abstract class FormPresenter<TActor extends Presenter, TChildManager extends ChatController, TRecord> extends BaseController<TActor, TChildManager, ob.View> {
+public abstract class FormPresenter<TActor extends Presenter, TChildManager extends ChatController, TRecord> extends ServiceController<TActor, TChildManager, ob.View> {
     public FormPresenter(ProcessorRegistry<TActor, TChildManager> registry) {
         super(registry);
     }
@@ -19,6 +19,19 @@ public abstract class FormPresenter<TActor extends Presenter, TChildManager exte
      */
     public final StringResources strings() {
         return getStringResources();
+    }
+
+    /**
+     * What the user did on the form; forms that take input handle it.
+     */
+    public void handleEvent(app.screen3.Event event) {
+    }
+
+    @Override
+    public void onAction(mvi.UserIntent action) {
+        if (action instanceof app.screen3.Event) {
+            handleEvent((app.screen3.Event) action);
+        }
     }
 
     /**

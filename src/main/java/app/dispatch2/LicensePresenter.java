@@ -33,7 +33,7 @@ import app.dispatch3.UserInfoController;
 
 import app.messaging3.UserInfoView;
 
-import zc.ViewAction;
+import mvi.UserIntent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -80,7 +80,7 @@ public final class LicensePresenter extends UserInfoController {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void onAction(UserIntent action) {
         super.onAction(action);
         SettingsAction settingsAction = (SettingsAction) action;
         if (settingsAction.type == SettingsAction.Type.CUSTOM) {
@@ -106,7 +106,7 @@ public final class LicensePresenter extends UserInfoController {
     @Override
     public final void onViewAttached(@NotNull UserInfoView view) {
         // Does not call super.onViewAttached; it renders the profile, then refreshes the helper.
-        renderProfile();
+        updateView();
         this.lifecycleHelper.refresh(false);
     }
 

@@ -50,7 +50,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
         this.profile = (ProfileData) ((DriverServiceActor) getServiceActor()).profile;
         this.allowEdit = allowEdit;
 
-        this.pairMapper = new PairMapper<>(17);
+        this.pairMapper = new PairMapper(17);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
                 setAvatarTask(null);
                 break;
             case 5:
-                ((TrackingListener)host.listener).notifyChanged();
+                ((TrackingListener)manager.component.childManager).notifyChanged();
                 break;
             case 6:
                 trySave();

@@ -43,7 +43,7 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
       this.showExtras = ((LocationProvider)
             ((DriverServiceActor) getServiceActor()).locationTracker).showExtras;
 
-      this.mapper = new PairMapper(14);
+      this.actionFactory = new PairMapper(14);
 
       // List order is display order only; onUserAction dispatches on the item's enum ordinal, not
       // its list position.

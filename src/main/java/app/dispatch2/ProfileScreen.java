@@ -16,6 +16,10 @@ public final class ProfileScreen extends ActorChildManager<DriverServiceActor,
       TrackingListener> {
 
    public final ItemListPresenter itemList;
+   /**
+    * The value the driver picked from the list, null until one is picked.
+    */
+   public ChatId selectedValue;
 
    public ProfileScreen(ProcessorRegistry<DriverServiceActor,
          TrackingListener> controller, List<ChatId> parents, String parentScreen,

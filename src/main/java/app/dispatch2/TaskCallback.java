@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * image edit screen, 1 keeps the contacts screen's current user, 3 re-checks the location
  * requirements after a settings change and 4 logs a failed contacts fetch.
  */
-public final class TaskCallback implements Consumer {
+public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final Object target;
 
@@ -54,5 +54,17 @@ public final class TaskCallback implements Consumer {
                 // The other kinds belong to screens whose reaction is not known here.
                 throw new IllegalStateException("TaskCallback has no behaviour for kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 25: on each change of the account, the documents the driver service holds, for the
+     * payout form.
+     */
+    @Override
+    public final Object apply(Object value) {
+        if (this.kind == 25) {
+            return new java.util.ArrayList<>(((app.tracking.DriverServiceActor) this.target).extraMap.values());
+        }
+        throw new IllegalStateException("TaskCallback has no function of kind " + this.kind);
     }
 }

@@ -11,15 +11,15 @@ import app.dispatch3.ImagePicker;
 import app.dispatch3.ServiceController;
 import events.ImageEvent;
 import inject.Injector;
-import app.lifecycle.LifecycleHelper;
+import app.screen2.ItemListPresenter;
 import app.media.ImageDecoder;
 import app.messages.LocationProvider;
 import app.messages.VehicleData;
 import app.messages.VehicleProvider;
-import app.parent.ScreenEvent;
+import mvi.UserIntent;
 import presentation.ScreenParent;
 import screen.ScreenPresenter;
-import app.state.StateComponent;
+import app.driver.DriverComponent;
 import app.text.NonBlankString;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -50,7 +50,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
     public Clock clock;
     public VehiclePresenter vehicleModel;
     public Messages.Transition transitionDirection;
-    public final LifecycleHelper lifecycleHelper = new LifecycleHelper(this);
+    public final ItemListPresenter lifecycleHelper = new ItemListPresenter(this);
     public final VehicleData vehicleData;
     public Task<?> imageData;
     public final boolean imageRequired;
@@ -74,7 +74,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
 
     @Override
     public final ScreenPresenter<VehicleScreen, ImageEvent, VehicleEditEvent> createPresenter(ScreenParent screen) {
-        StateComponent component = ((DriverServiceActor) getServiceActor()).stateComponent.component;
+        DriverComponent.Screens component = ((DriverServiceActor) getServiceActor()).stateComponent.component;
         Clock clock = component.getClock();
         Injector.require(clock);
         this.clock = clock;
@@ -86,7 +86,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
     }
 
     @Override
-    public final void onAction(ScreenEvent event) {
+    public final void onAction(UserIntent event) {
         VehicleEditEvent action = (VehicleEditEvent) event;
         Integer val = null;
         VehicleData data = this.vehicleData;
@@ -240,7 +240,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
                 data.features = (vals == null || vals.size() == 0) ? null : vals;
                 return;
             case 12:
-                ((TrackingListener) this.dispatcher.tracker).flush();
+                ((TrackingListener) this.manager.component.childManager).flush();
                 return;
             default:
                 return;

@@ -32,6 +32,18 @@ import zj.SettingsProvider;
 
 import org.jetbrains.annotations.NotNull;
 
+import app.screen3.Event;
+
+import forms.FormEvent;
+
+import mvi.UserIntent;
+
+import presentation.ScreenParent;
+
+import screen.ScreenPresenter;
+
+import java.util.List;
+
 /**
  * Base for driver screens. It binds dependencies, follows actor updates while started, and runs
  * the item list helper.
@@ -85,6 +97,67 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
     public void onViewAttached(@NotNull TView p0TView) {
         // Does not call super; it only refreshes lifecycleHelper.
         this.lifecycleHelper.refresh(false);
+        bindState(p0TView);
+    }
+
+    @Override
+    public void onViewDetached(@NotNull TView view) {
+        unbindState(view);
+    }
+
+    /**
+     * Runs when a view is attached: screens that bind their controls' state to the view do it here.
+     */
+    public void bindState(@NotNull TView view) {
+    }
+
+    /**
+     * Runs when the view is detached, undoing bindState.
+     */
+    public void unbindState(@NotNull TView view) {
+    }
+
+    /**
+     * The presenter of the screen, for the screens that build their own; null for the default one.
+     */
+    public ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> createViewModel(ScreenParent parent) {
+        return null;
+    }
+
+    @Override
+    public ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> createPresenter(ScreenParent parent) {
+        ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> model = createViewModel(parent);
+        return model != null ? model : super.createPresenter(parent);
+    }
+
+    @Override
+    public void onAction(UserIntent action) {
+        if (action instanceof Event) {
+            onEvent((Event) action);
+            return;
+        }
+        super.onAction(action);
+    }
+
+    /**
+     * An intent of the view that carries an action and its value; screens that take them override this.
+     */
+    public void onEvent(Event event) {
+        super.onAction(event);
+    }
+
+    /**
+     * Gives the view the list to choose from, as the event of the given kind.
+     */
+    public final void setChoices(Enum<?> kind, List<?> choices) {
+        sendEvent(kind, choices);
+    }
+
+    /**
+     * Ends the screen with the choice made so far; the caller reads it from the presenter.
+     */
+    public final void applySelection() {
+        finish();
     }
 
     public boolean isLocationSupported() {

@@ -29,6 +29,12 @@ public final class ActionFactory implements BiFunction<Enum<?>, Object, FormEven
                 return new LoadingEvents((LoadingEvents.Key) key, value);
             case 3:
                 return new CountryCodeEvents((CountryCodeEvents.Key) key, value);
+            case 4:
+                return new app.screen.ScreenOptions((app.screen.ScreenOptions.Option) key, value);
+            case 5:
+                return new app.screen.ProfileOptions((app.screen.ProfileOptions.Option) key, value);
+            case 8:
+                return new views.ImageView((views.ImageView.Message) key, value);
             case 10:
                 return new UrlEvents((UrlEvents.Key) key, value);
             default:

@@ -162,7 +162,6 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     @Override
     public final void onDetach(@NotNull Object obj) {
         onViewDetached((TView) obj);
-        unbindState((TView) obj);
     }
 
     @Override
@@ -171,7 +170,6 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         // The hook runs before the view is emitted, so whenViewReady consumers see a view that
         // onViewAttached has already handled.
         onViewAttached(view);
-        bindState(view);
         this.viewSubject.onNext(view);
     }
 
@@ -291,6 +289,14 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public void onAction(UserIntent action) {
+        handleAction(action);
+    }
+
+    /**
+     * What a screen does with its view's intent; the same as onAction for screens that override
+     * this one instead.
+     */
+    public void handleAction(UserIntent action) {
     }
 
     public final void setView(TView view) {
@@ -362,18 +368,6 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public void onViewDetached(@NotNull TView view) {
-    }
-
-    /**
-     * Runs after onViewAttached: screens that bind their controls' state to the view do it here.
-     */
-    public void bindState(@NotNull TView view) {
-    }
-
-    /**
-     * Runs after onViewDetached, undoing bindState.
-     */
-    public void unbindState(@NotNull TView view) {
     }
 
     public void onSettingChanged(LocationChangeNotifier.LocationEvent locationEvent) {
@@ -475,6 +469,25 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
 
     public final void sendEvent(Enum<?> key, Object value) {
         sendEventWithData(key, value);
+    }
+
+    /**
+     * Tells the view an option of the screen with its value, or one that is on.
+     */
+    public final void sendUpdate(Enum<?> kind, Object value) {
+        sendEventWithData(kind, value);
+    }
+
+    public final void sendSignal(Enum<?> kind) {
+        sendEvent(kind);
+    }
+
+    public final void setOption(Enum<?> option, Object value) {
+        sendEventWithData(option, value);
+    }
+
+    public final void enableOption(Enum<?> option) {
+        sendEvent(option);
     }
 
     public final void sendEventWithData(Enum<?> r2, Object obj) {
@@ -618,6 +631,13 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
      * The transition this controller's screen goes with; screens with a fixed one override it.
      */
     public Messages.Transition getDirection() {
+        return getTransitionDirection();
+    }
+
+    /**
+     * The same as getDirection, for the screens that override this one.
+     */
+    public Messages.Transition getTransitionDirection() {
         return this.transition;
     }
 

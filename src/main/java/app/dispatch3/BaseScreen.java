@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch.ProcessorRegistry;
 import app.strings.StringResources;
+import app.ui2.ChatController;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Messages.DialogButton;
@@ -16,7 +17,7 @@ import app.ui2.Presenter;
 /**
  * Base for screens that show dialogs. Every dialog call is delegated to the presenter.
  */
-public abstract class BaseScreen<TActor extends Presenter, TChildManager extends ChildManager, TView extends Messages>
+public abstract class BaseScreen<TActor extends Presenter, TChildManager extends ChatController, TView extends Messages>
         extends BaseController<TActor, TChildManager, TView> implements Messages.DialogCallback<TView> {
 
     public final DialogButton primaryButton;
@@ -122,7 +123,9 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
     public void onAction(mvi.UserIntent action) {
         if (stateMachine != null && action instanceof zc.Input) {
             ((zc.StateMachine<Object, zc.Action, zc.Input>) stateMachine).accept((zc.Input) action);
+            return;
         }
+        super.onAction(action);
     }
 
     /**

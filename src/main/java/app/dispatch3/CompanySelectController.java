@@ -38,7 +38,7 @@ public final class CompanySelectController<
       boolean exitAllowed,
       Runnable onClose) {
     super(processor);
-    stack = new ScreenStack(4);
+    actionFactory = new ActionFactory(4);
     setOption(ScreenOptions.Option.ALLOW_EXIT,
         exitAllowed);
     // Logout is offered exactly when exit is not.
@@ -82,7 +82,7 @@ public final class CompanySelectController<
       case LOGOUT:
         if (!loading) {
           // The subscription goes into bag together with the screen's other subscriptions.
-          io.reactivex.rxjava3.core.Completable logout = accountService.logout();
+          io.reactivex.rxjava3.core.Completable logout = processor.logout();
           io.reactivex.rxjava3.disposables.Disposable[] disposables =
               new io.reactivex.rxjava3.disposables.Disposable[1];
           io.reactivex.rxjava3.core.Completable request =
@@ -91,7 +91,7 @@ public final class CompanySelectController<
           disposables[0] =
               new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(request, resetTask)
                   .subscribe();
-          bag.addAll(disposables);
+          subscriptions.addAll(disposables);
         }
         break;
     }

@@ -5,7 +5,7 @@ import account.ContactVerifier;
 import account.DeliveryChannel;
 import app.factory2.PaymentService;
 import app.flow.FlowController;
-import ee.DefaultControllerFactory;
+import factories.DefaultControllerFactory;
 import java.util.function.Supplier;
 import analytics.Role;
 import app.ui2.Messages;

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import actions.ImageAction;
-import app.state.Dependencies;
+import ue.Services;
 import app.dispatch.ProcessorRegistry;
 import imageviewer.ImagePresenter;
 import imageviewer.ImageViewModel;
@@ -10,7 +10,7 @@ import screen.ScreenPresenter;
 import presentation.ScreenParent;
 import tasks.Task;
 import app.ui2.ChildManager;
-import app.ui2.ControllerActor;
+import app.ui2.Presenter;
 import views.ImageView;
 
 /**
@@ -18,11 +18,11 @@ import views.ImageView;
  * action handled; other actions are ignored.
  */
 public final class ImageController
-        extends ScreenController<ControllerActor<?>, ChildManager, ImageViewModel> {
+        extends ScreenController<Presenter<?>, ChildManager, ImageViewModel> {
 
     public ImageController(ProcessorRegistry registry, Task<?> controller) {
         super(registry);
-        viewSpec = new ViewSpec(8);
+        actionFactory = new ActionFactory(8);
 
         sendEventWithData(ImageView.Message.SHOW_IMAGE, controller);
     }
@@ -39,7 +39,7 @@ public final class ImageController
     createPresenter(final ScreenParent viewFactory) {
         // The presenter comes from imageViewFactory in the service dependencies; the viewFactory
         // argument is not used.
-        Dependencies dependencies = getServiceActor().dependencies;
-        return new ImagePresenter(dependencies.imageViewFactory.get());
+        Services dependencies = getServiceActor().services;
+        return new ImagePresenter(dependencies.screenParent.get());
     }
 }

@@ -36,6 +36,35 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
     @Override
     public Object apply(Object o) {
         switch (kind) {
+            case 2: {
+                // A pick in the debug theme picker becomes the setting change it stands for; what
+                // is not a debug command changes nothing.
+                if (!(o instanceof app.debug.ThemePicker.ThemeItem)) {
+                    return io.reactivex.rxjava3.core.Observable.empty();
+                }
+                app.debug.ThemePicker.ThemeItem item = (app.debug.ThemePicker.ThemeItem) o;
+                Object value = item.extra;
+                settings.DebugSettingChange.Type type;
+                switch (item.value) {
+                    case CHOOSE_SERVER_URL:
+                        type = settings.DebugSettingChange.Type.SERVER_URLS;
+                        value = value instanceof String ? new String[]{(String) value} : value;
+                        break;
+                    case SET_CUSTOM_SERVER_URL:
+                        type = settings.DebugSettingChange.Type.TRACK_ADDRESS;
+                        break;
+                    case CONFIGURE_UI:
+                        type = settings.DebugSettingChange.Type.THEME;
+                        break;
+                    case SWITCH_NIGHT_THEME:
+                        type = settings.DebugSettingChange.Type.FORCE_NIGHT_MODE;
+                        break;
+                    default:
+                        type = settings.DebugSettingChange.Type.OTHER;
+                        break;
+                }
+                return io.reactivex.rxjava3.core.Observable.just(new settings.DebugSettingChange(type, value));
+            }
             case 14: {
                 // The outcome of the update service as the update's result.
                 switch ((UpdateService.UpdateOutcome) o) {

@@ -35,7 +35,7 @@ public final class ProfileSelectController<
       ProfilesAndCompanies profiles,
       boolean publicSignUp) {
     super(dispatcher);
-    stack = new ScreenStack(5);
+    actionFactory = new ActionFactory(5);
     // Zero profiles throws. One profile only logs a warning and continues.
     final int size = profiles.profileCount();
     if (size == 0) {
@@ -44,7 +44,7 @@ public final class ProfileSelectController<
               + "without profiles"
       );
     } else if (size == 1) {
-      Logger.warn(
+      log.warn(
           "Start SelectProfileController "
               + "with single profile"
       );

@@ -49,7 +49,7 @@ import request.Requests;
 import app.dispatch2.LicensePresenter;
 import screens.StreamScreen;
 import segments.SegmentScreen;
-import session.SessionStart;
+import account.VerificationResult;
 import steps.FlowFactory;
 import steps.FlowHost;
 import app.flow.InitializeAppStep;
@@ -115,33 +115,31 @@ public final class SwitchSupplier implements Supplier {
             case 10:
                 return (ScreenFactory<HostState, HostEvent, HostInput>) ((FlowHost) target).components.viewFactories.hostFactory.get();
             case 11: {
-                FlowHost host = (FlowHost) target;
-                Account account = (Account) argument;
-                ProcessorRegistry<Presenter, ChatController> registry = host.registry;
-                host.flow = new FlowFactory(host, registry, account);
-                return host.flow;
+                app.flow.SignInController controller = (app.flow.SignInController) target;
+                VerificationResult result = (VerificationResult) argument;
+                return new app.flow.VerificationController(controller, result);
             }
             case 12: {
                 InitializeAppStep step = (InitializeAppStep) target;
-                SessionStart.Args args = (SessionStart.Args) argument;
-                ProcessorRegistry registry = step.controller.registry;
-                ChildFlow.Callback callback = step.callback;
+                session2.Session.SessionState args = (session2.Session.SessionState) argument;
+                ProcessorRegistry registry = step.controller.manager;
+                ChildFlow.Callback callback = step.stateListener;
                 ChildFlow sessionFlow = new ChildFlow<>(registry, callback);
-                step.sessionFlow = sessionFlow;
-                sessionFlow.tag = step.data.sessionId;
-                sessionFlow.start(args);
-                return step.sessionFlow;
+                step.childFlow = sessionFlow;
+                sessionFlow.stateData = step.appState.stateData;
+                sessionFlow.applyState(args);
+                return step.childFlow;
             }
             case 13: {
                 SignInStep step = (SignInStep) target;
-                SessionStart.Args args = (SessionStart.Args) argument;
-                ChildFlow.Callback callback = step.callback;
-                ProcessorRegistry registry = step.controller.registry;
+                session2.Session.SessionState args = (session2.Session.SessionState) argument;
+                ChildFlow.Callback callback = step.callbacks;
+                ProcessorRegistry registry = step.controller.manager;
                 ChildFlow sessionFlow = new ChildFlow<>(registry, callback);
-                step.sessionFlow = sessionFlow;
-                sessionFlow.tag = step.sessionTag;
-                sessionFlow.start(args);
-                return step.sessionFlow;
+                step.childFlow = sessionFlow;
+                sessionFlow.appVersion = step.phoneNumber;
+                sessionFlow.applyState(args);
+                return step.childFlow;
             }
             case 14: {
                 RegionItem item = (RegionItem) target;

@@ -5,7 +5,7 @@ import account.ProfileData;
 import account.ProfileUpdateError;
 import account.PropertiesUpdate;
 import account.User;
-import account.VerificationChannel;
+import account.DeliveryChannel;
 import account.VerificationResult;
 
 import actions.UserInfoAction;
@@ -35,14 +35,12 @@ import presentation.ScreenParent;
 import requests.RequestFactory;
 import app.rxcache.RxUtils;
 import service.ServiceActor;
-import session.UserSession;
 import tasks.ReadableTask;
 import tasks.Task;
 import util.StringUtils;
 import app.ui2.ChildManager;
-import app.ui2.ControllerActor;
+import app.ui2.Presenter;
 import app.ui2.Messages;
-import userinfo.UserInfoViewModel;
 import verification.CodeVerifier;
 import views.UserInfoView;
 
@@ -65,8 +63,8 @@ import org.jetbrains.annotations.NotNull;
  * fills them from initialData on attach, and on submit may verify a changed phone or email before
  * it saves.
  */
-public class UserInfoController<TActor extends ControllerActor, TChildManager extends ChildManager>
-        extends BaseController<TActor, TChildManager, UserInfoViewModel> {
+public class UserInfoController<TActor extends Presenter, TChildManager extends ChildManager>
+        extends ServiceController<TActor, TChildManager, app.messaging3.UserInfoView> {
     public String name;
     public String email;
 
@@ -124,7 +122,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                               boolean emailVisible,
                               Messages.Transition editMode) {
         super(registry);
-        viewSpec = new ViewSpec(7);
+        actionFactory = new ActionFactory(7);
         this.phoneNumberUtil = environment.phoneNumbers();
         this.showBackButton = showBackButton;
         this.emailVisible = emailVisible;
@@ -136,7 +134,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
         this.viewMode = null;
         this.editMode = editMode;
 
-        this.requestFactory = new RequestFactory<>(requestHost, registry, environment.childManager);
+        this.requestFactory = new RequestFactory<>(navigator, registry, environment.childManager);
 
         if (currentUser != null) {
             this.verificationState = new SignUpData(
@@ -145,7 +143,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
         // The inverse of the session's mergeAllowed flag; every analytics event this class logs
         // carries it.
-        this.mergeEnabled = !((DriverProperties) ((UserSession) getServiceActor()).properties).mergeAllowed;
+        this.mergeEnabled = !((DriverProperties) getServiceActor().driverProperties).mergeAllowed;
 
         callbacks = new VerificationCallbacks();
         // Registered once per controller; onDisconnect is not involved, onDetach disposes its
@@ -250,10 +248,10 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
                     // number equals the stored one, so a resubmit with no edits sends no request.
                     if ((sendEmergencyPhoneCallback == null || sendEmergencyPhoneCallback.isDisposed())
                             && !StringUtils.equal(emergencyPhoneNumber,
-                            ((DriverProperties) ((UserSession) getServiceActor()).properties).emergencyPhone)) {
+                            ((DriverProperties) getServiceActor().driverProperties).emergencyPhone)) {
                         setLoading(true);
-                        ServiceActor serviceActor = getServiceActor();
-                        PropertiesUpdate update = ((DriverProperties) ((UserSession) serviceActor).properties).edit();
+                        Presenter serviceActor = getServiceActor();
+                        PropertiesUpdate update = ((DriverProperties) serviceActor.driverProperties).edit();
                         update.emergencyPhone = emergencyPhoneNumber;
                         Completable request = serviceActor.update(update);
                         io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
@@ -495,7 +493,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
         // The emergency phone is reread from the session on every attach. A stored value that does
         // not parse is logged and replaced with the default code and an empty number.
-        DriverProperties props = (DriverProperties) ((UserSession) getServiceActor()).properties;
+        DriverProperties props = (DriverProperties) getServiceActor().driverProperties;
         String internalNumber = props.emergencyPhone;
         if (internalNumber != null) {
             PhoneNumber emergencyPhone = this.phoneNumberUtil.parseInternational(internalNumber);
@@ -657,7 +655,7 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
     }
 
     @Override
-    public final ScreenPresenter<UserInfoViewModel, ? extends FormEvent, ? extends UserIntent> createPresenter(final ScreenParent viewFactory) {
+    public final ScreenPresenter<app.messaging3.UserInfoView, ? extends FormEvent, ? extends UserIntent> createPresenter(final ScreenParent viewFactory) {
 
         return setupPresenter(new SwitchSupplier(6, this, viewFactory));
     }
@@ -702,23 +700,23 @@ public class UserInfoController<TActor extends ControllerActor, TChildManager ex
 
                 if (verificationState.phone != null) {
                     int ordinal = verificationState.phoneType.ordinal();
-                    VerificationChannel verificationType;
+                    DeliveryChannel verificationType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             verificationType = null;
                         } else {
-                            verificationType = VerificationChannel.EMAIL;
+                            verificationType = DeliveryChannel.EMAIL;
                         }
                     } else {
-                        verificationType = VerificationChannel.SERVER_SMS;
+                        verificationType = DeliveryChannel.SERVER_SMS;
                     }
 
                     final Maybe single = getServiceActor()
-                            .verify(
+                            .verifyPhoneCode(
                                     verificationState.phone,
                                     verificationType,
                                     code)
-                            .h(new Dispatcher(7, this));
+                            .doOnSubscribe(new Dispatcher(7, this));
                     final Maybe handle = RxUtils.applySchedulers(
                             new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(single,
                                     new ControllerRunnable(this, 0)));

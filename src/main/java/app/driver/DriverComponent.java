@@ -31,6 +31,7 @@ public final class DriverComponent {
      * component points it at its services.
      */
     public final Screens component = new Screens();
+    public final Screens screens = component;
 
     public DriverComponent(ModuleConfig config, InstanceProvider instances, ResourceProvider resources,
             MiscProvider misc, ThreadSyncProvider threadSync, DriverCarAssigner carAssigner) {
@@ -61,9 +62,21 @@ public final class DriverComponent {
 
     public static final class Screens {
         public Supplier<presentation.ScreenParent> parent;
+        /**
+         * The actor's clock, once the component is set up.
+         */
+        public Supplier<util.Clock> clock;
 
         public final presentation.ScreenParent getScreenParent() {
             return parent.get();
+        }
+
+        public final presentation.ScreenParent getParent() {
+            return getScreenParent();
+        }
+
+        public final util.Clock getClock() {
+            return clock.get();
         }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 
 import java.util.Optional;
 
-import app.enums2.Options;
 import app.storage.KeyValueStore;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
@@ -31,7 +30,7 @@ public final class EmulatorLambdas implements Function<Object, MaybeSource<Objec
         if (stored.isPresent()) {
             return Maybe.just(stored.get());
         }
-        Options.Option type = isEmulator() ? Options.Option.EMULATOR : Options.Option.DEVICE;
+        Status.TriState type = isEmulator() ? Status.TriState.YES : Status.TriState.NO;
         preferences.putString("IS_EMULATOR_KEY", type.toPreferenceString());
         return Maybe.just(type);
     }

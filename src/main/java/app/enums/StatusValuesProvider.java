@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Shared zero-argument function returning all Status.TriState constants. values() builds a fresh
  * array on every call.
  */
-public final class StatusValuesProvider extends FunctionBase implements Function0<Status.TriState[]> {
+public final class StatusValuesProvider extends Lambda<Status.TriState[]> implements Function0<Status.TriState[]> {
     public static final StatusValuesProvider INSTANCE = new StatusValuesProvider();
 
     public StatusValuesProvider() {

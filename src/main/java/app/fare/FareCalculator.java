@@ -232,6 +232,27 @@ public final class FareCalculator {
      * With a contract tariff, the price is fixed unless the contract uses the quanetro and the
      * fixed cost mode is anything but DISABLED. Without one, only AUTO_FIXED_COST is fixed.
      */
+    /**
+     * The fare with the surcharge added (none when null), kept within the trip's minimum and
+     * maximum fare where those are set. A fare without an amount gives null.
+     */
+    public static account.Fare calculateFare(Trip trip, account.Fare fare, account.FareSurcharge surcharge) {
+        if (fare == null || fare.amount == null) {
+            return null;
+        }
+        long amount = fare.amount.longValue();
+        if (surcharge != null) {
+            amount += surcharge.amountFor(amount);
+        }
+        if (trip != null && trip.minimumFare > 0L) {
+            amount = Math.max(amount, trip.minimumFare);
+        }
+        if (trip != null && trip.maximumFare > 0L) {
+            amount = Math.min(amount, trip.maximumFare);
+        }
+        return new account.Fare(Long.valueOf(amount), fare.currency);
+    }
+
     public static boolean isFixedPrice(@NotNull Trip trip) {
         final ContractTariff ctx = trip.contractTariff;
         if (ctx != null) {

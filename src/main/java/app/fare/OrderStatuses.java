@@ -2,6 +2,7 @@ package app.fare;
 
 import app.messages.OrderStatus;
 import app.orders.OrderStatusChecks;
+import app.strings2.Translations;
 
 /**
  * Status questions the service actor asks about the orders it keeps.
@@ -61,5 +62,16 @@ public final class OrderStatuses {
      */
     public static boolean isInternalEvent(int type) {
         return type <= 0;
+    }
+
+    /**
+     * The text an order screen shows for a running order's status: on the way to the pickup, at
+     * it, or on the ride; null for any other status.
+     */
+    public static String statusText(OrderStatus status, Translations translations) {
+        if (status == OrderStatus.STARTED) return translations.onTheWay();
+        if (status == OrderStatus.ARRIVED) return translations.arrivedStatus();
+        if (status == OrderStatus.TRANSFERRING) return translations.tripInProgress();
+        return null;
     }
 }

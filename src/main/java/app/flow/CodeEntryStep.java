@@ -306,6 +306,10 @@ public abstract class CodeEntryStep<TResult,
      */
     public int codeLength;
     public String code;
+    /**
+     * How many more codes may be asked for, as the last verification response gave it.
+     */
+    public int remainingAttempts;
 
     public app.ui2.Messages.Transition
             ltrDirection,
@@ -439,6 +443,18 @@ public abstract class CodeEntryStep<TResult,
 
         state = nextState;
         nextState.onEnter();
+    }
+
+    /**
+     * The wait before another code may be asked for, from now; the code's own timeout is not
+     * waited for here.
+     */
+    public final EntryState createTimer(long resendDelay, long codeTimeout) {
+        return new SmsDelayedState(clock.now() + resendDelay);
+    }
+
+    public final void startTimer(EntryState timer) {
+        switchState(timer);
     }
 
     public EntryState createStateFor(long nextRequestTime, ArrayList contactMethods) {

@@ -137,9 +137,9 @@ class DispatchRunnable(
         }
       }
       12 -> {
-        target as EmergencyDialogController.Callback
+        target as EmergencyDialogController.DismissTimer
         argument as java.lang.Runnable
-        target.complete()
+        target.cancel()
         argument.run()
       }
       13 -> {
@@ -164,11 +164,11 @@ class DispatchRunnable(
         inputManager.showSoftInput(target, 1)
       }
       16 -> {
-        target as BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder.InputWatcher
+        target as BaseDriverPayoutActivity.DocumentsAdapter.EditTextViewHolder
         argument as CharSequence
-        val viewHolder = target.owner
+        val viewHolder = target
         val pos = viewHolder.absoluteAdapterPosition
-        viewHolder.adapter.activity.withCallback(
+        viewHolder.activity.withCallback(
           SearchTextConsumer(target, pos, argument, 1)
         )
       }

@@ -38,6 +38,10 @@ public abstract class SignUpBaseStep<TActor extends Presenter, TChildManager ext
 
     public boolean codeVerified;
     public boolean mergeConfirmed;
+    /**
+     * Whether the profile screen that opened this step is editing; the screen keeps it in step.
+     */
+    public boolean editing;
 
     public SignUpBaseStep(
             ProcessorRegistry modules,

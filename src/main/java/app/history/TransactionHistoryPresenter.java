@@ -112,25 +112,25 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                     // The generation is lowered before the load starts. The next SHOW_MORE
                     // therefore targets the one below it, whatever this load returns.
                     this.generation = previous;
-                    DriverServiceActor.TransactionCache cache = actor.transactionCache;
+                    DriverServiceActor.TransactionStore cache = actor.transactionStore;
                     Maybe maybe;
                     if(previous < 0L) {
                         maybe = Maybe.empty();
                     } else {
-                        List<TransactionMessage> cached = cache.cached;
+                        List<? extends TransactionMessage> cached = cache.transactions;
                         // The in-memory page is used only when it holds exactly this generation.
                         if(cached != null && cached.get(0).generation.longValue() == previous) {
-                            maybe = Maybe.just(cache.cached);
+                            maybe = Maybe.just(cache.transactions);
                         } else {
                             // Try the locally stored page first, fall back to a request.
                             String key = cache.storageKey(previous);
-                            DriverServiceActor owner = cache.this$0;
+                            DriverServiceActor owner = actor;
                             owner.logger.info("Reading transactions from local storage. Generation=" + previous);
                             List<TransactionMessage> transactions;
                             try {
                                 // A null stored response is treated like an absent page, and a
                                 // request follows.
-                                TransactionsResponse response = (TransactionsResponse) DriverServiceActor.readStored(owner, key);
+                                TransactionsResponse response = (TransactionsResponse) DriverServiceActor.readStoredMessage(owner, key);
                                 if(response != null) {
                                     transactions = response.transactions;
                                 } else {
@@ -141,7 +141,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                                 owner.logger.error(message, e);
                                 // An unreadable stored page is discarded, so later reads of this
                                 // generation go to the request path.
-                                cache.discard(previous);
+                                cache.removeGeneration(previous);
                                 transactions = null;
                             }
                             if(transactions != null) {
@@ -164,6 +164,30 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
                 break;
             }
         }
+    }
+
+    /**
+     * Shows the history again from the newest page: a page load in flight is dropped, the months
+     * are cleared and the cached page is shown as on start.
+     */
+    public final void reloadTransactions() {
+        RxUtils.disposeQuietly(this.subscription);
+        this.transactionsByMonth.clear();
+        this.generation = -1L;
+        List list = ((DriverServiceActor) this.getServiceActor()).copyTransactions();
+        if(ListUtils.isNotEmpty(list)) {
+            this.generation = ((TransactionMessage) list.get(0)).generation;
+            this.showTransactions(list);
+        } else {
+            this.sendEventWithData(HistoryViewEvent.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
+        }
+    }
+
+    /**
+     * A page is loaded only while the screen is started.
+     */
+    public final boolean isReady() {
+        return this.isStarted();
     }
 
     @Override

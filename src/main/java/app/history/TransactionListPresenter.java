@@ -222,7 +222,7 @@ public final class TransactionListPresenter extends BasePresenter {
     @Override
     public final void handleEvent(FormEvent event) {
         FormEvent viewModel = (HistoryViewEvent) event;
-        IdentityBinding model = this.model;
+        IdentityBinding model = (IdentityBinding) this.model;
         Object data = viewModel.payload;
         // Dispatches on ordinal, matching the presenter's payloads: 0 carries a Boolean progress
         // flag, 1 a Currency, 2 the month map.

@@ -107,6 +107,15 @@ public final class TimerComponent {
      * Fills the screen's fields. Payment services, preference store, clock and schedulers are
      * passed through checkFromComponent before they are stored or used.
      */
+    /**
+     * Fills the main screen's payment service, checked like the others.
+     */
+    public final void inject(final app.driver.main.DriverMainScreen screen) {
+        final PaymentService paymentService = navigator.getInstance();
+        Injector.checkFromComponent(paymentService);
+        screen.paymentService = paymentService;
+    }
+
     public final void inject(final HostScreen screen) {
         final InstanceSource navigator = this.navigator;
         final PaymentService paymentService = navigator.getInstance();

@@ -41,6 +41,12 @@ public abstract class LocationController {
     public boolean visible = true;
     public boolean suppressed;
     public boolean stopped;
+    /**
+     * Asks for the location permission when the host sets it; permissionListener runs when the
+     * permission is refused for good.
+     */
+    public app.booking.PermissionGate permissionManager;
+    public Runnable permissionListener;
 
     public LocationController(MapHost settings, ChatId ownerId, Consumer<Mode> modeListener) {
         this.settings = settings != null ? settings : new MapHost();
@@ -255,6 +261,18 @@ public abstract class LocationController {
      * Receives the map screen of the view this controller was attached to.
      */
     public interface Callback extends MapWidget.ReadyCallback {
+    }
+
+    /**
+     * A change to the map (padding, camera), run with the map screen once it can draw.
+     */
+    public interface Update extends MapWidget.ReadyCallback {
+    }
+
+    /**
+     * The map model a viewport presenter follows; its implementations are ObservableModels.
+     */
+    public interface Model {
     }
 
     /**

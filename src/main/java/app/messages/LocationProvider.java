@@ -38,6 +38,11 @@ public final class LocationProvider implements Message2
     public String displayName;
     public boolean documentsRequired;
     public boolean photoRequired;
+    /**
+     * Whether the vehicle form asks for a photo of the vehicle; the message does not carry it yet,
+     * so it stays false.
+     */
+    public boolean requiresImage;
     public Boolean enabled;
     public Boolean locationEnabled;
     public DriverMode mode;

@@ -19,6 +19,14 @@ public final class MessageHandler extends app.di.SessionComponent {
      * Gives the runner of the sign-in request to the screens that ask for it.
      */
     public final app.auth.AuthRequestRunner.Provider authRunnerProvider = app.auth.AuthRequestRunner::new;
+    /**
+     * The app's component (its scheduler and stored data), set when the session's actor is attached.
+     */
+    public component.AppComponent app;
+    /**
+     * Gives the screens the store of saved payment cards and recipients, once the session has one.
+     */
+    public java.util.function.Supplier<app.repository.ProfileRepository> repositoryProvider;
 
     public MessageHandler(TranslationFactory translations, Clock clock, Environment environment, InstanceProvider services) {
         this.translations = translations;

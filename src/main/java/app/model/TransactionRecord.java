@@ -1,14 +1,14 @@
 package app.model;
 
 import account.Category;
-import account.Money;
+import account.Fare;
 
 import app.messages.EstimationLeg;
 
 import java.util.List;
 
 public final class TransactionRecord {
-    public final Money account;
+    public final Fare account;
     public final Category category;
     public final Boolean isCredit;
     public final List<EstimationLeg> tags;
@@ -18,7 +18,7 @@ public final class TransactionRecord {
      * isPending is unboxed on assignment, so a null argument throws NullPointerException. isCredit
      * stays nullable.
      */
-    public TransactionRecord(Money account, Category category, Boolean isCredit, List<EstimationLeg> tags, Boolean isPending) {
+    public TransactionRecord(Fare account, Category category, Boolean isCredit, List<EstimationLeg> tags, Boolean isPending) {
         this.account = account;
         this.category = category;
         this.isCredit = isCredit;

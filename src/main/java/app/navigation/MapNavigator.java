@@ -21,7 +21,7 @@ import routing.Navigation;
  * Hands navigation to a location off to an installed navigator app, and opens that app's store
  * listing when it is not installed.
  */
-public final class MapNavigator extends ActionListDialog implements Navigation.NavigationProvider {
+public final class MapNavigator extends ActionListDialog implements navigation.Navigator {
     public final Activity activity;
     public final Logger logger = Loggers.getLogger(MapNavigator.class);
 

@@ -1,9 +1,9 @@
 package app.player;
 
-import account.DataSource;
+import account.Viewport;
 import account.LatLng2;
 
-import playback.EventHandler;
+import app.player.EventHandler;
 
 import ui.control.Widget;
 
@@ -23,12 +23,12 @@ public interface ControlsView extends Widget {
     float getVolume();
     void setMutedState(boolean mutedState);
     /**
-     * Playlist and current item are set by separate calls, each taking a DataSource.
+     * Playlist and current item are set by separate calls, each taking a Viewport.
      */
-    void setPlaylistSource(DataSource playlistSource);
-    void setCurrentSource(DataSource current);
+    void setPlaylistSource(Viewport playlistSource);
+    void setCurrentSource(Viewport current);
 
-    DataSource getDataSource();
+    Viewport getDataSource();
 
     media.Player getPlayer();
 

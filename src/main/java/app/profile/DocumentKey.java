@@ -20,6 +20,11 @@ public final class DocumentKey {
 	 * The value last loaded for this key; not part of equality.
 	 */
 	public String value;
+	/**
+	 * The repository's current value and the account's, as last filled in; not part of equality.
+	 */
+	public String current;
+	public String account;
 
 	public DocumentKey(@NotNull final ChatId document) {
 		this.document = document;

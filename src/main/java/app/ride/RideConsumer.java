@@ -3,7 +3,7 @@ package app.ride;
 import app.tracking.ChannelSession;
 import app.costinput.RideUpdate;
 import account.Fare;
-import app.messages.RideStage;
+import app.messages.OrderStatus;
 import app.messages.Trip;
 import app.messages.TripDraft;
 import app.messages.TripState;
@@ -26,7 +26,7 @@ public final class RideConsumer implements Consumer, Predicate {
 
     @Override
     public void accept(Object obj) {
-        RideStage reviewSummary = RideStage.REVIEW_SUMMARY;
+        OrderStatus reviewSummary = OrderStatus.REVIEW_SUMMARY;
         int kind = this.kind;
         Fare previousTripCost = null;
         RideController controller = this.owner;
@@ -160,7 +160,7 @@ public final class RideConsumer implements Consumer, Predicate {
             }
             case 4: {
                 RideSession channelSession2 = (ChannelSession) obj;
-                RideStage stage = channelSession2.getStage();
+                OrderStatus stage = channelSession2.getStage();
                 // Closed stages show an error. Editable stages adopt the session's draft. Any
                 // other stage goes to step 3.
                 if (FareRules.closedStages.contains(stage)) {

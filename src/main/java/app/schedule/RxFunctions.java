@@ -187,7 +187,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
                 return;
             }
             default: {
-                RestrictionsPresenter.Restriction restriction = (RestrictionsPresenter.Restriction) object;
+                restrictions.RestrictionsView.NameFilter restriction = (restrictions.RestrictionsView.NameFilter) object;
                 ((RestrictionsScreen.RestrictionsItem) itemView).name().setValue(restriction.packageName);
                 return;
             }

@@ -16,8 +16,23 @@ public class PagedScreenController<TView> extends ScreenController<TView> {
      * The header's navigation button, which takes the user back.
      */
     public final HeaderBinding<TView> backButton = headerBinder2;
+    /**
+     * The header's button that closes the page without saving, and the one that saves; a page that
+     * edits shows one of them at a time.
+     */
+    public final HeaderBinding<TView> closeButton = headerBinder2;
+    public final HeaderBinding<TView> saveButton = new HeaderBinding<>(this);
 
     public PagedScreenController(Observable<TView> presenter) {
         super(presenter);
+    }
+
+    /**
+     * A new state of the page: the header is shown and takes clicks again. Pages that show more
+     * override this and call it first.
+     */
+    public void onState(@org.jetbrains.annotations.NotNull Object state) {
+        headerBinder2.setVisible(true);
+        headerBinder2.setEnabled(true);
     }
 }

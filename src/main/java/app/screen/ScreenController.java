@@ -8,6 +8,11 @@ import binding.Observable;
  * that view's widgets while it is there.
  */
 public class ScreenController<TView> extends ViewModel<TView> {
+    /**
+     * Gives the list binding the screen's debug theme picker is built on (ObjectFactory kind 3).
+     */
+    public java.util.function.Supplier<binding.ViewModelBinding.AdapterBinding> entryProvider;
+
     public ScreenController(Observable<TView> presenter) {
         super(presenter);
     }

@@ -106,6 +106,13 @@ public abstract class ScreenPresenter<TView extends View, TModel extends binding
         viewHolder.addObserver(observer);
     }
 
+    /**
+     * Tells the listener each time a view is attached, as addObserver.
+     */
+    public final void bindViewListener(ViewAttachListener<TView> listener) {
+        addObserver(listener);
+    }
+
     @Override
     public boolean isPlaying() {
         return viewHolder.model != null;

@@ -66,7 +66,7 @@ public final class PlayerPresenter {
 
     public PlayerPresenter(DriverMainScreen controller) {
         this.controller = controller;
-        this.itemSource = controller.processors;
+        this.itemSource = controller.manager;
     }
 
     // Prefers an in-progress item, then any item that is not merely started
@@ -108,7 +108,7 @@ public final class PlayerPresenter {
     public final void setState(int i) {
         if (this.state != i) {
             this.state = i;
-            BaseController currentPresenter = this.controller.getCurrentPresenter();
+            BaseController currentPresenter = this.controller.getChildController();
             if (currentPresenter == null) {
                 subscribeToTarget();
                 return;
@@ -134,7 +134,7 @@ public final class PlayerPresenter {
         Maybe source = driverMainScreen.navigator.navigate(driverMainScreen, new Dispatcher(28, this), new NavigationCallback(7, this));
         ResultFilter filter = new ResultFilter(19, this);
         Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent<>(source, filter)
-                .f(new PresenterRunnable(this, 0)).subscribe(new PresenterConsumer(this, 0));
+                .doFinally(new PresenterRunnable(this, 0)).subscribe(new PresenterConsumer(this, 0));
         this.disposables.add(disposable);
     }
 

@@ -24,6 +24,7 @@ import threading.MainHandler;
 import app.localization.ChatMessage;
 import app.mapping.RequestMapper;
 import app.messages.FareInfo;
+import app.messages.OrderStatus;
 import app.messages.SessionDetailsMessage;
 import app.messages.SessionEventMessage;
 import app.messages.SessionModel;
@@ -109,6 +110,11 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
     public final SettingsHolder holder = new SettingsHolder();
 
     public MessageHandler messageHandler;
+
+    /**
+     * Works out the routes of the session's screens; null while none is set.
+     */
+    public app.routing.RouteCalculator routeCalculator;
 
     public InstanceProvider appState;
 
@@ -201,6 +207,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         this.messageHandler = new MessageHandler(new TranslationFactory(0), new AndroidClock(), environment, instanceProvider);
         this.messageHandler.profileApiProvider = () -> new app.backend.ProfileApi(this);
         this.messageHandler.processorProvider = () -> (app.dispatch.Processor) this.owner;
+        this.messageHandler.app = presenterTypeProcessor.appComponent;
     }
 
     public final Observable<Route> fetchResult(SessionController<?> cc) {
@@ -318,7 +325,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
      * at once, with the address taken from location. Either way, Dispatcher ties the result to
      * this presenter's disposables.
      */
-    public final Single loadWithCache(ChatId chatId, FareInfo info, MessagePair pair, Location2 location, LoggingDelegate loggingDelegate, Scheduler scheduler) {
+    public final Single loadWithCache(ChatId chatId, OrderStatus info, MessagePair pair, Location2 location, LoggingDelegate loggingDelegate, Scheduler scheduler) {
         Logger sessionLogger = SessionSupport.logger;
         boolean hasInfo = FareUtils.isSpecified(info);
         Address2 address2 = null;

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import app.messages.RideStage;
+import app.messages.OrderStatus;
 import app.messages.Trip;
 import app.messages.TripDraft;
 
@@ -10,7 +10,7 @@ import app.messages.TripDraft;
 public interface RideSession {
     Trip getRide();
 
-    RideStage getStage();
+    OrderStatus getStage();
 
     TripDraft getDraft();
 }

@@ -42,4 +42,26 @@ public interface ItemStore {
 
     @NotNull
     Observable<HeaderViewModel> observe(ChatId chatId);
+
+    /**
+     * The number of messages stored for the chat.
+     */
+    default int countMessages(ChatId chatId) {
+        return count(chatId);
+    }
+
+    /**
+     * Stores a new message locally, before it is sent.
+     */
+    default void insert(@NotNull HeaderViewModel viewModel) {
+        update(viewModel);
+    }
+
+    /**
+     * Sends the message; the Single gives the id the server stored it under.
+     */
+    @NotNull
+    default Single<ExternalId> upload(@NotNull HeaderViewModel viewModel) {
+        return load(viewModel);
+    }
 }

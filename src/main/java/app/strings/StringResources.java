@@ -233,6 +233,23 @@ public interface StringResources {
     default String addToCalendar() { return addToCalendarLabel(); }
 
     default String okLabel() { return okText(); }
+    default String okButton() { return okLabel(); }
+    default String companyName() { return legalInfoLabel(); }
+    default String companyInfoTitle() { return legalInfoTitle(); }
+    default String companyInfoMessage() { return legalDetails(); }
+    default String retryLaterMessage(String count, String pluralCategory) { return retryLaterHint(count); }
+    default String leaveVerificationTitle() { return confirmExit(); }
+    default String cancelSignUpTitle() { return confirmExit(); }
+    default String contactUnavailableMessage(String contact) { return tryAgainMessage(); }
+    default String contactRejectedMessage(String contact) { return invalidNumber(); }
+    default String contactNotSupportedMessage(String contact) { return invalidNumber(); }
+    default String formatTime(String value) { return retryIn(value); }
+    default String verificationCodeTitle() { return enterCode(); }
+    default String verificationCodeLabel() { return enterCodePrompt(); }
+    default String deleteProfileButton() { return deleteAccountButton(); }
+    default String deleteProfileActiveOrdersMessage() { return hasActiveOrders(); }
+    default String deleteProfileFailedMessage() { return profileDeleteFailed(); }
+    default String deleteProfileFailedTitle() { return accountNotDeleted(); }
 
     default String orderPaymentCash() { return cashPayment(); }
 
@@ -801,6 +818,43 @@ public interface StringResources {
      * Both values feed one text, so callers must pass them in the declared first, second order.
      */
     default String authError(String first, String second) { return genericError(first, second); }
+
+    // The error texts that app.error2.ErrorMessages picks by failure kind, under the names it uses.
+    default String authError() { return authFailed(); }
+
+    default String networkError() { return noInternet(); }
+
+    default String cancelledError() { return somethingWentWrong(); }
+
+    default String accessError() { return noPermission(); }
+
+    default String appError() { return appConfigError(); }
+
+    default String redirectError() { return unexpectedError(); }
+
+    default String ioError() { return checkInternet(); }
+
+    default String conflictError() { return phoneAlreadyInUse(); }
+
+    default String missingError() { return accountNotFound(); }
+
+    default String timeoutError() { return requestFailedAfterRetries(); }
+
+    default String limitError() { return tooManyAttempts(); }
+
+    default String otherError() { return unexpectedError(); }
+
+    default String serverError() { return serviceUnavailable(); }
+
+    default String shortOther() { return errorTitle(); }
+
+    default String shortNetwork() { return noInternetAccess(); }
+
+    default String shortIo() { return noConnectionLabel(); }
+
+    default String shortGeneric() { return errorTitle(); }
+
+    default String shortLimit() { return limitExceeded(); }
 
     default String handyman() { return maintenance(); }
 
@@ -2757,6 +2811,7 @@ public interface StringResources {
     default String inclusive(String value) { return loggedInAs(value); }
     default String loggedInAs(String value) { return totalLabel(value); }
     default String totalLabel(String value) { return including(value); }
+    default String totalLabel() { return sum(); }
 
     default String plannedOrderLabel(String value) { return scheduledOrder(value); }
     default String scheduledOrder(String value) { return plannedOrder(value); }
@@ -7312,6 +7367,12 @@ public interface StringResources {
     /**
      * The card form's locale: the device's language, its country and that country's currency.
      */
+    /**
+     * The action texts of a saved card's row: deleting it, or choosing it.
+     */
+    default String getDeleteCardText() { return deleteLabel(); }
+    default String getSelectCardText() { return select(); }
+
     default String language() { return java.util.Locale.getDefault().getLanguage(); }
 
     default String countryCode() { return java.util.Locale.getDefault().getCountry(); }
@@ -7324,4 +7385,13 @@ public interface StringResources {
             return null;
         }
     }
+
+    // Labels of a trip bill's entry types (app.account.EntryType).
+    default String primaryTypeLabel() { return baseFare(); }
+
+    default String secondaryTypeLabel() { return tip(); }
+
+    default String tertiaryTypeLabel() { return refund(); }
+
+    default String decoratedLabel(String value) { return value + " (" + pending() + ")"; }
 }

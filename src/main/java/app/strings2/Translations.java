@@ -3305,4 +3305,8 @@ public interface Translations {
     default String headerTitle() { return getOnTheWay(); }
     default String linkedOrderTitle() { return getNextJob(); }
     default String confirmText() { return getSave(); }
+    default String formatValidity(String value) { return daysCount(value); }
+    default String formatPrice(String value) { return withFees(value); }
+    default String cardNumberText() { return waitForCardPayment(); }
+    default String currencyLabel(String value) { return enterAmountIn(value); }
 }

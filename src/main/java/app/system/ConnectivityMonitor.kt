@@ -32,7 +32,7 @@ import kotlin.system.exitProcess
 import m3.ContextLambdas
 import app.scheduling.SharedInstances as AppSchedulers
 import app.enums.EmulatorLambdas
-import app.enums2.EnumValues as EmulatorTypesSupplier
+import app.enums.StatusValuesProvider as EmulatorTypesSupplier
 import app.enums2.IdentifierSource
 import app.dispatch3.ConsumerLambdas
 import app.logging2.Loggers

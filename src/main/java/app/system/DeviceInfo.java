@@ -26,6 +26,14 @@ public final class DeviceInfo {
     public static final Logger logger = Loggers.getLogger(DeviceInfo.class);
     // Integer.MIN_VALUE marks a bucket that has not been detected yet
     public static Integer standbyBucket = Integer.MIN_VALUE;
+    /**
+     * The context the app's providers made this instance for.
+     */
+    public final Context context;
+
+    public DeviceInfo(Context context) {
+        this.context = context;
+    }
 
     public static <T> Single<Optional<T>> toSingle(io.reactivex.rxjava3.core.Maybe<T> source) {
         MaybeMap mapped = new MaybeMap<>(source, new LambdaDispatcher(0));

@@ -8,7 +8,7 @@ import account.Offer;
 import account.PaymentType;
 import account.Place;
 
-import actions.ScreenAction;
+import app.flow.DispatchRunnable;
 
 import bus.CommandBus;
 
@@ -114,6 +114,13 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
                 ((AppSettings) serviceActor.appSettings).responseTimeout);
     }
 
+    /**
+     * The offer this screen shows; a rejection is sent for it.
+     */
+    public final TrackingSession getOfferId() {
+        return this.job;
+    }
+
     @Override
     public final void onStop() {
         super.onStop();
@@ -128,7 +135,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         TalraDorBindings b = this.bindings;
         b.headerBinder2.setVisible(false);
         updateScheduleLabel();
-        b.actionBinder.clickAction = new ScreenAction(17, this, serviceActor);
+        b.actionBinder.clickAction = new DispatchRunnable(17, this, serviceActor);
         b.fareText.setValue(FareFormatter.format(session.trip(), getStrings()));
         String pickup = session.pickupAddress();
         b.pickupAddress.setVisible(StringUtils.isNotEmpty(pickup));

@@ -28,6 +28,10 @@ public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
     public ItemBinder<TItemData, TItemView> itemBinder;
     public Function<? super TItemData, ?> itemListener;
     public final PublishSubject<TItemData> itemClicks = PublishSubject.create();
+    /**
+     * The items the user picks: the same subject as itemClicks.
+     */
+    public final PublishSubject<TItemData> selections = itemClicks;
 
     public SelectionHelper(@NotNull ObservableModel<TModelView> model, @NotNull java.util.function.Function getter) {
         super(model, getter);
@@ -44,6 +48,13 @@ public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
         if (widget != null) {
             widget.clear();
         }
+    }
+
+    /**
+     * Sets the binder of the rows, as setItemBinder.
+     */
+    public final void setItemMapper(ItemBinder<TItemData, TItemView> binder) {
+        setItemBinder(binder);
     }
 
     public final void setItemListener(Function<? super TItemData, ?> listener) {

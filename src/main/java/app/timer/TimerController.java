@@ -31,9 +31,9 @@ public final class TimerController extends BasePresenter {
      */
     public TimerController(final ScreenParent context) {
         super(context);
-        ((TimerView) view).headerBinder2.setValue(
+        ((TimerView) model).headerBinder2.setValue(
                 Labels.of("CROSS"));
-        ((TimerView) view).durationSelector.setItemListener(
+        ((TimerView) model).durationSelector.setItemListener(
                 new Dispatcher(
                         27,
                         this));
@@ -44,15 +44,15 @@ public final class TimerController extends BasePresenter {
         final FormEvent check = (TimerCommand) event;
         // Only SHOW_ITEMS is handled. Its value must be a List, as given by TimerPresenter's
         // setChoices.
-        if (check.action == TimerCommand.Kind.SHOW_ITEMS) {
-            ((TimerView) view).durationSelector.setItems((List) check.value);
+        if (check.type == TimerCommand.Kind.SHOW_ITEMS) {
+            ((TimerView) model).durationSelector.setItems((List) check.payload);
         }
     }
 
     @Override
     public final Observable<ItemSelectEvent> createIntents() {
         final Intents.NavigatorFragment c_2 = new Intents.NavigatorFragment<>(new ResultCombiner(15));
-        final TimerView d = (TimerView) this.view;
+        final TimerView d = (TimerView) this.model;
         c_2.bindTimer(d.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);
         c_2.bindStream(
                 d.durationSelector.itemClicks,

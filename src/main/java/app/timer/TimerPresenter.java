@@ -28,15 +28,15 @@ import java.util.Arrays;
 
 import ui.event.ItemSelectEvent;
 
-import view.ControllerBase;
+import screen.ScreenPresenter;
 import presentation.ScreenParent;
-import view.ViewEvent;
+import app.screen3.Event;
 
 public final class TimerPresenter extends ViewPresenter<TimerScreen> {
 
     public TimerPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> itemService) {
         super(itemService);
-        combiner = new ResultCombiner(14);
+        actionFactory = new ResultCombiner(14);
         // Duration choices in minutes. Picking the trailing null starts a payment service request
         // instead of setting a fixed duration.
         setChoices(TimerCommand.Kind.SHOW_ITEMS, Arrays.asList(new Integer[]{2, 3, 5, 7, 10, 12, 15, 20, null}));
@@ -54,7 +54,7 @@ public final class TimerPresenter extends ViewPresenter<TimerScreen> {
     }
 
     @Override
-    public final ControllerBase<TimerScreen, TimerCommand, ItemSelectEvent> createViewModel(ScreenParent context) {
+    public final ScreenPresenter<TimerScreen, TimerCommand, ItemSelectEvent> createViewModel(ScreenParent context) {
         return new TimerController(context);
     }
 
@@ -64,9 +64,9 @@ public final class TimerPresenter extends ViewPresenter<TimerScreen> {
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void onEvent(Event event) {
         // Any event that is not an ItemSelectEvent fails here with ClassCastException.
-        final ViewEvent result = (ItemSelectEvent) event;
+        final Event result = (ItemSelectEvent) event;
         final int ordinal = ((ItemSelectEvent.ItemSelectAction) result.action).ordinal();
         // Ordinal 0 applies the current selection, ordinal 1 carries a chosen value, and all other
         // ordinals are ignored.

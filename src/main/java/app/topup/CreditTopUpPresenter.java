@@ -15,7 +15,7 @@ import buttons.DialogButton;
 import ob.View;
 import app.ui2.Messages;
 
-import dialogs.DialogBinding;
+import binding.ViewModelBinding;
 
 import factories.IndexedFactory;
 
@@ -74,7 +74,7 @@ public final class CreditTopUpPresenter
   @Override
   public final void handleEvent(FormEvent command) {
     Command form = (Form) command;
-    IdentityBinding model = this.model;
+    IdentityBinding model = (IdentityBinding) this.model;
     Object data = form.data;
     switch ((Form.Action) form.action) {
       case SET_BALANCE: {
@@ -102,7 +102,7 @@ public final class CreditTopUpPresenter
         break;
       case SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION: {
         // The add-credit notice is shown through headerBinder.
-        DialogBinding dialog = ((PaymentSettingsViewState) model).headerBinder;
+        ViewModelBinding.AdapterBinding dialog = ((PaymentSettingsViewState) model).headerBinder;
         IndexedAction buttonAction = new IndexedAction(19);
         String buttonText = getCommonTranslations().getOkText();
         DialogButton button = new DialogButton(
@@ -138,7 +138,7 @@ public final class CreditTopUpPresenter
    */
   public final void showCreditDialog(PaymentSettingsView view, @NotNull Fare pendingCredit) {
     Double amount = PaymentUtils.amountOf(pendingCredit);
-    IdentityBinding model = this.model;
+    IdentityBinding model = (IdentityBinding) this.model;
     if (amount != null) {
       String amountStr = getLocalizer().formatMoney(pendingCredit);
       PaymentUtils.trackAmount(pendingCredit);

@@ -14,8 +14,6 @@ import app.injection.TimerComponent;
 
 import consumers.IndexedConsumer;
 
-import core.ServiceActor;
-
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 
@@ -99,9 +97,9 @@ public final class PaymentSettingsPresenter
     // feed payoutCache, and optional records feed the balance.
     disposables.addAll(
         Observable
-            .b(paymentMethodUpdates, payoutCache.state, new IndexedCombiner(17))
+            .combineLatest(paymentMethodUpdates, payoutCache.state, new IndexedCombiner(17))
             .subscribe(new PaymentSettingsUpdater(this, 1)),
-        serviceActor.recordSubject.subscribe(new PayoutCacheConsumer(payoutCache, 2)),
+        serviceActor.recordSubject.ofType(account.Order.class).subscribe(new PayoutCacheConsumer(payoutCache, 2)),
         serviceActor.removedOrderSubject.subscribe(new PayoutCacheConsumer(payoutCache, 3)),
         serviceActor.optionalRecordSubject.subscribe(new PaymentSettingsUpdater(this, 2)));
   }
@@ -155,7 +153,7 @@ public final class PaymentSettingsPresenter
           }
           case PAYOUT: {
             PaymentService service = paymentService;
-            ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+            DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             TaskCallback callback = new TaskCallback(25, serviceActor);
             // The payout flow gets a stream derived from stateSubject at the moment of selection.
             Observable payoutStates = new ObservableMap<>(serviceActor.stateSubject, callback).distinctUntilChanged();
@@ -204,6 +202,14 @@ public final class PaymentSettingsPresenter
     // A missing PaymentService fails here instead of at the first flow start.
     Preconditions.checkNotNull(service);
     paymentService = service;
+  }
+
+  /**
+   * The payment methods changed: a flow opened from this screen still holds the old list, so it
+   * is closed and the next one starts with the new list.
+   */
+  public final void refresh() {
+    cancelChild();
   }
 
   /**

@@ -23,10 +23,18 @@ public final class PaymentSettingsViewState extends
 
   public final ViewModelBinding<PaymentSettingsView, PaymentSettingsView>.SpinnerBinding creditDialogData;
 
+  /**
+   * The page's title in the header, and the dialogs shown over the screen.
+   */
+  public final binding.Property2<String> uiBinder = headerBinder2.titleField;
+
+  public final ViewModelBinding<PaymentSettingsView, PaymentSettingsView>.AdapterBinding headerBinder;
+
   public PaymentSettingsViewState(Observable<PaymentSettingsView> owner) {
     super(owner);
     creditDialogData = new SpinnerBinding(new IndexedItemMapper(17));
     payoutAction = new ChoiceBinding(new IndexedItemMapper(18));
     itemsData = new ItemListBinding<>(new IndexedItemMapper(19));
+    headerBinder = new AdapterBinding(new app.dispatch.MappingFunction(31), new binding.TaskQueue());
   }
 }

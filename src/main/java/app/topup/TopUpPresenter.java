@@ -86,6 +86,10 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
     public final TopUpTask refreshTask = new TopUpTask(this, 0);
 
     public Double amount;
+    /**
+     * The amounts the driver enters, one after another.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Double> amountChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public PaymentService paymentService;
 
@@ -193,7 +197,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
         topUpViewModel.amountInput.setVisible(false);
         topUpViewModel.payButton.setEnabled(false);
         topUpViewModel.payButton.setValue(getSettingsRepository().payButtonText());
-        topUpViewModel.payButton.clickListener = new TopUpTask(this, 2);
+        topUpViewModel.payButton.onClick = new TopUpTask(this, 2);
         topUpViewModel.currencyField.setValue(this.config.getBrandLabel());
         topUpViewModel.cardNumberField.setVisible(false);
         topUpViewModel.cardNumberField.setValue(getSettingsRepository().cardNumberText());
@@ -202,7 +206,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
         topUpViewModel.statusField.setValue(topUpStatus != null && topUpStatus == TopUpStatus.REJECTED ? getStringResources().topUpFailed() : null);
         Disposable[] disposableArr = new Disposable[2];
         disposableArr[0] = ((DriverServiceActor) getServiceActor()).statusSubject.subscribe(new TopUpCallback(this, 0));
-        ObservableFilter filtered = new ObservableFilter<>(((DriverServiceActor) getServiceActor()).recordSubject, new TopUpFilter(this));
+        ObservableFilter filtered = new ObservableFilter<>(((DriverServiceActor) getServiceActor()).recordSubject.ofType(api.payment.UpdateTopUpPaymentOrderMessage.class), new TopUpFilter(this));
         // Order updates are kept only for the pending payment id, mapped, and then handled like a
         // direct response (kind 1) or error (kind 2).
         disposableArr[1] = new ObservableMap<>(filtered, new RxFunctions(18)).subscribe(new TopUpCallback(this, 1), new TopUpCallback(this, 2));

@@ -6,6 +6,21 @@ import app.fare.AddressFormatter;
 import app.fare.OrderStatuses;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
+
+import account.Currency;
+import account.Location2;
+
+import app.fare.FareCalculator;
+import account.Address2;
+import account.Offer;
+
+import app.fare.FareAddressOptions;
+import app.messages.FareResult;
+import app.messages.OfferList;
+import app.session2.Job;
+import app.messages.StatusEntry;
+import app.messages.Trip;
 
 import app.messages.OrderNode;
 import app.messages.OrderEvent;
@@ -26,12 +41,31 @@ import sessions.ChannelSessionBase;
  * Session over ChannelData. It keeps a stage index that follows the request stage.
  */
 public final class ChannelSession extends ChannelSessionBase
-    implements PlaybackItem
+    implements PlaybackItem, Job, trips.Trip
 {
 
     public int currentPointIndex;
     public Quanetro sessionHandle;
     public boolean active;
+    /**
+     * When this session first saw the order in each status.
+     */
+    public final EnumMap<OrderStatus, Long> statusTimes = new EnumMap<>(OrderStatus.class);
+    /**
+     * The order's chat channel as last reported; its value stays null until one is known.
+     */
+    public final holders.BaseHolder<app.messages.ChannelState> channelState = new holders.BaseHolder<>();
+    /**
+     * The passenger, as the order's party gives them.
+     */
+    public final app.payment.cards.EntityMessageWrapper<app.messages.ChatUser> info = new app.payment.cards.EntityMessageWrapper<app.messages.ChatUser>()
+    {
+        @Override
+        public account.User getEntity()
+        {
+            return getPassenger();
+        }
+    };
 
     @Override
     public final OrderDetails getRequestData()
@@ -102,6 +136,7 @@ public final class ChannelSession extends ChannelSessionBase
         // stage keep the current index.
         if(stage != previousStage)
         {
+            recordStatusTime(stage);
             Integer index = OrderStatuses.stepIndexOf(stage);
             if(index != null)
             {
@@ -147,5 +182,164 @@ public final class ChannelSession extends ChannelSessionBase
     {
         super(bisector, channeldata);
         currentPointIndex = 0;
+        recordStatusTime(getStatus());
+    }
+
+    public final void recordStatusTime(OrderStatus status)
+    {
+        if(status != null && !statusTimes.containsKey(status))
+        {
+            statusTimes.put(status, Long.valueOf(System.currentTimeMillis()));
+        }
+    }
+
+    /**
+     * When the order reached the status, or null if it has not (as far as this session saw).
+     */
+    public final Long getTime(OrderStatus status)
+    {
+        return statusTimes.get(status);
+    }
+
+    /**
+     * The order's entry for the status, or null without one. With latest unset the first time
+     * recorded is given; only one is kept.
+     */
+    public final StatusEntry getStatusEntry(OrderStatus status, boolean latest)
+    {
+        Long time = statusTimes.get(status);
+        return time == null ? null : new StatusEntry(status, time.longValue());
+    }
+
+    /**
+     * When the driver is expected at the pickup, or null if the order does not say.
+     */
+    public final Long getTotal()
+    {
+        OrderDetails details = getRequestData();
+        return details == null || details.paymentOption == null || details.paymentOption.arriveTime == 0L ? null : Long.valueOf(details.paymentOption.arriveTime);
+    }
+
+    /**
+     * Where the meter last counted the order, or null before it counted.
+     */
+    public final Location2 getLocation()
+    {
+        OrderDetails details = getRequestData();
+        return details == null || details.quanetro == null ? null : details.quanetro.lastLocation;
+    }
+
+    /**
+     * The meter's fare for the trip in the currency and the distance it counted, in metres.
+     */
+    public final FareResult calculateFare(Trip trip, Quanetro quanetro, Currency currency)
+    {
+        double distance = quanetro.previousDistance + quanetro.currentDistance;
+        return new FareResult(distance, FareCalculator.calculateQuanetroFare(trip, currency, quanetro, false, 1.0D).fare);
+    }
+
+    @Override
+    public final int getStopCount()
+    {
+        return getCount();
+    }
+
+    @Override
+    public final Offer getPickup()
+    {
+        return getRecordStyle();
+    }
+
+    @Override
+    public final Offer getStop(int index)
+    {
+        return placeOf((Address2)getItems().get(index));
+    }
+
+    @Override
+    public final FormattedAddress formatLastStop(FareAddressOptions route)
+    {
+        int count = getStopCount();
+        return count == 0 ? null : AddressFormatter.formatRecord(route, getStop(count - 1));
+    }
+
+    /**
+     * The order's route points, pickup first.
+     */
+    public final OfferList getRoute()
+    {
+        ArrayList<Offer> points = new ArrayList<>();
+        for(int i = 0; i < getStopCount(); i++)
+        {
+            points.add(getStop(i));
+        }
+        return new OfferList(points);
+    }
+
+    @Override
+    public final Long getEta()
+    {
+        return getTotal();
+    }
+
+    /**
+     * The driver is done with the order once its end was shown: it is no longer active.
+     */
+    @Override
+    public final void close()
+    {
+        active = false;
+    }
+
+    /**
+     * The route point the driver reached last: the one before the point the order heads for, -1
+     * before the pickup.
+     */
+    public final int getReachedPointIndex()
+    {
+        return currentPointIndex - 1;
+    }
+
+    /**
+     * Where the passenger is picked up, or null when the pickup has no coordinates.
+     */
+    public final Location2 getPickupLocation()
+    {
+        ArrayList stops = getItems();
+        account.LatLng2 point = stops.isEmpty() ? null : ((Address2)stops.get(0)).point;
+        if(point == null)
+        {
+            return null;
+        }
+        Location2 location = new Location2();
+        location.latitude = point.latitude;
+        location.longitude = point.longitude;
+        return location;
+    }
+
+    /**
+     * The order's passenger, or null before the party is known.
+     */
+    public final app.messages.ChatUser getPassenger()
+    {
+        OrderNode node = (OrderNode)data;
+        return node == null || node.locationNode == null ? null : node.locationNode.profile;
+    }
+
+    /**
+     * The passenger's phone number, or null.
+     */
+    public final String getPhone()
+    {
+        account.User passenger = getPassenger();
+        return passenger == null ? null : passenger.phone;
+    }
+
+    /**
+     * The number the driver calls to reach the passenger.
+     */
+    public final String getDialNumber()
+    {
+        return getPhone();
     }
 }

@@ -124,6 +124,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final OfferCache offerCache;
     public DriverComponent stateComponent;
     /**
+     * The same component as stateComponent.
+     */
+    public DriverComponent component;
+    /**
      * What the driver screens' presenters take their services from; set with the app's component.
      */
     public app.injection.TimerComponent timerComponent;
@@ -158,6 +162,30 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final LocationCache locationCache;
     public final OrderNodeCache orderNodeCache;
     public final TransactionStore transactionStore;
+    /**
+     * The driver's own record (sender name, phone and account) and account state (its currency),
+     * as the server last sent them; the credit transfer screens read them.
+     */
+    public Message2 messages;
+    public Message2 messageState;
+    /**
+     * The account's extra each time it is replaced, once there is one, as the payment settings
+     * screen reads it.
+     */
+    public final io.reactivex.rxjava3.core.Observable<Optional<Message2>> stateSubject = extraSubject.filter(Optional::isPresent);
+    /**
+     * Payment records the server pushes: a payout added to the account, or an update of a top-up
+     * payment order.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Message2> recordSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /**
+     * The newest page of transactions each time one arrives.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<List<Transaction>> transactions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /**
+     * The transactions subject, under the name the state handler gives it out by.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<List<Transaction>> transactionSubject = transactions;
     public final QuanetroPresenter orderStateHandler;
     public final OrderTracker orderTracker;
     public Money currentRecord;
@@ -342,6 +370,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                         transactionStore.transactions = transactions;
                     }
                     generationSubject.onNext(transactions);
+                    this.transactions.onNext(transactionStore.transactions);
                 }
                 // currentRecord takes its balance and currency from the first transaction after
                 // sorting. An empty or null list clears it, and the optional subject then gets an
@@ -354,6 +383,12 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 }
                 Optional optional = Optional.ofNullable(currentRecord);
                 optionalRecordSubject.onNext(optional);
+            } else if (iMessageId == 2214) {
+                messages = tariffManagementMessage;
+            } else if (iMessageId == 2215) {
+                messageState = tariffManagementMessage;
+            } else if (iMessageId == 2026 || iMessageId == 1140) {
+                recordSubject.onNext(tariffManagementMessage);
             } else if (iMessageId == 405) {
                 extra = (LocationProvider) tariffManagementMessage;
                 onExtraUpdated();
@@ -465,7 +500,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                         reassignOffer = OfferResult.ORDER_HAS_CHANGED;
                         break;
                 }
-                ((TrackingSession) offerCache.getOrCreate(id2)).result = reassignOffer;
+                ((TrackingSession) offerCache.getOrCreate(id2)).connection = reassignOffer;
                 offerCache.dispose(id2);
             } else if (iOrdinal == 1) {
                 ChatId orderId2 = error.objectId;
@@ -561,6 +596,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     @Override
     public final void applyProfile(Message2 message) {
         super.applyProfile(message);
+        if (message instanceof account.ProfileData) {
+            profileData = (account.ProfileData) message;
+        }
         // An existing lastLocation is kept; the one from extra only fills the gap.
         if (lastLocation == null) {
             Location2 location = ((LocationProvider) extra).location;
@@ -598,7 +636,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         ThreadSyncProvider threadSyncProvider = threadSync;
         DriverComponent componentBuilder = new DriverComponent(new ModuleConfig(0), new InstanceProvider(), resourceProvider, miscProvider, threadSyncProvider, driverCarAssigner);
         stateComponent = componentBuilder;
+        component = componentBuilder;
         componentBuilder.component.parent = () -> services.screenParent.get();
+        componentBuilder.component.clock = () -> this.clock;
         // init runs before the providers below are read.
         InstanceProvider.init(miscProvider.getScheduler());
         // Eagerly create the feedback components.
@@ -990,6 +1030,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public account.AppSettings contactInfo = new account.AppSettings();
 
     /**
+     * The driver's profile as the server last sent it in a ProfileData; null until it does.
+     */
+    public account.ProfileData profileData;
+
+    /**
      * The registration of the driver: whether the service has activated it, and the documents it
      * asks for.
      */
@@ -1151,8 +1196,32 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
     }
 
+    /**
+     * Asks the server for one older page of the transaction history.
+     */
+    public final Maybe<app.messages.TransactionsResponse> requestTransactions(app.messages.TransactionsRequest request) {
+        return this.<app.messages.TransactionsResponse>sendRequest(request).toMaybe();
+    }
+
     public final class TransactionStore {
         public List<Transaction> transactions;
+
+        /**
+         * Keeps a page fetched for the history in local storage under its generation, in the form
+         * the history reads it back.
+         */
+        public final void savePage(List<app.messages.TransactionMessage> page) {
+            app.messages.TransactionsResponse response = new app.messages.TransactionsResponse();
+            response.transactions = new ArrayList<>(page);
+            String key = storageKey(page.get(0).generation);
+            try {
+                storage.putString(key, ObjectUtils.toJson(response));
+            } catch (SerializationException e) {
+                throw new SerializationError(response, e);
+            } catch (IOException e) {
+                logger.error("Error occurred on saving " + response + " with key =" + key, e);
+            }
+        }
 
         /**
          * For example, generation 7 gives userId followed by "_generation_7"; userId must be set.

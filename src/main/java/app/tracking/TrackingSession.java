@@ -53,7 +53,10 @@ public final class TrackingSession extends SessionBase
     public final Bisector config;
     public Single<DriverEvent> firstSource;
     public Single<Message2> secondSource;
-    public PaymentMethod connection;
+    /**
+     * How the offer ended, once the server disposed of it; null while it is open.
+     */
+    public OfferResult connection;
     public BaseController listenerHandle;
     public final LinkedList pendingItems = new LinkedList();
     public boolean started;
@@ -317,10 +320,6 @@ public final class TrackingSession extends SessionBase
         return false;
     }
 
-    /**
-     * How the offer ended, once the server disposed of it.
-     */
-    public OfferResult result;
 
     /**
      * What the driver answers the offer with: the arrive time and how long the driver stays

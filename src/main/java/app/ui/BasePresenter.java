@@ -9,6 +9,8 @@ import app.strings2.Translations;
 
 import binding.IdentityBinding;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import forms.FormEvent;
 import formatting.DurationFormatter;
 import formatting.Localizer;
@@ -19,14 +21,66 @@ import ue.TimeFormat;
 
 import app.screen.ScreenView;
 
-public abstract class BasePresenter<TView extends ScreenView, TModel extends IdentityBinding, TAction extends FormEvent, TIntent extends UserIntent> extends ScreenPresenter<TView, TModel, TAction, TIntent, TranslationsProvider> {
+public abstract class BasePresenter<TView extends ScreenView, TModel extends binding.ViewModelBinding, TAction extends FormEvent, TIntent extends UserIntent> extends ScreenPresenter<TView, TModel, TAction, TIntent, TranslationsProvider> {
    /**
     * The app's icons by name, from the screen parent.
     */
    public final app.icons.IconSource navigator = this.parent.images;
 
+   /**
+    * The screen's duration formatter, made on first use.
+    */
+   public final Localization localization = new Localization(this);
+
+   /**
+    * Holds the duration formatter of a presenter, made on first use.
+    */
+   public static final class Localization {
+      private final BasePresenter<?, ?, ?, ?> presenter;
+      private DurationFormatter value;
+
+      public Localization(BasePresenter<?, ?, ?, ?> presenter) {
+         this.presenter = presenter;
+      }
+
+      public DurationFormatter getValue() {
+         if (value == null) {
+            value = presenter.getDurationFormatter();
+         }
+         return value;
+      }
+   }
+
+   /**
+    * The model, under the name some screens use.
+    */
+   public final IdentityBinding viewModel;
+
    public BasePresenter(ScreenParent parent) {
       super(parent);
+      this.viewModel = (IdentityBinding) model;
+   }
+
+   /*
+    * Screens name their hooks in one of two ways: createModel or createViewModel, createIntents or
+    * getEvents. A screen overrides one name of each pair, and the other calls it.
+    */
+   public IdentityBinding createViewModel() {
+      return (IdentityBinding) createModel();
+   }
+
+   @Override
+   public TModel createModel() {
+      return (TModel) createViewModel();
+   }
+
+   public Observable<TIntent> getEvents() {
+      return createIntents();
+   }
+
+   @Override
+   public Observable<TIntent> createIntents() {
+      return getEvents();
    }
 
    /**

@@ -26,6 +26,17 @@ public abstract class ViewModelPresenter extends BasePresenter {
 
     public abstract void onEvent(FormEvent event);
 
+    /**
+     * Writes a contact (a phone number or an email) as the screen's texts show it.
+     */
+    public final ContactFormatter contactFormatter() {
+        return contact -> contact != null ? util.StringUtils.format(contact.getValue()) : "";
+    }
+
+    public interface ContactFormatter {
+        String format(contacts.ContactValue contact);
+    }
+
     @Override
     public final IdentityBinding createModel() {
         return createViewModel();

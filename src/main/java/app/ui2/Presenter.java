@@ -136,6 +136,10 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public Object carAssigner;
 
     public ChatId userId;
+    /**
+     * Flags kept while the app runs, such as which one-time dialogs were shown.
+     */
+    public final java.util.HashMap<String, Object> flags = new java.util.HashMap<>();
     public Message2 profile;
     public Message2 preferences;
     public Message2 extra;
@@ -412,6 +416,13 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         extraInfos.clear();
         route = Collections.emptyList();
         publishState();
+    }
+
+    /**
+     * The actor's streams as the screens' state handler; only the driver service actor has them.
+     */
+    public app.injection.ItemsViewModel itemsViewModel() {
+        return new app.injection.ItemsViewModel((app.tracking.DriverServiceActor) this);
     }
 
     public abstract Object provideStateHandler();

@@ -38,7 +38,7 @@ public final class UpdateManager {
 		RideFunctions rideFunctions = new RideFunctions(2);
 		// Fails fast with NullPointerException if performUpdate returned null.
 		performUpdate.getClass();
-		return new SingleDoOnSuccess(new SingleResumeNext(new SingleDoOnError(new SingleMap(new SingleDoOnEvent(performUpdate, rideFunctions), new MultiTaskHandler(14, updateInfo)), new Dispatcher(17, this)), new IndexedCallback(26, updateService, locale)), new RideFunctions(3));
+		return new SingleDoOnSuccess(new SingleResumeNext(new SingleDoOnError(new SingleMap(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe(performUpdate, rideFunctions), new MultiTaskHandler(14, updateInfo)), new Dispatcher(17, this)), new IndexedCallback(26, updateService, locale)), new RideFunctions(3));
 	}
 
 	public UpdateManager(ScopedProviderFactory scopedProviderFactory) {

@@ -7,7 +7,7 @@ import app.dialog.InputDialog;
 import app.dialog.Message2;
 import app.dialog.Request;
 import app.ui.ViewModelPresenter;
-import app.dispatch3.IntentMapper;
+import app.screen.IntentMapper;
 import app.error2.ErrorMessages;
 import app.error2.Failure;
 import app.flow.DispatchConsumer;
@@ -38,6 +38,8 @@ import intents.VerificationIntent;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
+
+import lambdas.SwitchLambda;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -383,7 +385,7 @@ public final class VerificationPresenter  extends ViewModelPresenter  {
             case 11: {
                 final DialogPresenter dialogs = ((VerificationViewModel) viewModel).dialogs;
                 final InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(new SwitchLambda(11), resources.okLabel());
-                builder.title = resources.leaveVerificationTitle();
+                builder.caption = resources.leaveVerificationTitle();
                 builder.cancelable = true;
                 final ActionFactory exit = new ActionFactory(2);
                 builder.addButton(resources.cancelLabel(), exit);
@@ -393,7 +395,7 @@ public final class VerificationPresenter  extends ViewModelPresenter  {
             case 12: {
                 final DialogPresenter dialogs = ((VerificationViewModel) viewModel).dialogs;
                 final InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(new SwitchLambda(12), resources.okLabel());
-                builder.title = resources.cancelSignUpTitle();
+                builder.caption = resources.cancelSignUpTitle();
                 builder.cancelable = true;
                 final ActionFactory exit = new ActionFactory(3);
                 builder.addButton(resources.cancelLabel(), exit);
@@ -448,7 +450,7 @@ public final class VerificationPresenter  extends ViewModelPresenter  {
                 } else {
                     title = null;
                 }
-                final CheckAccountIdentityResponse.Identity identity = fc.identity;
+                final CheckAccountIdentityResponse.Conflict identity = fc.identity;
                 // fc.identity must be non-null here, because its fields are read without a check.
                 final String text = resources.accountExistsMessage(identity.profileType, identity.companyName);
                 dialogs.showDialog(new Message2(title, text, callback));

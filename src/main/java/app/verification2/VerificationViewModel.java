@@ -16,6 +16,11 @@ public final class VerificationViewModel extends PagedScreenController<Verificat
     public final SpinnerBinding message;
     public final RequiredBinding errorText;
     public final TextBinding codeField;
+    public final AdapterBinding dialogs;
+    /**
+     * The countdown to the next resend shows on the resend button while it is disabled.
+     */
+    public final app.screen.HeaderBinding<VerificationView> timerText = actionBinder;
 
     public VerificationViewModel(final Observable<VerificationView> view) {
 
@@ -28,5 +33,7 @@ public final class VerificationViewModel extends PagedScreenController<Verificat
         errorText = new RequiredBinding(new SwitchLambda(9));
 
         codeField = createBinding(new SwitchLambda(10));
+
+        dialogs = new AdapterBinding(new app.dispatch.MappingFunction(31), new binding.TaskQueue());
     }
 }

@@ -3,9 +3,9 @@ package app.driver.bubble;
 import account.ChatId;
 
 import app.messages.OrderStatus;
-import app.messages.PaymentMethod;
+import app.messages.OfferResult;
 import app.orders.OrderStatusChecks;
-import app.sessions.BaseSession;
+import sessions.SessionBase;
 import app.tasks.TaskAction;
 import app.tracking.ChannelSession;
 import app.tracking.TrackingSession;
@@ -36,7 +36,7 @@ public final class OrderEventConsumer implements Consumer {
             case 0:
                 TrackingSession trackingSession = (TrackingSession) obj;
                 orderStatusPresenter.getClass();
-                PaymentMethod paymentMethod = trackingSession.paymentMethod;
+                OfferResult paymentMethod = trackingSession.connection;
                 ChatId sessionId = trackingSession.getId();
                 // Without a payment method or an id, the notification is left untouched.
                 if (paymentMethod != null && sessionId != null) {
@@ -121,7 +121,7 @@ public final class OrderEventConsumer implements Consumer {
             default:
                 ChannelSession removedSession = (ChannelSession) obj;
                 orderStatusPresenter.getClass();
-                BaseSession.PendingAction pendingAction = removedSession.pendingAction;
+                SessionBase.PendingAction pendingAction = removedSession.pendingAction;
                 if (pendingAction == null) {
                     removedSession.pendingAction = null;
                     return;

@@ -43,6 +43,10 @@ import presentation.ScreenParent;
  */
 public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsView> {
     public boolean saved;
+    /**
+     * The channel ids the driver saved.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Set<ChatId>> selections = io.reactivex.rxjava3.subjects.PublishSubject.create();
     @NotNull
     public Set<ChatId> selectedIds = Collections.emptySet();
     @NotNull

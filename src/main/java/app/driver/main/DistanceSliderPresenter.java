@@ -85,6 +85,10 @@ public final class DistanceSliderPresenter implements VisibilityTracker.Listener
     public int largeStep;
     public int smallStep;
     public int stepThreshold;
+    /**
+     * The preset the radius was last taken from; a new preset resets the radius.
+     */
+    public Long currentPresetId;
     public Disposable pendingSubscription;
     public final MainHandler handler;
     public final VisibilityTracker registry;

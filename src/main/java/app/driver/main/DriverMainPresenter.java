@@ -1,6 +1,9 @@
 package app.driver.main;
 
 import app.card.Collector;
+import app.controls.Controls;
+import app.widgets.Card;
+import app.widgets.Toggle;
 import app.talrador.MethodSwitchFunction;
 import app.task.SwitchRunnable;
 import binding.IdentityBinding;
@@ -8,6 +11,8 @@ import binding.Observable;
 import binding.FormBinding;
 import binding.ViewModelBinding;
 import groups.BindingGroup;
+import panel.PanelModel;
+import ui.control.Menu;
 
 /**
  * Presenter for the main driver screen. Each field is a binding over DriverMainView. The rules
@@ -40,6 +45,32 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding trafficState;
     public final FormBinding<?, ?> zoneSource;
     public final ViewModelBinding<DriverMainView, DriverMainView>.OptionBinding zoomState;
+    /**
+     * The controls the main screen drives directly: the online switch, the back-to-order, SOS and
+     * menu buttons, the channels and scheduled-orders panels with their texts, the drivers and
+     * working radius buttons and the follow-location toggle.
+     */
+    public final Toggle onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
+    public final Controls.LabelButton runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
+    public final Controls.LabelButton sosButton = new Controls.LabelButton(this, (DriverMainView view) -> (ui.control.Widget) view.getDriverSession());
+    public final Controls.LabelButton menuButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getSideMenu());
+    public final Card channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
+    public final Controls.TextControl channelsTitle = new Controls.TextControl(this, (DriverMainView view) -> view.getPanelStatus());
+    public final Controls.TextControl channelsList = new Controls.TextControl(this, (DriverMainView view) -> view.getEarningsStatus());
+    public final Card jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
+    public final Controls.TextControl ordersCounter = new Controls.TextControl(this, (DriverMainView view) -> view.getDrawerMenu());
+    public final Controls.TextControl notificationBadge = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
+    public final Controls.IconButton filterButton = new Controls.IconButton(this, (DriverMainView view) -> view.getFilterMenu());
+    public final Controls.IconButton driversPanel = new Controls.IconButton(this, (DriverMainView view) -> view.getTabMenu());
+    public final Controls.ViewControl orderList = new Controls.ViewControl(this, (DriverMainView view) -> view.getDriverSession2());
+    public final Toggle followButton = new Toggle(this, (DriverMainView view) -> view.getDriverState());
+    /**
+     * The sliding panel, shown through panelMode: its state becomes the panel's expand state and
+     * opening it shows it.
+     */
+    public final PanelModel panel = new PanelModel(
+            (PanelModel.State state) -> this.panelMode.setState(state == PanelModel.State.EXPAND ? Menu.ExpandState.EXPAND : Menu.ExpandState.COLLAPSE),
+            (Boolean open) -> this.panelMode.setVisible(open));
 
     public DriverMainPresenter(Observable<DriverMainView> observable) {
         super(observable);

@@ -8,11 +8,12 @@ import account.TimeRange;
 import analytics.EventLogger;
 import app.booking.LocationChangeNotifier;
 import app.booking.RestrictionsResolver;
+import app.booking.OrderGroup;
 import app.calendar.CalendarExportHolder;
 import app.controls.Controls;
 import app.core.Actions;
-import app.di.ScreenInjector;
-import app.dialogs.DialogTracker;
+import app.injection.TimerComponent;
+import emergency.EmergencyDialogController;
 import app.dispatch2.BaseProfilePresenter;
 import app.dispatch2.DispatchConsumer;
 import app.dispatch2.PayoutCache;
@@ -25,49 +26,46 @@ import app.dispatch.ProcessorRegistry;
 import app.events.CalendarEvent;
 import app.export.CalendarExporter;
 import app.focus.FocusController;
-import app.location.LocationUpdates;
-import app.map.MapController;
-import app.mapbase.BaseMapController;
+import app.location2.LocationUpdateController;
+import app.map.LocationController;
 import app.mapbase.PositionMarker;
 import app.mapping.MappingFunction;
 import app.mapview.MarkerView;
 import app.messages.DriverProperties;
-import app.messages.DriverState;
+import app.messages.DriverProfile;
 import app.messages.DriverStatus;
 import app.messages.DriverVehicleType;
 import app.messages.LocationProvider;
 import app.messages.OrderStatus;
-import app.messages.StatusResponse;
+import app.messages.ActionResponse;
 import app.messages.Trip;
-import app.navigation.Navigator;
-import app.navigation.NavigatorAction;
-import app.navigation.NavigatorCallback;
+import ee.Navigator;
+import app.talrador.TalraDorFragment;
+import app.driver.schedule.ScheduleController;
+import app.driver.channels.SelectChannelsPresenter;
 import app.navigation.NavigatorTask;
-import app.orders.OrderChannelsAction;
+import app.screen2.PresenterConsumer;
 import app.orders.OrderChannelsController;
-import app.orders.OrderChannelsHandler;
+import app.screen2.PlayerPresenter;
 import threading.MainHandler;
 import app.rxcache.RxUtils;
 import app.rx.ValueComparer;
-import app.screens.ChildScreen;
-import app.session.Session;
-import app.session.TrackedSession;
+import app.dispatch3.BaseController;
 import app.stats.OfferSources;
 import app.stats.OnlineTimeStatistics;
 import app.stats.StatsFunction;
-import app.status.ChannelNames;
-import app.status.OrderStatuses;
-import app.strings.CommonStrings;
-import app.sync.TimeSyncScreen;
+import app.fare.FareFormatter;
+import app.orders.OrderStates;
+import app.fare.OrderStatusRules;
+import app.strings.StringResources;
+import app.driver.timezone.TimeZonePresenter;
 import app.text.Plurals;
 import app.time.ServerClock;
-import app.ui.ScreenModel;
-import app.screen.ScreenView;
-import app.ui.UiView;
-import app.util.AppLog;
+import app.ui2.Presenter;
+import app.ui2.Messages;
+import android.text.TextUtils;
 import util.Lists;
 import util.Pair;
-import app.util.TextUtils;
 import app.widgets.Card;
 import app.widgets.Toggle;
 
@@ -91,17 +89,18 @@ import org.jetbrains.annotations.NotNull;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
-import tracking.OrderChannel;
+import app.tracking.TrackingSession;
 
 /**
  * Main driver screen presenter. It holds the tracked channels, the active and running orders, the
  * online toggle and the dialogs, and connects its controllers to the model streams while resumed.
  */
-public final class DriverMainScreen extends BaseProfilePresenter implements OrderChannelsController.Listener {
+public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView> implements OrderChannelsController.Listener {
     public OfferSources offerSources;
-    public CalendarExportHolder calendarExportHolder;
+    public CalendarExportHolder calendarExportHolder = new CalendarExportHolder();
+    public final FocusController focusController = new FocusController();
     public OnlineTimeStatistics onlineTimeStatistics;
-    public Navigator navigator;
+    public Navigator navigator = super.navigator;
     public boolean hasNotification;
     public ChannelSession runningOrder;
     public boolean isChannelsReady;
@@ -114,25 +113,38 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public final HashSet activeOrders = new HashSet<>();
     public final HashMap<ChatId, ChannelSession> ordersById = new HashMap<>();
     public final ArrayList pendingItems = new ArrayList<>();
-    public ScreenView.LayoutDirection layoutDirection = ScreenView.LayoutDirection.DEFAULT_SYSTEM;
+    public Messages.Transition layoutDirection = Messages.Transition.DEFAULT_SYSTEM;
     public boolean hasPendingFutureOrder = false;
     public boolean shouldSelectRunningOrder = false;
     public boolean compactMode;
     public final RestrictionsResolver restrictionsResolver;
-    public final OrderChannelsHandler orderChannelsHandler;
+    /**
+     * The restrictions the driver still has to finish before going online; null when unknown.
+     */
+    public OrderGroup restrictionsManager;
+    /**
+     * The theme mode (2 follows the system) and whether the layout runs right to left.
+     */
+    public int mode;
+    public boolean rightToLeft;
+    public final PlayerPresenter orderChannelsHandler;
     public final LocationChangeNotifier uiScheduler;
-    public final MapController ordersController;
+    public final LocationController ordersController;
     public final DriverMainPresenter viewModel;
     public final OrderChannelsController orderChannelsController;
     public final OfferController offerController;
     public final CountdownController countdownController;
     public final DriversController driversController;
+    /**
+     * The working radius control; refreshed with the driver's state.
+     */
+    public DistanceSliderPresenter distanceSlider;
     public final PayoutCache channelsAdapter;
-    public final ScreenView.Button addCreditAction;
-    public final ScreenView.Button restrictionsAction;
-    public final ScreenView.Button calendarAction;
+    public final Messages.DialogButton addCreditAction;
+    public final Messages.DialogButton restrictionsAction;
+    public final Messages.DialogButton calendarAction;
     public Fare creditState;
-    public final DialogTracker dialogEventHandler;
+    public final EmergencyDialogController dialogEventHandler;
 
     /**
      * Builds the controllers around one main handler and one map controller. It then seeds the
@@ -142,13 +154,13 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         super(registry);
         DriverServiceActor model = (DriverServiceActor) getServiceActor();
         model.component.inject(this);
-        MainHandler mainHandler = processor.getHandler();
+        MainHandler mainHandler = processor.mainHandler();
         restrictionsResolver = (RestrictionsResolver) processor.components.restrictionsResolver.get();
-        orderChannelsHandler = new OrderChannelsHandler(this);
-        uiScheduler = processor.locationChangeNotifier();
-        ordersController = new MapController(mainHandler, model.settings, model.mapData, processor.mapSettings(),
-                new ScreenCallback(this, 0), new ScreenConsumer(this, 0), new ScreenCallback(this, 1),
-                new ScreenConsumer(this, 1));
+        orderChannelsHandler = new PlayerPresenter(this);
+        uiScheduler = processor.getLocationNotifier();
+        ordersController = new LocationController(mainHandler, model.settings, model.mapData, processor.mapSettings(),
+                new RideStateAction(this, 0), new RideEventHandler(this, 0), new RideStateAction(this, 1),
+                new RideEventHandler(this, 1));
         viewModel = new DriverMainPresenter(this);
         orderChannelsController = new OrderChannelsController(viewModel.orderList, mainHandler);
         offerController = new OfferController(viewModel.offerView, this, model, mainHandler, ordersController,
@@ -157,30 +169,30 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 orderChannelsController);
         driversController = new DriversController(model, ordersController, viewModel.driversView,
                 orderChannelsController);
-        profileViewModel = new ProfileViewModel(registry);
-        channelsAdapter = new PayoutCache(model.channelsById.values(), new ScreenCallback(this, 2));
-        ScreenView.ButtonStyle style;
-        addCreditAction = new ScreenView.Button(strings().addCreditButton(), style = ScreenView.ButtonStyle.PRIMARY);
-        restrictionsAction = new ScreenView.Button(commonStrings().resolveButton(), style);
-        calendarAction = new ScreenView.Button(commonStrings().addToCalendarButton(), style);
+        delegate = new ProfileViewModel(registry);
+        channelsAdapter = new PayoutCache(model.channelsById.values(), new RideStateAction(this, 2));
+        Messages.ButtonStyle style;
+        addCreditAction = new Messages.DialogButton(strings().addCreditButton(), style = Messages.ButtonStyle.PRIMARY);
+        restrictionsAction = new Messages.DialogButton(getStringResources().resolveButton(), style);
+        calendarAction = new Messages.DialogButton(getStringResources().addToCalendarButton(), style);
         // creditState has to be set before checkAddCreditDialog, which returns early on null.
         creditState = model.fare;
         checkAddCreditDialog();
-        Iterator iterator = model.orderSessions().iterator();
+        Iterator iterator = model.getOrderList().iterator();
         while (iterator.hasNext()) {
-            TrackedSession session = (ChannelSession) iterator.next();
-            OrderStatus status = session.status();
+            ChannelSession session = (ChannelSession) iterator.next();
+            OrderStatus status = session.getOrderStatus();
             // Sessions in a new status count as active orders, and sessions in an active status
             // are indexed by id. A session can land in both, in one, or in neither.
-            if (OrderStatuses.NEW_STATUSES.contains(status)) {
+            if (OrderStatusRules.FUTURE_ORDER_STATUSES.contains(status)) {
                 activeOrders.add(session);
             }
-            if (OrderStatuses.isActive(session.status())) {
-                ((HashMap) ordersById).put(session.id(), session);
+            if (OrderStates.isActive(session.getOrderStatus())) {
+                ((HashMap) ordersById).put(session.getChatId(), session);
             }
         }
         ArrayList list = new ArrayList<>();
-        Iterator<OrderChannel> channelIterator = model.channels.iterator();
+        Iterator<TrackingSession> channelIterator = model.offerCache.iterator();
         while (channelIterator.hasNext()) {
             list.add(channelIterator.next());
         }
@@ -188,29 +200,29 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         trackedOrders.addAll(list);
         updateOrdersCounter();
         updateRunningOrder();
-        dialogEventHandler = new DialogTracker(new DriverMainDialogCallback(this), mainHandler);
+        dialogEventHandler = new EmergencyDialogController(new EmergencyDialogDelegate(this), mainHandler);
         // A stored "onlineTimeStatistics" setting is removed on every construction.
-        if (model.settings.get("onlineTimeStatistics") != null) {
-            model.settings.remove("onlineTimeStatistics");
+        if (model.storage.get("onlineTimeStatistics") != null) {
+            model.storage.remove("onlineTimeStatistics");
         }
     }
 
-    public static void onChannelAdded(DriverMainScreen screen, OrderChannel channel) {
+    public static void handleTrackingSession(DriverMainScreen screen, TrackingSession channel) {
         screen.trackedOrders.add(channel);
         screen.updateOrdersCounter();
         // A new channel is always counted. It is opened only when no child screen is on top and
         // the channel is enabled and not hidden.
-        if (screen.childScreen() == null && channel.isEnabled() && !channel.isHidden()) {
+        if (screen.childScreen() == null && channel.isSelectable() && !channel.isFinished()) {
             Disposable[] subscriptions = new Disposable[1];
             Navigator navigator = screen.navigator;
-            subscriptions[0] = navigator.open(screen, new NavigatorAction(navigator, channel, 1),
-                    new NavigatorCallback(navigator, 9)).subscribe();
+            subscriptions[0] = navigator.open(screen, () -> new TalraDorFragment((ProcessorRegistry) screen.manager, channel, null),
+                    id -> ((TrackingListener) screen.processor.resultSubject).onOrderResult(id)).subscribe();
             screen.disposables.addAll(subscriptions);
         }
     }
 
     @Override
-    public final void onPause() {
+    public final void onStop() {
         Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         int count = processor.addressCaptureCount;
         // addressCaptureCount pairs each onResume with one onPause. A pause with the count already
@@ -224,16 +236,16 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             // holders at count 2 need two pauses before anything stops.
             if (count == 0) {
                 processor.stopAddressCapture(processor);
-                LocationUpdates locationUpdates = processor.locationUpdates;
+                LocationUpdateController locationUpdates = processor.updateController;
                 if (locationUpdates.enabled) {
                     locationUpdates.enabled = false;
-                    locationUpdates.stop();
+                    locationUpdates.reset();
                 }
             }
         }
         RxUtils.dispose(pendingSubscription);
         pendingSubscription = null;
-        profileViewModel.detach();
+        delegate.stop();
         CountdownController countdownController = this.countdownController;
         countdownController.handler.removeCallbacks(countdownController.tick);
         RxUtils.dispose(countdownController.subscription);
@@ -250,66 +262,66 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         driversController.hideDrivers(true);
         RxUtils.dispose(driversController.subscription);
         driversController.disposables.clear();
-        BaseMapController mapController = this.ordersController;
+        LocationController mapController = this.ordersController;
         mapController.paused = true;
         RxUtils.dispose(mapController.subscription);
         mapController.markers.clear();
         // Resume subscriptions go into three holders: the screen's disposables, the drivers
         // controller's and the order channels handler's. The last two are emptied here, so the
         // next resume subscribes afresh.
-        orderChannelsHandler.disposables.reset();
-        super.onPause();
+        orderChannelsHandler.disposables.clear();
+        super.onStop();
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void onStart() {
+        super.onStart();
         DriverServiceActor model = (DriverServiceActor) getServiceActor();
         Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         updateOnlineIndicator();
         DriverMainPresenter viewModel = this.viewModel;
-        viewModel.menuButton.onClick = new ScreenCallback(this, 3);
-        ScreenRunnable onlineToggleClick = new ScreenRunnable(this, 1);
+        viewModel.menuButton.onClick = new RideStateAction(this, 3);
+        RideStateConsumer onlineToggleClick = new RideStateConsumer(this, 1);
         viewModel.onlineSwitch.onClick = onlineToggleClick;
         String runningOrderText = strings().runningOrderButton();
         Controls.LabelButton runningOrderButton = viewModel.runningOrderButton;
         runningOrderButton.setValue(runningOrderText);
-        runningOrderButton.onClick = new ScreenCallback(this, 5);
-        ScreenCallback filterClick = new ScreenCallback(this, 6);
+        runningOrderButton.onClick = new RideStateAction(this, 5);
+        RideStateAction filterClick = new RideStateAction(this, 6);
         Controls.IconButton filterButton = viewModel.filterButton;
         filterButton.onClick = filterClick;
-        ScreenConsumer filterIconClick = new ScreenConsumer(this, 2);
+        RideStateConsumer filterIconClick = new RideStateConsumer(this, 0);
         filterButton.icon.onClick = filterIconClick;
-        viewModel.driversPanel.button.onClick = new ScreenConsumer(this, 3);
-        ScreenRunnable followClick = new ScreenRunnable(this, 2);
+        viewModel.driversPanel.icon.onClick = new RideStateConsumer(this, 3);
+        RideStateConsumer followClick = new RideStateConsumer(this, 2);
         viewModel.followButton.onClick = followClick;
-        ScreenCallback channelsClick = new ScreenCallback(this, 7);
+        RideStateAction channelsClick = new RideStateAction(this, 7);
         Card channelsPanel = viewModel.channelsPanel;
         channelsPanel.onClick = channelsClick;
-        channelsPanel.onLongClick = new ScreenRunnable(this, 3);
-        ScreenCallback jobsClick = new ScreenCallback(this, 8);
+        channelsPanel.onLongClick = new RideStateAction(this, 3);
+        RideStateAction jobsClick = new RideStateAction(this, 8);
         Card jobsPanel = viewModel.jobsPanel;
         jobsPanel.onClick = jobsClick;
-        jobsPanel.onLongClick = new ScreenRunnable(this, 0);
+        jobsPanel.onLongClick = new RideStateAction(this, 0);
         updateOrdersCounter();
         updateTitles();
         Controls.LabelButton sosButton = viewModel.sosButton;
         sosButton.setValue("SOS");
-        sosButton.onClick = new ScreenCallback(this, 4);
-        processor.setScreenModel(profileViewModel.screenModel());
+        sosButton.onClick = new RideStateAction(this, 4);
+        delegate.start();
         // Only the first holder starts capture. Later resumes just raise the count, which onPause
         // lowers again.
         if (processor.addressCaptureCount == 0) {
             processor.startAddressCapture(processor, false);
-            LocationUpdates locationUpdates = processor.locationUpdates;
+            LocationUpdateController locationUpdates = processor.updateController;
             if (!locationUpdates.enabled) {
                 locationUpdates.enabled = true;
-                Location2 lastLocation = locationUpdates.lastLocation;
+                Location2 lastLocation = locationUpdates.lastRequestedLocation;
                 // Re-enabling updates republishes the last known fix at once, so listeners get a
                 // location without waiting for the next update. With no fix yet, nothing is
                 // published.
                 if (lastLocation != null) {
-                    locationUpdates.publish(lastLocation);
+                    locationUpdates.setLocation(lastLocation);
                 }
             }
         }
@@ -341,56 +353,56 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         driverSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(firstStage, secondStep)
                 .subscribe(new DriversConsumer(driversController, 3));
         driversController.disposables.addAll(driverSubscriptions);
-        OrderChannelsHandler orderChannelsHandler = this.orderChannelsHandler;
-        DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.screen.getServiceActor();
+        PlayerPresenter orderChannelsHandler = this.orderChannelsHandler;
+        DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.controller.getServiceActor();
         // Existing sessions are likewise added before the session and event streams are
         // subscribed.
-        for (ChannelSession session : (ArrayList<ChannelSession>) handlerModel.orderSessions()) {
-            orderChannelsHandler.addSession(session);
+        for (ChannelSession session : (ArrayList<ChannelSession>) handlerModel.getOrderList()) {
+            orderChannelsHandler.onItemChanged(session);
         }
         Disposable[] handlerSubscriptions = new Disposable[4];
-        OrderChannelsAction sessionAddedAction = new OrderChannelsAction(orderChannelsHandler, 1);
+        PresenterConsumer sessionAddedAction = new PresenterConsumer(orderChannelsHandler, 1);
         handlerSubscriptions[0] = handlerModel.sessionAdditions.subscribe(sessionAddedAction);
-        OrderChannelsAction orderEventAction = new OrderChannelsAction(orderChannelsHandler, 2);
-        handlerSubscriptions[1] = handlerModel.orderEvents.subscribe(orderEventAction);
-        OrderChannelsAction serviceEventAction = new OrderChannelsAction(orderChannelsHandler, 3);
-        handlerSubscriptions[2] = handlerModel.serviceEvents.subscribe(serviceEventAction);
-        OrderChannelsAction stateAction = new OrderChannelsAction(orderChannelsHandler, 4);
-        handlerSubscriptions[3] = handlerModel.stateChanges.subscribe(stateAction);
+        PresenterConsumer orderEventAction = new PresenterConsumer(orderChannelsHandler, 2);
+        handlerSubscriptions[1] = handlerModel.orderUpdates.subscribe(orderEventAction);
+        PresenterConsumer serviceEventAction = new PresenterConsumer(orderChannelsHandler, 3);
+        handlerSubscriptions[2] = handlerModel.orderRemovals.subscribe(serviceEventAction);
+        PresenterConsumer stateAction = new PresenterConsumer(orderChannelsHandler, 4);
+        handlerSubscriptions[3] = handlerModel.readyFlags.subscribe(stateAction);
         orderChannelsHandler.disposables.addAll(handlerSubscriptions);
         // All 17 slots are filled below, and the whole array goes to the screen's disposables.
         Disposable[] subscriptions = new Disposable[17];
-        subscriptions[0] = model.statusChanges.subscribe(new ScreenConsumer(this, 4));
+        subscriptions[0] = model.observeDriverStatus().subscribe(new RideEventHandler(this, 16));
         PayoutCache channelsAdapter = this.channelsAdapter;
         PayoutCacheConsumer channelUpdateConsumer = new PayoutCacheConsumer(channelsAdapter, 4);
         subscriptions[1] = model.channelUpdates.subscribe(channelUpdateConsumer);
         PayoutCacheConsumer channelRemoveConsumer = new PayoutCacheConsumer(channelsAdapter, 5);
         subscriptions[2] = model.channelRemovals.subscribe(channelRemoveConsumer);
-        ScreenConsumer driverUpdatesConsumer = new ScreenConsumer(this, 12);
-        subscriptions[3] = model.driverUpdates.subscribe(driverUpdatesConsumer);
-        ScreenConsumer trackingConsumer = new ScreenConsumer(this, 13);
-        subscriptions[4] = model.trackingUpdates.subscribe(trackingConsumer);
-        ScreenConsumer offerConsumer = new ScreenConsumer(this, 14);
+        RideEventHandler driverUpdatesConsumer = new RideEventHandler(this, 12);
+        subscriptions[3] = model.stateChanges.subscribe(driverUpdatesConsumer);
+        RideEventHandler trackingConsumer = new RideEventHandler(this, 13);
+        subscriptions[4] = model.accepted.subscribe(trackingConsumer);
+        RideEventHandler offerConsumer = new RideEventHandler(this, 14);
         subscriptions[5] = model.offerUpdates.subscribe(offerConsumer);
-        ScreenConsumer addressConsumer = new ScreenConsumer(this, 15);
+        RideEventHandler addressConsumer = new RideEventHandler(this, 15);
         subscriptions[6] = model.addressChanges.subscribe(addressConsumer);
-        subscriptions[7] = model.channelAdditions().subscribe(new ScreenConsumer(this, 16));
+        subscriptions[7] = model.sessionUpdates.subscribe(new RideEventHandler(this, 17));
         StatsFunction renderFilter = new StatsFunction(27);
         io.reactivex.rxjava3.subjects.PublishSubject renderEvents = model.renderEvents;
         subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(renderEvents, renderFilter)
-                .subscribe(new ScreenConsumer(this, 17));
-        ScreenConsumer orderStatusConsumer = new ScreenConsumer(this, 5);
-        subscriptions[9] = model.orderStatusEvents.subscribe(orderStatusConsumer);
-        ScreenConsumer orderEventConsumer = new ScreenConsumer(this, 6);
-        subscriptions[10] = model.orderEvents.subscribe(orderEventConsumer);
-        ScreenConsumer serviceEventConsumer = new ScreenConsumer(this, 7);
-        subscriptions[11] = model.serviceEvents.subscribe(serviceEventConsumer);
-        ScreenConsumer stateConsumer = new ScreenConsumer(this, 8);
-        subscriptions[12] = model.stateChanges.subscribe(stateConsumer);
-        MapController ordersController = this.ordersController;
+                .subscribe(new RideEventHandler(this, 4));
+        RideEventHandler orderStatusConsumer = new RideEventHandler(this, 5);
+        subscriptions[9] = model.offerRemovals.subscribe(orderStatusConsumer);
+        RideEventHandler orderEventConsumer = new RideEventHandler(this, 6);
+        subscriptions[10] = model.orderUpdates.subscribe(orderEventConsumer);
+        RideEventHandler serviceEventConsumer = new RideEventHandler(this, 7);
+        subscriptions[11] = model.orderRemovals.subscribe(serviceEventConsumer);
+        RideEventHandler stateConsumer = new RideEventHandler(this, 8);
+        subscriptions[12] = model.readyFlags.subscribe(stateConsumer);
+        LocationController ordersController = this.ordersController;
         DispatchConsumer mapUpdateConsumer = new DispatchConsumer(13, ordersController);
         subscriptions[13] = model.mapUpdates.subscribe(mapUpdateConsumer);
-        subscriptions[14] = ((DriverServiceActor) getServiceActor()).onlineTimer.changes().subscribe(new ScreenConsumer(this, 9));
+        subscriptions[14] = ((DriverServiceActor) getServiceActor()).onlineTimer.changes().subscribe(new RideEventHandler(this, 9));
         OfferSources offerSources = this.offerSources;
         Observable activeOrder = offerSources.activeOrder.observe();
         MappingFunction activeOrderMapper = new MappingFunction(28);
@@ -404,19 +416,19 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 .switchMap(new EngineFunction(12, offerSources));
         StatsFunction visibleFilter = new StatsFunction(2);
         subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(),  visibleFilter)
-                .subscribe(new ScreenConsumer(this, 10));
+                .subscribe(new RideEventHandler(this, 10));
         OnlineTimeStatistics onlineTimeStatistics = this.onlineTimeStatistics;
         // Online time statistics cover one day.
         TimeRange range = TimeRange.DAY;
         subscriptions[16] = onlineTimeStatistics.repository.statsFor(range).switchMap(new EngineFunction(11, onlineTimeStatistics))
-                .subscribe(new ScreenConsumer(this, 11));
+                .subscribe(new RideEventHandler(this, 11));
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public final void onActionSelected(String s, ScreenView.Button button, ScreenView.DialogPayload payload) {
-        super.onActionSelected(s, button, payload);
-        dialogEventHandler.onAction(s, button);
+    public final void onDialogAction(String s, Messages.DialogButton button, Messages.PaymentRequest payload) {
+        super.onDialogAction(s, button, payload);
+        dialogEventHandler.onDialogResult(s, button);
         int index;
         switch (s) {
             case "futureOrderCreatedDialog":
@@ -447,15 +459,15 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                     if (index != 3) {
                         // Acceptance is stored only for the OK button. onEnterScreen shows the
                         // policy dialog again on each entry until it is saved.
-                        if (index == 4 && button == okButton) {
+                        if (index == 4 && button == primaryButton) {
                             processor.preferences.putBoolean("locationPolicyAccepted", true);
                         }
                     } else {
-                        Session runningOrder = this.runningOrder;
+                        ChannelSession runningOrder = this.runningOrder;
                         if (runningOrder != null) {
                             // The order-disposed dialog acknowledges the current running order.
                             // With none, it only logs.
-                            runningOrder.acknowledge();
+                            runningOrder.close();
                         } else {
                             logger.warn("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
                         }
@@ -476,7 +488,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                     throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                 }
                 subscriptions[0] = ((RestrictionsResolver.Option) resolver.options().get(0)).resolve()
-                        .subscribe(new ScreenAction(this, 1));
+                        .subscribe(new DeferredRideAction(this, 1));
                 disposables.addAll(subscriptions);
             }
         } else if (button == calendarAction) {
@@ -491,8 +503,8 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     }
 
     public final boolean shouldShowNoChannelsDialog(boolean showDialog) {
-        ScreenModel model = (DriverServiceActor) getServiceActor();
-        boolean hasChannels = Lists.isNotEmpty(((LocationProvider) model.profile).channels);
+        Presenter model = (DriverServiceActor) getServiceActor();
+        boolean hasChannels = Lists.isNotEmpty(((LocationProvider) model.extra).channels);
         boolean result = true;
         // Returns true when the profile has no channels or any tracked channel is disabled. It
         // returns false only when every tracked channel is enabled (also when none are tracked)
@@ -505,7 +517,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                     hasDisabled = 0;
                     break;
                 }
-                if (!((OrderChannel) iterator.next()).isEnabled()) {
+                if (!((TrackingSession) iterator.next()).isSelectable()) {
                     hasDisabled = 1;
                     break;
                 }
@@ -517,10 +529,10 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 onlineToggle.setValue(falseValue);
                 // The offline request is sent only when no status request is stored.
                 if (pendingSubscription == null) {
-                    subscribeToOrder(((DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.OFFLINE));
+                    subscribeToOrder(((DriverServiceActor) getServiceActor()).setStatus(DriverStatus.OFFLINE));
                 }
                 if (showDialog) {
-                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog", strings().noChannelsTitle(),
+                    boolean shown = showAlert("thereAreNotChannelsDialog", strings().noChannelsTitle(),
                             strings().noChannelsMessage());
                     HashMap flags = model.flags;
                     Boolean shownBefore = (Boolean) flags.get("thereAreNotChannelsDialogShownFlag");
@@ -542,11 +554,11 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public final void checkAddCreditDialog() {
         // With no fare, nothing is checked and no flag changes.
         if (creditState != null) {
-            ScreenModel model = (DriverServiceActor) getServiceActor();
+            Presenter model = (DriverServiceActor) getServiceActor();
             Boolean falseValue = Boolean.FALSE;
             Boolean shownValue = (Boolean) model.flags.get("didAddCreditDialogShow");
             boolean shown = shownValue == null ? falseValue : shownValue;
-            LocationProvider profile = (LocationProvider) model.profile;
+            LocationProvider profile = (LocationProvider) model.extra;
             long minCredit = profile.minCredit;
             boolean creditDisabled = profile.creditDisabled;
             HashMap flags = model.flags;
@@ -556,40 +568,40 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             // dismisses it.
             if (!creditDisabled && creditState.amount < minCredit) {
                 boolean dialogShown = !shown
-                        ? showDialog("addCreditDialog", ScreenView.DialogType.ALERT, strings().addCreditTitle(),
-                        strings().addCreditMessage(), Arrays.asList(new ScreenView.Button[]{addCreditAction, cancelButton}),
+                        ? showDialog("addCreditDialog", Messages.DialogType.ALERT, strings().addCreditTitle(),
+                        strings().addCreditMessage(), Arrays.asList(new Messages.DialogButton[]{addCreditAction, cancelButton}),
                         cancelButton) : false;
                 // Recorded as shown if it was shown before or showDialog reports it shown now. A
                 // show that failed leaves the flag false, so the next check tries again.
                 flags.put("didAddCreditDialogShow", shown || dialogShown);
             } else if (shown && creditState.amount >= minCredit) {
                 flags.put("didAddCreditDialogShow", falseValue);
-                dismissDialog("addCreditDialog");
+                dismiss("addCreditDialog");
             }
         }
     }
 
     public final void checkSessionTimeout() {
         ServerClock clock = ((DriverServiceActor) getServiceActor()).serverClock;
-        Logger appLogger = AppLog.logger;
+        Logger appLogger = logger;
         // The server clock is off by more than three minutes
-        if ((Math.abs(clock.offset()) > 180000L ? 1 : 0) != 0 && !(super.childScreen() instanceof TimeSyncScreen)) {
+        if ((Math.abs(clock.offset()) > 180000L ? 1 : 0) != 0 && !(super.getChildController() instanceof TimeZonePresenter)) {
             // Open dialogs are closed before the sync screen is opened.
-            closeDialogs();
+            dismissAll();
             Disposable[] subscriptions = new Disposable[1];
             Navigator navigator = this.navigator;
-            subscriptions[0] = navigator.open(this, Actions.of(navigator, navigator, 14),
-                    new NavigatorCallback(navigator, 7)).subscribe();
+            subscriptions[0] = navigator.open(this, () -> new TimeZonePresenter(manager),
+                    id -> ((TrackingListener) processor.resultSubject).onTimerResult(id)).subscribe();
             disposables.addAll(subscriptions);
         }
     }
 
     public final Pair<String, String> getSelectedOrdersSummary() {
-        ScreenModel model = (DriverServiceActor) getServiceActor();
-        LocationProvider profile = (LocationProvider) model.profile;
-        CommonStrings resources = commonStrings();
+        Presenter model = (DriverServiceActor) getServiceActor();
+        LocationProvider profile = (LocationProvider) model.extra;
+        StringResources resources = getStringResources();
         ArrayList channels = profile.channels;
-        List<ChatId> selectedIds = ((DriverProperties) model.properties).selectedChannelIds;
+        List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
         // Names follow the order of the profile channels, not of the selected ids, and ids with no
         // matching channel are skipped. With three channels of which two are selected, the title
         // is the plural count for 2 and the names are joined as "A, B". If either list is null,
@@ -598,10 +610,10 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             ArrayList list = new ArrayList<>(selectedIds.size());
             for (Trip trip : (ArrayList<Trip>) channels) {
                 if (selectedIds.contains(trip.id)) {
-                    list.add(ChannelNames.format(trip, resources));
+                    list.add(FareFormatter.formatFare(trip, resources));
                 }
             }
-            String title = plurals().count(list.size());
+            String title = services.getPlurals().count(list.size());
             String names = TextUtils.join(", ", list);
             return new Pair<>(title, names);
         }
@@ -624,21 +636,21 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             driversController.hidden = false;
             driversController.showDrivers();
         }
-        BaseMapController mapController = this.ordersController;
-        mapController.attach(view);
-        viewModel.followButton.setValue(mapController.camera.mode);
+        LocationController mapController = this.ordersController;
+        mapController.attachView(view);
+        viewModel.followButton.setValue(mapController.settings.followLocation);
         // The location notice is posted through uiScheduler on each entry while locationNotified
         // is false.
         if (!locationNotified) {
-            ScreenRunnable notifyTask = new ScreenRunnable(this, 4);
-            uiScheduler.post(notifyTask);
+            RideStateAction notifyTask = new RideStateAction(this, 4);
+            handler.post(notifyTask);
         }
         // The future order dialog waits for a scheduled order that exists and is not cancelled.
         // Otherwise the pending flag stays set for the next entry.
         if (hasPendingFutureOrder) {
             ChannelSession scheduledOrder = this.scheduledOrder;
             if (scheduledOrder != null && !scheduledOrder.cancelled) {
-                calendarEvent = new CalendarEvent(commonStrings().calendarEventTitle(this.processor.regionName()),
+                calendarEvent = new CalendarEvent(getStringResources().calendarEventTitle(this.processor.regionName()),
                         this.scheduledOrder.formatDate(((DriverServiceActor) getServiceActor()).locale).value(),
                         this.scheduledOrder.address(), Long.valueOf(this.scheduledOrder.time()));
                 showFutureOrderCreatedDialog();
@@ -652,7 +664,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         // accepted.
         if (!Boolean.parseBoolean(processor.preferences.get("locationPolicyAccepted"))) {
             String regionName = processor.regionName();
-            showSimpleDialog("locationPolicyDialog", commonStrings().locationPolicyTitle(),
+            showAlert("locationPolicyDialog", getStringResources().locationPolicyTitle(),
                     strings().locationPolicyMessage(regionName));
         }
     }
@@ -660,9 +672,9 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
     public final void onLocationPolicyDismissed() {
         // Runs on every exit from the screen. It detaches the listener and the map view, stops the
         // countdown and hides its marker, hides drivers and dismisses the location policy dialog.
-        profileViewModel.setListener(null);
-        profileViewModel.handler = null;
-        ordersController.attach(null);
+        delegate.profileSource = null;
+        delegate.setView(null);
+        ordersController.attachView(null);
         CountdownController countdownController = this.countdownController;
         countdownController.handler.removeCallbacks(countdownController.tick);
         RxUtils.dispose(countdownController.subscription);
@@ -680,7 +692,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
             driversController.hidden = true;
             driversController.hideDrivers(false);
         }
-        dismissDialog("locationPolicyDialog");
+        dismiss("locationPolicyDialog");
     }
 
     public final void toggleOnlineStatus() {
@@ -688,15 +700,15 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         focusController.suppressed = true;
         focusController.setFocused(true);
         focusController.suppressed = false;
-        if (super.childScreen() == null) {
+        if (super.getChildController() == null) {
             Disposable statusRequest = this.pendingSubscription;
             // A status change starts only when no request is in flight and the channels check
             // passes. A pending request makes the tap do nothing beyond the focus change.
             if ((statusRequest == null || statusRequest.isDisposed()) && shouldShowNoChannelsDialog(true)) {
-                ScreenModel model = (DriverServiceActor) getServiceActor();
-                ArrayList channels = ((LocationProvider) model.profile).channels;
-                List<ChatId> selectedIds = ((DriverProperties) model.properties).selectedChannelIds;
-                DriverVehicleType vehicleType = ((DriverState) model.state).vehicle.type;
+                Presenter model = (DriverServiceActor) getServiceActor();
+                ArrayList channels = ((LocationProvider) model.extra).channels;
+                List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
+                DriverVehicleType vehicleType = ((DriverProfile) model.profile).car.type;
                 Iterator iterator = Lists.orEmpty(channels).iterator();
                 int mismatch;
                 while (true) {
@@ -715,11 +727,11 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                 }
                 // Channels have to be chosen again before going online
                 if (mismatch != 0) {
-                    Disposable[] subscriptions = {navigator.openChannelSelection(this).subscribe(new ScreenConsumer(this, 3))};
+                    Disposable[] subscriptions = {openChannelSelection().map(selected -> Boolean.TRUE).subscribe(new RideEventHandler(this, 3))};
                     disposables.addAll(subscriptions);
                     return;
                 }
-                subscribeToOrder(((DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.ONLINE));
+                subscribeToOrder(((DriverServiceActor) getServiceActor()).setStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
@@ -729,7 +741,7 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         }
     }
 
-    public final void showScheduledJobsPage() {
+    public final void handleSwipeUp() {
         if (!isActive()) {
             // Navigation is tried only while the screen is active. Otherwise it only logs.
             logger.error("Can't show ScheduledJobsPage");
@@ -737,18 +749,27 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         }
         Disposable[] subscriptions = new Disposable[1];
         Navigator navigator = this.navigator;
-        subscriptions[0] = navigator.open(this, Actions.of(navigator, navigator, 13),
-                new NavigatorCallback(navigator, 6)).subscribe();
+        subscriptions[0] = navigator.open(this, () -> new ScheduleController(manager),
+                id -> ((TrackingListener) processor.resultSubject).onScheduleResult(id)).subscribe();
         disposables.addAll(subscriptions);
     }
 
-    public final void showOnlineStatusButtons() {
+    public final void showSelectChannelsPage() {
         if (!isActive()) {
             logger.error("Can't show SelectChannelsPage");
             return;
         }
-        Disposable[] subscriptions = {navigator.openChannelSelection(this).subscribe()};
+        Disposable[] subscriptions = {openChannelSelection().subscribe()};
         disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Opens the channel selection; the Maybe gives the page once the driver confirmed a choice and
+     * completes empty when the page was closed.
+     */
+    public final io.reactivex.rxjava3.core.Maybe<SelectChannelsPresenter> openChannelSelection() {
+        return navigator.open(this, () -> new SelectChannelsPresenter(manager, false),
+                id -> ((TrackingListener) processor.resultSubject).onChannelResult(id));
     }
 
     public final void updateTitles() {
@@ -792,21 +813,21 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
                             break;
                         }
                         session = fallbackIterator.next();
-                    } while (session.status() == OrderStatus.STARTED);
+                    } while (session.getOrderStatus() == OrderStatus.STARTED);
                     break;
                 }
                 session = iterator.next();
-            } while (!OrderStatuses.isInProgress(session.status()));
+            } while (!OrderStates.isInProgress(session.getOrderStatus()));
             runningOrder = session;
             boolean running = false;
             // With no session, the running order is cleared but the toggle, the button and the
             // online flag keep their values.
             if ((session != null ? 1 : 0) != 0) {
-                OrderStatus status = session.status();
+                OrderStatus status = session.getOrderStatus();
                 // An order that is active but not yet in progress hides the online toggle and
                 // shows the running order button. An order in progress does the reverse. Any order
                 // found marks the driver online.
-                if (OrderStatuses.isActive(status) && !OrderStatuses.isInProgress(status)) {
+                if (OrderStates.isActive(status) && !OrderStates.isInProgress(status)) {
                     running = true;
                 }
                 DriverMainPresenter viewModel = this.viewModel;
@@ -818,46 +839,53 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         }
     }
 
+    /**
+     * Applies the layout direction to the view, if one is attached.
+     */
+    public final void applyTheme() {
+        DriverMainView view = getView();
+        if (view != null) {
+            view.setTransitionType(getLayoutDirection());
+        }
+    }
+
     @Override
-    public final ScreenView.LayoutDirection getLayoutDirection() {
+    public final Messages.Transition getLayoutDirection() {
         // The right-to-left flag overrides the stored layout direction.
         if (rightToLeft) {
-            return ScreenView.LayoutDirection.RIGHT_TO_LEFT;
+            return Messages.Transition.RIGHT_TO_LEFT;
         }
         return layoutDirection;
     }
 
     @Override
-    public final void onEnterScreen(@NotNull UiView view) {
+    public final void onViewAttached(@NotNull DriverMainView view) {
         onEnterScreen((DriverMainView) view);
     }
 
     @Override
-    public final void onExitScreen(@NotNull UiView view) {
+    public final void onViewDetached(@NotNull DriverMainView view) {
         DriverMainView mainView = (DriverMainView) view;
         onLocationPolicyDismissed();
     }
 
-    @Override
-    public final void onEnterScreen(@NotNull ScreenView view) {
+    public final void onEnterScreen(@NotNull Messages view) {
         onEnterScreen((DriverMainView) view);
     }
 
-    @Override
     public final boolean isVisible() {
         // True only while a status request is held and not yet disposed.
         Disposable statusRequest = this.pendingSubscription;
         return statusRequest != null && !statusRequest.isDisposed();
     }
 
-    @Override
-    public final void onExitScreen(@NotNull ScreenView view) {
+    public final void onExitScreen(@NotNull Messages view) {
         DriverMainView mainView = (DriverMainView) view;
         onLocationPolicyDismissed();
     }
 
     @Override
-    public final void inject(ScreenInjector injector) {
+    public final void bindDependencies(TimerComponent injector) {
         injector.inject(this);
     }
 
@@ -886,20 +914,20 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         viewModel.onlineSwitch.setValue(isChannelsReady);
     }
 
-    public final void subscribeToOrder(io.reactivex.rxjava3.core.Single<StatusResponse> request) {
+    public final void subscribeToOrder(io.reactivex.rxjava3.core.Single<ActionResponse> request) {
         // A null request is ignored.
         if (request != null) {
-            request.doOnSubscribe(new ScreenConsumer(this, 0)).doFinally(new ScreenAction(this, 0)).subscribe(new ScreenConsumer(this, 1),
-                    new ScreenConsumer(this, 2));
+            request.doOnSubscribe(new RideEventHandler(this, 0)).doFinally(new DeferredRideAction(this, 0)).subscribe(new RideEventHandler(this, 1),
+                    new RideEventHandler(this, 2));
         }
     }
 
     public final void showFutureOrderCreatedDialog() {
-        ArrayList<ScreenView.Button> list = new ArrayList<>();
+        ArrayList<Messages.DialogButton> list = new ArrayList<>();
         list.add(calendarAction);
-        list.add(okButton);
-        showDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, strings().futureOrderCreatedMessage(),
-                list, okButton);
+        list.add(primaryButton);
+        showDialog("futureOrderCreatedDialog", Messages.DialogType.ALERT, null, strings().futureOrderCreatedMessage(),
+                list, primaryButton);
     }
 
     public final void updateOrdersCounter() {
@@ -911,13 +939,12 @@ public final class DriverMainScreen extends BaseProfilePresenter implements Orde
         if (activeCount <= 0 && trackedCount <= 0) {
             viewModel.ordersCounter.setValue(null);
         } else {
-            Plurals plurals = plurals();
+            Plurals plurals = services.getPlurals();
             viewModel.ordersCounter.setValue(strings().ordersCounter(plurals.count(activeCount), plurals.count(trackedCount)));
         }
     }
 
-    @Override
-    public final ChildScreen childScreen() {
-        return super.childScreen();
+    public final BaseController childScreen() {
+        return super.getChildController();
     }
 }

@@ -86,4 +86,162 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     default CategorySource getRouteStatus() {
         return getCooldownTitle();
     }
+
+    /*
+     * The widgets the presenter's bindings take (MethodSwitchFunction cases 8 to 29), each one of
+     * the accessors above.
+     */
+    /**
+     * The hint over the working radius button.
+     */
+    default Object getStatusIndicator() {
+        return getWorkingRadiusHint();
+    }
+
+    /**
+     * The count of chosen channels.
+     */
+    default Object getOnlineSwitch() {
+        return getPanelStatus();
+    }
+
+    /**
+     * The names of the chosen channels.
+     */
+    default Object getEarningsView() {
+        return getEarningsStatus();
+    }
+
+    /**
+     * The panel of scheduled orders.
+     */
+    default Object getRatingView() {
+        return getDrawerMenu();
+    }
+
+    /**
+     * The mark of new scheduled orders.
+     */
+    default Object getOrdersButton() {
+        return getCarStatus();
+    }
+
+    /**
+     * The online indicator.
+     */
+    default Object getMenuButton() {
+        return getDriverSettings();
+    }
+
+    /**
+     * The panel of map buttons.
+     */
+    default Object getChatButton() {
+        return getRadarMenu();
+    }
+
+    /**
+     * The traffic button.
+     */
+    default Object getNotificationsButton() {
+        return getDriverState();
+    }
+
+    /**
+     * The online switch.
+     */
+    default Object getMapView() {
+        return getStatusSwitch();
+    }
+
+    /**
+     * The working radius button panel.
+     */
+    default Object getMessageBanner() {
+        return getSideMenu();
+    }
+
+    /**
+     * The toolbar progress bar.
+     */
+    default Object getProgressView() {
+        return getDriverSession2();
+    }
+
+    /**
+     * The working radius controls.
+     */
+    default Object getHeaderView() {
+        return getFilterMenu();
+    }
+
+    /**
+     * The SOS button.
+     */
+    default Object getQueueView() {
+        return getDriverSession();
+    }
+
+    /**
+     * The totals panel.
+     */
+    default Object getZoneView() {
+        return getTotalInfoPanel();
+    }
+
+    /**
+     * The working radius text.
+     */
+    default Object getSosButton() {
+        return getTripStatus();
+    }
+
+    /**
+     * The button that widens the working radius.
+     */
+    default Object getPromoBanner() {
+        return getPlusButton();
+    }
+
+    /**
+     * The button that narrows the working radius.
+     */
+    default Object getBalanceView() {
+        return getMinusButton();
+    }
+
+    /**
+     * The total time online.
+     */
+    default Object getScheduleButton() {
+        return getBookingStatus();
+    }
+
+    /**
+     * The total earned.
+     */
+    default Object getLocationButton() {
+        return getTotalEarned();
+    }
+
+    /**
+     * The total earned with fees.
+     */
+    default Object getSupportButton() {
+        return getShiftStatus();
+    }
+
+    /**
+     * The total distance.
+     */
+    default Object getSettingsButton() {
+        return getQueueStatus();
+    }
+
+    /**
+     * The total of rides.
+     */
+    default Object getOfflineBanner() {
+        return getTotalRides();
+    }
 }

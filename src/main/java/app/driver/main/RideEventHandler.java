@@ -6,7 +6,7 @@ import account.CommonProperties;
 import account.DistanceUnit;
 import account.Fare;
 import app.ui2.Messages;
-import app.dialog.ServiceActor;
+import app.ui2.Presenter;
 import app.estimate.TimeEstimate;
 import app.fare.OrderStatusRules;
 import app.fare.PriceCalculator;
@@ -141,7 +141,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 Boolean bool = (Boolean) obj;
                 // Only true goes online. False is ignored here.
                 if (bool.booleanValue()) {
-                    driverMainScreen.subscribeToOrder(((DriverServiceActor) driverMainScreen.getServiceActor()).setDriverStatus(DriverStatus.ONLINE));
+                    driverMainScreen.subscribeToOrder(((DriverServiceActor) driverMainScreen.getServiceActor()).setStatus(DriverStatus.ONLINE));
                     return;
                 }
                 return;
@@ -355,8 +355,8 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 return;
             case 12:
                 NullValue nullValue2 = (NullValue) obj;
-                ServiceActor actor = (DriverServiceActor) driverMainScreen.getServiceActor();
-                LocationProvider session = (LocationProvider) actor.driverState;
+                Presenter actor = (DriverServiceActor) driverMainScreen.getServiceActor();
+                LocationProvider session = (LocationProvider) actor.extra;
                 Boolean bool3 = Boolean.FALSE;
                 // A flag that was never set reads as false, so the no-channels dialog is still
                 // allowed.
@@ -368,12 +368,12 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 driverMainScreen.checkAddCreditDialog();
                 ArrayList channels = session.channels;
                 driverMainScreen.channelsAdapter.setItems(channels);
-                DriverProperties properties = (DriverProperties) actor.properties;
+                DriverProperties properties = (DriverProperties) actor.preferences;
                 DriverMainPresenter driverMainPresenter5 = driverMainScreen.viewModel;
                 driverMainPresenter5.radarVisibility.setValue(properties.showRadar);
                 DistanceSliderPresenter distanceSlider = driverMainScreen.distanceSlider;
                 DistanceUnit distanceUnit;
-                if (distanceSlider.host.getDistancePresenter(null).imperial) {
+                if (distanceSlider.units.getDistancePresenter(null).imperial) {
                     distanceUnit = DistanceUnit.IMPERIAL;
                 } else {
                     distanceUnit = DistanceUnit.METRIC;
@@ -391,23 +391,23 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                     unitMeters = 1000.0;
                 }
                 // The slider step is a tenth of the distance unit; the range is derived from it.
-                distanceSlider.step = (int) Math.round(unitMeters * 0.1F);
+                distanceSlider.smallStep = (int) Math.round(unitMeters * 0.1F);
                 // The range comes from the rounded step, not from unitMeters. Metric gives step
                 // 100, unit 1000, range 500 to 1000. Imperial gives step 161, unit 1610, range 805
                 // to 1610.
-                float unitSize = (int) (distanceSlider.step / 0.1F);
-                distanceSlider.minValue = (int) (0.5F * unitSize);
-                distanceSlider.maxValue = (int) (unitSize * 1.0F);
-                ServiceActor sliderActor = distanceSlider.actor;
-                Long presetId = ((LocationProvider) sliderActor.driverState).presetId;
+                float unitSize = (int) (distanceSlider.smallStep / 0.1F);
+                distanceSlider.stepThreshold = (int) (0.5F * unitSize);
+                distanceSlider.largeStep = (int) (unitSize * 1.0F);
+                Presenter sliderActor = distanceSlider.api;
+                Long presetId = ((LocationProvider) sliderActor.extra).presetId;
                 // presetId is dereferenced here, so it must be non-null. The slider value is reset
                 // only when the preset changes, so a position chosen under the same preset
                 // survives later refreshes.
                 if (!presetId.equals(distanceSlider.currentPresetId)) {
                     distanceSlider.currentPresetId = presetId;
-                    distanceSlider.setValue(PriceCalculator.valueFor((DriverProperties) sliderActor.properties, presetId), false);
+                    distanceSlider.setDistance(PriceCalculator.valueFor((DriverProperties) sliderActor.preferences, presetId), false);
                 }
-                distanceSlider.refresh();
+                distanceSlider.updateButtons();
                 driverMainScreen.countdownController.refresh();
                 driverMainScreen.updateOnlineIndicator();
                 // The notice list is rebuilt on each refresh. The driver-state notice comes first,
@@ -415,12 +415,12 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 // if at least one notice is present.
                 ArrayList arrayList = driverMainScreen.pendingItems;
                 arrayList.clear();
-                ServiceActor actor2 = (DriverServiceActor) driverMainScreen.getServiceActor();
-                LocationProvider session2 = (LocationProvider) actor2.driverState;
+                Presenter actor2 = (DriverServiceActor) driverMainScreen.getServiceActor();
+                LocationProvider session2 = (LocationProvider) actor2.extra;
                 if (StringUtils.hasText(session2.notice)) {
                     arrayList.add(session2.notice);
                 }
-                CommonProperties properties2 = (DriverProperties) actor2.properties;
+                CommonProperties properties2 = (DriverProperties) actor2.preferences;
                 if (StringUtils.hasText(properties2.notice)) {
                     arrayList.add(properties2.notice);
                 }

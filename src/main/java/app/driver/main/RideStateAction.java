@@ -43,12 +43,12 @@ public final class RideStateAction implements Runnable {
                 return;
             case 4:
                 ArrayList arrayList = driverMainScreen.pendingItems;
-                driverMainScreen.dialogEventHandler.handle(arrayList);
+                driverMainScreen.dialogEventHandler.onNumbersChanged(arrayList);
                 return;
             case 5:
                 // This does nothing while the screen is detached. Entering state 2 a second time
                 // is logged as an error and the state is not set again.
-                if (driverMainScreen.isAttached()) {
+                if (driverMainScreen.hasView()) {
                     PlayerPresenter playerPresenter = driverMainScreen.orderChannelsHandler;
                     if (playerPresenter.state == 2) {
                         IllegalStateException wrongState = new IllegalStateException("Wrong set app state detected (ON_THE_WAY).");

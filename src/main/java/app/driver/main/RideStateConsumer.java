@@ -76,7 +76,7 @@ public final class RideStateConsumer implements Consumer {
                     // Going offline is skipped while a status change is still pending, because
                     // RideEventHandler case 0 set pendingSubscription.
                     if (driverMainScreen.pendingSubscription == null) {
-                        driverMainScreen.subscribeToOrder(((DriverServiceActor) driverMainScreen.getServiceActor()).setDriverStatus(DriverStatus.OFFLINE));
+                        driverMainScreen.subscribeToOrder(((DriverServiceActor) driverMainScreen.getServiceActor()).setStatus(DriverStatus.OFFLINE));
                         return;
                     }
                     return;

@@ -20,7 +20,7 @@ import app.messages.CancelReason;
 import app.messages.OrderDetails;
 import app.messages.OrderStatus;
 import app.messages.ReachWaypointMessage;
-import app.messages.Route;
+import app.messages.OfferList;
 import app.messages.StatusChangeResult;
 import app.messages.StatusEntry;
 import app.payment.cards.EntityMessageWrapper;
@@ -44,13 +44,13 @@ import app.injection.TimerComponent;
 import app.di.InstanceSource;
 import icons.Icon;
 import images.ImageSource;
-import orderutil.AddressFormatting;
-import orderutil.AddressResolver;
+import app.fare.AddressFormatter;
+import app.fare.FareAddressOptions;
 import app.fare.OrderStatuses;
 import app.ui2.Messages;
 import app.ui2.Presenter;
 import presentation.StateView;
-import requests.RequestContext;
+import app.settings.LoggingDelegate;
 import ei.DisposableMap;
 import rxops.ResultMapper;
 import app.rxcache.RxUtils;
@@ -62,18 +62,18 @@ import tasks.SendTask;
 import threading.MainHandler;
 import timers.Countdown;
 import timers.TickTimer;
-import trips.LocationRequests;
+import app.session2.SessionSupport;
 import trips.Releasable;
 import trips.Trip;
-import trips.TripService;
+import app.session2.SessionPresenter;
 import ui.control.TextValueView;
 import util.Clock;
 import common.FormattedAddress;
 import util.Geo;
 import util.Pair;
 import util.StringUtils;
-import widgets.Controls;
-import widgets.ViewControl;
+import app.controls.Controls;
+import app.controls.Controls.ViewControl;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -171,7 +171,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                         ctrl.showAlert("passengerChargedForCancellationFeeDialog", ctrl.getTranslations().orderCancelledTitle(), ctrl.getTranslations().passengerChargedMessage(formattedFee));
                     } else {
                         currentOrder.close();
-                        ctrl.finishScreen();
+                        ctrl.finish();
                     }
                 }
             } else {
@@ -248,7 +248,7 @@ public final class DriverOnTheWayController extends LocationPresenter
     public final DriverServiceActor driverService;
     public final MainHandler mainHandler;
     public final Clock clock;
-    public final AddressResolver addressResolver;
+    public final FareAddressOptions addressResolver;
     public final PassengerRouteMap routeMapper;
     public final RemainingTimer remainingTimer;
     public final Messages.DialogButton primaryAction;
@@ -277,10 +277,10 @@ public final class DriverOnTheWayController extends LocationPresenter
     public DriverOnTheWayController(ProcessorRegistry<DriverServiceActor, TrackingListener> service, ChannelSession entity) {
         super(service);
         this.order = entity;
-        Route routeEntity = entity.getRoute();
+        OfferList routeEntity = entity.getRoute();
         Collection points;
         if (routeEntity != null) {
-            points = routeEntity.points;
+            points = routeEntity.items;
         } else {
             points = null;
         }
@@ -294,7 +294,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         this.driverService = (DriverServiceActor) getServiceActor();
         this.mainHandler = processor.mainHandler();
         this.clock = this.driverService.clock;
-        this.addressResolver = this.driverService.addressResolver;
+        this.addressResolver = this.driverService.sessionHolder;
         this.routeMapper = new PassengerRouteMap(
             entity,
             this.mainHandler,
@@ -366,7 +366,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         this.routeUpdater = new EmergencyDialogController(new RouteUpdateListener(this), this.mainHandler);
         if (OrderStatuses.isNullOrCancelled(entity.getStatus())) {
             this.log.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
-            finishScreen();
+            finish();
         } else {
             Icon backIcon = processor.icons.get("ARROW_LEFT");
             Controls.IconButton backButton = this.orderScreen.backButton;
@@ -413,7 +413,7 @@ public final class DriverOnTheWayController extends LocationPresenter
 
             // tripRepository is read here, so it has to be injected before this runs.
             this.subscriptions.addAll(
-                driverSvc.ordersChanged.subscribe(new SwitchingCallback(this, 3)),
+                driverSvc.orderUpdates.subscribe(new SwitchingCallback(this, 3)),
                 this.tripRepository.dispatcher.observe(entity.getId()).subscribe(new SwitchingCallback(this, 4)),
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(driverSvc.locationSubject, 0L).subscribe(new SwitchingCallback(this, 5)),
                 driverSvc.navigationRequests.subscribe(new SwitchingCallback(this, 6)),
@@ -462,7 +462,7 @@ public final class DriverOnTheWayController extends LocationPresenter
 
     public final void unbindState(@NotNull StateView screenState) {
         DriverOnTheWayScreenState currentState = (DriverOnTheWayScreenState) screenState;
-        this.routeMapper.bind(null);
+        this.routeMapper.detachMap();
         QuanetroControl panelCoordinator = this.panelCoordinator;
         // The quanetro is paused only if running, and running is reset so bindState can start it
         // again.
@@ -478,7 +478,7 @@ public final class DriverOnTheWayController extends LocationPresenter
     public final void onDialogAction(String dialogId, Messages.DialogButton action, Messages.PaymentRequest dialogView) {
         // The superclass and routeUpdater see every action before the ids handled here.
         super.onDialogAction(dialogId, action, dialogView);
-        routeUpdater.onDialogAction(dialogId, action);
+        routeUpdater.onDialogResult(dialogId, action);
 
         switch (dialogId) {
             case "farFromPickupDialog":
@@ -525,7 +525,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             case "orderDisposedDialog":
             case "passengerChargedForCancellationFeeDialog":
                 this.order.close();
-                finishScreen();
+                finish();
                 return;
             case "linkedCallDialog":
                 if (this.linkedOrder != null && (action == this.callDriverAction || action == this.chatAction)) {
@@ -542,7 +542,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                     // This relies on pendingLinkedCancel set under
                     // "CONFIRM_LINKED_CANCELLATION_DIALOG". The same pair is resent with confirmed
                     // set.
-                    pairStatus.confirmed = true;
+                    pairStatus.ready = true;
                     requestLinkedStatusChange(pairStatus);
                 }
                 return;
@@ -572,8 +572,8 @@ public final class DriverOnTheWayController extends LocationPresenter
                 int pointIndex = currentOrder.currentPointIndex;
                 Offer activeOffer;
                 // An out-of-range current index gives no location, so no navigator opens.
-                if (pointIndex >= 0 && pointIndex < currentOrder.getPointCount()) {
-                    activeOffer = currentOrder.getPoint(currentOrder.currentPointIndex);
+                if (pointIndex >= 0 && pointIndex < currentOrder.getStopCount()) {
+                    activeOffer = currentOrder.getStop(currentOrder.currentPointIndex);
                 } else {
                     activeOffer = null;
                 }
@@ -601,7 +601,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                     MessagePair pairStatus = this.pendingCancel;
                     // This relies on pendingCancel set under "CONFIRM_CANCELLATION_DIALOG". The
                     // same pair is resent with confirmed set.
-                    pairStatus.confirmed = true;
+                    pairStatus.ready = true;
                     requestStatusChange(pairStatus);
                 }
                 return;
@@ -647,7 +647,7 @@ public final class DriverOnTheWayController extends LocationPresenter
     @Override
     public final void unbindState(@NotNull Messages dialogEntity) {
         DriverOnTheWayScreenState currentState = (DriverOnTheWayScreenState) dialogEntity;
-        this.routeMapper.bind(null);
+        this.routeMapper.detachMap();
         QuanetroControl panelCoordinator = this.panelCoordinator;
         if (panelCoordinator.started) {
             panelCoordinator.disposables.clear();
@@ -661,10 +661,10 @@ public final class DriverOnTheWayController extends LocationPresenter
     public final void bindDependencies(TimerComponent binding) {
         // Both services come from separate get() calls on the same provider, and each is checked.
         InstanceSource navigator = binding.navigator;
-        PaymentService paymentService = navigator.get();
+        PaymentService paymentService = navigator.getInstance();
         Injector.checkProvided(paymentService);
         this.paymentService = paymentService;
-        PaymentService routeCache = navigator.get();
+        PaymentService routeCache = navigator.getInstance();
         Injector.checkProvided(routeCache);
         this.routeCache = routeCache;
         Deps tripRepository = binding.resources.buildScreen();
@@ -782,10 +782,10 @@ public final class DriverOnTheWayController extends LocationPresenter
             Presenter serviceActor = this.driverService;
             Location2 lastLocation = serviceActor.lastLocation;
             Processor<DriverServiceActor, TrackingListener> context = this.processor;
-            RequestContext requestContext = context.requestContext;
+            LoggingDelegate requestContext = context.requestContext;
             Scheduler scheduler = context.scheduler();
             ReachWaypointMessage message = new ReachWaypointMessage(orderId, Integer.valueOf(pointIndex));
-            io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.currentLocation(lastLocation, requestContext, scheduler);
+            io.reactivex.rxjava3.core.Maybe locationRequest = SessionSupport.createSource(lastLocation, requestContext, scheduler);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeMap checkedLocation = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(locationRequest,
                     new ResultMapper(13));
             MaybeOnErrorReturn mappedLocation = new MaybeOnErrorReturn<>(checkedLocation, new ResultMapper(14));
@@ -819,7 +819,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                 // point and (3, 2) after it, given as start and count. With one point at index 0
                 // both ranges are empty and the view is left alone.
                 int afterCurrent = currentIndex + 1;
-                int remaining = entity.getPointCount() - afterCurrent;
+                int remaining = entity.getStopCount() - afterCurrent;
                 ArrayList list = new ArrayList<>(2);
                 if (currentIndex > 0) {
                     list.add(new Pair<>(Integer.valueOf(0), Integer.valueOf(currentIndex)));
@@ -853,15 +853,15 @@ public final class DriverOnTheWayController extends LocationPresenter
         if (!hasActiveSubscription) {
             // This is recorded before sending because linkedCancelDialogHandler reads it to judge
             // a successful result.
-            this.linkedPendingStatus = uiMessagePairStatus.status;
-            TripService presenter = this.driverService;
+            this.linkedPendingStatus = uiMessagePairStatus.info;
+            SessionPresenter presenter = this.driverService;
             ChatId orderId = this.linkedOrder.getId();
             OrderStatus status = this.linkedOrder.getStatus();
             Location2 driverLocation = this.driverLocation;
             Processor<DriverServiceActor, TrackingListener> context = this.processor;
 
             // The linked order's current status is sent as the status being changed from.
-            Single service = presenter.changeStatus(orderId, status, uiMessagePairStatus, driverLocation, context.requestContext, context.scheduler());
+            Single service = presenter.loadWithCache(orderId, status, uiMessagePairStatus, driverLocation, context.requestContext, context.scheduler());
             SwitchingCallback dialogView = new SwitchingCallback(this, 11);
 
             io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent callbackSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(service, dialogView);
@@ -882,7 +882,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             if (index < 0) {
                 order.currentPointIndex = 0;
                 changed = false;
-            } else if (index < order.getPointCount() && index != order.currentPointIndex) {
+            } else if (index < order.getStopCount() && index != order.currentPointIndex) {
                 order.currentPointIndex = index;
                 changed = true;
             } else {
@@ -895,15 +895,15 @@ public final class DriverOnTheWayController extends LocationPresenter
                     state.refresh();
                 }
 
-                onPointChanged(true, "onNextPointChanged");
-                if (isAttached()) {
+                logAction(true, "onNextPointChanged");
+                if (hasView()) {
                     PassengerRouteMap routeMapper = this.routeMapper;
-                    routeMapper.refreshMarkers();
+                    routeMapper.rebuildStops();
                     // After a manual selection the map stops following and zooms to the bounds of
                     // the collected points.
                     routeMapper.setMode(LocationController.Mode.DISABLED);
                     LinkedList<LatLng2> locationList = new LinkedList<>();
-                    routeMapper.collectPoints(locationList);
+                    routeMapper.addRouteOverlays(locationList);
                     routeMapper.zoomTo(Geo.bounds(locationList), true, false, true);
                 }
             }
@@ -926,14 +926,14 @@ public final class DriverOnTheWayController extends LocationPresenter
         }
         // This is recorded before sending because cancelDialogHandler reads it to judge a
         // successful result.
-        this.pendingStatus = statusPair.status;
-        TripService sessionPresenter = this.driverService;
+        this.pendingStatus = statusPair.info;
+        SessionPresenter sessionPresenter = this.driverService;
         Trip currentOrder = this.order;
         ChatId orderId = currentOrder.getId();
         OrderStatus currentServerState = currentOrder.getStatus();
         Processor<DriverServiceActor, TrackingListener> context = this.processor;
 
-        Single service = sessionPresenter.changeStatus(orderId, currentServerState, statusPair, this.driverLocation, context.requestContext, context.scheduler());
+        Single service = sessionPresenter.loadWithCache(orderId, currentServerState, statusPair, this.driverLocation, context.requestContext, context.scheduler());
         SwitchingCallback listener = new SwitchingCallback(this, 10);
 
         io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent mapSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(service, listener);
@@ -947,7 +947,7 @@ public final class DriverOnTheWayController extends LocationPresenter
 
     public final void showCancelDialog(ChannelSession entity, String dialogId) {
         // All dialogs are dismissed first so the cancel alert is the only one on screen.
-        dismissAllDialogs();
+        dismissAll();
         OrderStatus status = entity.getStatus();
         Money driverFee = entity.getCompensation();
         Money cancelFee = entity.getCancellationFee();
@@ -984,7 +984,7 @@ public final class DriverOnTheWayController extends LocationPresenter
 
     public final void refreshScreen() {
         // Does nothing while no view is attached.
-        if (isAttached()) {
+        if (hasView()) {
             updateStatusText();
             JobRowContract screenState = (DriverOnTheWayScreenState) getView();
             if (screenState != null) {
@@ -1027,21 +1027,21 @@ public final class DriverOnTheWayController extends LocationPresenter
                 etaLabel.setVisible(eta != null);
                 ChannelSession linkedOrder = this.linkedOrder;
                 ArrayList list = new ArrayList<>();
-                int pointCount = linkedOrder.getPointCount();
+                int pointCount = linkedOrder.getStopCount();
                 for (int i = 0; i < pointCount; i++) {
-                    AddressResolver resolver = this.addressResolver;
+                    FareAddressOptions resolver = this.addressResolver;
                     FormattedAddress address;
                     String iconKey;
                     // The first point is the pickup and the last uses the final address. With a
                     // single point, the pickup branch wins.
                     if (i == 0) {
-                        address = AddressFormatting.format(resolver, linkedOrder.getPoint(i));
+                        address = AddressFormatter.formatRecord(resolver, linkedOrder.getStop(i));
                         iconKey = "PICKUP_LOCATION";
                     } else if (i == pointCount - 1) {
-                        address = linkedOrder.getFinalAddress(resolver);
+                        address = linkedOrder.formatLastStop(resolver);
                         iconKey = "FINAL_DROPOFF_LOCATION";
                     } else {
-                        address = AddressFormatting.format(resolver, linkedOrder.getPoint(i));
+                        address = AddressFormatter.formatRecord(resolver, linkedOrder.getStop(i));
                         iconKey = "MIDDLE_DROPOFF_LOCATION";
                     }
                     list.add(new DriverOnTheWayScreenState.RoutePoint(iconKey, address.title, address.subtitle));
@@ -1065,17 +1065,17 @@ public final class DriverOnTheWayController extends LocationPresenter
 
             PassengerRouteMap orderMapper = this.routeMapper;
             OrderStatus orderStatus = order.getStatus();
-            Trip currentMapperOrder = orderMapper.order;
+            Trip currentMapperOrder = orderMapper.tripData;
             // The map's mode is reset only for ordinals 21 and 24.
             if (currentMapperOrder == order && currentMapperOrder.getStatus() != orderStatus) {
                 int ordinal = orderStatus.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
-                    orderMapper.setMode(orderMapper.getDefaultMode());
+                    orderMapper.setMode(orderMapper.computeMode());
                 }
             }
-            orderMapper.order = order;
-            orderMapper.refreshMarkers();
-            orderMapper.update(true, true);
+            orderMapper.tripData = order;
+            orderMapper.rebuildStops();
+            orderMapper.updateCamera(true, true);
             // The state's button and labels are refreshed last, after all other views.
             this.currentState.updateActionButton();
             updateButtons();
@@ -1110,7 +1110,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         boolean showLinkedOrderActions = false;
         // The route button hides only when the panel is expanded, the status is TRANSFERRING and
         // the order has one point.
-        routeButton.setVisible(isPanelCollapsed || !(currentStatus == OrderStatus.TRANSFERRING && order.getPointCount() == 1));
+        routeButton.setVisible(isPanelCollapsed || !(currentStatus == OrderStatus.TRANSFERRING && order.getStopCount() == 1));
         orderScreen.cancelOrderButton.setVisible(isPanelCollapsed);
         orderScreen.detailsSection.setVisible(isPanelCollapsed);
         orderScreen.orderInfoSection.setVisible(isPanelCollapsed);
@@ -1170,7 +1170,7 @@ public final class DriverOnTheWayController extends LocationPresenter
     }
 
     public final void updateStatusText() {
-        this.orderScreen.statusLabel.setValue(Injector.statusText(this.order.getStatus(), getTranslations()));
+        this.orderScreen.statusLabel.setValue(OrderStatuses.statusText(this.order.getStatus(), getTranslations()));
     }
 
     /**
@@ -1224,7 +1224,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             super.bindRow(this.currentOnly ? ((ChannelSession) this.job).currentPointIndex : currentIndex, target);
         }
 
-        public PointsAdapter(final ChannelSession order, AddressResolver resolver) {
+        public PointsAdapter(final ChannelSession order, FareAddressOptions resolver) {
             super(order, resolver);
         }
 
@@ -1232,7 +1232,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         public final int c() {
             if (this.currentOnly) {
                 // An order without points shows no row even in current-only mode.
-                return DriverOnTheWayController.this.order.getPointCount() > 0 ? 1 : 0;
+                return DriverOnTheWayController.this.order.getStopCount() > 0 ? 1 : 0;
             }
             return super.c();
         }
@@ -1260,9 +1260,9 @@ public final class DriverOnTheWayController extends LocationPresenter
             updateLabels();
             DriverOnTheWayBinding driverTWBinding = DriverOnTheWayController.this.orderScreen;
             // There is a next point unless the current one is the last.
-            driverTWBinding.hasNextPoint.setValue(channelOrderData.currentPointIndex != channelOrderData.getPointCount() - 1);
+            driverTWBinding.hasNextPoint.setValue(channelOrderData.currentPointIndex != channelOrderData.getStopCount() - 1);
             ViewControl navigationButton = driverTWBinding.navigationButton;
-            Route route = channelOrderData.getRoute();
+            OfferList route = channelOrderData.getRoute();
             Offer selectedOffer;
             // Navigation is shown only when the route has more than one point and its last point
             // has a location.
@@ -1276,7 +1276,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             // MULTI mode is left for the default mode, and the planned route is cleared once
             // transferring.
             if (pr.mode == LocationController.Mode.MULTI) {
-                pr.setMode(pr.getDefaultMode());
+                pr.setMode(pr.computeMode());
             }
             pr.setPlannedRoute(null);
         }
@@ -1288,7 +1288,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             int lastPointIndex = order.currentPointIndex;
             // True when a later point exists. Then the action reaches the next point; otherwise it
             // finishes the trip.
-            final boolean middlePointIndex = lastPointIndex >= 0 && lastPointIndex < order.getPointCount() - 1;
+            final boolean middlePointIndex = lastPointIndex >= 0 && lastPointIndex < order.getStopCount() - 1;
             Messages.DialogType options = Messages.DialogType.ALERT;
             Messages.DialogButton rejectOption = controller.cancelButton;
             Messages.DialogButton acceptOption = controller.confirmButton;
@@ -1330,7 +1330,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             int lastPointIndex = order.currentPointIndex;
             boolean hasNextPoint = false;
             if (lastPointIndex >= 0) {
-                int pointCount = order.getPointCount();
+                int pointCount = order.getStopCount();
                 hasNextPoint = lastPointIndex < pointCount - 1;
             }
             Translations strings = self.getTranslations();

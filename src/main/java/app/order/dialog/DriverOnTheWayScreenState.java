@@ -24,7 +24,7 @@ import bindings.ViewBinding;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import routes.DoublePathBuilder;
+import app.map.LocationController;
 
 import ui.control.Dispatcher;
 import ui.control.StatusView;
@@ -70,11 +70,41 @@ public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract,
      */
     void dial(String number);
 
+    /**
+     * The header's back button, title and the map's route and follow-location buttons.
+     */
+    Dispatcher getBackButton();
+
+    Dispatcher getTitleButton();
+
+    Widget getRouteButton();
+
+    Widget getFollowLocationButton();
+
+    /**
+     * Shown while a request of the screen runs.
+     */
+    Widget getProgress();
+
+    /**
+     * The greeting shown to the passenger right after arrival.
+     */
+    CategorySource<TextView> getGreeting();
+
+    /**
+     * The passenger's phone number, in the info row and as a label; the same for the linked order.
+     */
+    CategorySource<TextView> getPhoneRow();
+
+    CategorySource<TextView> getPhoneLabel();
+
+    CategorySource<TextView> getPhoneLabelLinked();
+
     MapNavigator createMapPresenter();
 
     PickupPresenter createPickupPresenter();
 
-    void showRoute(DoublePathBuilder.Data data);
+    void showRoute(LocationController.Route data);
 
     void showMessage(String message);
 

@@ -7,6 +7,7 @@ import account.Fare;
 import account.Location2;
 import account.PaymentMethod;
 
+import app.controls.Controls;
 import app.driver.main.FareBundle;
 
 import app.fare.FareCalculator;
@@ -112,7 +113,7 @@ public final class QuanetroControl {
         this.activeOrder = activeOrder;
         // Choosing a fare starts the subscriptions. Repeated callbacks are harmless because
         // subscribe runs only once.
-        view.fareSelector.handler.callback = (switching) -> this.subscribe();
+        ((Controls.Switch) view.fareSelector).onClick = (switching) -> this.subscribe();
         SimpleTextPresenter premiumFare = view.premiumFare;
         // Stays hidden until updateDisplay is called with reset false.
         premiumFare.setVisible(false);
@@ -236,7 +237,7 @@ public final class QuanetroControl {
                 Quanetro routeData = details.quanetro;
 
                 if (routeData != null) {
-                    Quanetro sessionHandle = routeData.toSessionHandle();
+                    Quanetro sessionHandle = routeData.copy();
 
                     order.sessionHandle = sessionHandle;
                 }

@@ -25,4 +25,18 @@ public abstract class EntityMessageWrapper<EntityType extends Message2> extends
     return entity == null ? null : entity.fullName;
   }
 
+  /**
+   * The entity's full name, or null without an entity.
+   */
+  public final String getName() {
+    return getSubtitle();
+  }
+
+  /**
+   * The entity's picture address, or null without an entity.
+   */
+  public final String getAvatarUrl() {
+    return getTitle();
+  }
+
 }

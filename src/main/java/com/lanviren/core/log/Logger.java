@@ -92,4 +92,12 @@ public interface Logger {
     default void log(String str) {
         info(str);
     }
+
+    default void logError(Throwable th) {
+        error(th);
+    }
+
+    default void logWarning(String str) {
+        warn(str);
+    }
 }

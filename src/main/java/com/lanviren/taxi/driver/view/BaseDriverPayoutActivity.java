@@ -71,6 +71,30 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
         return (PayoutDetailsView.PayoutListView<?>) getController();
     }
 
+    /**
+     * What the toolbar's buttons ask of the payout flow: the navigation button leaves the edited
+     * details, the action button sends them, and the action button's text step edits them further.
+     */
+    public enum State {
+        EDITING_WHAT,
+        TRANSFERRING,
+        EDITING_HOW
+    }
+
+    /**
+     * Tells the controller the toolbar action of the state the test picks: EDITING_WHAT goes back,
+     * the others are the toolbar button's click.
+     */
+    public final void dispatch(java.util.function.Predicate<State> test) {
+        sendEvent(callback -> {
+            if (test.test(State.EDITING_WHAT)) {
+                callback.onBackPressed();
+            } else {
+                callback.onToolbarButtonClicked();
+            }
+        });
+    }
+
     {
         shapeOverlay = new ImageCropper(this, ImageCropper.ShapeType.RECTANGLE, 1024, 1024);
     }
@@ -215,6 +239,13 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverServiceActor, T
                 editText.setOnFocusChangeListener(this);
                 editText.setOnTouchListener(touchListener);
                 editText.setOnEditorActionListener(new EditorActionHandler());
+            }
+
+            /**
+             * The activity this holder's list belongs to; its text changes are sent there.
+             */
+            public final BaseDriverPayoutActivity getActivity() {
+                return BaseDriverPayoutActivity.this;
             }
 
             @Override

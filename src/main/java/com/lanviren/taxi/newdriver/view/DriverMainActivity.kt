@@ -62,6 +62,22 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
         }
     }
 
+    // The panels whose size moves the map's padding; DispatchRunnable reaches the activity through them.
+    abstract inner class WorkingRadiusControls(view: View, animated: Boolean, duration: Long) :
+        MainActivityListener<View>(view, animated, duration) {
+        val activity: DriverMainActivity get() = this@DriverMainActivity
+    }
+
+    abstract inner class TotalInfoPanel(view: View, animated: Boolean, duration: Long) :
+        MainActivityListener<View>(view, animated, duration) {
+        val activity: DriverMainActivity get() = this@DriverMainActivity
+    }
+
+    abstract inner class WorkingRadiusButtonPanel(id: Int, duration: Long) :
+        MainActivityListener<View>(this@DriverMainActivity, id, duration) {
+        val activity: DriverMainActivity get() = this@DriverMainActivity
+    }
+
     lateinit var mapFragment: DriverMapFragment
     lateinit var mapTouchLayout: View
     var started: Boolean = false
@@ -234,7 +250,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
         cooldownTime = CategorySource<TextView>(this, R.id.cooldown_time)
 
         val totalInfoContainer = findViewById<View>(R.id.main_total_info_container)
-        totalInfoPanel = object : MainActivityListener<View>(
+        totalInfoPanel = object : TotalInfoPanel(
             totalInfoContainer,
             isPortrait,
             expandDuration.toLong()
@@ -308,8 +324,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
         channelsCount = CategorySource<TextView>(this, R.id.main_channels_count)
         channelsList = CategorySource<TextView>(this, R.id.main_channels_list)
 
-        workingRadiusButtonPanel = object : MainActivityListener<View>(
-            this,
+        workingRadiusButtonPanel = object : WorkingRadiusButtonPanel(
             R.id.main_working_radius_button_container,
             expandDuration.toLong()
         ) {
@@ -375,7 +390,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
             }
 
-        workingRadiusControls = object : MainActivityListener<View>(
+        workingRadiusControls = object : WorkingRadiusControls(
             findViewById<View>(R.id.main_working_radius_controls_container),
             isPortrait,
             expandDuration.toLong()
@@ -470,6 +485,12 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
     override fun showMessage(message: String) {
         ActivityUtils.showMessage(this, message)
     }
+
+    /**
+     * Offers the navigator apps for the way to a place; the controller hears the choice.
+     */
+    override fun getNavigator(): navigation.Navigator =
+        app.navigation.MapNavigator(this, this, controller as app.ui2.Messages.DialogCallback<*>)
 
     override fun onStart() {
         super.onStart()

@@ -42,10 +42,10 @@ import java.util.function.Consumer
 import app.scroll.ListWidget
 import app.navigation.MapNavigator
 import ontheway.CardsLayoutListener
-import ontheway.InsetsCallback
+import offer.RootInsetsAction as InsetsCallback
 import ontheway.ViewHolderCreator
 import ontheway.ZoomButtonCallback
-import routes.DoublePathBuilder
+import app.map.LocationController
 import app.order.dialog.DriverOnTheWayScreenState
 import sorting.IndexComparator
 import app.theme.AppTheme
@@ -53,10 +53,10 @@ import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import us.com.flex.driver.R
 import util.Pair as ValuePair
-import viewutils.ActivityHelpers
+import app.ui.activity.ActivityUtils as ActivityHelpers
 import app.ui.activity.AnimationEndListener
 import viewutils.ViewTask
-import viewutils.ViewVisibilityHelper
+import app.ui.activity.ExpandAnimator as ViewVisibilityHelper
 import app.waypoint.WaypointAdapter
 
 /**
@@ -75,9 +75,9 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
     }
 
     private lateinit var addressAdapter: WaypointAdapter
-    private lateinit var handler: Handler
-    private lateinit var zoomInRunnable: Runnable
-    private lateinit var zoomOutRunnable: Runnable
+    internal lateinit var handler: Handler
+    internal lateinit var zoomInRunnable: Runnable
+    internal lateinit var zoomOutRunnable: Runnable
     /**
      * This is true only between onStart and onStop. Every animateVisibility call passes it on, so
      * the same visibility change may be handled differently while the screen is not started.
@@ -158,7 +158,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
             object :
                 GenericViewBinding<View>(this, R.id.driver_on_the_way_cancel_button) {
                 // The binding wraps the whole button, but its value goes to the inner text view.
-                override fun setValue(value: String) {
+                override fun setValue(value: String?) {
                     cancelButtonText.text = value
                 }
 
@@ -284,7 +284,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         cancelButtonLinked =
             object :
                 GenericViewBinding<View>(this, R.id.driver_on_the_way_cancel_button_linked) {
-                override fun setValue(value: String) {
+                override fun setValue(value: String?) {
                     cancelButtonTextLinked.text = value
                 }
 
@@ -378,8 +378,73 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         ActivityHelpers.applyWindowInsets(this, InsetsCallback(swipeView, 1))
     }
 
-    override fun showRoute(data: DoublePathBuilder.Data) {
+    override fun showRoute(data: LocationController.Route) {
         mapFragment.showRoute(data)
+    }
+
+    /**
+     * The header's back action and title live in the toolbar.
+     */
+    override fun getBackButton(): Dispatcher = object : Dispatcher {
+        override fun post(action: Runnable?) = toolbar().setNavigationAction(action)
+        override fun setValue(value: String?) {}
+        override fun setVisible(visible: Boolean) {}
+        override fun setEnabled(enabled: Boolean) {}
+        override fun setTooltip(tooltip: String?) {}
+    }
+
+    override fun getTitleButton(): Dispatcher = object : Dispatcher {
+        override fun post(action: Runnable?) {
+            findViewById<View?>(R.id.toolbar_title)?.setOnClickListener(action?.let { DebouncedClickListener { _ -> it.run() } })
+        }
+        override fun setValue(value: String?) = toolbar().setTitle(value)
+        override fun setVisible(visible: Boolean) {}
+        override fun setEnabled(enabled: Boolean) {}
+        override fun setTooltip(tooltip: String?) {}
+    }
+
+    /**
+     * The map's route button switches the camera between the route and the driver; the toggle
+     * (trafficButton) says whether the map follows the driver.
+     */
+    override fun getRouteButton(): Widget = routeButton
+
+    override fun getFollowLocationButton(): Widget = trafficButton
+
+    /**
+     * A spinner in the toolbar while a request of the screen runs.
+     */
+    override fun getProgress(): Widget = progress
+
+    override fun getGreeting() = messageText
+
+    /**
+     * The passenger's number is shown on the call buttons.
+     */
+    override fun getPhoneRow(): CategorySource<TextView> = phoneLabel
+
+    override fun getPhoneLabel(): CategorySource<TextView> = phoneLabel
+
+    override fun getPhoneLabelLinked(): CategorySource<TextView> = phoneLabelLinked
+
+    private val routeButton by lazy { GenericViewBinding<View>(this, R.id.driver_on_the_way_my_location) }
+    private val phoneLabel by lazy { CategorySource<TextView>(this, R.id.driver_on_the_way_call_button_text) }
+    private val phoneLabelLinked by lazy { CategorySource<TextView>(this, R.id.driver_on_the_way_call_button_text_linked) }
+    private val progress by lazy {
+        val bar = android.widget.ProgressBar(this).apply {
+            isIndeterminate = true
+            visibility = View.GONE
+        }
+        findViewById<FrameLayout>(R.id.toolbar).addView(bar, FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        HolderWidget<View>(bar)
+    }
+
+    override fun dial(number: String?) {
+        // The dialer opens with the number filled in; the driver places the call.
+        if (number != null) {
+            startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number)))
+        }
     }
 
     override fun showMessage(message: String) {
@@ -411,6 +476,11 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
             // announces new items at positions 3 and 4.
             addressAdapter.notifyItemRangeInserted(it.first, it.second)
         }
+    }
+
+    override fun refresh() {
+        // The rows are read again from the controller's list of route points.
+        addressAdapter.refresh()
     }
 
     override fun onAddressChanged(position: Int) {
@@ -540,32 +610,32 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         return navigateButton
     }
 
-    private lateinit var mapFragment: DriverMapFragment
+    internal lateinit var mapFragment: DriverMapFragment
     private lateinit var swipeButton: SwipeButton
     private lateinit var swipeButtonColor: SwipeButtonColor
 
     // Views
 
     inner class CallButton(activity: Activity, private val textView: TextView) : GenericViewBinding<TextView>(activity, R.id.driver_on_the_way_call_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
 
     inner class MessageButton(activity: Activity, private val textView: TextView) : GenericViewBinding<TextView>(activity, R.id.driver_on_the_way_message_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
 
     inner class MessageButtonLinked(activity: Activity, private val textView: TextView) : GenericViewBinding<TextView>(activity, R.id.driver_on_the_way_message_button_linked) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
 
     inner class CallButtonLinked(activity: Activity, private val textView: TextView) : GenericViewBinding<TextView>(activity, R.id.driver_on_the_way_call_button_linked) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
@@ -621,7 +691,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
     }
 
     inner class SwipeButton(valueView: SlideToActionView) : GenericViewBinding<SlideToActionView>(valueView) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             view.setText(value)
         }
     }
@@ -650,7 +720,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
      */
     class SosButton(activity: Activity) : GenericViewBinding<View>(activity, R.id.sos_button) {
         private val text = view.findViewById<TextView>(R.id.sos_button_text)
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             text.text = value
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
-import app.actors.DriverActor
+import app.tracking.TrackingListener as DriverActor
 import app.tracking.DriverServiceActor
 import app.dispatch.EventConsumer
 import app.driver.schedule.ScreenSupplier
@@ -101,7 +101,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
         }
         // Visibility changes are animated instead of toggled directly.
         passengerInfoContainer =
-            object : HolderWidget(this, R.id.driver_offer_details_passenger_info_container) {
+            object : HolderWidget<View>(this, R.id.driver_offer_details_passenger_info_container) {
                 override fun setVisible(visible: Boolean) {
                     ExpandAnimator.animateVisibility(view, visible, started, expandAnimationDuration)
                 }
@@ -124,7 +124,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
             this,
             R.id.driver_offer_details_cancel_button
         ) {
-            override fun setValue(value: String) {
+            override fun setValue(value: String?) {
                 cancelButtonText.text = value
             }
 
@@ -243,7 +243,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
      */
     class CallButtonHolder(activity: Activity, private val textView: TextView) :
         GenericViewBinding<View>(activity, R.id.driver_offer_details_call_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
@@ -265,7 +265,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
      */
     class MessageButtonHolder(activity: Activity, private val textView: TextView) :
         GenericViewBinding<View>(activity, R.id.driver_offer_details_message_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
@@ -276,7 +276,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
      */
     class AcceptButtonHolder(view: SlideToActionView) :
         GenericViewBinding<SlideToActionView>(view) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             view.setText(value)
         }
     }
@@ -284,7 +284,7 @@ open class DriverScheduledJobActivity : BaseActivity<DriverServiceActor, DriverA
     class StartWidgetHolder(
         view: SlideToActionView
     ) : GenericViewBinding<SlideToActionView>(view) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             view.setText(value)
         }
     }

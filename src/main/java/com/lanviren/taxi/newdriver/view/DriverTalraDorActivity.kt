@@ -119,6 +119,12 @@ open class DriverTalraDorActivity : BaseActivity<DriverServiceActor, TrackingLis
     }
 
     /**
+     * Offers the navigator apps for the way to a place; the controller hears the choice.
+     */
+    override fun getNavigator(): navigation.Navigator =
+        app.navigation.MapNavigator(this, this, controller as app.ui2.Messages.DialogCallback<*>)
+
+    /**
      * Every touch anywhere on the screen notifies the listener before normal dispatch, even
      * touches a child consumes.
      */

@@ -8,13 +8,14 @@ import app.ui.binding.FieldWidget
 import app.ui2.ChildManager
 import app.ui2.Messages
 import app.ui2.Presenter
+import imageviewer.ImageViewModel
 import us.com.flex.driver.R
 
 /**
  * An image, such as a document's photo, shown over the whole screen. The toolbar's button closes
  * it.
  */
-class ViewImageActivity : BaseActivity<Presenter<*>, ChildManager, Messages.DialogCallback<*>>() {
+class ViewImageActivity : BaseActivity<Presenter<*>, ChildManager, Messages.DialogCallback<*>>(), ImageViewModel {
 
     private val image by lazy { FieldWidget<ImageView>(this, R.id.view_image_image) }
 
@@ -26,5 +27,5 @@ class ViewImageActivity : BaseActivity<Presenter<*>, ChildManager, Messages.Dial
     /**
      * Shows the image of the task it is given.
      */
-    fun image(): FieldWidget<ImageView> = image
+    override fun image(): FieldWidget<ImageView> = image
 }

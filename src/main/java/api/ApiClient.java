@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The client that a sync scheduler reaches the server through.
+ */
+public interface ApiClient {
+}

@@ -1,0 +1,7 @@
+package app.handles;
+
+/**
+ * The handle an actor's screen is reached by.
+ */
+public interface ScreenHandle {
+}

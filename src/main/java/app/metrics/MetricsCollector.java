@@ -1,0 +1,7 @@
+package app.metrics;
+
+/**
+ * Collects the app's metrics.
+ */
+public final class MetricsCollector {
+}

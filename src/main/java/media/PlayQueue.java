@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * What a ControlsView's player has queued.
+ */
+public interface PlayQueue {
+}

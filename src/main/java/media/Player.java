@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * The player a ControlsView shows its content with.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * The settings of a ControlsView's player.
+ */
+public interface PlayerSettings {
+}

@@ -1,0 +1,39 @@
+package requests;
+
+import app.actors.ChildEventListener;
+import app.dispatch.ProcessorRegistry;
+import app.dispatch3.BaseController;
+
+import ee.Navigator;
+
+import factories.DefaultControllerFactory;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * Opens the screens a form asks for over itself, such as the card form's country choice: the
+ * supplier builds the screen's controller on the form's registry, the navigator puts it on top of
+ * the form, and the consumer gets its controller id to open its page through the child manager.
+ */
+public final class RequestHelper<TActor, TChildManager> extends DefaultControllerFactory {
+    public final Navigator navigator;
+    public final ChildEventListener childManager;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public RequestHelper(Navigator navigator, ProcessorRegistry<TActor, TChildManager> registry, ChildEventListener childManager) {
+        super((ProcessorRegistry) registry, childManager);
+        this.navigator = navigator;
+        this.childManager = childManager;
+    }
+
+    /**
+     * The Maybe gives the screen's controller once it is finished and completes empty when it is
+     * cancelled.
+     */
+    public final <T extends BaseController> Maybe<T> execute(BaseController caller, Supplier<T> factory, Consumer<Integer> pageOpener) {
+        return navigator.show(caller, factory, pageOpener);
+    }
+}
