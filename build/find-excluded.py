@@ -32,6 +32,8 @@ for round_ in range(40):
                 bad.add(by_rel[m.group(1)])
     bad -= excluded
     print(f"round {round_}: {len(bad)} failing, {len(excluded)} left out before", flush=True)
+    with open("target/find-excluded-rounds.txt", "a" if round_ else "w") as rounds:
+        rounds.write(f"# round {round_}\n" + "".join(b + "\n" for b in sorted(bad)))
     if not bad:
         print("build fails outside the sources; see target/find-excluded.log"); sys.exit(1)
     excluded |= bad

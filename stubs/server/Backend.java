@@ -115,6 +115,13 @@ public final class Backend {
         } else if (message instanceof account.TimeCheckRequest) {
             // The server's time, with the device time the check carried.
             reply = new account.TimeCheckResponse(((account.TimeCheckRequest) message).deviceTime, System.currentTimeMillis());
+        } else if (message instanceof app.messages.DriverProperties) {
+            // The driver's properties (emergency phone, switches) are kept with the account.
+            Account account = accountOn(socket);
+            if (account != null) {
+                account.properties = (app.messages.DriverProperties) message;
+            }
+            reply = null;
         } else if (message instanceof SetStatusRequest) {
             reply = setStatus(socket, (SetStatusRequest) message);
         } else if (message instanceof AcceptOfferRequest) {
@@ -393,6 +400,7 @@ public final class Backend {
         public DriverStatus status = DriverStatus.OFFLINE;
         public String password;
         public String email;
+        public app.messages.DriverProperties properties;
 
         public Account(String login) {
             this.login = login;

@@ -20,6 +20,11 @@ public final class ChatId implements Message2
      * No selection. Compared by reference.
      */
     public static final ChatId NONE = new ChatId("");
+    /**
+     * The id the server gives the signed-in account's own objects (an order's owner when it is
+     * the driver's own).
+     */
+    public static final ChatId SELF = new ChatId("self");
 
     public String value;
 

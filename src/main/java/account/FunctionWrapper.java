@@ -9,7 +9,7 @@ import text.TextBuffer;
  * Callbacks of several callers in one class; kind picks the case and target is the object it
  * works on. Cases 2 and 6 dump UpdateProfileMessage and User into a TextBuffer.
  */
-public final class FunctionWrapper implements Consumer
+public final class FunctionWrapper implements Consumer, Runnable
 {
     public final int kind;
     public final Object target;
@@ -18,6 +18,15 @@ public final class FunctionWrapper implements Consumer
     {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * A click callback: the case run without a value.
+     */
+    @Override
+    public void run()
+    {
+        accept(null);
     }
 
     @Override
@@ -49,6 +58,10 @@ public final class FunctionWrapper implements Consumer
                 // The controller id of a card's 3-D Secure page: its page opens from the bottom.
                 ((app.actors.ChildEventListener) ((app.card.AddCreditCardController<?, ?, ?>.PendingCardTracker) target).controller.processor.tracker)
                         .onRowInserted((Integer) value, app.ui2.Messages.Transition.FROM_BOTTOM);
+                return;
+            case 27:
+                // The side menu header's click: it opens the profile, as the name does.
+                new app.dispatch2.ProfileRunnable((app.dispatch2.ProfileViewModel) target, 1).run();
                 return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);

@@ -35,8 +35,30 @@ public final class Location2 implements Message2
     public float turn;
     public boolean skipped;
 
+    /**
+     * Which provider gave the position; kept by the app, not sent.
+     */
+    public Provider provider;
+
+    public enum Provider
+    {
+        GPS,
+        NETWORK,
+        FUSED
+    }
+
     public Location2()
     {
+    }
+
+    /**
+     * A position at the given time (milliseconds; null leaves it 0).
+     */
+    public Location2(double latitude, double longitude, Long time)
+    {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.time = time == null ? 0L : time.longValue();
     }
 
     @Override

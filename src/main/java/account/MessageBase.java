@@ -35,6 +35,10 @@ public class MessageBase implements Message2
      * True when the driver may go on without the optional documents.
      */
     public boolean skipOptionalDocuments;
+    /**
+     * True when the driver's account may be merged with another one.
+     */
+    public boolean mergeAllowed;
 
     public MessageBase()
     {
@@ -54,6 +58,7 @@ public class MessageBase implements Message2
         this.firstSignInCompleted = other.firstSignInCompleted;
         this.enabled = other.enabled;
         this.skipOptionalDocuments = other.skipOptionalDocuments;
+        this.mergeAllowed = other.mergeAllowed;
     }
 
     @Override
@@ -101,6 +106,9 @@ public class MessageBase implements Message2
             case 28:
                 skipOptionalDocuments = reader.readBoolean();
                 return true;
+            case 29:
+                mergeAllowed = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -130,6 +138,7 @@ public class MessageBase implements Message2
         if (firstSignInCompleted) writer.writeBoolean(26, firstSignInCompleted);
         if (enabled) writer.writeBoolean(27, enabled);
         if (skipOptionalDocuments) writer.writeBoolean(28, skipOptionalDocuments);
+        if (mergeAllowed) writer.writeBoolean(29, mergeAllowed);
     }
 
     @Override
@@ -151,6 +160,7 @@ public class MessageBase implements Message2
         writer.appendObject(firstSignInCompleted, 26, "firstSignInCompleted");
         writer.appendObject(enabled, 27, "enabled");
         writer.appendObject(skipOptionalDocuments, 28, "skipOptionalDocuments");
+        writer.appendObject(mergeAllowed, 29, "mergeAllowed");
         buffer.appendString("}");
     }
 
@@ -160,6 +170,15 @@ public class MessageBase implements Message2
     public final MessageBase copyBase()
     {
         return new MessageBase(this);
+    }
+
+    /**
+     * An update of these properties: set its fields, then send it; the properties themselves stay
+     * as they are until the server took the update.
+     */
+    public final PropertiesUpdate edit()
+    {
+        return new PropertiesUpdate(this);
     }
 
     @Override

@@ -23,6 +23,10 @@ public final class Place implements Message2
      * The name shown for the place; the app's own, not a field of the message.
      */
     public String name;
+    /**
+     * The zone of the place when it is known; the app's own, not a field of the message.
+     */
+    public geometry.Bounds bounds;
 
     public Place()
     {

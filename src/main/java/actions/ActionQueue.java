@@ -19,6 +19,7 @@ import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
@@ -41,7 +42,32 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusA
  * The driver app's navigator: opens each driver screen for the controller whose id it is given,
  * through the current activity, or queued until one attaches.
  */
-public final class ActionQueue extends ActivityNavigator implements TrackingListener {
+public final class ActionQueue extends ActivityNavigator implements TrackingListener, navigation.DriverMainDispatchCallback {
+
+    @Override
+    public final void showRegistrationCompletePage(Integer controllerId, Transition direction) {
+        startOrQueueActivity(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, controllerId, direction);
+    }
+
+    @Override
+    public final void showVehicleInfoPage(Integer controllerId, Transition direction) {
+        onAccountResult(controllerId, direction);
+    }
+
+    @Override
+    public final void showMainPage(int controllerId, Transition direction) {
+        onCompleteT(controllerId, direction);
+    }
+
+    @Override
+    public final void showOnTheWayPage(int controllerId) {
+        startOrQueueActivity(DriverOnTheWayActivity.class, controllerId, Transition.RIGHT_TO_LEFT);
+    }
+
+    @Override
+    public final void showPaymentPage(int controllerId) {
+        onPaymentResult(controllerId);
+    }
 
     @Override
     public final void onShiftResult(int value) {

@@ -149,4 +149,55 @@ public class FormBinding<TBaseView, TWidget extends Widget>
   public final <TValue> FieldBinding<TValue> bind(@NotNull BiConsumer<TWidget, TValue> applier) {
     return new FieldBinding<>(null, applier);
   }
+
+  /**
+   * A form's text field: the text the user types (observe), and in updates whether the field has
+   * the focus, each time that changes.
+   */
+  public static class TextBinding<TBaseView> extends FormBinding<TBaseView, ui.control.InputField<String>>
+      implements OptionalSupplier<String> {
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> updates =
+        io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<java.util.Optional<String>> values =
+        io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final FieldBinding<String> valueField = bind((widget, value) -> widget.setValue(value));
+    public final FieldBinding<String> errorField = bind((widget, error) -> widget.setError(error));
+    public final FieldBinding<String> hintField = bind((widget, hint) -> widget.setHint2(hint));
+
+    public TextBinding(@NotNull ObservableModel<TBaseView> model,
+        @NotNull Function<TBaseView, ? extends ui.control.InputField<String>> getter) {
+      super(model, (Function<TBaseView, ui.control.InputField<String>>) getter);
+    }
+
+    @Override
+    public void setModel(@NotNull ui.control.InputField<String> field) {
+      super.setModel(field);
+      field.onValueChanged(value -> values.onNext(java.util.Optional.ofNullable(value)));
+      field.setFocusListener(updates::onNext);
+    }
+
+    @Override
+    public void clearModel(@NotNull ui.control.InputField<String> field) {
+      field.onValueChanged(null);
+      field.setFocusListener(null);
+      super.clearModel(field);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<java.util.Optional<String>> observe() {
+      return values;
+    }
+
+    public final void setValue(String value) {
+      valueField.update(value);
+    }
+
+    public final void setError(String error) {
+      errorField.update(error);
+    }
+
+    public final void setHint(String hint) {
+      hintField.update(hint);
+    }
+  }
 }

@@ -89,6 +89,13 @@ public class ViewModelBinding<TBaseView, TModelView>
     return new TextBinding(this, applier, null);
   }
 
+  /**
+   * Builds a text input binding on this model whose text comes with options (ValueBinding).
+   */
+  public final ValueBinding createTextBinding(@NotNull Function<TModelView, ?> getter) {
+    return new ValueBinding(getter);
+  }
+
   @Override
   public final void onDetach(@NotNull TBaseView view) {
     clearModel(model2);
@@ -301,6 +308,11 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class OptionBinding extends FlagPresenter<TModelView> {
+    /**
+     * Run each time the user taps the item (each value the widget reports).
+     */
+    public Runnable onClick;
+
     public OptionBinding(Function getter) {
       this(ViewModelBinding.this, getter);
     }
@@ -310,6 +322,11 @@ public class ViewModelBinding<TBaseView, TModelView>
         @NotNull Function getter
     ) {
       super(model, getter);
+      subject.subscribe(value -> {
+        if (onClick != null) {
+          onClick.run();
+        }
+      });
     }
   }
 
@@ -331,6 +348,17 @@ public class ViewModelBinding<TBaseView, TModelView>
   }
 
   public final class RequiredBinding extends SimpleTextPresenter {
+    /**
+     * What a tap on the text runs; the view reports the tap through performAction.
+     */
+    public Runnable onAction;
+
+    public final void performAction() {
+      if (onAction != null) {
+        onAction.run();
+      }
+    }
+
     public RequiredBinding(Function getter) {
       this(ViewModelBinding.this, getter);
     }
@@ -551,6 +579,45 @@ public class ViewModelBinding<TBaseView, TModelView>
         @NotNull ValueExtractor getter
     ) {
       super(model, getter);
+    }
+  }
+
+  /**
+   * A text input that offers options with its text. What the user types comes out of
+   * selectedSubject (empty for no text); processingSubject tells whether what was entered is still
+   * being handled. The items are the options offered and the selection the one picked; both are
+   * kept until the next set.
+   */
+  public final class ValueBinding extends FormBinding<TModelView, ui.control.InputField<Object>> {
+    public final io.reactivex.rxjava3.subjects.PublishSubject<java.util.Optional<String>> selectedSubject =
+        io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> processingSubject =
+        io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+    /**
+     * Whether the input takes text, under the name the screens set it by.
+     */
+    public final FormValue<Boolean> enabledSubject = enabledBinding;
+    public final FormValue<Object> valueBinding = createBinding((widget, value) -> {
+      widget.setValue(value);
+      widget.onValueChanged(text -> selectedSubject.onNext(java.util.Optional.ofNullable(text == null || text.toString().isEmpty() ? null : text.toString())));
+    });
+    public java.util.List<?> items;
+    public Object selection;
+
+    public ValueBinding(Function getter) {
+      super(ViewModelBinding.this, getter);
+    }
+
+    public final void setValue(Object value) {
+      valueBinding.update(value);
+    }
+
+    public final void setItems(java.util.List<?> items) {
+      this.items = items;
+    }
+
+    public final void setSelection(Object selection) {
+      this.selection = selection;
     }
   }
 }

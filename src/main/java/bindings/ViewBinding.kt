@@ -17,7 +17,7 @@ abstract class ViewBinding<TView : View> : HolderWidget<TView>, StatusView, Chec
 
     constructor(view: TView) : super(view)
 
-    var checked = false
+    @JvmField var checked = false
     var listener: Consumer<Boolean>? = null
 
     abstract fun refresh()
@@ -29,6 +29,11 @@ abstract class ViewBinding<TView : View> : HolderWidget<TView>, StatusView, Chec
     override fun setChecked(value: Boolean) {
         checked = value
         refresh()
+    }
+
+    // A tap asks for the other state; the listener decides whether it is taken.
+    fun perform() {
+        listener?.accept(!checked)
     }
 
     override fun setStatus(status: StatusView.Status2) {

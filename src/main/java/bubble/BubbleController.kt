@@ -157,7 +157,7 @@ class BubbleController(
                 // provider.
                 val far = lazy {
                     val driverProperties = serviceActor.driverProperties as app.messages.DriverProperties?
-                    val locationProvider = serviceActor.locationProvider
+                    val locationProvider = serviceActor.locationProvider as app.messages.LocationProvider?
                     val location = serviceActor.lastLocation
                     locationProvider?.let {
                         val radius =

@@ -60,6 +60,13 @@ public final class AppComponent {
         return preferenceStore;
     }
 
+    /**
+     * The app's key-value store: the preference store.
+     */
+    public final app.storage.KeyValueStore store() {
+        return preferenceStore;
+    }
+
     public final PreferenceReader preferenceReader() {
         return preferenceReader;
     }

@@ -22,7 +22,7 @@ public final class Navigator {
      * Builds the child, puts it on top of the parent, starts it and hands its id to the consumer.
      * The Maybe gives the child when it finishes and completes empty when it is cancelled; either
      * way it is no longer the parent's child by then. A parent that already has a child cancels it
-     * first.
+     * first. A null child opens nothing and the Maybe completes empty.
      */
     public final <T extends BaseController> Maybe<T> show(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
         return Maybe.defer(() -> {
@@ -31,6 +31,10 @@ public final class Navigator {
                 current.cancel();
             }
             T child = supplier.get();
+            // A supplier that builds nothing (an app state without a child screen) shows nothing.
+            if (child == null) {
+                return Maybe.<T>empty();
+            }
             children.put(parent, child);
             child.start();
             pageOpener.accept(child.getControllerId());
@@ -53,6 +57,13 @@ public final class Navigator {
      * The same as show.
      */
     public final <T extends BaseController> Maybe<T> open(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
+        return show(parent, supplier, pageOpener);
+    }
+
+    /**
+     * The same as show: opens the step that verifies a contact over the parent.
+     */
+    public final <T extends BaseController> Maybe<T> verify(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageOpener) {
         return show(parent, supplier, pageOpener);
     }
 }

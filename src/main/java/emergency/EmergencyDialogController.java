@@ -16,8 +16,6 @@ import app.ui2.Messages;
 
 import util.ListUtils;
 
-import v4.DeferredAction;
-
 /**
  * Reacts to lists of emergency numbers. One number is shown directly; several are offered as
  * dialog buttons followed by a cancel button.

@@ -4,8 +4,6 @@ import app.strings.StringResources;
 
 import app.ui2.Dialogs;
 
-import v4.DeferredAction;
-
 /**
  * Host side of the emergency dialog: shows messages, hides and posts dialogs, and supplies
  * strings.

@@ -10,11 +10,16 @@ public class FormEvent<TType> {
      * The value, as payload.
      */
     public final Object data;
+    /**
+     * The value, as payload.
+     */
+    public final Object value;
 
     public FormEvent(TType type, Object payload) {
         this.type = type;
         this.payload = payload;
         this.data = payload;
+        this.value = payload;
     }
 
     /**

@@ -31,7 +31,8 @@ public final class CaseFunction implements Function {
                 return new CreditCardsPresenter.CreditCardItem((CardsFormEvent.CardData) value);
             // 8, 9 and 10: the selected, re-added or deleted row.
             default:
-                return ((CreditCardsPresenter.CreditCardItem) value).cardId;
+                // A swiped row comes with its side; the row is the first of the pair.
+                return ((CreditCardsPresenter.CreditCardItem) (value instanceof util.Pair ? ((util.Pair) value).first : value)).cardId;
         }
     }
 }

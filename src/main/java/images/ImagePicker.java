@@ -44,6 +44,31 @@ public final class ImagePicker {
     }
 
     /**
+     * The same as setImageSource.
+     */
+    public void setCallback(ImageSource source) {
+        setImageSource(source);
+    }
+
+    /**
+     * Where the picked images go: the same as resultCallback.
+     */
+    public Consumer getListener() {
+        return resultCallback;
+    }
+
+    public void setListener(Consumer listener) {
+        this.resultCallback = listener;
+    }
+
+    /**
+     * Reads the activity's results into picked images: the cropper that started the picks.
+     */
+    public ImageCropper getResultHandler() {
+        return cropper;
+    }
+
+    /**
      * Reads an activity result into the picked image, or null when it is not one.
      */
     public interface ResultParser {

@@ -1,13 +1,13 @@
 package mainview
 
-import com.lanviren.taxi.newdriver.view.DriverMainActivity
+import android.app.Activity
 import ui.control.TextValueView
 
 /**
  * The title over the main screen's map: the text shows in the activity's toolbar, and hiding it
  * clears it.
  */
-class MapSettings(private val activity: DriverMainActivity) : TextValueView {
+class MapSettings(private val activity: Activity) : TextValueView {
     private var text: String? = null
     private var visible = true
 

@@ -3,7 +3,7 @@ package ob;
 /**
  * A screen's view, such as an activity, that a controller binds while it is on screen.
  */
-public interface View {
+public interface View extends viewbase.AttachedView {
 
     /**
      * The controller side of a view: the view binds itself while visible (null when it goes

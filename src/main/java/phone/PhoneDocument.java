@@ -1,18 +1,19 @@
 package phone;
 
 /**
- * A phone number as the sign-in form holds it: the country picked and the national number typed.
+ * A phone number as the sign-in form holds it: the picked country, as the icon the form shows for
+ * it, and the national number typed.
  */
 public final class PhoneDocument {
-    public final PhoneCode country;
+    public final tasks.Task<?> country;
     public final String nationalNumber;
 
-    public PhoneDocument(PhoneCode country, String nationalNumber) {
+    public PhoneDocument(tasks.Task<?> country, String nationalNumber) {
         this.country = country;
         this.nationalNumber = nationalNumber;
     }
 
-    public PhoneCode country() {
+    public tasks.Task<?> country() {
         return country;
     }
 

@@ -33,6 +33,20 @@ public final class PhoneNumber {
                 com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.E164);
     }
 
+    /**
+     * The number as it is logged, in E.164.
+     */
+    public String getValue() {
+        return international();
+    }
+
+    /**
+     * The same E.164 text, under the name the sign-in callers read.
+     */
+    public String getInternationalNumber() {
+        return international();
+    }
+
     @Override
     public String toString() {
         return international();

@@ -99,6 +99,29 @@ public class DialogPresenter<TBaseView, TListWidget extends ItemPanel> extends F
 		showDialog(entry);
 	}
 
+	/**
+	 * Shows the entry over any current one when replace is set, else only while none is shown.
+	 */
+	public final void show(Entry entry, boolean replace) {
+		if (replace || this.requestField.value == null) {
+			showDialog(entry);
+		}
+	}
+
+	/**
+	 * Shows the entry the supplier builds.
+	 */
+	public final void show(java.util.function.Supplier<? extends Entry> entry) {
+		showDialog(entry.get());
+	}
+
+	/**
+	 * Hides the dialog, as dismissDialog.
+	 */
+	public final void hide() {
+		dismissDialog();
+	}
+
 	public final void showDialog(Entry entry) {
 		this.attached = true;
 		// An existing request is dismissed first, so only the new entry is current afterwards.

@@ -13,4 +13,12 @@ public class FlagPresenter<TBaseView> extends ObservablePresenter<TBaseView, Boo
         // Starts at FALSE, set in the constructor.
         setValue(Boolean.FALSE);
     }
+
+    /**
+     * The toggle can be used only while the driver's account lets the driver's location be shared;
+     * an account not known yet (null) leaves it usable.
+     */
+    public final void bindLocation(Boolean locationEnabled) {
+        setEnabled(!Boolean.FALSE.equals(locationEnabled));
+    }
 }

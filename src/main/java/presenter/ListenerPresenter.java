@@ -28,11 +28,27 @@ public abstract class ListenerPresenter<TBaseView> extends MappedPresenter imple
 	public final FormBinding<TBaseView, Panel>.FieldBinding<ReadableTask<?>> itemsField;
 	public final PublishSubject events;
 	public Runnable pending;
+	/**
+	 * The image shown while no image is set.
+	 */
+	public final FormBinding<TBaseView, Panel>.FieldBinding<ReadableTask<?>> placeholder;
 
 	public ListenerPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, Panel> function) {
 		super(model, function, new MappingFunction(10));
 		this.itemsField = bind(new PropertyBinder(11));
+		this.placeholder = bind((widget, image) -> {
+			if (itemsField.value == null) {
+				((Panel) widget).setValue(image);
+			}
+		});
 		this.events = PublishSubject.create();
+	}
+
+	/**
+	 * Shows the task's image, or the placeholder when the task is null.
+	 */
+	public final void set(Object image) {
+		itemsField.update(image != null ? image : placeholder.value);
 	}
 
 	@Override

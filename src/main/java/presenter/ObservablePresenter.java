@@ -43,6 +43,13 @@ public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueView<TV
         super.clearModel((TWidget) view);
     }
 
+    /**
+     * Shows the value: the same as setValue.
+     */
+    public final void set(TValue value) {
+        setValue(value);
+    }
+
     @Override
     public final Observable<Optional<TValue>> observe() {
         return this.subject;

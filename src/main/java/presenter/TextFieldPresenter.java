@@ -16,13 +16,28 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
     /**
      * The hint shown while the field is empty, and the text a screen last gave it.
      */
-    public final FormBinding<TBaseView, TWidget>.FormValue<String> hint = createBinding(new PropertyBinder(22));
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> hint = createBinding((widget, text) -> {
+        if (widget instanceof app.ui.binding.HolderWidget && ((app.ui.binding.HolderWidget<?>) widget).view instanceof com.lanviren.taxi.design.customviews.TextField) {
+            ((com.lanviren.taxi.design.customviews.TextField) ((app.ui.binding.HolderWidget<?>) widget).view).getEditText().setHint((String) text);
+        } else {
+            widget.setHint2((String) text);
+        }
+    });
     public String hintText;
+    /**
+     * The field's label, on the line above its text (the text field's hint line).
+     */
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> label = createBinding(new PropertyBinder(22));
+    /**
+     * The assistive text under the field, the same binding as secondaryText.
+     */
+    public final FormBinding<TBaseView, TWidget>.FormValue<String> caption;
 
     public TextFieldPresenter(@NotNull ObservableModel<TBaseView> model, @NotNull Function<TBaseView, TWidget> widgetMapper, String initialText) {
         super(model, widgetMapper, initialText);
         primaryText = createBinding(new PropertyBinder(20));
         secondaryText = createBinding(new PropertyBinder(21));
+        caption = secondaryText;
     }
 
     /**
@@ -32,6 +47,13 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
      */
     public final void setHint(String text) {
         hint.update(text);
+    }
+
+    /**
+     * Sets the field's label.
+     */
+    public final void set(String text) {
+        label.update(text);
     }
 
     public final void setText2(String s) {

@@ -25,4 +25,11 @@ public abstract class TextPresenter<TBaseView, TWidget extends TextValueView>
 	public final void bindData(String text) {
 		setValue(text);
 	}
+
+	/**
+	 * Shows the text: the same as setValue.
+	 */
+	public final void set(String text) {
+		setValue(text);
+	}
 }

@@ -1,5 +1,6 @@
 package profile
 
+import app.dispatch3.ImagePicker
 import app.dispatch3.ScreenEvents
 import app.screen.ScreenView
 import app.ui.binding.AvatarWidget
@@ -18,4 +19,9 @@ interface VehicleRecord : ScreenEvents, ScreenView {
     val license: EditTextWidget
 
     fun name(): EditTextWidget
+
+    /** Opens the camera or the gallery to pick the driver's photo. */
+    fun setImageSource(source: ImagePicker.ImageSource?) {
+        pickImage(source)
+    }
 }

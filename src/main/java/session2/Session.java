@@ -141,6 +141,46 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
      */
     public Object stateData;
     public SyncContext syncContext;
+    /**
+     * The storage, under the name the session's actions use.
+     */
+    public final KeyValueStore store;
+    /**
+     * What the session's actions let go of once a request is over: the requests in flight, their
+     * results and the sign-in credentials.
+     */
+    public Object pendingAuthorization;
+    public Object authorization;
+    public String authToken;
+    public String accountKey;
+    public boolean requestPending;
+    public Message2 pendingRequest;
+    public Disposable authOperation;
+    public Object authResult;
+    public Disposable logoutOperation;
+    public Disposable profileOperation;
+    public Disposable connectOperation;
+    public Object connectResult;
+    public Disposable closeOperation;
+
+    public final void setStatus(SessionState status) {
+        notifyState(status);
+    }
+
+    /**
+     * Signs in again over the connection, as after a reconnect.
+     */
+    public final void reconnect() {
+        signIn();
+    }
+
+    /**
+     * Once connected, the app is initialized (when it is still offline) and the driver signed in.
+     */
+    public final void onConnected() {
+        initializeApp();
+        signIn();
+    }
 
     /**
      * A non-empty remote reason is logged as an error. A null or empty reason is still passed on
@@ -379,6 +419,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         super(subscribeOn);
 
         storage = sessionStorage;
+        store = sessionStorage;
         driverService = driverServiceActor;
         this.appId = appVersion;
         this.localeHolder = localeProvider;

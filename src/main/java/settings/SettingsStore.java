@@ -16,4 +16,8 @@ public class SettingsStore implements Settings {
     public String get(String key) {
         return values.get(key);
     }
+
+    public void putBoolean(String key, boolean value) {
+        values.put(key, String.valueOf(value));
+    }
 }

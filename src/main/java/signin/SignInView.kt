@@ -20,4 +20,9 @@ interface SignInView {
     val secondaryButton: GenericViewBinding<*>
     val statusHelper: SignInStatusHelper
     val progress: Widget
+
+    // The parts under the names the bindings use: the title, the message and the switch the user sets.
+    fun titleState(): CategorySource<*> = errorTitle
+    fun messageState(): CategorySource<*> = message
+    fun inputState(): BooleanView = switch
 }

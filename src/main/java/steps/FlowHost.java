@@ -8,6 +8,14 @@ import app.dispatch.ProcessorRegistry;
 public abstract class FlowHost {
     public final ProcessorRegistry registry;
     public FlowFactory flow;
+    public final Components components = new Components();
+
+    /**
+     * The host's screen factories.
+     */
+    public static final class Components {
+        public final app.dispatch.ViewFactories viewFactories = new app.dispatch.ViewFactories();
+    }
 
     public FlowHost(ProcessorRegistry registry) {
         this.registry = registry;

@@ -34,6 +34,13 @@ public final class TimeFormat {
     }
 
     /**
+     * A fare that is paid without cash (by card or account), as its amount and currency like format.
+     */
+    public String formatCashless(Fare fare) {
+        return format(fare);
+    }
+
+    /**
      * Money as its amount and currency, divided by its own scale when it has one; a missing amount
      * gives null.
      */

@@ -24,6 +24,14 @@ public final class VehicleForm extends PagedScreenController<VehicleScreen> {
     public final TextBinding labelField;
     public final TextBinding passengerCountField;
     public final OptionalValueBinding<List<VehicleOption>> optionsField;
+    /**
+     * The page's progress, shown while the vehicle is saved.
+     */
+    public final ProgressBinding listBinder = progressBinder;
+    /**
+     * Where the page shows its dialogs: over the activity.
+     */
+    public final AdapterBinding headerBinder = new AdapterBinding(new app.dispatch.MappingFunction(31), new binding.TaskQueue());
 
     public VehicleForm(Observable<VehicleScreen> owner) {
         super(owner);

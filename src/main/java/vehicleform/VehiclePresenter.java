@@ -17,8 +17,8 @@ import binding.IdentityBinding;
 
 import callback.Callback;
 
-import dialogbuttons.DialogButtons.ButtonStyle;
-import dialogbuttons.DialogButtons.DialogButton;
+import app.ui2.Messages.ButtonStyle;
+import app.ui2.Messages.DialogButton;
 
 import events.ImageEvent;
 

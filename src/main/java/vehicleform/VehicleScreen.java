@@ -1,5 +1,6 @@
 package vehicleform;
 
+import app.dispatch3.ImagePicker;
 import app.dispatch3.ScreenEvents;
 import app.messages.VehicleOption;
 import app.screen.ScreenView;
@@ -37,4 +38,11 @@ public interface VehicleScreen extends ScreenEvents, ScreenView {
     EditTextWidget getPassengerCount();
 
     ValueView<List<VehicleOption>> getOptions();
+
+    /**
+     * Opens the camera or the gallery to pick the vehicle's image.
+     */
+    default void setImageSource(ImagePicker.ImageSource source) {
+        pickImage(source);
+    }
 }

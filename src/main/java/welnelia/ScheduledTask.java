@@ -113,16 +113,16 @@ public final class ScheduledTask implements Action {
                 return;
             case 5:
                 PayoutFormPresenter payoutFormPresenter = (PayoutFormPresenter) obj;
-                payoutFormPresenter.setMode(payoutFormPresenter.new EditState());
+                payoutFormPresenter.setMode(payoutFormPresenter.new EditMode());
                 return;
             case 6:
                 DriverDocumentsStep driverDocumentsStep = (DriverDocumentsStep) obj;
-                ((DriverRegistrationController) driverDocumentsStep.controller).direction = direction;
+                ((DriverRegistrationController) driverDocumentsStep.controller).layoutDirection = direction;
                 driverDocumentsStep.getNavigator().next();
                 return;
             case 7:
                 VehicleInfoStep vehicleInfoStep = (VehicleInfoStep) obj;
-                ((DriverRegistrationController) vehicleInfoStep.controller).direction = direction;
+                ((DriverRegistrationController) vehicleInfoStep.controller).layoutDirection = direction;
                 vehicleInfoStep.getNavigator().next();
                 return;
             case 8:
@@ -144,14 +144,14 @@ public final class ScheduledTask implements Action {
                 HeatMapController heatMapController = (HeatMapController) obj;
                 // The refresh task is dropped and the controller unregistered before its flag is
                 // set to true.
-                heatMapController.refreshTask = null;
-                heatMapController.registry.unregister(heatMapController);
-                ((FlagPresenter) heatMapController.model.flag).setValue(true);
+                heatMapController.heatMapSubscription = null;
+                heatMapController.registry.removeListener(heatMapController);
+                ((FlagPresenter) heatMapController.view.holder).setValue(true);
                 return;
             case 12:
                 DistanceSliderPresenter sliderPresenter = ((DistanceSliderPresenter.RadiusUpdater) obj).presenter;
                 // The payload is the updater; its presenter is what gets unregistered.
-                sliderPresenter.registry.unregister(sliderPresenter);
+                sliderPresenter.registry.removeListener(sliderPresenter);
                 return;
             case 13:
                 ((StatusPresenter) obj).state = 1;

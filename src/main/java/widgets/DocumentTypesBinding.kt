@@ -9,9 +9,9 @@ import ui.control.ValueView
  * the value is kept and handed to every listener, such as the list that offers those kinds.
  */
 class DocumentTypesBinding : ValueView<List<DocumentType>?> {
-    var value: List<DocumentType>? = null
-    var visible = true
-    var enabled = true
+    @JvmField var value: List<DocumentType>? = null
+    @JvmField var visible = true
+    @JvmField var enabled = true
     private val listeners = ArrayList<Consumer<List<DocumentType>?>>()
 
     override fun setValue(value: List<DocumentType>?) {

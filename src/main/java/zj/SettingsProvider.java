@@ -7,4 +7,11 @@ import app.strings2.Translations;
  */
 public interface SettingsProvider {
     Translations getTranslations();
+
+    /**
+     * The texts, as getTranslations.
+     */
+    default Translations translations() {
+        return getTranslations();
+    }
 }

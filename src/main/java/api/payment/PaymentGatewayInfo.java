@@ -1,5 +1,7 @@
 package api.payment;
 
+import account.ChatId;
+import account.FieldWriter;
 import java.io.IOException;
 import printing.Scheduler;
 import protocol.ExtensionRegistry;
@@ -15,6 +17,10 @@ import wire.MessageWriter;
  */
 public final class PaymentGatewayInfo implements Message2
 {
+    /**
+     * The gateway's id, as the add-card screen and the card lists take their gateway ids.
+     */
+    public ChatId id;
 
     public PaymentGatewayInfo()
     {
@@ -37,6 +43,9 @@ public final class PaymentGatewayInfo implements Message2
     {
         switch (tag)
         {
+            case 2:
+                id = (ChatId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -57,6 +66,7 @@ public final class PaymentGatewayInfo implements Message2
     {
         if (declared != null && declared.equals(PaymentGatewayInfo.class)) declared = null;
         if (declared != null) return;
+        if (id != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, id);
     }
 
     @Override
@@ -68,6 +78,8 @@ public final class PaymentGatewayInfo implements Message2
             buffer.appendString("..}");
             return;
         }
+        FieldWriter writer = new FieldWriter(buffer, scheduler);
+        writer.appendMessage(2, "id", id);
         buffer.appendString("}");
     }
 

@@ -5,7 +5,7 @@ import binding.FormBinding;
 import callback.Callback;
 import app.dialog.Message2;
 import app.dispatch.ChangeMapper;
-import app.events.AccountEvent;
+import events.WrappedEvent;
 import app.messaging.MessagingDispatcher;
 import app.images.ImageMapper;
 import chat.PairMapper;
@@ -23,7 +23,7 @@ import app.settings.SettingsEvent;
 import app.ui.Buttons;
 import ui.event.LicenseEvent;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -47,45 +47,45 @@ public final class AccountPresenter extends MessagingPresenter {
     }
 
     @Override
-    public final Observable<AccountEvent> events() {
+    public final Observable<WrappedEvent> events() {
         // Every source below is registered on this binder, and build() turns them into one stream.
         EventStreams.IntentBinder binder = new EventStreams.IntentBinder<>(new ChangeMapper(24));
         MessagingBinding form = (MessagingBinding) binding;
-        binder.onClick(form.closeButton, AccountEvent.Type.EXIT);
-        binder.onClick(form.saveButton, AccountEvent.Type.SAVE);
+        binder.onClick(form.closeButton, WrappedEvent.Type.EXIT);
+        binder.onClick(form.saveButton, WrappedEvent.Type.SAVE);
         // The avatar image and the avatar button both emit EDIT_AVATAR, so tapping either one does
         // the same thing.
-        binder.onClick(form.avatarImage, AccountEvent.Type.EDIT_AVATAR);
-        binder.onClick(form.avatarButton, AccountEvent.Type.EDIT_AVATAR);
+        binder.onClick(form.avatarImage, WrappedEvent.Type.EDIT_AVATAR);
+        binder.onClick(form.avatarButton, WrappedEvent.Type.EDIT_AVATAR);
         ActionHandler nameHandler = new ActionHandler(this, 1);
         FormBinding.TextBinding nameField = form.nameField;
-        binder.onText(nameField, AccountEvent.Type.NAME_CHANGED, nameHandler);
+        binder.onText(nameField, WrappedEvent.Type.NAME_CHANGED, nameHandler);
         PublishSubject nameUpdates = nameField.updates;
         // The text events come with NAME_CHANGED. The field's raw updates are also mapped and
         // added as a separate source. Phone, email and emergency phone repeat this pattern.
         binder.add(new ObservableMap<>(new ObservableFilter<>(nameUpdates, new RxMapper(0)), new RxMapper(1)));
-        binder.onClick(form.regionButton, AccountEvent.Type.SELECT_REGION);
+        binder.onClick(form.regionButton, WrappedEvent.Type.SELECT_REGION);
         ActionHandler phoneHandler = new ActionHandler(this, 2);
         FormBinding.TextBinding phoneField = form.phoneField;
-        binder.onText(phoneField, AccountEvent.Type.NATIONAL_NUMBER_CHANGED, phoneHandler);
+        binder.onText(phoneField, WrappedEvent.Type.NATIONAL_NUMBER_CHANGED, phoneHandler);
         PublishSubject phoneUpdates = phoneField.updates;
         binder.add(new ObservableMap<>(new ObservableFilter<>(phoneUpdates, new RxMapper(2)), new RxMapper(3)));
         ActionHandler emailHandler = new ActionHandler(this, 3);
         FormBinding.TextBinding emailField = form.emailField;
-        binder.onText(emailField, AccountEvent.Type.EMAIL_CHANGED, emailHandler);
+        binder.onText(emailField, WrappedEvent.Type.EMAIL_CHANGED, emailHandler);
         PublishSubject emailUpdates = emailField.updates;
         binder.add(new ObservableMap<>(new ObservableFilter<>(emailUpdates, new RxMapper(4)), new RxMapper(5)));
-        binder.onClick(form.emergencyRegionButton, AccountEvent.Type.SELECT_EMERGENCY_REGION);
+        binder.onClick(form.emergencyRegionButton, WrappedEvent.Type.SELECT_EMERGENCY_REGION);
         ActionHandler emergencyPhoneHandler = new ActionHandler(this, 0);
         FormBinding.TextBinding emergencyPhoneField = form.emergencyPhoneField;
-        binder.onText(emergencyPhoneField, AccountEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, emergencyPhoneHandler);
+        binder.onText(emergencyPhoneField, WrappedEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, emergencyPhoneHandler);
         PublishSubject emergencyPhoneUpdates = emergencyPhoneField.updates;
         // Unlike the other three fields, the emergency phone's updates are mapped with
         // MessagingDispatcher instances.
         binder.add(new ObservableMap<>(new ObservableFilter<>(emergencyPhoneUpdates, new MessagingDispatcher(28)), new MessagingDispatcher(29)));
-        binder.onClick(form.deleteAccountButton, AccountEvent.Type.DELETE_ACCOUNT);
-        binder.onClick(form.logoutButton, AccountEvent.Type.LOGOUT_REQUESTED);
-        binder.onEach(form.avatarPicker.images, AccountEvent.Type.SET_IMAGE, new ImageMapper(29));
+        binder.onClick(form.deleteAccountButton, WrappedEvent.Type.DELETE_ACCOUNT);
+        binder.onClick(form.logoutButton, WrappedEvent.Type.LOGOUT_REQUESTED);
+        binder.onEach(form.avatarPicker.images, WrappedEvent.Type.SET_IMAGE, new ImageMapper(29));
         // Results of dialogs shown from onAction, such as the notice in command ordinal 4, come
         // back through this same stream.
         binder.add(form.dialogs.results);

@@ -48,7 +48,7 @@ public final class ValueExtractor implements Function {
             case 26:
                 return ((ScreenContract)o).getSecondaryTitle();
             case 25:
-                return ((ScreenContract)o).getTitle();
+                return ((ScreenContract)o).getHeaderTitle();
             case 24:
                 return (Callsign) ((Pair2)o).second;
             case 23:

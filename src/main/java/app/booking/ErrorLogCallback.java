@@ -35,7 +35,7 @@ public final class ErrorLogCallback implements Consumer {
                     DeferredTask writer = new DeferredTask(this.owner, this.logKey, content);
                     // The failure handler gets the content itself in its logKey field, and that
                     // content is what it uploads if storing fails.
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(writer)
+                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleDefer(writer)
                             .subscribe(new ErrorLogUploadTask(this.owner, 2), new ErrorLogCallback(this.owner, content, 2));
                     this.owner.disposables.add(disposable);
                 }

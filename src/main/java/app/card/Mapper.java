@@ -59,7 +59,7 @@ public final class Mapper implements Function, Predicate, BiFunction, BiPredicat
 	}
 
 	@Override
-	public final Object apply(Object value) {
+	public final Object apply(Object value) throws Throwable {
 		switch (this.kind) {
 			// Every unlisted kind ends here. The value must be a Long, and the result is always
 			// true.

@@ -6,7 +6,7 @@ import api.payment.DeletePaymentAccountResult;
 
 import app.actors.ChildEventListener;
 import app.card.Mapper;
-import app.common.SwitchingCallback;
+import app.cards.SwitchingCallback;
 import app.creditcards.CreditCardsPresenter;
 import app.creditcards.CreditCardsView;
 import app.debug.SwitchFunction;

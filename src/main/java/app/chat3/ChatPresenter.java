@@ -17,7 +17,17 @@ public final class ChatPresenter extends PagedScreenController<ChatView> {
 
 	public final ViewModelBinding<ChatView, ChatView>.ChoiceBinding sendButtonView = new ViewModelBinding.ChoiceBinding(this, new OptionalMapper(19));
 
-	public final ViewModelBinding<ChatView, ChatView>.ListItemBinding<ComposePresenter.ChatItem, ChatView.ChatItemView, ChatView.Sender> messagesList = new ViewModelBinding.ListItemBinding<>(this, new OptionalMapper(20));
+	public final ViewModelBinding<ChatView, ChatView>.ListItemBinding<ComposePresenter.ChatItem, ChatView.ChatItemView, ChatView.Sender> messagesList = new ListItemBinding<>(this, new OptionalMapper(20));
+
+	/**
+	 * The screen's title: who the driver writes to.
+	 */
+	public final app.labels.LabelBinding titleBinder = new app.labels.LabelBinding(headerBinder2);
+
+	/**
+	 * Shows the screen's notices, such as the message limit.
+	 */
+	public final MessageNavigator<ChatView> navigator = new MessageNavigator<>(this);
 
 	public ChatPresenter(Observable<ChatView> view) {
 		super(view);

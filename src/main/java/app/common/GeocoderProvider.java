@@ -60,7 +60,7 @@ public final class GeocoderProvider implements Geocoder2 {
         io.reactivex.rxjava3.internal.operators.maybe.MaybeMap addressMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(
                 lookupMaybe, handler);
         RxMapper mapper = new RxMapper(16);
-        io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext safeMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext safeMaybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext(
                 addressMaybe, mapper);
         TaskScheduler observeScheduler = SharedInstances.secondary;
         // The shared scheduler is checked while the chain is being built, so a missing one fails

@@ -107,6 +107,10 @@ import util.Pair as ValuePair
 import versions.VersionInfo
 import widgets.Field
 import location.AddressTracker
+import account.Address2
+import account.Location2
+import app.dispatch.Processor
+import app.location2.LocationUpdateController
 import location.RouteService
 import sorting.OrderItem
 
@@ -161,7 +165,10 @@ class SwitchingCallback(
                     service.logger.error("Error on sendRequest. Message={}", error, *arrayOf<Any?>(request))
                 }
             }
-            1 -> {
+            1 -> if (first is app.dispatch3.UserInfoController<*, *>.VerificationCallbacks) {
+                // The answer to a profile contact's code, with the channel the code went over.
+                app.dispatch3.ResultBiConsumer(0, first.outer).accept(t, second)
+            } else {
                 val holder = first as ListScreen.ItemHolder
                 val entry = second as Entry
                 val event = t as EntryEvent
@@ -174,41 +181,41 @@ class SwitchingCallback(
                 handler.queue.setInProgress(record, false)
             }
             3 -> {
-                val tracker = first as AddressTracker
-                val query = second as AddressQuery
+                val tracker = first as LocationUpdateController
+                val query = second as Location2
                 @Suppress("UNCHECKED_CAST")
-                val optional = t as Optional<AddressInfo?>
+                val optional = t as Optional<Address2?>
                 val address = optional.orElse(null)
-                tracker.address = address
-                tracker.query = query
+                tracker.currentAddress = address
+                tracker.previousLocation = query
                 val listener = tracker.listener
                 if (listener != null) {
-                    val picker = listener as AddressPicker
+                    val picker = listener as Processor<*, *>
                     if (address != null) {
-                        if (!picker.suspended) {
-                            picker.suspended = true
-                            var resumeCount = picker.resumeCount
+                        if (!picker.addressCaptureSuspended) {
+                            picker.addressCaptureSuspended = true
+                            var resumeCount = picker.addressCaptureCount
                             if (resumeCount == 0) {
                                 picker.logger.warn("Trying to suspend address capture without forerun resume")
                             } else {
                                 resumeCount--
-                                picker.resumeCount = resumeCount
+                                picker.addressCaptureCount = resumeCount
                                 if (resumeCount == 0) {
-                                    picker.removeListener(picker)
-                                    val pickerTracker = picker.tracker
-                                    if (pickerTracker.running) {
-                                        pickerTracker.running = false
-                                        pickerTracker.stop()
+                                    picker.stopAddressCapture(picker)
+                                    val pickerTracker = picker.updateController
+                                    if (pickerTracker.enabled) {
+                                        pickerTracker.enabled = false
+                                        pickerTracker.reset()
                                     }
                                 }
                             }
                         }
-                        picker.view.showAddress(address)
+                        picker.driverService.updateAddress(address)
                     }
                 }
-                val pending = tracker.pendingQuery
+                val pending = tracker.currentLocation
                 if (pending != null) {
-                    tracker.request(pending)
+                    tracker.setLocation(pending)
                 }
             }
             4 -> {

@@ -8,4 +8,18 @@ import app.factory2.PaymentService;
  */
 public interface InstanceSource extends PaymentServiceProvider {
     PaymentService getInstance();
+
+    /**
+     * The payment service, as getInstance.
+     */
+    default PaymentService get() {
+        return getInstance();
+    }
+
+    /**
+     * The payment service, as getInstance.
+     */
+    default PaymentService provide() {
+        return getInstance();
+    }
 }

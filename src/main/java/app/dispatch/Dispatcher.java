@@ -251,7 +251,8 @@ public final class Dispatcher implements
         Picker.Source,
         BaseScreen.Observer,
         androidx.activity.result.ActivityResultCallback,
-        java.util.function.Supplier
+        java.util.function.Supplier,
+        app.driverregistration.DriverRegistrationPresenter.Listener
 {
 
     public final int kind;
@@ -283,11 +284,11 @@ public final class Dispatcher implements
                     int numberColumn = cursor.getColumnIndexOrThrow("data1");
                     String number = cursor.getString(numberColumn);
 
-                    presenter.runAction(new TaskAction(number, 19));
+                    presenter.sendEvent(new TaskAction(number, 19));
                 }
                 catch (Exception e)
                 {
-                    presenter.logger.error("Error on obtain phone number from contact.", e);
+                    presenter.getLogger().error("Error on obtain phone number from contact.", e);
                 }
                 finally
                 {
@@ -1553,6 +1554,25 @@ public final class Dispatcher implements
     {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 13: what the driver chose on the registration success screen. The screen's transition is
+     * kept for the next page, as for the user step; 3 (log out) signs the driver out, and every
+     * choice closes the screen, which completes the step.
+     */
+    public void applyLayoutDirection(int result, app.driverregistration.DriverRegistrationPresenter screen)
+    {
+        var step = (app.onboarding.RegistrationSuccessStep) this.target;
+
+        step.controller.layoutDirection = screen.transition;
+
+        if (result == 3)
+        {
+            step.controller.processor.logout().subscribe();
+        }
+
+        screen.finish();
     }
 
     /**

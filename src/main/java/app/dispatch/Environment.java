@@ -60,6 +60,14 @@ public final class Environment {
     }
 
     /**
+     * Leaves the signed-in screens after a confirmed logout: the session signs out, and its state
+     * takes the app back to the sign-in start.
+     */
+    public final void navigate() {
+        processor.signOut();
+    }
+
+    /**
      * Runs the two actions one after the other.
      */
     public final CompletableSource runActions(CompletableSource first, CompletableSource second) {

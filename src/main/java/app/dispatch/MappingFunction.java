@@ -46,6 +46,11 @@ public final class MappingFunction implements Function {
             // Kind 31: where any activity view shows its dialogs, over itself
             case 31:
                 return new dialogs.DialogManager((android.content.Context) obj, (app.activity.BaseDialog.DialogHost) obj);
+            // Kind 32: where a screen shows its progress text: its loading bar, or else a
+            // progress dialog over its activity
+            case 32:
+                return obj instanceof app.ui2.BottomBarHost ? ((app.ui2.BottomBarHost) obj).getLoadingPresenter()
+                        : new app.screen.DialogProgressView(obj instanceof android.app.Activity ? (android.app.Activity) obj : null);
             // Kinds 8 to 13: the view or value itself
             default:
                 return obj;

@@ -52,7 +52,7 @@ import app.payment.PaymentController;
 import app.permission.PermissionScreenView;
 import app.prefs.PreferenceDefaults;
 import app.push.PushMessage;
-import app.registration.RegistrationSuccessPresenter;
+import app.driverregistration.DriverRegistrationPresenter;
 import app.screen2.PlayerPresenter;
 import app.screen.ScreenController;
 import app.time.AndroidClock;
@@ -66,7 +66,7 @@ import app.screen.ScreenView;
 import app.viewmodel.CodeEntryViewModel;
 import app.viewmodel.CountryCodeViewModel;
 
-import app.messages.DriverProperties;
+import account.ActivationStatus;
 import account.ProfileData;
 import account.ProfilesAndCompanies;
 
@@ -216,7 +216,7 @@ public final class ObjectFactory implements Supplier {
             case 19:
                 return ((ConnectionController) arg).createConnection();
             case 20:
-                return ((ComposePresenter) arg).getComposeView().getDraft();
+                return ((ComposePresenter) arg).getComponent().messageLimitReached();
             case 21:
                 HomeScreen homeScreen = (HomeScreen) arg;
                 int homeId = HomeScreen.ID;
@@ -240,10 +240,10 @@ public final class ObjectFactory implements Supplier {
             case 25:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) arg;
                 BaseController successController = successStep.controller;
-                DriverProperties driverSettings = (DriverProperties) ((DriverServiceActor) ((DriverRegistrationController) successController).getServiceActor()).getPreferences();
+                ActivationStatus driverSettings = ((DriverServiceActor) ((DriverRegistrationController) successController).getServiceActor()).activationStatus;
                 ProcessorRegistry successContext = successController.manager;
                 Dispatcher dispatcher = successStep.retryAction;
-                return new RegistrationSuccessPresenter(successContext, driverSettings, dispatcher);
+                return new DriverRegistrationPresenter(successContext, driverSettings, dispatcher);
             case 26:
                 return new VehicleInfoPresenter(((VehicleInfoStep) arg).controller.manager, true);
             case 27:

@@ -31,7 +31,7 @@ import threading.MainHandler;
  * The running core of the app between the first acquire and the last release: it owns the main
  * handler, numbers the controllers and runs the callbacks (plug-ins) it was built with.
  */
-public final class Processor<TActor, TChildManager> {
+public final class Processor<TActor, TChildManager> implements app.location2.AddressListener {
     public final Logger logger = Loggers.getLogger(Processor.class);
     public final ProcessorRegistry<TActor, TChildManager> registry;
     public final ActorManagerBase<?, ?> component;
@@ -61,6 +61,36 @@ public final class Processor<TActor, TChildManager> {
     public final RouteResolver routeResolver;
     public final KeyValueStore preferences;
     /**
+     * The preferences as signing out resets them: every key is dropped except the given ones,
+     * which keep their values.
+     */
+    public final Storage storage = new Storage();
+
+    public final class Storage {
+        public void reset(String[] keys) {
+            java.util.Map<String, String> kept = new java.util.HashMap<>();
+            for (String key : keys) {
+                String value = preferences.getString(key);
+                if (value != null) {
+                    kept.put(key, value);
+                }
+            }
+            preferences.clear();
+            for (java.util.Map.Entry<String, String> entry : kept.entrySet()) {
+                preferences.putString(entry.getKey(), entry.getValue());
+            }
+        }
+
+        /**
+         * Gives the reset, keeping the device's own keys (PreferenceKeys.retainedKeys), as a
+         * Completable that runs it when subscribed.
+         */
+        public java.util.function.Supplier<io.reactivex.rxjava3.core.Completable> resetSupplier() {
+            return () -> io.reactivex.rxjava3.core.Completable.fromAction(
+                    () -> reset(app.prefs.PreferenceKeys.getInstance().retainedKeys));
+        }
+    }
+    /**
      * The app's settings by name, read from its preferences.
      */
     public final settings.SettingsStore settings = new settings.SettingsStore(new java.util.HashMap<>()) {
@@ -79,9 +109,44 @@ public final class Processor<TActor, TChildManager> {
     public app.booking.LocaleHolder localeHolder;
     public app.location2.LocationUpdateController updateController;
     /**
+     * Address capture: the screens that show the driver's address resume it and suspend it in
+     * pairs, counted here. While it runs the processor is the listener of updateController, and
+     * the first address found suspends it again.
+     */
+    public int addressCaptureCount;
+    public boolean addressCaptureSuspended;
+
+    public final void startAddressCapture(Object owner, boolean suspended) {
+        this.addressCaptureSuspended = suspended;
+        this.updateController.listener = this;
+    }
+
+    public final void stopAddressCapture(Object owner) {
+        if (this.updateController.listener == this) {
+            this.updateController.listener = null;
+        }
+    }
+    /**
      * What the processor's screens build on first use: the repository of the app's remote config.
      */
     public final Components components = new Components();
+    public final Booking booking = new Booking();
+
+    /**
+     * The sound of new bookings; one sound manager for the whole app.
+     */
+    public final class Booking {
+        public final java.util.function.Supplier<app.booking.BookingTypeController> controllerProvider = () -> {
+            if (app.common.AndroidSoundManager.instance == null) {
+                synchronized (app.common.AndroidSoundManager.class) {
+                    if (app.common.AndroidSoundManager.instance == null) {
+                        app.common.AndroidSoundManager.instance = new app.common.AndroidSoundManager(dependencies.context);
+                    }
+                }
+            }
+            return app.common.AndroidSoundManager.instance;
+        };
+    }
 
     public final class Components {
         public final app.util.Lazy<app.booking.RemoteConfigRepository> configRepository = new app.util.Lazy<>(
@@ -95,6 +160,20 @@ public final class Processor<TActor, TChildManager> {
          * Each get builds a new code entry screen component.
          */
         public final java.util.function.Supplier<app.component.ScreenComponent<app.codeentry.CodeEntryView, app.viewmodel.CodeEntryViewModel, app.events.CodeEntryEvents>> codeEntryComponentProvider = app.component.ScreenComponent::new;
+        public final Security security = new Security();
+        public final ViewFactories viewFactories = new ViewFactories();
+        /**
+         * Each get builds a resolver over the app's background restrictions.
+         */
+        public final java.util.function.Supplier<app.booking.RestrictionsResolver> restrictionsResolver =
+                () -> new app.booking.OrderGroupResolver((app.booking.OrderGroup) app.AppGraph.instance.orderGroup.get());
+    }
+
+    /**
+     * What the screens decrypt server data with.
+     */
+    public static final class Security {
+        public final java.util.function.Supplier<crypto.Cipher> cipher = crypto.Cipher::new;
     }
     /**
      * Controllers by id. The root controller has id 0; the others are numbered from 1 up.
@@ -125,6 +204,13 @@ public final class Processor<TActor, TChildManager> {
      * The child manager, which opens the page that a screen's result asks for.
      */
     public final ChatController resultSubject;
+
+    /**
+     * The child manager, under the name the page routers use.
+     */
+    public final ChatController getManager() {
+        return resultSubject;
+    }
     /**
      * Tells of changes to the device's location settings; null where nobody watches them.
      */
@@ -142,6 +228,15 @@ public final class Processor<TActor, TChildManager> {
      * Whether the server's geocoding can be used, from the driver's feature list.
      */
     public final app.settings.FeatureSetting geocodeSetting = new app.settings.FeatureSetting();
+    /**
+     * The device's location-provider and network changes (LOCATION_PROVIDERS, NETWORK_CONNECTION_CHANGED).
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.booking.LocationChangeNotifier.LocationEvent> locationProviderChanges =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /**
+     * The driver's location fixes as the driver's service learns them; empty without that service.
+     */
+    public io.reactivex.rxjava3.core.Observable<account.Location2> lifecycleEvents = io.reactivex.rxjava3.core.Observable.never();
 
     public Processor(ProcessorRegistry<TActor, TChildManager> registry, ActorManagerBase component) {
         this.registry = registry;
@@ -155,8 +250,19 @@ public final class Processor<TActor, TChildManager> {
         this.dependencies = component.bridge.component;
         this.resultSubject = component.childManager instanceof ChatController ? (ChatController) component.childManager : null;
         // The device's location and network settings, watched for the screens.
-        this.locationNotifier = new app.system.ConnectivityMonitor(dependencies.context);
+        app.system.ConnectivityMonitor connectivityMonitor = new app.system.ConnectivityMonitor(dependencies.context);
+        this.locationNotifier = connectivityMonitor;
+        connectivityMonitor.getChanges().subscribe(locationProviderChanges);
         // The app's language follows the device's.
+        // Looks up the driver's address from the locations it is given, on the main handler.
+        this.updateController = new app.location2.LocationUpdateController(handler, new AndroidClock(),
+                new app.common.GeocoderProvider(dependencies.context));
+        if (driverService != null) {
+            // Each location the driver's service learns goes to the address lookup, which acts on
+            // it while address capture is on.
+            driverService.lastLocationSubject.observeOn(scheduler).subscribe(updateController::setLocation);
+            this.lifecycleEvents = driverService.lastLocationSubject;
+        }
         this.localeHolder = new app.booking.LocaleHolder(() -> new app.locale.AppLocale(
                 java.util.Locale.getDefault().getCountry(), java.util.Locale.getDefault().getLanguage()));
         // The session with the server, then the connection that carries it: the session on
@@ -171,6 +277,14 @@ public final class Processor<TActor, TChildManager> {
     /**
      * The app's version name as the package manager has it; null when the package is unknown.
      */
+    /**
+     * The app's name as the launcher shows it.
+     */
+    public final String getAppName() {
+        android.content.Context context = (android.content.Context) dependencies.context;
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
     static String appVersion(android.content.Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -243,6 +357,26 @@ public final class Processor<TActor, TChildManager> {
      * Looks up the address of the driver's location for the requests screens send.
      */
     public app.settings.LoggingDelegate requestContext;
+
+    /**
+     * The icons the screens show by name.
+     */
+    public final icons.IconRegistry icons = new icons.IconRegistry();
+
+    /**
+     * The settings route maps are built with: the app's preferences.
+     */
+    public final KeyValueStore getMapConfig() {
+        return preferences();
+    }
+
+    /**
+     * The name the service goes by for the driver: the app's label.
+     */
+    public final String regionName() {
+        android.content.Context context = (android.content.Context) dependencies.context;
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
 
     public final MainHandler mainHandler() {
         return handler;

@@ -18,8 +18,8 @@ public final class RouterAction implements io.reactivex.rxjava3.functions.Action
     @Override
     public final void run() {
         Session session = this.router;
-        Session.Status noConnection = Session.Status.NoConnection;
-        Session.Status logoutAccount = Session.Status.LogoutAccount;
+        Session.SessionState noConnection = Session.SessionState.NoConnection;
+        Session.SessionState logoutAccount = Session.SessionState.LogoutAccount;
         switch (this.kind) {
             case 0:
                 // Cases 0 and 2, 1 and 3, and 10 and 12 behave identically.
@@ -46,7 +46,7 @@ public final class RouterAction implements io.reactivex.rxjava3.functions.Action
                 session.store.putString("authPermitId", session.authPermitId != null ? session.authPermitId.toString() : null);
                 return;
             case 5:
-                session.setStatus(Session.Status.SwitchProfile);
+                session.setStatus(Session.SessionState.SwitchProfile);
                 return;
             case 6:
                 // Cases 6, 7, 8, 9, 11, 14 and the default only clear fields and never change the
@@ -76,7 +76,7 @@ public final class RouterAction implements io.reactivex.rxjava3.functions.Action
             case 13:
                 // The status becomes Connected before onConnected runs, so onConnected already
                 // sees the new status.
-                session.setStatus(Session.Status.Connected);
+                session.setStatus(Session.SessionState.Connected);
                 session.onConnected();
                 return;
             case 14:

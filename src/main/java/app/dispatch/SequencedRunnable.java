@@ -40,7 +40,7 @@ public final class SequencedRunnable implements io.reactivex.rxjava3.functions.A
                 secondAction.run();
                 return;
             default:
-                ((ConnectionHandler) owner).handleError(first, (Throwable) third);
+                ((ConnectionHandler) owner).handleException(first, (Throwable) third);
                 return;
         }
     }

@@ -16,6 +16,13 @@ public abstract class BaseProfilePresenter<TView extends ProfileHost & Messages>
     }
 
     /**
+     * Runs the action on the processor's main handler, after the work already queued there.
+     */
+    public final void post(Runnable action) {
+        processor.getHandler().post(action);
+    }
+
+    /**
      * delegate must be assigned before this runs. The model gets this presenter before the profile
      * view is bound, so bindProfile can reach it.
      */

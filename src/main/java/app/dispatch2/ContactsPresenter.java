@@ -26,9 +26,8 @@ import ui.event.StripeEvent;
 
 import app.factory2.PaymentService;
 
-import zc.ScreenViewModel;
-import zc.ViewAction;
-import zc.ViewModelContext;
+import mvi.UserIntent;
+import presentation.ScreenParent;
 
 /**
  * Contacts screen. On construction it follows the actor's updates; view actions close it, fetch
@@ -41,7 +40,7 @@ public final class ContactsPresenter extends ViewPresenter<ScreenContract> {
     public ContactsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry) {
         super(processorRegistry);
         // Set after ViewPresenter's constructor has already run bindDependencies.
-        this.modelFactory = new PairMapper(15);
+        this.actionFactory = new PairMapper(15);
         Disposable[] disposables = new Disposable[1];
         io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((DriverServiceActor) getServiceActor()).updates;
         // Each update is mapped to the actor's location provider and handed to TaskCallback kind
@@ -51,7 +50,7 @@ public final class ContactsPresenter extends ViewPresenter<ScreenContract> {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void onAction(UserIntent action) {
         // Dispatch depends on the declaration order of the event type: 0 closes, 1 fetches, 2
         // notifies, and any other ordinal is ignored.
         int ordinal = ((StripeEvent) action).type.ordinal();
@@ -94,7 +93,7 @@ public final class ContactsPresenter extends ViewPresenter<ScreenContract> {
     }
 
     @Override
-    public final ScreenViewModel<ScreenContract, ContactCommand, StripeEvent> createViewModel(ViewModelContext viewModelContext) {
+    public final screen.ScreenPresenter<ScreenContract, ContactCommand, StripeEvent> createViewModel(ScreenParent viewModelContext) {
         return new ScreenPresenter(viewModelContext);
     }
 }

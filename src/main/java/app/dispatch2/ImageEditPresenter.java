@@ -25,7 +25,7 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
 import app.screen3.Event;
 import io.reactivex.rxjava3.core.Completable;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import tasks.ReadableTask;
 import welnelia.ScheduledTask;
 
@@ -163,8 +163,8 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
                 Observable documents = Observable.fromIterable(imageStore.getDocuments());
                 io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(documents,
                         new MessagingDispatcher(3));
-                Completable uploads = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(filtered, 
-                        new MultiTaskHandler(8, imageStore), false).doOnSubscribe(new TaskCallback(0, this));
+                Completable uploads = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable(filtered, 
+                        new MultiTaskHandler(8, imageStore), false).doOnError(new TaskCallback(0, this));
                 disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads, new ScheduledTask(4, this)).subscribe());
                 break;
             }

@@ -23,7 +23,7 @@ import app.settings.SettingsEvent;
 
 import app.ui2.Messages;
 
-import tc.SettingsAction;
+import events.WrappedEvent;
 
 import app.screen2.ItemListPresenter;
 
@@ -62,7 +62,7 @@ public final class LicensePresenter extends UserInfoController {
         setStateValue(ProfileCommand.Type.ALLOW_LICENSE_EDIT, Boolean.valueOf(z4));
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         if (z4) {
-            this.licenseEntity = (Driver) driverServiceActor.driver;
+            this.licenseEntity = (Driver) driverServiceActor.driverRecord;
             Driver driver = this.licenseEntity;
             if (driver != null) {
                 this.licenseText = driver.licenseNumber;
@@ -82,8 +82,8 @@ public final class LicensePresenter extends UserInfoController {
     @Override
     public final void onAction(UserIntent action) {
         super.onAction(action);
-        SettingsAction settingsAction = (SettingsAction) action;
-        if (settingsAction.type == SettingsAction.Type.CUSTOM) {
+        WrappedEvent settingsAction = (WrappedEvent) action;
+        if (settingsAction.type == WrappedEvent.Type.CUSTOM) {
             LicenseEvent licenseEvent = (LicenseEvent) settingsAction.payload;
             // Only LICENSE_CHANGED updates licenseText. The view gets the new value on the next
             // updateView.

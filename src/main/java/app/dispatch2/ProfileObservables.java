@@ -29,6 +29,29 @@ public final class ProfileObservables extends IdentityBinding<ProfileView> {
     public final ChoiceBinding choiceBinding10;
     public final OptionBinding optionBinding11;
 
+    /*
+     * The side menu's items, by what they show; each is one of the numbered bindings above (the
+     * number is the ProfileView getter it reads, see ValueExtractor and SideMenuView).
+     */
+    public final ParamBinding payoutsItem;
+    public final ChoiceBinding headerItem;
+    public final SpinnerBinding balanceItem;
+    public final RequiredBinding titleItem;
+    public final ChoiceBinding premiumItem;
+    public final ChoiceBinding settingsItem;
+    public final ChoiceBinding updateItem;
+    public final ChoiceBinding contactItem;
+    public final OptionBinding helpItem;
+    public final RequiredBinding ratingItem;
+    public final RequiredBinding nameItem;
+    public final RequiredBinding phoneItem;
+    public final RequiredBinding accountItem;
+    public final RequiredBinding vehicleItem;
+    public final RequiredBinding plateItem;
+    public final ChoiceBinding levelItem;
+    public final RequiredBinding subtitleItem;
+    public final RequiredBinding emailItem;
+
     /**
      * Each binding gets its own ValueExtractor. The number in the field name equals the index it
      * is given, and each index from 3 to 20 is used once. Keep name and index matched when adding
@@ -56,5 +79,23 @@ public final class ProfileObservables extends IdentityBinding<ProfileView> {
         this.choiceBinding9 = new ChoiceBinding(new ValueExtractor(9));
         this.choiceBinding10 = new ChoiceBinding(new ValueExtractor(10));
         this.optionBinding11 = new OptionBinding(new ValueExtractor(11));
+        this.payoutsItem = paramBinding3;
+        this.headerItem = choiceBinding4;
+        this.balanceItem = spinnerBinding5;
+        this.titleItem = requiredBinding6;
+        this.premiumItem = choiceBinding7;
+        this.settingsItem = choiceBinding8;
+        this.updateItem = choiceBinding9;
+        this.contactItem = choiceBinding10;
+        this.helpItem = optionBinding11;
+        this.ratingItem = requiredBinding12;
+        this.nameItem = requiredBinding13;
+        this.phoneItem = requiredBinding14;
+        this.accountItem = requiredBinding15;
+        this.vehicleItem = requiredBinding16;
+        this.plateItem = requiredBinding17;
+        this.levelItem = choiceBinding18;
+        this.subtitleItem = requiredBinding19;
+        this.emailItem = requiredBinding20;
     }
 }

@@ -63,7 +63,7 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
 
    @Override
    public final void onUserAction(UserIntent screenEvent) {
-      UserIntent event = (LogoutEvent) screenEvent;
+      LogoutEvent event = (LogoutEvent) screenEvent;
       // Dispatch is by ordinal, so reordering LogoutEvent.Action constants changes which branch
       // runs. Any other event type fails the cast above.
       switch (((LogoutEvent.Action) event.type).ordinal()) {

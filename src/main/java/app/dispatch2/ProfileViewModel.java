@@ -17,7 +17,7 @@ import app.sync.StoreHolder;
 import app.tracking.DriverServiceActor;
 import binding.ViewModelBinding;
 import inject.Injector;
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.payment.PaymentUtils;
@@ -131,7 +131,7 @@ public final class ProfileViewModel extends BaseController {
       Observable initial = Observable.just(Boolean.FALSE);
       Objects.requireNonNull(initial, "other is null");
       disposables[0] = Observable.concat(initial, mapped)
-            .g(new Dispatcher(7, this)).subscribe(
+            .flatMap(new Dispatcher(7, this)).subscribe(
                   new ProfileEventConsumer(this, 0));
 
       disposables[1] = controller.pendingIdUpdates.subscribe(
@@ -241,6 +241,13 @@ public final class ProfileViewModel extends BaseController {
          text = view.translateKey(amount);
       }
       pres.setText(text);
+   }
+
+   /**
+    * Formats the driver's ladder level as a whole number of the device's locale.
+    */
+   public final java.text.NumberFormat getLevelFormatter() {
+      return java.text.NumberFormat.getIntegerInstance();
    }
 
    public final void updateButtons() {

@@ -46,6 +46,10 @@ public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functi
                     presenter.context.startActivity(presenter.launchIntent);
                     return;
                 }
+            case 7:
+                // The driver's work status changed: the tracking listener is enabled unless offline.
+                ((app.driver.bubble.DriverStatusPresenter) this.target).driverStatus.setEnabled(value != app.messages.DriverStatus.OFFLINE);
+                return;
             case 19:
                 // The driver's state changed: the settings rows are listed again.
                 ((settings.SettingsPresenter) this.target).updateItems();

@@ -53,6 +53,22 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
     public final ItemListPresenter lifecycleHelper = new ItemListPresenter(this);
     public int pageIndex = 1;
     public final SettingsProvider settingsSource;
+    /**
+     * How the screen shows, as the subclass sets it (0 when it never does).
+     */
+    public int mode;
+    /**
+     * True when the device's language is written right to left.
+     */
+    public final boolean isRtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    /**
+     * The direction the screen comes and goes in when the language is written left to right.
+     */
+    public Messages.Transition direction = Messages.Transition.LEFT_TO_RIGHT;
+    /**
+     * The feedback the driver gets on a change of the work state, from the driver's component.
+     */
+    public final app.feedback.StateFeedback feedback;
 
     public abstract void bindDependencies(TimerComponent timerComponent);
 
@@ -64,6 +80,7 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
         bindDependencies(driverServiceActor.timerComponent);
         this.settingsSource = driverServiceActor.settingsProvider;
         this.currentUser = (LocationProvider) driverServiceActor.locationProvider;
+        this.feedback = driverServiceActor.component != null ? driverServiceActor.component.stateFeedbackProvider.get() : new app.feedback.StateFeedback(null);
     }
 
     @Override
@@ -121,7 +138,43 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
      * The presenter of the screen, for the screens that build their own; null for the default one.
      */
     public ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> createViewModel(ScreenParent parent) {
+        return createController(parent);
+    }
+
+    /**
+     * As createViewModel, under the name other screens build their presenter by.
+     */
+    public ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> createController(ScreenParent parent) {
+        return createReducer(parent);
+    }
+
+    /**
+     * As createController, for the screens whose presenter reduces the screen's effects.
+     */
+    public screen.Reducer<TView, ? extends FormEvent, ? extends UserIntent> createReducer(ScreenParent parent) {
         return null;
+    }
+
+    /**
+     * What the screen does with its view's intent, for screens that take it under this name.
+     */
+    @Override
+    public void handleAction(UserIntent action) {
+        onUserAction(action);
+    }
+
+    public void onUserAction(UserIntent action) {
+    }
+
+    /**
+     * Tells the view an effect of the given kind, with its value or without one.
+     */
+    public final void postEffect(Enum<?> kind, Object value) {
+        sendEventWithData(kind, value);
+    }
+
+    public final void postEffect(Enum<?> kind) {
+        sendEvent(kind);
     }
 
     @Override
@@ -132,6 +185,13 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
 
     @Override
     public void onAction(UserIntent action) {
+        onIntent(action);
+    }
+
+    /**
+     * An intent of the view; screens that take their intents under this name override it.
+     */
+    public void onIntent(UserIntent action) {
         if (action instanceof Event) {
             onEvent((Event) action);
             return;

@@ -86,6 +86,10 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
      * What the controller's flow runs in: clock, main handler and the session's sign-in services.
      */
     public final app.dispatch.Environment environment;
+    /**
+     * The processor's shared components.
+     */
+    public final Processor<TActor, TChildManager>.Components components;
 
     public BaseController(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
         this.manager = processorRegistry;
@@ -98,6 +102,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         Processor<TActor, TChildManager> processor = this.processor;
         this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).messageHandler, actor.environment, processor.getScheduler()));
         this.navigator = this.processor.navigator;
+        this.components = this.processor.components;
         this.environment = new app.dispatch.Environment(this.processor);
     }
 
@@ -162,6 +167,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     @Override
     public final void onDetach(@NotNull Object obj) {
         onViewDetached((TView) obj);
+        onEffect((viewbase.AttachedView) obj);
     }
 
     @Override
@@ -170,6 +176,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         // The hook runs before the view is emitted, so whenViewReady consumers see a view that
         // onViewAttached has already handled.
         onViewAttached(view);
+        onEvent((viewbase.AttachedView) view);
         this.viewSubject.onNext(view);
     }
 
@@ -368,6 +375,19 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     public void onViewDetached(@NotNull TView view) {
+    }
+
+    /**
+     * Runs after onViewAttached with the view that attached, for controllers that follow it under
+     * this name.
+     */
+    public void onEvent(@NotNull viewbase.AttachedView view) {
+    }
+
+    /**
+     * Runs after onViewDetached with the view that goes away.
+     */
+    public void onEffect(@NotNull viewbase.AttachedView view) {
     }
 
     public void onSettingChanged(LocationChangeNotifier.LocationEvent locationEvent) {

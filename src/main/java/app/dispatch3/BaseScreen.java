@@ -117,6 +117,13 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
         if (stateMachine == null) {
             stateMachine = createProcessor(null);
         }
+        onScreenOpened();
+    }
+
+    /**
+     * The screen has opened: it runs, and fills its view's bindings here.
+     */
+    public void onScreenOpened() {
     }
 
     @Override
@@ -200,6 +207,63 @@ public abstract class BaseScreen<TActor extends Presenter, TChildManager extends
     @Deprecated
     public final boolean showDialogWith(String dialogId, DialogCreator creator) {
         return mapper.enqueueDialogCreator(dialogId, creator);
+    }
+
+    /**
+     * Sends the event to the screen's view.
+     */
+    public final void emit(forms.FormEvent event) {
+        sendEvent(event);
+    }
+
+    /**
+     * Runs the consumer on the view, now or once it is attached.
+     */
+    public final void queue(java.util.function.Consumer<TView> consumer) {
+        whenViewReady(consumer);
+    }
+
+    /**
+     * An event of the screen's flow; screens with a flow override this.
+     */
+    public void onStateChanged(flow.Event event) {
+    }
+
+    /**
+     * How the screen is brought in over its host.
+     */
+    public Messages.Transition getHostMode() {
+        return getTransitionType();
+    }
+
+    /**
+     * The factory of the screen's flow, for screens that have one; null for the others.
+     */
+    public flow.ScreenFactory<TView, ? extends flow.Command, ? extends flow.Event> createFlow(presentation.ScreenParent parent) {
+        return null;
+    }
+
+    /**
+     * A flow factory whose flow is built by the supplier on first use.
+     */
+    public final <TState> flow.ScreenFactory<TState, flow.Command, flow.Event> lazyFactory(java.util.function.Supplier<?> supplier) {
+        return new LazyFactory<>(supplier);
+    }
+
+    public static final class LazyFactory<TState> implements flow.ScreenFactory<TState, flow.Command, flow.Event> {
+        private final java.util.function.Supplier<?> supplier;
+        private Object flow;
+
+        public LazyFactory(java.util.function.Supplier<?> supplier) {
+            this.supplier = supplier;
+        }
+
+        public Object get() {
+            if (flow == null) {
+                flow = supplier.get();
+            }
+            return flow;
+        }
     }
 
     public interface DialogCreator {

@@ -40,13 +40,13 @@ import java.util.regex.Pattern
  * and the accepted value, and a mismatch fails with ClassCastException at the first cast. Any kind
  * outside 0..9, including negative ones, goes to the settings branch.
  */
-class CaseConsumer(
+class CaseConsumer<T>(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
-) : Consumer<Any?> {
+) : Consumer<T> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: T) {
         when (kind) {
             0 -> {
                 val controller = target as BaseController<*, *, *>

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import account.ContactType;
-import account.ContactVerifier;
+import account.VerificationResult;
 import account.DeliveryChannel;
 import app.factory2.PaymentService;
 import app.flow.FlowController;
@@ -30,7 +30,7 @@ public final class ControllerSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 UserInfoController userInfoController = (UserInfoController) this.target;
-                ContactVerifier contactVerifier = (ContactVerifier) this.text;
+                VerificationResult contactVerifier = (VerificationResult) (Object) this.text;
                 DeliveryChannel deliveryChannel = (DeliveryChannel) this.value;
                 ContactType contactType = userInfoController.verificationState.contactType;
                 // The channel ordinal maps to the value that the code controllers return from

@@ -1,21 +1,29 @@
 package app.dispatch3;
 
 import app.dispatch.ProcessorRegistry;
+import events.LoadingEvents;
 import app.ui2.ChildManager;
 import app.ui2.Messages;
 import app.ui2.Presenter;
 
 /**
- * The screen shown while the app runs in demo mode, after the demo mode step switched it on.
+ * The sign-in status page shown while the app runs in demo mode: like the loading screen, with
+ * the demo mode notice as its text and the update switch hidden.
  */
 public final class DemoModeScreen<TActor extends Presenter, TChildManager extends ChildManager> extends BaseScreen<TActor, TChildManager, Messages> {
 
     public DemoModeScreen(ProcessorRegistry<TActor, TChildManager> processorRegistry) {
         super(processorRegistry);
+
+        actionFactory = new ActionFactory(2);
+        sendEventWithData(LoadingEvents.Key.SHOW_PROGRESS, true);
+        sendEventWithData(LoadingEvents.Key.SET_TEXTS, new LoadingEvents.TextsArgs(getTracker().demoModeNotice(), null));
+        sendEventWithData(LoadingEvents.Key.SHOW_UPDATE_AVAILABLE_SWITCH, false);
     }
 
     @Override
     public final Messages.Transition getDirection() {
+        // The direction is fixed, whatever the locale.
         return Messages.Transition.RIGHT_TO_LEFT;
     }
 }

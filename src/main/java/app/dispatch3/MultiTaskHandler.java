@@ -36,6 +36,11 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
     @Override
     public Object apply(Object o) {
         switch (kind) {
+            case 11: {
+                // A row swiped to delete springs back until the delete is done; the swipe goes on.
+                ((app.task.TouchHelper<?, ?, ?, ?>) target).resetRow(((util.Pair<?, ?>) o).first);
+                return o;
+            }
             case 2: {
                 // A pick in the debug theme picker becomes the setting change it stands for; what
                 // is not a debug command changes nothing.
@@ -90,6 +95,9 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) o;
                 return ((ReviewManager) target).launchReviewFlow((Activity) pair.getFirst(), (ReviewInfo) pair.getSecond());
             }
+            case 8:
+                // The image edit screen's save: the document is handed in with its value.
+                return ((app.imagestore.ImageStore) target).upload((app.profile.DocumentFilter) o);
             case 25: {
                 // Asks the first activity that hands on results to exempt this app from battery
                 // optimization; the item is resolved once the request is on screen.

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
-import account.Account;
-import account.Contact;
+import account.DeliveryChannel;
+import account.VerificationResult;
 import account.LatLng2;
 import account.VerificationStatus;
 import app.dispatch.ErrorCodeFilter;
@@ -49,12 +49,12 @@ public final class ResultBiConsumer implements BiConsumer {
         switch (ordinal) {
             case 0: {
                 UserInfoController presenter = (UserInfoController) host_target;
-                Account account = (Account) first;
-                Contact emergency = (Contact) second;
+                VerificationResult account = (VerificationResult) first;
+                DeliveryChannel emergency = (DeliveryChannel) second;
                 VerificationStatus status = account.status;
                 Failure failure = ErrorMessages.errorFor(account);
                 if (failure != null) {
-                    presenter.emit(new SettingsEvent(SettingsEvent.Kind.SHOW_VERIFICATION_ERROR, failure));
+                    presenter.dispatchAction(new SettingsEvent(SettingsEvent.Kind.SHOW_VERIFICATION_ERROR, failure));
                 }
                 switch (status.ordinal()) {
                     case 1:
@@ -77,9 +77,9 @@ public final class ResultBiConsumer implements BiConsumer {
                     }
                     case 2:
                         if (presenter.dataChanged) {
-                            presenter.applyProfile(presenter.pendingImage
-                                , presenter.pendingData.first
-                                , presenter.pendingData.second);
+                            presenter.updateAccount(presenter.pendingImage
+                                , presenter.pendingData.name
+                                , presenter.pendingData.avatar);
                         } else {
                             presenter.setEditing(true);
                         }
@@ -95,7 +95,7 @@ public final class ResultBiConsumer implements BiConsumer {
                 Boolean valid = (Boolean) second;
                 if (valid != null && valid) {
                     field.validate();
-                    presenter.flagField.post(false);
+                    presenter.flagField.update(false);
                 }
                 break;
             }
@@ -112,7 +112,7 @@ public final class ResultBiConsumer implements BiConsumer {
                         next.run();
                     }
                 } catch (NoSuchElementException e) {
-                    String message = "Error on finishing an animation in the host " + presenter.host + " when visibility changed to " + visible + " for bottom bar with id " + id;
+                    String message = "Error on finishing an animation in the host " + presenter.widget + " when visibility changed to " + visible + " for bottom bar with id " + id;
                     SubjectPresenter.log.error(message, e);
                 }
                 presenter.subject.onNext(new Pair2<>(id, visible));

@@ -8,7 +8,7 @@ import account.User;
 import account.DeliveryChannel;
 import account.VerificationResult;
 
-import actions.UserInfoAction;
+import events.WrappedEvent;
 import analytics.EventLogger;
 import analytics.PhoneKind;
 import app.text.NonBlankString;
@@ -115,6 +115,14 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
      */
     public SignUpData verificationState = new SignUpData(null, null);
     public boolean phoneEnabled = true;
+    /**
+     * The code entry of the contact being verified, and what it is opened with: the registry of
+     * this controller, sliding in from the right and out to the left.
+     */
+    public SignUpBaseStep codeStep;
+    public final ProcessorRegistry processorFactory;
+    public final Messages.Transition enterTransition = Messages.Transition.RIGHT_TO_LEFT;
+    public final Messages.Transition exitTransition = Messages.Transition.LEFT_TO_RIGHT;
 
     public UserInfoController(ProcessorRegistry registry,
                               ProfileData currentUser,
@@ -122,6 +130,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
                               boolean emailVisible,
                               Messages.Transition editMode) {
         super(registry);
+        this.processorFactory = registry;
         actionFactory = new ActionFactory(7);
         this.phoneNumberUtil = environment.phoneNumbers();
         this.showBackButton = showBackButton;
@@ -202,11 +211,11 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
     public void onAction(final UserIntent event) {
         // Each action type carries its own payload: a String for 4, 6, 8 and 11, a ReadableTask
         // for 15 and an ImageSource for 17.
-        final UserInfoAction action = (UserInfoAction) event;
+        final WrappedEvent action = (WrappedEvent) event;
         final Object params = action.payload;
 
         // Action types are dispatched by their ordinal.
-        switch (((UserInfoAction.Type) action.type).ordinal()) {
+        switch (((WrappedEvent.Type) action.type).ordinal()) {
             case 0:
                 // When the back button is hidden, type 0 acts as logout.
                 if (showBackButton) {
@@ -465,6 +474,14 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
         }
     }
 
+    /**
+     * The profile view was attached; subclasses that extend this class raw override it by this name.
+     */
+    @Override
+    public void onViewAttached(@NotNull app.messaging3.UserInfoView view) {
+        super.onViewAttached(view);
+    }
+
     @Override
     public void onDetach() {
         super.onDetach();
@@ -689,7 +706,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
      * Code verification for the contact held in verificationState; it reports failures as Failure
      * events to the view.
      */
-    public final class VerificationCallbacks extends VerificationCodeStep {
+    public final class VerificationCallbacks extends verification.VerificationStep {
         public final UserInfoController outer = UserInfoController.this;
 
         @Override

@@ -32,6 +32,11 @@ public final class DriverComponent {
      */
     public final Screens component = new Screens();
     public final Screens screens = component;
+    /**
+     * The payment service of the instance provider, asked for on each get; null when the
+     * component was built without one.
+     */
+    public final Supplier<app.factory2.PaymentService> paymentServices;
 
     public DriverComponent(ModuleConfig config, InstanceProvider instances, ResourceProvider resources,
             MiscProvider misc, ThreadSyncProvider threadSync, DriverCarAssigner carAssigner) {
@@ -41,9 +46,20 @@ public final class DriverComponent {
         this.misc = misc;
         this.threadSync = threadSync;
         this.carAssigner = carAssigner;
+        paymentServices = () -> instances.instance != null ? instances.instance.get() : null;
         stateFeedbackProvider = once(() -> new StateFeedback(resources));
         exerciseManagerProvider = once(() -> new ExerciseManager(misc));
         soundHandlerProvider = once(() -> new SoundHandler(resources, threadSync));
+    }
+
+    /**
+     * Gives the main screen what it watches besides the actor's streams.
+     */
+    public final void inject(app.driver.main.DriverMainScreen screen) {
+        app.tracking.DriverServiceActor actor = (app.tracking.DriverServiceActor) screen.getServiceActor();
+        screen.offerSources = new app.stats.OfferSources(actor);
+        screen.onlineTimeStatistics = actor.timerComponent.createPresenter();
+        screen.restrictionsManager = (app.booking.OrderGroup) app.AppGraph.instance.orderGroup.get();
     }
 
     public static <T> Supplier<T> once(Supplier<T> factory) {

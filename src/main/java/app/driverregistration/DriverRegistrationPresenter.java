@@ -1,6 +1,6 @@
 package app.driverregistration;
 
-import account.AccountSettings;
+import account.AppSettings;
 import account.ActivationStatus;
 
 import analytics.EventLogger;
@@ -17,7 +17,7 @@ import app.icons.Icons;
 
 import inject.Injector;
 
-import app.layout.Layout;
+import app.ui2.Messages;
 
 import app.strings.StringCatalog;
 
@@ -33,11 +33,11 @@ public final class DriverRegistrationPresenter extends BaseScreen<DriverServiceA
     public interface Listener {
     }
 
-    public Layout.Direction direction;
+    public Messages.Transition direction;
     public PaymentService registration;
 
     public final StringCatalog session;
-    public final AccountSettings config;
+    public final AppSettings config;
     public final boolean isRightToLeft;
     public final DriverRegistrationViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class DriverRegistrationPresenter extends BaseScreen<DriverServiceA
     public DriverRegistrationPresenter(ProcessorRegistry registry, ActivationStatus state, Dispatcher dispatcher) {
         super(registry);
 
-        direction = Layout.Direction.LEFT_TO_RIGHT;
+        direction = Messages.Transition.LEFT_TO_RIGHT;
 
         DriverServiceActor actor = getServiceActor();
         this.state = state;
@@ -56,7 +56,7 @@ public final class DriverRegistrationPresenter extends BaseScreen<DriverServiceA
         // use.
         this.listener3 = dispatcher;
         session = actor.strings;
-        config = actor.accountSettings;
+        config = actor.contactInfo;
         isRightToLeft = ContactScreen.hasContactInfo(config);
         viewModel = new DriverRegistrationViewModel(this);
         PaymentService obj = actor.stateComponent.paymentServices.get();
@@ -105,7 +105,7 @@ public final class DriverRegistrationPresenter extends BaseScreen<DriverServiceA
     }
 
     @Override
-    public Layout.Direction getDirection() {
+    public Messages.Transition getDirection() {
         return direction;
     }
 }

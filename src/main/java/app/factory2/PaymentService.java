@@ -69,6 +69,10 @@ public class PaymentService extends mainflow.MainControllerFactory implements Ca
         return open(caller, factory, pageOpener);
     }
 
+    public final <T extends BaseController> Maybe<T> requestOfferEstimation(BaseController caller, Supplier<T> factory, Consumer<Integer> pageOpener) {
+        return open(caller, factory, pageOpener);
+    }
+
     public final <T extends BaseController> Maybe<T> requestAddCredit(BaseController caller, Supplier<T> factory, Consumer<Integer> pageOpener) {
         return open(caller, factory, pageOpener);
     }

@@ -10,7 +10,7 @@ import common.FormattedAddress;
 /**
  * Allows substitution of the address formatter at a later time after it has been injected
  */
-public final class DelegatingAddressFormatter implements FareAddressOptions {
+public final class DelegatingAddressFormatter implements fare.DispatchTargetCallback {
     public Address2 address;
     /**
      * Read once per call, so it can be replaced between calls.

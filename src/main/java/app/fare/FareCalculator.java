@@ -143,6 +143,16 @@ public final class FareCalculator {
     }
 
     /**
+     * The fare due when paid with the given payment type: the fare with its surcharges. A fare
+     * without an amount gives null.
+     */
+    public static account.Fare forPayment(Trip trip, account.Fare fare, PaymentType pay) {
+        if (fare == null || fare.amount == null) return null;
+        Money due = addSurcharges(trip, new Money(fare.amount, fare.currency), pay);
+        return new account.Fare(Long.valueOf(due.amount), due.currency);
+    }
+
+    /**
      * Throws when the trip's tariff version differs from the quanetro's. The result is never
      * null.
      */

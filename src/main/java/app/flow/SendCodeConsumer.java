@@ -24,7 +24,7 @@ public final class SendCodeConsumer implements Consumer {
         switch (id) {
             case 0:
                 final SignUpCodeStep step = sender.this$0;
-                final ed.PhoneNumber destination = step.phoneEntry.phoneNumber;
+                final phone.PhoneNumber destination = step.phoneEntry.phoneNumber;
                 // With no phone number entered, the event is logged with a null number.
                 final String number = destination != null ? destination.getValue() : null;
 

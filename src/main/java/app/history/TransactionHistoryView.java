@@ -6,6 +6,8 @@ import app.sectionlist.ItemView;
 import app.sectionlist.SectionHeaderView;
 import app.ui.binding.CategorySource;
 
+import ui.control.Widget;
+
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 
 /**
@@ -14,6 +16,8 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
  */
 public interface TransactionHistoryView extends ScreenView {
     HeaderListWidget getTransactionFilter();
+
+    Widget getProgress();
 
     public interface HeaderRowView extends SectionHeaderView {
         CategorySource currency();

@@ -3,8 +3,11 @@ package app.history;
 import app.driver.schedule.ScheduleLambda;
 import app.screen.PagedScreenController;
 
+import binding.FormBinding;
 import binding.Observable;
 import binding.ViewModelBinding;
+
+import ui.control.Widget;
 
 /**
  * Screen state holding the sectioned list. Each section is a month header followed by its
@@ -13,6 +16,11 @@ import binding.ViewModelBinding;
 public final class TransactionHistoryViewState extends PagedScreenController<TransactionHistoryView> {
 
     public final ViewModelBinding<TransactionHistoryView, TransactionHistoryView>.SectionedListBinding<TransactionListPresenter.HeaderItem, TransactionListPresenter.TransactionItem, TransactionHistoryView.HeaderRowView, TransactionHistoryView.TransactionRowView, TransactionHistoryView.RowType> transactionListViewModel;
+
+    /**
+     * The loading indicator shown while a page of transactions is requested.
+     */
+    public final FormBinding<TransactionHistoryView, Widget> progress = new FormBinding<>(this, TransactionHistoryView::getProgress);
 
     public TransactionHistoryViewState(Observable<TransactionHistoryView> view) {
         super(view);

@@ -114,6 +114,7 @@ public final class TimerComponent {
         final PaymentService paymentService = navigator.getInstance();
         Injector.checkFromComponent(paymentService);
         screen.paymentService = paymentService;
+        screen.onlineTimeStatistics = createPresenter();
     }
 
     public final void inject(final HostScreen screen) {
@@ -163,6 +164,10 @@ public final class TimerComponent {
         return new app.schedule.ScheduleSource(durationProvider.get(), choiceProvider.get(), timeProvider.get(), rowProvider.get());
     }
 
+    /**
+     * The device calendar that screens put orders into.
+     */
+    public final calendar.CalendarModule calendarModule = new calendar.CalendarModule(this);
     public final Settings settings;
     public final InstanceSource navigator;
     public final AppComponent component;

@@ -91,19 +91,19 @@ public final class LocationUpdateController {
             if (address2 != null) {
               if (!processor.addressCaptureSuspended) {
                 processor.addressCaptureSuspended = true;
-                int resumeCount = processor.addressCaptureResumeCount;
+                int resumeCount = processor.addressCaptureCount;
                 // A suspend must follow a resume; at zero only a warning is logged and the count
                 // stays at zero.
                 if (resumeCount == 0) {
                   processor.logger.warn("Trying to suspend address capture without forerun resume");
                 } else {
                   resumeCount--;
-                  processor.addressCaptureResumeCount = resumeCount;
+                  processor.addressCaptureCount = resumeCount;
                   // The last outstanding suspend detaches the processor and disables the
                   // controller.
                   if (resumeCount == 0) {
-                    processor.detach(processor);
-                    LocationUpdateController controller = processor.locationController;
+                    processor.stopAddressCapture(processor);
+                    LocationUpdateController controller = processor.updateController;
                     if (controller.enabled) {
                       controller.enabled = false;
                       controller.reset();
@@ -111,7 +111,7 @@ public final class LocationUpdateController {
                   }
                 }
               }
-              processor.serviceActor.updateAddress(address2);
+              processor.driverService.updateAddress(address2);
             }
           }
         }

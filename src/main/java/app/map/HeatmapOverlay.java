@@ -7,7 +7,7 @@ import util.ListUtils;
 import app.convert.Formatter;
 
 import app.messages.HeatmapResponse;
-import app.messages.PolygonStat;
+import app.messages.HeatmapPolygon;
 import app.messages.Ring;
 
 import app.player.ControlsBinder;
@@ -48,7 +48,7 @@ public final class HeatmapOverlay extends MapOverlay implements ControlsListener
         // that null index.
         if (ListUtils.isNotEmpty(response.polygonStats)) {
             List<BoundedPolyline> optionPolygons = new LinkedList<>();
-            for (PolygonStat polygonStat : ListUtils.orEmpty(response.polygonStats)) {
+            for (HeatmapPolygon polygonStat : ListUtils.orEmpty(response.polygonStats)) {
 
                 // This must run before the Bounds below are built, because outlinePoints widens
                 // minX..maxY as it reads each point.

@@ -12,7 +12,7 @@ import binding.IdentityBinding;
 import forms.FormEvent;
 import presentation.ScreenParent;
 
-import intents.UserIntent;
+import mvi.UserIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;

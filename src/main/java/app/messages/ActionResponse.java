@@ -12,9 +12,10 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * The server's answer to a change of the driver's work status: whether it took the change.
+ * The server's answer to a change of the driver's work status: whether it took the change, and
+ * why not when it did not (status).
  */
-public final class ActionResponse implements Message2
+public final class ActionResponse extends CreditResult
 {
     public boolean accepted;
 
@@ -41,6 +42,10 @@ public final class ActionResponse implements Message2
         {
             case 2:
                 accepted = reader.readBoolean();
+                success = accepted;
+                return true;
+            case 3:
+                status = DriverEventKind.fromCode(reader.readInt());
                 return true;
             default:
                 return false;
@@ -63,6 +68,7 @@ public final class ActionResponse implements Message2
         if (declared != null && declared.equals(ActionResponse.class)) declared = null;
         if (declared != null) return;
         writer.writeBoolean(2, accepted);
+        if (status != null) writer.writeInt(3, status.code);
     }
 
     @Override
@@ -76,6 +82,7 @@ public final class ActionResponse implements Message2
         }
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendBoolean(accepted, 2, "accepted");
+        writer.appendObject(status, 3, "status");
         buffer.appendString("}");
     }
 

@@ -15,6 +15,12 @@ import wire.MessageWriter;
  */
 public final class HeatmapPolygon implements Message2
 {
+    /**
+     * The polygon's border, its holes (rings), and its demand level.
+     */
+    public Ring outline;
+    public java.util.List<Ring> rings;
+    public int level;
 
     public HeatmapPolygon()
     {
@@ -37,6 +43,16 @@ public final class HeatmapPolygon implements Message2
     {
         switch (tag)
         {
+            case 2:
+                outline = (Ring) reader.readMessage(registry);
+                return true;
+            case 3:
+                if (rings == null) rings = new java.util.ArrayList<>();
+                rings.add((Ring) reader.readMessage(registry));
+                return true;
+            case 4:
+                level = reader.readInt32();
+                return true;
             default:
                 return false;
         }
@@ -57,6 +73,12 @@ public final class HeatmapPolygon implements Message2
     {
         if (declared != null && declared.equals(HeatmapPolygon.class)) declared = null;
         if (declared != null) return;
+        if (outline != null) writer.writeMessage(2, typed, typed ? Ring.class : null, outline);
+        if (rings != null)
+        {
+            for (Ring ring : rings) writer.writeMessage(3, typed, typed ? Ring.class : null, ring);
+        }
+        if (level != 0) writer.writeInt32(4, level);
     }
 
     @Override
@@ -68,6 +90,10 @@ public final class HeatmapPolygon implements Message2
             buffer.appendString("..}");
             return;
         }
+        account.FieldWriter fields = new account.FieldWriter(buffer, scheduler);
+        fields.appendMessage(2, "outline", outline);
+        fields.appendMessageList(3, "rings", rings);
+        fields.appendObject(level, 4, "level");
         buffer.appendString("}");
     }
 

@@ -19,7 +19,7 @@ import printing.Scheduler;
  * repeated list, and confidencePercentage defaults to 0.
  */
 public final class HeatmapResponse implements Message2 {
-    public ArrayList polygonStats;
+    public ArrayList<HeatmapPolygon> polygonStats;
     public Long beginTime;
     public Long expireTime;
     public int confidencePercentage;

@@ -43,6 +43,11 @@ public final class LocationProvider implements Message2
      * so it stays false.
      */
     public boolean requiresImage;
+    /**
+     * Whether the profile menu opens the driver's profile, vehicle and documents for editing; the
+     * message does not carry it yet, so it stays false (read only).
+     */
+    public boolean showExtras;
     public Boolean enabled;
     public Boolean locationEnabled;
     public DriverMode mode;
@@ -61,6 +66,7 @@ public final class LocationProvider implements Message2
     public ArrayList<Feature> features;
     public Location2 location;
     public PayoutStatus payoutStatus;
+    public long radius;
 
     public LocationProvider()
     {
@@ -181,6 +187,9 @@ public final class LocationProvider implements Message2
             case 30:
                 payoutStatus = PayoutStatus.fromCode(reader.readInt());
                 return true;
+            case 31:
+                radius = reader.readLong();
+                return true;
             default:
                 return false;
         }
@@ -230,6 +239,7 @@ public final class LocationProvider implements Message2
         if (features != null) for (Feature element : features) writer.writeInt(28, element.ordinal());
         if (location != null) writer.writeMessage(29, typed, typed ? Location2.class : null, location);
         if (payoutStatus != null) writer.writeInt(30, payoutStatus.code);
+        writer.writeLong(31, radius);
     }
 
     @Override
@@ -271,6 +281,7 @@ public final class LocationProvider implements Message2
         writer.appendObjectList(28, "features", features);
         writer.appendMessage(29, "location", location);
         writer.appendObject(payoutStatus, 30, "payoutStatus");
+        writer.appendObject(radius, 31, "radius");
         buffer.appendString("}");
     }
 

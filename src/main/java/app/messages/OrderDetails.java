@@ -29,6 +29,18 @@ public final class OrderDetails implements Message2
     public double scale;
     public boolean routeEnabled;
     public Quanetro quanetro;
+    /**
+     * What the passenger was charged for cancelling, once the order was cancelled with a fee.
+     */
+    public account.Money cancellationFee;
+    /**
+     * The route the server planned for the order, as points along the road.
+     */
+    public ArrayList<account.LatLng2> plannedRoute;
+    /**
+     * The id of the route point where the trip really ended (the real dropoff), once known.
+     */
+    public account.ChatId offerId;
 
     public OrderDetails()
     {
@@ -78,6 +90,16 @@ public final class OrderDetails implements Message2
             case 9:
                 quanetro = (Quanetro) reader.readMessage(registry);
                 return true;
+            case 10:
+                cancellationFee = (account.Money) reader.readMessage(registry);
+                return true;
+            case 11:
+                if (plannedRoute == null) plannedRoute = new ArrayList<>();
+                plannedRoute.add((account.LatLng2) reader.readMessage(registry));
+                return true;
+            case 12:
+                offerId = (account.ChatId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -106,6 +128,9 @@ public final class OrderDetails implements Message2
         writer.writeDouble(7, scale);
         writer.writeBoolean(8, routeEnabled);
         if (quanetro != null) writer.writeMessage(9, typed, typed ? Quanetro.class : null, quanetro);
+        if (cancellationFee != null) writer.writeMessage(10, typed, typed ? account.Money.class : null, cancellationFee);
+        if (plannedRoute != null) for (account.LatLng2 element : plannedRoute) writer.writeMessage(11, typed, typed ? account.LatLng2.class : null, element);
+        if (offerId != null) writer.writeMessage(12, typed, typed ? account.ChatId.class : null, offerId);
     }
 
     @Override
@@ -126,6 +151,9 @@ public final class OrderDetails implements Message2
         writer.appendObject(scale, 7, "scale");
         writer.appendBoolean(routeEnabled, 8, "routeEnabled");
         writer.appendMessage(9, "quanetro", quanetro);
+        writer.appendMessage(10, "cancellationFee", cancellationFee);
+        writer.appendMessageList(11, "plannedRoute", plannedRoute);
+        writer.appendMessage(12, "offerId", offerId);
         buffer.appendString("}");
     }
 

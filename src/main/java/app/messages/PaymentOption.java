@@ -35,6 +35,7 @@ public final class PaymentOption implements Message2
     public long arriveTime;
     public long availabilityDuration;
     public String note;
+    public Boolean cashless;
 
     public PaymentOption()
     {
@@ -97,6 +98,9 @@ public final class PaymentOption implements Message2
             case 14:
                 note = reader.readString();
                 return true;
+            case 15:
+                cashless = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -130,6 +134,7 @@ public final class PaymentOption implements Message2
         writer.writeLong(12, arriveTime);
         writer.writeLong(13, availabilityDuration);
         if (note != null) writer.writeString(14, note);
+        if (cashless != null) writer.writeBoolean(15, cashless);
     }
 
     @Override
@@ -155,6 +160,7 @@ public final class PaymentOption implements Message2
         writer.appendObject(arriveTime, 12, "arriveTime");
         writer.appendObject(availabilityDuration, 13, "availabilityDuration");
         writer.appendString(14, "note", note);
+        writer.appendObject(cashless, 15, "cashless");
         buffer.appendString("}");
     }
 

@@ -65,6 +65,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2201, new CardOperationBase.Builder());
         builders.put(2202, new HeatmapPolygon.Builder());
         builders.put(2203, new WalletTransaction.Builder());
+        builders.put(2204, new Ring.Builder());
         builders.put(2205, new FixedPrice.Builder());
         // Card accounts, payouts, transfers, the balance history and the driver's status.
         builders.put(610, new DriverStatusUpdate.Builder());
@@ -162,5 +163,8 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2740, new account.TimeCheckRequest.Builder());
         builders.put(2741, new account.TimeCheckResponse.Builder());
         builders.put(2742, new OnlineStatusRequest.Builder());
+        builders.put(2750, new Driver.Builder());
+        builders.put(2751, new PremiumStatus.Builder());
+        builders.put(2752, new account.CancellationStatus.Builder());
     }
 }

@@ -40,9 +40,22 @@ public final class Trip implements Message2
     public FixedCostMode fixedCostMode;
     public Long sortKey;
     public OrderDetails details;
+    /**
+     * The driver the order belongs to; its id is ChatId.SELF for the signed-in driver's own orders.
+     */
+    public DriverProfile owner;
 
     public Trip()
     {
+    }
+
+    /**
+     * Whether the route may be shown before the trip is over, which a visibility of
+     * AFTER_FINISHED forbids.
+     */
+    public boolean getInstantAllowed()
+    {
+        return visibility != VisibilityMode.AFTER_FINISHED;
     }
 
     @Override
@@ -136,6 +149,9 @@ public final class Trip implements Message2
             case 22:
                 details = (OrderDetails) reader.readMessage(registry);
                 return true;
+            case 23:
+                owner = (DriverProfile) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -177,6 +193,7 @@ public final class Trip implements Message2
         if (fixedCostMode != null) writer.writeInt(20, fixedCostMode.code);
         if (sortKey != null) writer.writeLong(21, sortKey);
         if (details != null) writer.writeMessage(22, typed, typed ? OrderDetails.class : null, details);
+        if (owner != null) writer.writeMessage(23, typed, typed ? DriverProfile.class : null, owner);
     }
 
     @Override
@@ -210,6 +227,7 @@ public final class Trip implements Message2
         writer.appendObject(fixedCostMode, 20, "fixedCostMode");
         writer.appendObject(sortKey, 21, "sortKey");
         writer.appendMessage(22, "details", details);
+        writer.appendMessage(23, "owner", owner);
         buffer.appendString("}");
     }
 

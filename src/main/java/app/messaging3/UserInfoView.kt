@@ -1,5 +1,6 @@
 package app.messaging3
 
+import app.dispatch3.ImagePicker
 import app.flow.SubjectForwarder
 import app.signup.CountryCodeView
 import app.signup.RecaptchaVerifier
@@ -28,6 +29,11 @@ interface UserInfoView : ob.View {
 
     fun name(): EditTextWidget
 
+    /**
+     * The avatar's image as a button: tapping it edits the avatar.
+     */
+    fun getAvatarImage(): GenericViewBinding<*> = GenericViewBinding(avatar.view)
+
     fun setLoading(loading: Boolean)
 
     fun getEditPhoneValue(): FieldWidget<*>
@@ -41,6 +47,11 @@ interface UserInfoView : ob.View {
     fun getEmergencyLabel(): CountryCodeView
 
     fun getEmergencyField(): EditTextWidget
+
+    /**
+     * Opens the camera or the gallery to pick the avatar.
+     */
+    fun setPickerCallback(callback: ImagePicker.ImageSource)
 
     /**
      * The picked avatar image goes to the listener.

@@ -49,7 +49,7 @@ public final class RegistrationSuccessStep extends BaseStep<
         // It is subscribed with no callbacks, so no result or error handler runs here.
         this.requestCompletable(
                 new ObjectFactory(25, this),
-                new RouteConsumer(0, this ))
+                (java.util.function.Consumer) new RouteConsumer(0, this ))
         .subscribe();
     }
 }

@@ -32,16 +32,16 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 import binding.ToggleWidget
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 import enums.EnumOrdinals
-import maplayers.DriversLayer
-import maplayers.HeatmapLayer
+import app.driver.main.DriverMainPresenter2 as DriversLayer
+import app.driver.main.HeatMapController as HeatmapLayer
 import navigation.DriverMainDispatchCallback
 import pages.ChildPageRouter
 import text.TextBuffer
 import app.ui2.Messages
-import vehicle.events.VehicleRecordScreenEvent
-import vehicle.events.VehicleScreenEvent
+import app.profile2.ProfileEditUpdate as VehicleRecordScreenEvent
+import events.ImageEvent as VehicleScreenEvent
 import vehicleform.VehicleScreen
-import vehicle.record.VehicleRecordScreen
+import profile.VehicleRecord as VehicleRecordScreen
 import java.util.function.Consumer
 
 /**
@@ -91,7 +91,7 @@ class RouteConsumer(
             }
             4 -> {
                 val holder = target as BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder
-                t as PayoutDetailsView.PayoutListView
+                t as PayoutDetailsView.PayoutListView<*>
                 val pos = holder.absoluteAdapterPosition
                 // A holder without an adapter position is skipped instead of passing NO_POSITION
                 // on.
@@ -264,7 +264,7 @@ class RouteConsumer(
                 button.perform()
             }
             17 -> {
-                val button = target as DriverOnTheWayActivity.TrafficButton
+                val button = target as bindings.ViewBinding<*>
                 t as View?
                 button.perform()
             }
@@ -274,7 +274,7 @@ class RouteConsumer(
                 button.perform()
             }
             19 -> {
-                val holder = target as DriverRecipientSearchActivity.RecipientAdapter.RecipientViewHolder
+                val holder = target as DriverRecipientSearchActivity.RecipientListAdapter.RecipientViewHolder
                 t as View?
                 val adapter = holder.adapter
                 val listener = adapter.getListener()

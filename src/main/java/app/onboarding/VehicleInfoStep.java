@@ -48,7 +48,7 @@ public final class VehicleInfoStep extends BaseStep<
         // Handler kind 0 receives the result and kind 1 receives the error.
         this.requestSingle(
                 new ObjectFactory(26, this),
-                new RouteConsumer(1, this )
+                (java.util.function.Consumer) new RouteConsumer(1, this )
         ).subscribe(new VehicleInfoResultHandler(this, 0),
                 new VehicleInfoResultHandler(this, 1 ),
                 new ScheduledTask(7, this ));

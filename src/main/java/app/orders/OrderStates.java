@@ -7,6 +7,12 @@ import app.messages.OrderStatus;
  */
 public final class OrderStates {
 
+    /**
+     * The statuses of a scheduled order that the driver holds but has not started: it stays on
+     * the schedule while in one of them.
+     */
+    public static final java.util.Set<OrderStatus> SCHEDULED = java.util.Collections.unmodifiableSet(java.util.EnumSet.of(OrderStatus.ACCEPTED_PENDING, OrderStatus.ACCEPTED));
+
     public static boolean isActive(OrderStatus status) {
         return OrderStatusChecks.isActive(status);
     }

@@ -15,6 +15,10 @@ public final class ProfileDocumentWrapper {
 	public String text;
 	public boolean valid;
 	public boolean processing;
+	/**
+	 * True when text is what the driver typed for the document, to hand in instead of its value.
+	 */
+	public boolean input;
 
 	public ProfileDocumentWrapper(@NotNull final ProfileDocument document) {
 		this.document = document;

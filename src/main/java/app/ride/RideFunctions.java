@@ -22,8 +22,8 @@ import app.options.OptionList;
 import app.payments.PaymentPresenter;
 import app.profile.PriceBreakdown;
 import app.recipients.RecipientItem;
-import app.recipients.RecipientSource;
-import app.rideinfo.RideInfo;
+import transfer.recipients.RecipientConfirmPresenter;
+import app.pages.PagePresenter;
 import app.rxcache.NullValue;
 import app.rxcache.RxUtils;
 import app.connection.ServerUrls;
@@ -187,7 +187,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
             case 20:
                 return ((ThreeDsPage) obj).awaitingResult;
             case 21:
-                Integer num = ((RideInfo) obj).waitMinutes;
+                Integer num = ((PagePresenter) obj).waitMinutes;
                 if (num != null) {
                     // Minutes to milliseconds, so 5 becomes 300000. The long literal keeps the
                     // multiplication in long arithmetic, which avoids int overflow. A null wait
@@ -196,7 +196,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
                 }
                 return RxUtils.justOrEmpty(null);
             case 22:
-                return ((RecipientSource) obj).recipients;
+                return ((RecipientConfirmPresenter) obj).recipients;
             case 23:
                 return ((SelectChannelsPresenter) obj).selections;
             case 24:

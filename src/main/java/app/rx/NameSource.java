@@ -9,4 +9,11 @@ import java.util.Optional;
  */
 public interface NameSource {
     Single<Optional<String>> getName();
+
+    /**
+     * Fetches the name, as getName.
+     */
+    default Single<Optional<String>> fetch() {
+        return getName();
+    }
 }

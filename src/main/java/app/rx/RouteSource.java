@@ -11,4 +11,11 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface RouteSource {
     Observable<DriverStatisticsAggregation.DriverStatistics> getRoute(TimeRange timeRange);
+
+    /**
+     * The statistics of the range, as getRoute.
+     */
+    default Observable<DriverStatisticsAggregation.DriverStatistics> load(TimeRange timeRange) {
+        return getRoute(timeRange);
+    }
 }

@@ -11,4 +11,11 @@ public interface StateSource {
     Observable<Optional<Boolean>> getEnabled();
 
     Observable<Float> getVolume();
+
+    /**
+     * The progress stream, as getVolume.
+     */
+    default Observable<Float> observeProgress() {
+        return getVolume();
+    }
 }

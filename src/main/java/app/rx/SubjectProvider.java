@@ -5,4 +5,11 @@ package app.rx;
  */
 public interface SubjectProvider {
     io.reactivex.rxjava3.subjects.BehaviorSubject getSubject();
+
+    /**
+     * The subject, as getSubject.
+     */
+    default io.reactivex.rxjava3.subjects.BehaviorSubject observe() {
+        return getSubject();
+    }
 }

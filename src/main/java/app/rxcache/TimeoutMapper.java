@@ -9,8 +9,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import v4.TimeoutOperator;
-
 /**
  * apply ignores its argument. Each call builds a new timer of the configured length, followed by a
  * timeout operator carrying the fallback.
@@ -42,7 +40,7 @@ public final class TimeoutMapper implements Function {
       Objects.requireNonNull(unit, "unit is null");
       Objects.requireNonNull(scheduler, "scheduler is null");
       return RxJavaPlugins.onAssembly(new SingleTimer(timeout, unit, scheduler))
-          .j(new TimeoutOperator(fallback, timeout, unit, otherScheduler));
+          .flatMap(tick -> fallback.timeout(timeout, unit, otherScheduler));
   }
 
 }

@@ -136,7 +136,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
             }
             case 5: {
                 // Ignores the input.
-                return LocationIssue.FAKE_LOCATION_DETECTED;
+                return app.messages.LocationEvent.FAKE_LOCATION_DETECTED;
             }
             case 14: {
                 // A missing URL becomes an empty Optional.

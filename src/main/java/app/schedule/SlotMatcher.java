@@ -9,9 +9,10 @@ import java.util.List;
 import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
- * Index 0 resolves the entry's start slot, any other index its end slot.
+ * Index 0 resolves the entry's start slot, any other index its end slot. As a function of four
+ * values (index 1), it gathers the latest of the statistics screen's sources, in argument order.
  */
-public final class SlotMatcher implements BiFunction {
+public final class SlotMatcher implements BiFunction, io.reactivex.rxjava3.functions.Function4 {
     public final ScheduleSource owner;
     public final int index;
 
@@ -37,5 +38,10 @@ public final class SlotMatcher implements BiFunction {
                 return slotStart == null ? Optional.empty() : Optional.ofNullable(ScheduleSource.findSlotId(list, slotStart.slotId));
             }
         }
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
+        return java.util.Arrays.asList(first, second, third, fourth);
     }
 }

@@ -32,6 +32,7 @@ public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWid
     public Runnable onClick;
     public Runnable action;
     public Runnable actionBinder;
+    public Runnable clickAction;
 
     public HeaderBinding(@NotNull ObservableModel<TView> model) {
         super(model, HeaderWidget::new, new MappingFunction(8));
@@ -51,7 +52,7 @@ public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWid
 
     public final void click() {
         clicks.onNext(this);
-        Runnable run = onClick != null ? onClick : action != null ? action : actionBinder;
+        Runnable run = onClick != null ? onClick : action != null ? action : actionBinder != null ? actionBinder : clickAction;
         if (run != null) {
             run.run();
         }
@@ -68,6 +69,13 @@ public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWid
 
     public final void set(ReadableTask<?> icon) {
         setValue(icon);
+    }
+
+    /**
+     * A text button's label, as setValue gives it.
+     */
+    public final void set(String label) {
+        setValue(label);
     }
 
     public final void setImage(ReadableTask<?> icon) {
@@ -92,6 +100,13 @@ public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWid
 
     public final void setTitle(String title) {
         titleField.update(title);
+    }
+
+    /**
+     * A text button shows its label as its title.
+     */
+    public final void setValue(String label) {
+        setTitle(label);
     }
 
     /**

@@ -23,6 +23,17 @@ public class PagedScreenController<TView> extends ScreenController<TView> {
     public final HeaderBinding<TView> closeButton = headerBinder2;
     public final HeaderBinding<TView> saveButton = new HeaderBinding<>(this);
 
+    /**
+     * The page's progress: while it shows, the header tells it is loading and takes no clicks.
+     */
+    public final class ProgressBinding {
+        public void setVisible(boolean visible) {
+            headerBinder2.loadingField.update(Boolean.valueOf(visible));
+        }
+    }
+
+    public final ProgressBinding progressBinder = new ProgressBinding();
+
     public PagedScreenController(Observable<TView> presenter) {
         super(presenter);
     }

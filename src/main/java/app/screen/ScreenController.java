@@ -13,7 +13,14 @@ public class ScreenController<TView> extends ViewModel<TView> {
      */
     public java.util.function.Supplier<binding.ViewModelBinding.AdapterBinding> entryProvider;
 
+    /**
+     * The screen's progress label: the activity's loading bar, or a progress dialog over it
+     * (MappingFunction kind 32).
+     */
+    public final presenter.LabelPresenter<TView> viewBinder;
+
     public ScreenController(Observable<TView> presenter) {
         super(presenter);
+        this.viewBinder = new presenter.LabelPresenter<>(this, new app.dispatch.MappingFunction(32), new binding.TaskQueue());
     }
 }

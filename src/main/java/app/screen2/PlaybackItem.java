@@ -41,4 +41,14 @@ public interface PlaybackItem extends SessionItem {
     boolean isActive();
 
     int getType();
+
+    /**
+     * The number of the item's stops, pickup first.
+     */
+    int getStopCount();
+
+    /**
+     * Each stop's location, pickup first; a stop without one is null.
+     */
+    java.util.List<account.Location2> getStops();
 }

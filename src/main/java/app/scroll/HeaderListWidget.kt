@@ -12,7 +12,7 @@ import app.sectionlist.ItemView
 import app.sectionlist.HeaderView
 import app.task.HeaderListModel
 import app.task.ItemDecorations
-import ui.control.HeaderAdapterView
+import control.ListControl
 
 /**
  * The adapter is always an ItemAdapterView, so the casts below hold; hasFixedSize is always false
@@ -33,7 +33,7 @@ class HeaderListWidget<TItemType, TItemView>(
     false,
     listener,
     null
-), HeaderAdapterView<HeaderListModel<*, TItemView, TItemType>> {
+), ListControl<HeaderListModel<*, TItemView, TItemType>> {
     init {
         // The base constructor has already created the adapter here, so it can be passed to the
         // sticky decoration.

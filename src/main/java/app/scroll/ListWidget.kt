@@ -25,7 +25,8 @@ class ListWidget<TItemView> :
         listHelper: ListHelper,
         manager: LinearLayoutManager? = null,
         hasFixedSize: Boolean = false,
-        decoration: RecyclerView.ItemDecoration? = null
+        decoration: RecyclerView.ItemDecoration? = null,
+        centeredListItems: Boolean = false
     ) : super(
         context,
         key,
@@ -34,7 +35,12 @@ class ListWidget<TItemView> :
         hasFixedSize,
         decoration,
         null
-    )
+    ) {
+        // Centered lists report, and scroll to, the item nearest the list's center.
+        if (centeredListItems) {
+            positionResolver = CenterSnapStrategy()
+        }
+    }
 
     /**
      * A list whose rows can be selected, several at a time when multipleSelection is set.

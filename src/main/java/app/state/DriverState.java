@@ -4,6 +4,9 @@ import app.base2.BaseTimerView;
 import app.format.TimestampFormats;
 import app.messages.LocationProvider;
 import app.strings.StringResources;
+import app.strings2.TranslationFactory;
+import app.strings2.Translations;
+import app.text.Plurals;
 
 import formatting.DistanceFormatter;
 import formatting.DurationFormatter;
@@ -55,5 +58,20 @@ public class DriverState extends BaseTimerView {
      */
     public StringResources coreMessages() {
         return strings;
+    }
+
+    /**
+     * The driver app's texts in the language of the locale; English where the app has none for it.
+     */
+    public Translations driverMessages() {
+        Translations translations = TranslationFactory.forLanguage(locale().getLanguage());
+        return translations != null ? translations : TranslationFactory.forLanguage("en");
+    }
+
+    /**
+     * The plural rules of the locale, which pick the word form for a count.
+     */
+    public Plurals getPluralRules() {
+        return new Plurals(locale());
     }
 }

@@ -39,7 +39,7 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
   public StatsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> pool) {
     super(pool);
     // With id 0 the combiner builds AboutAction from a type and a payload.
-    this.eventFactory = new ResultCombiner(0);
+    this.actionFactory = new ResultCombiner(0);
   }
   
   @Override
@@ -54,7 +54,7 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
     io.reactivex.rxjava3.subjects.BehaviorSubject sessions = scheduleSource.sessions.observe();
     // Statistics always cover the last 30 days.
     TimeRange range = TimeRange.LAST_30_DAYS;
-    Observable<DriverStatisticsAggregation.DriverStatistics> statistics = scheduleSource.statistics.load(range);
+    Observable<DriverStatisticsAggregation.DriverStatistics> statistics = scheduleSource.bookings.load(range);
     Observable<Float> shifts = scheduleSource.shifts.observeProgress();
     SlotMatcher slotMatcher = new SlotMatcher(scheduleSource, 1);
     // Each source fails fast with a named message. The numbers follow argument order in the

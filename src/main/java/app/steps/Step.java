@@ -58,6 +58,10 @@ public abstract class Step {
      * Asks the runner to go on from where it stands; a step that is still current is not started
      * again.
      */
+    public final StepRunner getNavigator() {
+        return runner;
+    }
+
     public final void proceed() {
         runner.proceed();
     }

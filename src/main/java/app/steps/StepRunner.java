@@ -19,6 +19,13 @@ public final class StepRunner {
     public boolean shouldRestoreDelayedView;
     private boolean proceeding;
 
+    /**
+     * Goes on to the next step: the same as proceed.
+     */
+    public final void next() {
+        proceed();
+    }
+
     public final void proceed() {
         // complete() called from inside start() lands here again; the loop below goes on.
         if (suspended || proceeding) {

@@ -2,9 +2,9 @@ package app.storage;
 
 /**
  * The app's preferences: string values by key. Booleans are kept as "true" and "false" and read
- * back as strings; a missing key reads as null.
+ * back as strings; a missing key reads as null. Route maps are built with them as their settings.
  */
-public interface KeyValueStore {
+public interface KeyValueStore extends app.booking.BookingSource {
     String getString(String key);
 
     /**

@@ -8,7 +8,28 @@ package app.strings;
  * own. The names of one text are default methods joined in a cycle, each returning the next and
  * the last the first, and an implementation overrides at least one of them, which ends the cycle.
  */
-public interface StringResources {
+public interface StringResources extends ChatStrings {
+    /**
+     * The chat compose screen's texts (ChatStrings): the driver writes to the customer.
+     */
+    @Override
+    default String getHeaderTitle() { return chatWithCustomer(); }
+
+    @Override
+    default String getSendButtonText() { return sendMessage(); }
+
+    @Override
+    default java.util.List<String> getRecipientItems() { return java.util.Collections.singletonList(chatWithCustomer()); }
+
+    @Override
+    default String getSelectedRecipient() { return chatWithCustomer(); }
+
+    @Override
+    default String getRecipientLabel() { return chatWithCustomer(); }
+
+    @Override
+    default String getMyLabel() { return messageLabel(); }
+
     /**
      * Single-value form: the text is built from the one value the caller passes.
      */
@@ -231,6 +252,9 @@ public interface StringResources {
     default String paidViaThirdParty() { return paidViaThirdPartyService(); }
 
     default String addToCalendar() { return addToCalendarLabel(); }
+    default String addToCalendarButton() { return addToCalendar(); }
+    default String calendarEventTitle(String value) { return scheduledOrderTitle(value); }
+    default String calendarTitle(String value) { return calendarEventTitle(value); }
 
     default String okLabel() { return okText(); }
     default String okButton() { return okLabel(); }
@@ -531,6 +555,16 @@ public interface StringResources {
 
     default String demoModeNotice() { return demoMode(); }
 
+    /**
+     * The registration screen's message for an account not yet activated: it runs in demo mode.
+     */
+    default String notActivatedMessage() { return demoModeNotice(); }
+
+    /**
+     * The registration screen's message for an activated account: it has been moved to live.
+     */
+    default String activeMessage() { return movedToLive(); }
+
     default String downloadNewApp() { return downloadApp(); }
 
     default String validationError() { return verificationError(); }
@@ -662,6 +696,8 @@ public interface StringResources {
     default String tooManyEmailAttempts() { return emailAttemptsExceeded(); }
 
     default String newLabel() { return newItem(); }
+    /** The side menu's "new" hint under the profile title, shown while the ladder is new to the driver. */
+    default String profileSubtitle() { return newLabel(); }
 
     default String orderStatusNotifications() { return statusNotifications(); }
 
@@ -869,6 +905,7 @@ public interface StringResources {
     default String choosePaymentMethod() { return choosePaymentMethods(); }
 
     default String fixedPrice() { return fixedCost(); }
+    default String costTypeText() { return fixedPrice(); }
 
     default String emailVerificationExpired() { return emailVerificationTimeout(); }
 
@@ -1970,6 +2007,7 @@ public interface StringResources {
     default String agreeWith() { return iAgreeWith(); }
     default String iAgreeWith() { return accept(); }
     default String accept() { return acceptFollowing(); }
+    default String clearText() { return accept(); }
     default String acceptFollowing() { return acceptTerms(); }
     default String acceptTerms() { return acceptTermsPrefix(); }
     default String acceptTermsPrefix() { return agreeLabel(); }
@@ -3421,6 +3459,7 @@ public interface StringResources {
     default String locationPermission() { return locationPermissionPrompt(); }
     default String locationPermissionPrompt() { return locationPermissionTitle(); }
     default String locationPermissionTitle() { return paymentAppSettings(); }
+    default String locationPolicyTitle() { return locationPermissionTitle(); }
     default String paymentAppSettings() { return text157(); }
     default String text157() { return allowLocationAccess(); }
 
@@ -3660,6 +3699,11 @@ public interface StringResources {
     default String transportInfoLabel() { return vehicleDataLabel(); }
     default String vehicleDataLabel() { return vehicleInfo(); }
     default String vehicleInfo() { return vehicleDetails(); }
+    /** The vehicle form's vehicle type row. */
+    default String vehicleTypeText() { return vehicleDataLabel(); }
+    /** The vehicle form's dialog that an image is required: its title and text. */
+    default String infoTitle() { return vehicleDetails(); }
+    default String infoMessage() { return updateImageNeeded(); }
 
     default String appPermissionMessage() { return cameraSourceMessage(); }
     default String cameraSourceMessage() { return allowCamera(); }
@@ -3818,6 +3862,7 @@ public interface StringResources {
     default String stationCount(String first, String second) { return stopsCountLabel(first, second); }
     default String stopsCountLabel(String first, String second) { return stopsWithForm(first, second); }
     default String stopsWithForm(String first, String second) { return stopsCount(first, second); }
+    default String formatStopCount(String count, String form) { return stopsWithForm(count, form); }
 
     default String speedBoat() { return motorboat(); }
     default String motorboat() { return boat(); }
@@ -4594,6 +4639,7 @@ public interface StringResources {
     default String text234() { return contactUs(); }
 
     default String stopsLabel(String value) { return stopsCount(value); }
+    default String moreStops(String value) { return stopsLabel(value); }
     default String stopsCount(String value) { return stopLabel(value); }
     default String stopLabel(String value) { return stops(value); }
     default String stops(String value) { return stationSuffix(value); }
@@ -6055,6 +6101,8 @@ public interface StringResources {
 
     default String continueText() { return continueAction(); }
     default String continueAction() { return next(); }
+    // The button that lifts the driver's restrictions: going on to do it.
+    default String resolveButton() { return continueAction(); }
     default String next() { return continueCapital(); }
     default String continueCapital() { return getContinue(); }
     default String getContinue() { return getContinueLabel(); }
@@ -7342,6 +7390,9 @@ public interface StringResources {
     default String locationDeniedMessage() { return allowLocation(); }
     default String getDeletingCardText() { return getPleaseWait(); }
     default String getLoadingCardsText() { return getPleaseWait(); }
+    default String getCardsHintText() { return chooseCard(); }
+    default String getNoCardsTitle() { return getCreditCardsTitle(); }
+    default String getNoCardsText() { return noMoreCardsNote(); }
     default String waitingMessage() { return getPleaseWait(); }
     default String topUpFailed() { return errorTryAgain(); }
     default String notAllCompaniesTitle() { return cardAdded(); }

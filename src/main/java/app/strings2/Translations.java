@@ -99,6 +99,8 @@ public interface Translations {
     default String finished() { return getTextUpperP1(); }
     default String othersWithCount(String value) { return getTextUpperP2(value); }
     default String farFromPickupMessage() { return getTextUpperP3(); }
+    default String getFarPickupText() { return farFromPickupMessage(); }
+    default String getAcceptText() { return accept(); }
     default String clientCouldNotFindYouFee(String value) { return getTextUpperQ(value); }
     default String stripeDashboardRedirectInfo() { return getTextUpperQ0(); }
     default String paidWithTerminal() { return getTextUpperQ1(); }
@@ -257,6 +259,8 @@ public interface Translations {
     default String howToStayOnLevel() { return getTextLowerS3(); }
     default String enterLicenseNumberHint() { return getTextLowerT(); }
     default String tooManyCancellationsWarning() { return getTextLowerT0(); }
+    default String cancelDialogTitle() { return cancelOrder(); }
+    default String cancelDialogMessage() { return tooManyCancellationsWarning(); }
     default String orderCancelledWithoutFareText() { return getTextLowerT1(); }
     default String sendCredits() { return getTextLowerT2(); }
     default String stripePayouts() { return getTextLowerT3(); }
@@ -484,6 +488,7 @@ public interface Translations {
     default String newItemsProgress(String first, String second) { return newItemsRatio(first, second); }
     default String newItemsRatio(String first, String second) { return newOrdersCount(first, second); }
     default String newOrdersCount(String first, String second) { return newOutOf(first, second); }
+    default String ordersCounter(String first, String second) { return newOrdersCount(first, second); }
     default String newOutOf(String first, String second) { return newOutOfTotal(first, second); }
     default String newOutOfTotal(String first, String second) { return newPayoutAccountsCount(first, second); }
     default String newPayoutAccountsCount(String first, String second) { return ratioNew(first, second); }
@@ -1685,6 +1690,8 @@ public interface Translations {
     default String getTextSave() { return saveAction(); }
     default String saveAction() { return saveButton(); }
     default String saveButton() { return save(); }
+    /** Asked before leaving a form with unsaved changes; the text is the app's discard-changes string in the device language. */
+    default String exitConfirmationMessage() { return app.strings.StringResourcesFactory.forLocale(java.util.Locale.getDefault()).discardChanges(); }
 
     default String getTextLowerB0(String value) { return getDeviceTimeZone(value); }
     default String getDeviceTimeZone(String value) { return deviceZoneExactTime(value); }
@@ -2255,6 +2262,7 @@ public interface Translations {
 
     default String getTextLowerJ3(String value) { return onlineDuration(value); }
     default String onlineDuration(String value) { return online(value); }
+    default String travelTimeText(String value) { return onlineDuration(value); }
     default String online(String value) { return connectedFor(value); }
     default String connectedFor(String value) { return directCount(value); }
     default String directCount(String value) { return getOnlineCount(value); }
@@ -2435,6 +2443,7 @@ public interface Translations {
 
     default String getTextLowerM3(String first, String second) { return ridesCount(first, second); }
     default String ridesCount(String first, String second) { return tripCount(first, second); }
+    default String distanceText(String first, String second) { return ridesCount(first, second); }
     default String tripCount(String first, String second) { return getTripsCount(first, second); }
     default String getTripsCount(String first, String second) { return ridesPlural(first, second); }
     default String ridesPlural(String first, String second) { return getTextTripCount(first, second); }
@@ -3258,6 +3267,9 @@ public interface Translations {
     default String getCountLabel() { return freeOrdersLabel(); }
     default String getPriceLabel() { return getSubscriptionFeeLabel(); }
     default String getFixedPriceText() { return fixedTripCost(); }
+    default String getPremiumFareText() { return getPriceMultiplier(); }
+    // The greeting the driver shows the passenger on arrival: the passenger's name.
+    default String greeting(String name) { return name; }
     default String statusUpdateFailedMessage() { return getOrderStatusChangeRejected(); }
     default String statusUpdateFailedText() { return getOrderStatusChangeRejected(); }
     default String getOrderStatusUpdateFailedMessage() { return getOrderStatusChangeRejected(); }
@@ -3309,4 +3321,10 @@ public interface Translations {
     default String formatPrice(String value) { return withFees(value); }
     default String cardNumberText() { return waitForCardPayment(); }
     default String currencyLabel(String value) { return enterAmountIn(value); }
+
+    // The offer screen's texts.
+    default String cashOnlyNotice() { return cashPayment(); }
+    default String confirmLabel() { return accept(); }
+    default String instantBookingTitle() { return offer(); }
+    default String bookingTitle() { return scheduledOrderTitle(); }
 }

@@ -49,6 +49,10 @@ class ConnectivityMonitor(val context: Context) : LocationChangeNotifier {
     val receiver: ConnectivityReceiver
     var connected: Boolean = false
     var listener: LocationListener? = null
+    /**
+     * Every reported change, for the app's own watchers besides the listener.
+     */
+    val changes: io.reactivex.rxjava3.subjects.PublishSubject<LocationEvent> = io.reactivex.rxjava3.subjects.PublishSubject.create()
 
     inner class ConnectivityReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -72,6 +76,7 @@ class ConnectivityMonitor(val context: Context) : LocationChangeNotifier {
                 "android.intent.action.TIME_SET" -> status = LocationEvent.DATE_TIME
             }
             if (status != null) {
+                changes.onNext(status)
                 // A locale change restarts the app, so session handlers are not notified of it.
                 if (status === LocationEvent.LOCALE) {
                     // Schedules a new launch of the app, then ends the current process.

@@ -43,6 +43,8 @@ public abstract class JobPresenter<TView extends Messages & MapView, TJob extend
 
     public final DialogButton primaryAction;
 
+    public final DialogButton secondaryAction = cancelButton;
+
     public Location2 currentOrder;
 
     public boolean needsRetry;
@@ -68,7 +70,7 @@ public abstract class JobPresenter<TView extends Messages & MapView, TJob extend
         // This must be assigned before routeController is built, because it is passed to it.
         strings = processor.getHandler();
 
-        routeController = new ArriveRouteMap(strings, service.locationHelper, job, supportsRoute(), service.lifecycleHelper,
+        routeController = new ArriveRouteMap(strings, service.locationHelper, job, supportsRoute(), service.userId,
                 processor.getMapConfig(),
                 new SwitchRunnable(19, this),
                 new Dispatcher(23, this));
@@ -137,7 +139,7 @@ public abstract class JobPresenter<TView extends Messages & MapView, TJob extend
         if (pendingFailure != 0) {
 
             dismiss("orderStatusUpdateFailedDialog");
-            hideProgress();
+            setBusy(false);
 
             String title;
             String message;

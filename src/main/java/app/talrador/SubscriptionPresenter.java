@@ -17,7 +17,8 @@ import app.functions.Lambdas;
 import app.map.MapView;
 
 import app.messages.DriverEvent;
-import app.messages.PaymentMethod;
+import app.messages.OfferResult;
+import app.messages.Trip;
 import app.messages.TripConfig;
 import app.messages.TripState;
 
@@ -45,7 +46,24 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
 
     public PaymentService commandBus;
 
+    public PaymentService paymentService;
+
     public Clock clock;
+
+    /**
+     * The clock the screen's times are read from: the same as clock.
+     */
+    public Clock timeSource;
+
+    /**
+     * The offer this screen is about: the job.
+     */
+    public final TrackingSession session = job;
+
+    /**
+     * What the offer's map shows.
+     */
+    public final map.RouteMapController routeMap = new map.RouteMapController();
 
     public boolean suspended;
 
@@ -79,7 +97,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
         switch (event.kind.ordinal()) {
             case 0: {
                 TrackingSession order = (TrackingSession) subscriptionPresenter.job;
-                if (((TripConfig) order.trip).state == TripState.ACCEPTED) {
+                if (((TripConfig) order.data).state == TripState.ACCEPTED) {
                     // clock is assigned outside the constructor and must be set before an accepted
                     // job reaches this point.
                     long now = subscriptionPresenter.clock.now();
@@ -134,13 +152,26 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
     public abstract void updateView();
 
     /**
+     * Takes the services from the screen component; called from the constructor.
+     */
+    public abstract void inject(app.injection.TimerComponent component);
+
+    @Override
+    public final void bindDependencies(app.injection.TimerComponent component) {
+        inject(component);
+        if (clock == null) {
+            clock = timeSource;
+        }
+    }
+
+    /**
      * Stops and suspends the ticker for good. Connection ordinal 1 becomes failure 2, ordinal 2
      * becomes failure 1, and any other value, or null, finishes.
      */
     private void handleJobUpdate(TrackingSession job) {
         stopTicker(true);
 
-        PaymentMethod connection = job.connection;
+        OfferResult connection = job.connection;
         if (connection != null) {
             int ordinal = connection.ordinal();
             if (ordinal == 1) {
@@ -156,8 +187,37 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
     }
 
     public void onJobUpdated(TrackingSession job) {
+        onSessionUpdated(job);
+    }
+
+    /**
+     * The offer changed: the estimate and the view are drawn again.
+     */
+    public void onSessionUpdated(TrackingSession job) {
         renderEstimation();
         updateView();
+    }
+
+    /**
+     * Whether the offer is still open.
+     */
+    public final boolean isSessionActive() {
+        return session.isActive();
+    }
+
+    /**
+     * Whether the driver may cancel the screen; offers that must be answered say no.
+     */
+    public boolean isCancelable() {
+        return true;
+    }
+
+    /**
+     * Whether the offer is for a scheduled trip.
+     */
+    public boolean isScheduled() {
+        Trip trip = session.trip();
+        return trip != null && trip.scheduled;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.talrador;
 
 import account.Fare;
 import account.LatLng2;
-import account.Location;
+import account.Location2;
 import app.messages.LocationProvider;
 import account.Offer;
 import account.PaymentType;
@@ -10,7 +10,7 @@ import account.Place;
 
 import app.flow.DispatchRunnable;
 
-import bus.CommandBus;
+import app.factory2.PaymentService;
 
 import checks.Preconditions;
 
@@ -43,22 +43,22 @@ import app.messages.Trip;
 import app.messages.TripConfig;
 import app.messages.VisibilityMode;
 
-import modules.ServiceModule;
+import app.di.InstanceSource;
 
 import app.schedule.RxFunctions;
 
 import app.strings.StringResources;
 
-import ticker.Ticker;
+import app.booking.BookingTypeController;
 
 import app.tracking.DriverServiceActor;
-import tracking.ServiceEvent;
+import app.tracking.TrackingListener;
 import app.tracking.TrackingSession;
 
 import util.Clock;
 import util.Geo;
 import util.ListUtils;
-import util.Pair;
+import tuple.Pair2;
 import util.StringUtils;
 
 import widgets.BubbleView;
@@ -77,14 +77,14 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
     public final ListSizeProvider activityResultLauncher;
     public final Clock clock;
     public final TalraDorBindings bindings;
-    public Location dropoffLocation;
+    public Location2 dropoffLocation;
     public Boolean cashOnly = null;
     public final long offerTimeoutMillis;
     /**
      * Carries the dropoff location paired with the session destination as a Place.
      * renderEstimation pushes a pair only when dropoffLocation is set.
      */
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Pair<Location, Place>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Pair2<Location2, Place>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public ActionRunnable tickRunnable;
     public final OfferListener listener2 = new OfferListener(this, 0);
     /**
@@ -93,7 +93,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
      */
     public boolean isSubmitting;
 
-    public TalraDorFragment(ProcessorRegistry<DriverServiceActor, ServiceEvent> actorFactory, TrackingSession trackingSession, Offer initialDropoff) {
+    public TalraDorFragment(ProcessorRegistry<DriverServiceActor, TrackingListener> actorFactory, TrackingSession trackingSession, Offer initialDropoff) {
         super(actorFactory, trackingSession);
         // The session holds this presenter and listener2 until onStop removes both. onStart does
         // not add them back.
@@ -168,7 +168,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter locations =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locationSubject, new RxFunctions(25));
         disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new RxFunctions(26))
-                .g(new DispatchFunction(24, this))
+                .flatMap(new DispatchFunction(24, this))
                 .subscribe(
                         new OfferConsumer(this, 3)));
 
@@ -178,14 +178,14 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
 
     @Override
     public final void inject(TimerComponent component) {
-        ServiceModule services = component.services;
-        CommandBus payments = services.provide();
+        InstanceSource services = component.navigator;
+        PaymentService payments = services.getInstance();
         Preconditions.checkNotNull(payments);
         this.paymentService = payments;
-        CommandBus commands = services.provide();
+        PaymentService commands = services.getInstance();
         Preconditions.checkNotNull(commands);
         this.commandBus = commands;
-        Clock providedClock = component.core.clock();
+        Clock providedClock = component.component.clock();
         Preconditions.checkNotNull(providedClock);
         this.timeSource = providedClock;
     }
@@ -219,7 +219,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
 
         if (dropoffLocation != null) {
             Place p = Geo.toPlace(ts.destination());
-            Pair<Location, Place> p2 = new Pair<>(dropoffLocation, p);
+            Pair2<Location2, Place> p2 = new Pair2<>(dropoffLocation, p);
             locationSubject.onNext(p2);
         }
 
@@ -262,7 +262,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
                 rem = total;
             }
             bindings.countdownTimer.updateRange(total, rem);
-            runTicker(Ticker.Type.INSTANT_BOOKING);
+            runTicker(BookingTypeController.BookingType.INSTANT_BOOKING);
         } else {
             bindings.countdownTimer.showWhenAttached();
             stopTicker(false);
@@ -298,7 +298,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
     public final void updateRouteEstimate() {
         updateDurationLabel();
         Long distance = session.distanceMeters();
-        Location fallbackLocation = null;
+        Location2 fallbackLocation = null;
         // A distance of 100 meters or less, or an unknown one, gives no label, and the bubble is
         // then hidden.
         String distanceLabel = distance != null && distance > 100L ? getDistanceFormatter(null).format(distance, true) : null;
@@ -307,10 +307,10 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         LocationTrail trail = routeMapController.trail;
         boolean hasTrail = !trail.points.isEmpty();
         List locations = routeMapController.locationFeed.recentLocations();
-        Location location;
+        Location2 location;
         // The first recent location is the position used when there is no trail.
         if (ListUtils.isNotEmpty(locations)) {
-            location = (Location) locations.get(0);
+            location = (Location2) locations.get(0);
         } else {
             location = null;
         }
@@ -323,13 +323,13 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
             // A recorded trail takes precedence: the bubble goes to its latest point.
             if (hasTrail) {
                 LatLng2 lastPoint = (LatLng2) points.get(points.size() - 1);
-                LocationProvider provider = LocationProvider.FUSED;
+                Location2.Provider provider = Location2.Provider.FUSED;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastPoint != null) {
                     // The trail point becomes a Location stamped with the current wall-clock time,
                     // provider FUSED and accuracy 0. A null last point leaves location null even
                     // when a recent location exists.
-                    fallbackLocation = new Location(lastPoint.latitude, lastPoint.longitude, Long.valueOf(currentTimeMillis));
+                    fallbackLocation = new Location2(lastPoint.latitude, lastPoint.longitude, Long.valueOf(currentTimeMillis));
                     fallbackLocation.provider = provider;
                     fallbackLocation.accuracy = 0.0F;
                 }
@@ -360,7 +360,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         // The price shows only when the visibility mode is unset or ALWAYS and a fare exists.
         // updatePaymentMethodText uses the same rule, so keep the two in step.
         boolean fpAccessible = (fpMode == null || fpMode == VisibilityMode.ALWAYS) && fare != null;
-        PaymentOption credits = ((TripConfig) ts.config).paymentOption;
+        PaymentOption credits = ((TripConfig) ts.data).paymentOption;
         Boolean showLocalUnit = credits != null ? credits.localCurrency : null;
         String fpLabel = null;
         if (fpAccessible) {
@@ -403,7 +403,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         // Minutes are rounded, so 150000 ms is 2.5 and shows as 3. With no ETA the label reads "?"
         // and the unit is still appended.
         String etaLabel = etaMs != null
-                ? ((currentLocation != null && currentLocation.accuracy <= 75 ? "" : "~") + getFormatter().formatMinutes(Math.round(etaMs / 60f / 1000f)))
+                ? ((currentOrder != null && currentOrder.accuracy <= 75 ? "" : "~") + getFormatter().formatMinutes(Math.round(etaMs / 60f / 1000f)))
                 : "?";
         bindings.durationText.setValue(etaLabel + " " + unit);
     }

@@ -15,7 +15,7 @@ import app.ui.binding.GenericViewBinding;
  * Screen contract for the instant offer, combining the screen, marker, navigator and job-row
  * views.
  */
-public interface TalraDorView extends ScreenView, MarkerHost, NavigatorHolder, JobRowContract {
+public interface TalraDorView extends ScreenView, MarkerHost, NavigatorHolder, JobRowContract, app.map.MapView {
 
     AcceptTimeLine getTalraDorState();
 

@@ -36,6 +36,14 @@ public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TIte
     public final PublishSubject<TItemData> itemClicks = PublishSubject.create();
     public final PublishSubject<Pair<TItemData, ListView.Side>> selectCard = PublishSubject.create();
     /**
+     * The rows swiped to the left, with their side as selectCard gives them: a left swipe deletes.
+     */
+    public final io.reactivex.rxjava3.core.Observable<Pair<TItemData, ListView.Side>> deleteCard = selectCard.filter(swipe -> swipe.second == ListView.Side.LEFT);
+    /**
+     * The first row each time the swipe demo is shown on it.
+     */
+    public final PublishSubject<TItemData> swipeDemo = PublishSubject.create();
+    /**
      * A row to show once a widget is attached; set while none is.
      */
     public ListItemId pendingPosition;
@@ -106,6 +114,29 @@ public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TIte
 
     static List<SectionListRange> range(int position, int count) {
         return Collections.singletonList(new SectionListRange(0, position, position, count));
+    }
+
+    /**
+     * Shows the swipe demo: the first row is brought into view and reported on swipeDemo. Nothing
+     * happens without a widget or rows.
+     */
+    public final void showSwipeDemo() {
+        if (widget == null || items.isEmpty()) {
+            return;
+        }
+        widget.selectItem(new ListItemId(0, 0));
+        swipeDemo.onNext(items.get(0));
+    }
+
+    /**
+     * Binds the row of item again, so a row swiped away springs back; an item no longer listed is
+     * skipped.
+     */
+    public final void resetRow(Object item) {
+        int position = items.indexOf(item);
+        if (widget != null && position >= 0) {
+            widget.updateItems(range(position, 1), true);
+        }
     }
 
     @Override

@@ -23,4 +23,11 @@ public final class Plurals {
     public String forCount(int number) {
         return PluralRules.forLocale(locale).select(number);
     }
+
+    /**
+     * The plural category of the number, as the rules name it.
+     */
+    public String select(int number) {
+        return forCount(number);
+    }
 }

@@ -41,7 +41,7 @@ import sessions.ChannelSessionBase;
  * Session over ChannelData. It keeps a stage index that follows the request stage.
  */
 public final class ChannelSession extends ChannelSessionBase
-    implements PlaybackItem, Job, trips.Trip
+    implements PlaybackItem, Job, trips.Trip, items.ScheduleItem, app.sessions.OrderSession
 {
 
     public int currentPointIndex;
@@ -50,6 +50,7 @@ public final class ChannelSession extends ChannelSessionBase
     /**
      * When this session first saw the order in each status.
      */
+    public boolean closed;
     public final EnumMap<OrderStatus, Long> statusTimes = new EnumMap<>(OrderStatus.class);
     /**
      * The order's chat channel as last reported; its value stays null until one is known.
@@ -58,14 +59,21 @@ public final class ChannelSession extends ChannelSessionBase
     /**
      * The passenger, as the order's party gives them.
      */
-    public final app.payment.cards.EntityMessageWrapper<app.messages.ChatUser> info = new app.payment.cards.EntityMessageWrapper<app.messages.ChatUser>()
+    public final PartyInfo info = new PartyInfo();
+
+    /**
+     * The passenger and the order's details as last received (details is null before they arrive).
+     */
+    public final class PartyInfo extends app.payment.cards.EntityMessageWrapper<app.messages.ChatUser>
     {
+        public protocol.Message2 details;
+
         @Override
         public account.User getEntity()
         {
             return getPassenger();
         }
-    };
+    }
 
     @Override
     public final OrderDetails getRequestData()
@@ -131,6 +139,7 @@ public final class ChannelSession extends ChannelSessionBase
             previousStage = ((OrderNode)data).trip.status;
         }
         super.update(channeldata);
+        info.details = getRequestData();
         OrderStatus stage = getStatus();
         // The index only moves when the stage object changes, so repeated updates with the same
         // stage keep the current index.
@@ -183,6 +192,7 @@ public final class ChannelSession extends ChannelSessionBase
         super(bisector, channeldata);
         currentPointIndex = 0;
         recordStatusTime(getStatus());
+        info.details = getRequestData();
     }
 
     public final void recordStatusTime(OrderStatus status)
@@ -199,6 +209,29 @@ public final class ChannelSession extends ChannelSessionBase
     public final Long getTime(OrderStatus status)
     {
         return statusTimes.get(status);
+    }
+
+    /**
+     * The record of the status, or null if this session did not see it; one time is kept per status.
+     */
+    @Override
+    public final app.messages.StatusRecord findStatusRecord(OrderStatus status, boolean latest)
+    {
+        Long time = statusTimes.get(status);
+        return time == null ? null : new app.messages.StatusRecord(status, time);
+    }
+
+    /**
+     * When this session first saw the order in a terminal status, or null.
+     */
+    @Override
+    public final Long getFinishedTime()
+    {
+        for (java.util.Map.Entry<OrderStatus, Long> entry : statusTimes.entrySet())
+        {
+            if (app.orders.OrderStatusChecks.isTerminal(entry.getKey())) return entry.getValue();
+        }
+        return null;
     }
 
     /**
@@ -236,6 +269,27 @@ public final class ChannelSession extends ChannelSessionBase
     {
         double distance = quanetro.previousDistance + quanetro.currentDistance;
         return new FareResult(distance, FareCalculator.calculateQuanetroFare(trip, currency, quanetro, false, 1.0D).fare);
+    }
+
+    /**
+     * TRANSFERRING while the order carries the passenger, NONE otherwise.
+     */
+    public final app.messages.TransferState getTransferState()
+    {
+        return getStatus() == OrderStatus.TRANSFERRING ? app.messages.TransferState.TRANSFERRING : app.messages.TransferState.NONE;
+    }
+
+    /**
+     * The number of the order's stops; getItemAt reads one of them.
+     */
+    public final int getLength()
+    {
+        return getStopCount();
+    }
+
+    public final Offer getItemAt(int index)
+    {
+        return getStop(index);
     }
 
     @Override
@@ -276,6 +330,56 @@ public final class ChannelSession extends ChannelSessionBase
         return new OfferList(points);
     }
 
+    /**
+     * The route points as the maps draw them: each point's location, pickup first.
+     */
+    @Override
+    public final java.util.List<Location2> getStops()
+    {
+        ArrayList<Location2> stops = new ArrayList<>();
+        for(Offer point : getRoute().items)
+        {
+            stops.add(point != null ? point.location : null);
+        }
+        return stops;
+    }
+
+    public final OfferList getOffers()
+    {
+        return getRoute();
+    }
+
+    /**
+     * The route point the driver is heading to, as an index of getOffers.
+     */
+    public final int getOfferKey()
+    {
+        return currentPointIndex;
+    }
+
+    /**
+     * The route point after the current one, or null at the last.
+     */
+    public final Offer getNextOffer()
+    {
+        int next = currentPointIndex + 1;
+        return next < getStopCount() ? getStop(next) : null;
+    }
+
+    /**
+     * The order's progress as a trip state: STARTED while driving to the pickup, ACCEPTED once
+     * accepted, DISABLED otherwise; never null.
+     */
+    public final app.messages.TripState getState()
+    {
+        OrderStatus status = getStatus();
+        if(status == OrderStatus.STARTED)
+        {
+            return app.messages.TripState.STARTED;
+        }
+        return status == OrderStatus.ACCEPTED ? app.messages.TripState.ACCEPTED : app.messages.TripState.DISABLED;
+    }
+
     @Override
     public final Long getEta()
     {
@@ -283,12 +387,13 @@ public final class ChannelSession extends ChannelSessionBase
     }
 
     /**
-     * The driver is done with the order once its end was shown: it is no longer active.
+     * The driver has seen how the order ended (its cancellation or its fee): the screen is done
+     * with it.
      */
     @Override
     public final void close()
     {
-        active = false;
+        closed = true;
     }
 
     /**
@@ -341,5 +446,100 @@ public final class ChannelSession extends ChannelSessionBase
     public final String getDialNumber()
     {
         return getPhone();
+    }
+
+    /**
+     * What the driver is paid for the way already driven when the passenger cancels: the cost of
+     * the leg the order is on, while the order meters its route; null otherwise.
+     */
+    public final account.Money getCompensation()
+    {
+        Fare route = getActiveRoute();
+        if(route == null)
+        {
+            return null;
+        }
+        return route instanceof account.Money ? (account.Money)route : new account.Money(route.amount, route.currency);
+    }
+
+    /**
+     * What the passenger was charged for cancelling the order, or null when nothing was.
+     */
+    public final account.Money getCancellationFee()
+    {
+        OrderDetails details = getRequestData();
+        return details == null ? null : details.cancellationFee;
+    }
+
+    /**
+     * The driver the order belongs to; an empty profile (no id) while the server named none.
+     */
+    public final app.messages.DriverProfile getOwner()
+    {
+        Trip trip = getTrip();
+        return trip == null || trip.owner == null ? new app.messages.DriverProfile() : trip.owner;
+    }
+
+    /**
+     * Where the passenger is picked up, as the server wrote it (its place name without one), or
+     * null without a pickup.
+     */
+    public final String address()
+    {
+        ArrayList stops = getItems();
+        Address2 pickup = stops.isEmpty() ? null : (Address2)stops.get(0);
+        if(pickup == null)
+        {
+            return null;
+        }
+        return pickup.formattedAddress != null ? pickup.formattedAddress : pickup.placeName;
+    }
+
+    /**
+     * When the order is due: its trip's sort key, which a scheduled order keeps as its pickup time.
+     */
+    public final long time()
+    {
+        return getTimestamp();
+    }
+
+    /**
+     * When the passenger is to be picked up, as time() gives it.
+     */
+    public final long getPickupTime()
+    {
+        return time();
+    }
+
+    /**
+     * The order's notes: the description in its details, or null before the details arrive.
+     */
+    public final String getNotes()
+    {
+        OrderDetails details = getRequestData();
+        return details != null ? details.description : null;
+    }
+
+    /**
+     * The day and hour the order is due, written for the driver's locale.
+     */
+    public final FormattedDate formatDate(java.util.Locale locale)
+    {
+        return new FormattedDate(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.LONG, java.text.DateFormat.SHORT, locale).format(new java.util.Date(time())));
+    }
+
+    public static final class FormattedDate
+    {
+        public final String text;
+
+        public FormattedDate(String text)
+        {
+            this.text = text;
+        }
+
+        public String value()
+        {
+            return text;
+        }
     }
 }

@@ -100,6 +100,7 @@ import util.ObjectUtils;
 import util.Pair;
 
 import io.reactivex.rxjava3.core.Maybe;
+import messages.AppSettings;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
@@ -166,8 +167,18 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      * The driver's own record (sender name, phone and account) and account state (its currency),
      * as the server last sent them; the credit transfer screens read them.
      */
-    public Message2 messages;
+    public Message2 senderRecord;
     public Message2 messageState;
+    /**
+     * Chat messages of the driver's orders as they arrive (HeaderViewModel items).
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> messages = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /**
+     * The driver asked, outside the order screen (its notification), to navigate to the next point
+     * or to call the passenger of the active order.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> navigationRequests = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> callRequests = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * The account's extra each time it is replaced, once there is one, as the payment settings
      * screen reads it.
@@ -179,6 +190,14 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Message2> recordSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
+     * The payouts added to the account, as the server pushes them.
+     */
+    public final io.reactivex.rxjava3.core.Observable<account.Order> orderAddedSubject = recordSubject.ofType(account.Order.class);
+    /**
+     * The id of the app update the driver is asked to install, each time one becomes known.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<String> pendingIdUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /**
      * The newest page of transactions each time one arrives.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<List<Transaction>> transactions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
@@ -186,6 +205,14 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      * The transactions subject, under the name the state handler gives it out by.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<List<Transaction>> transactionSubject = transactions;
+    /**
+     * The driver's address as last looked up from the location; null until one is found.
+     */
+    public Address2 driverAddress;
+
+    public final void updateAddress(Address2 address) {
+        this.driverAddress = address;
+    }
     public final QuanetroPresenter orderStateHandler;
     public final OrderTracker orderTracker;
     public Money currentRecord;
@@ -231,8 +258,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         acceptedOrderSubject = changedOrderSubject;
         pendingOrderSubject = closedOrderSubject;
         jobChanges = offerChangedSubject;
+        jobCompletions = offerRemovedSubject;
         driverStatusSubject = statusSubject;
         optionalRecordSubject.subscribe(record -> balance = currentRecord);
+        optionalRecordSubject.subscribe(record -> fare = currentRecord);
+        addressChanges = optionalRecordSubject;
         preferencesSubject.subscribe(preferences -> syncAliases());
         extraMap = new HashMap<>();
         extras = extraMap;
@@ -384,10 +414,17 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 Optional optional = Optional.ofNullable(currentRecord);
                 optionalRecordSubject.onNext(optional);
             } else if (iMessageId == 2214) {
-                messages = tariffManagementMessage;
+                senderRecord = tariffManagementMessage;
+            } else if (iMessageId == 2752) {
+                onlineTimer.update((account.CancellationStatus) tariffManagementMessage);
             } else if (iMessageId == 2215) {
                 messageState = tariffManagementMessage;
             } else if (iMessageId == 2026 || iMessageId == 1140) {
+                if (tariffManagementMessage instanceof account.Order) {
+                    account.Order order = (account.Order) tariffManagementMessage;
+                    channelsById.put(order.id, order);
+                    channelUpdates.onNext(order);
+                }
                 recordSubject.onNext(tariffManagementMessage);
             } else if (iMessageId == 405) {
                 extra = (LocationProvider) tariffManagementMessage;
@@ -587,6 +624,19 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         super.onExtraUpdated();
     }
 
+    /**
+     * Where the app's sign-out has got to; the sign-out sequence sets 4 (signed out) before the
+     * stored data is reset, which forgets the account's state kept here.
+     */
+    public int serviceState;
+
+    public final void setState(int state) {
+        serviceState = state;
+        if (state == 4) {
+            clearSession();
+        }
+    }
+
     @Override
     public final void publishState() {
         statusSubject.onNext(driverStatus);
@@ -757,6 +807,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         QuanetroPresenter orderStateHandler = this.orderStateHandler;
         orderStateHandler.handler = notifier;
         orderStateHandler.pendingMeters.handler = notifier;
+    }
+
+    public final io.reactivex.rxjava3.core.Single<DriverEvent> acceptJob(TrackingSession job) {
+        return acceptOffer(job);
     }
 
     public final io.reactivex.rxjava3.core.Single<DriverEvent> acceptOffer(TrackingSession offerState) {
@@ -990,10 +1044,93 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                     : java.util.Locale.getDefault().getLanguage());
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> jobChanges;
     /**
+     * Offers that are over (won, lost or withdrawn), as offerRemovedSubject gives them.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> jobCompletions;
+    /**
+     * What the offer screens redraw their estimates on: the account's extra each time it changes.
+     */
+    public final io.reactivex.rxjava3.core.Observable<?> events = updates;
+    /**
+     * The address options the job rows format their stops with: the session's address formatter.
+     */
+    public final fare.DispatchTargetCallback dispatchCallback = sessionHolder;
+    /**
+     * The app's settings as the offer screens read them.
+     */
+    public final AppSettings appSettings = new AppSettings();
+    /**
+     * The driver's screen choices by name (such as "driverMainShowDrivers"), kept while the app runs.
+     */
+    public final settings.SettingsStore settings = new settings.SettingsStore(new java.util.concurrent.ConcurrentHashMap<>());
+
+    /**
+     * The emergency numbers to call from an order: the emergency phone of the driver's properties,
+     * or none while it is not known.
+     */
+    public final ArrayList<String> getEmergencyNumbers() {
+        ArrayList<String> numbers = new ArrayList<>();
+        if (preferences instanceof DriverProperties && ((DriverProperties) preferences).emergencyPhone != null
+                && !((DriverProperties) preferences).emergencyPhone.isEmpty()) {
+            numbers.add(((DriverProperties) preferences).emergencyPhone);
+        }
+        return numbers;
+    }
+
+    /**
+     * The offer each time it changes.
+     */
+    public final io.reactivex.rxjava3.core.Observable<TrackingSession> watch(TrackingSession offer) {
+        return jobChanges.filter(changed -> changed == offer);
+    }
+    /**
      * The extra infos by key, and the balance of the last transactions (null without any).
      */
     public final HashMap extras;
     public Money balance;
+    /**
+     * The driver's credit as the last transactions left it (null without any), and each change of
+     * it (empty when there is none).
+     */
+    public Money fare;
+    public final io.reactivex.rxjava3.core.Observable<Optional<Money>> addressChanges;
+    /**
+     * The account's payout orders by id as the server sent them, each one as it arrives, and the ids
+     * of those that are gone.
+     */
+    public final HashMap<String, account.Order> channelsById = new HashMap<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<account.Order> channelUpdates = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> channelRemovals = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /**
+     * The locale dates are shown in to the driver.
+     */
+    public final java.util.Locale locale = java.util.Locale.getDefault();
+    /**
+     * The block that keeps the driver from going online, while one is in force.
+     */
+    public final OnlineTimer onlineTimer = new OnlineTimer();
+
+    public static final class OnlineTimer {
+        public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<account.CancellationStatus>> subject =
+                io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Optional.empty());
+
+        /**
+         * A block whose end has passed lifts it.
+         */
+        public final void update(account.CancellationStatus status) {
+            boolean inForce = status != null && status.blockedUntil > System.currentTimeMillis();
+            subject.onNext(inForce ? Optional.of(status) : Optional.empty());
+        }
+
+        public final io.reactivex.rxjava3.core.Observable<Optional<account.CancellationStatus>> changes() {
+            return subject;
+        }
+    }
+    /**
+     * The driver's own location with the status it was taken in, for the driver's marker.
+     */
+    public final io.reactivex.rxjava3.core.Observable<util.Pair<Location2, DriverStatus>> mapUpdates =
+            io.reactivex.rxjava3.core.Observable.defer(() -> io.reactivex.rxjava3.core.Observable.combineLatest(locationSubject, (io.reactivex.rxjava3.core.Observable<DriverStatus>) DriverServiceActor.this.statusSubject, util.Pair::new));
 
     /**
      * Fires whenever the driver's properties were replaced; the properties are read from the
@@ -1028,6 +1165,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      * The ways to reach the app's operator, as the server gives them; all empty until it does.
      */
     public account.AppSettings contactInfo = new account.AppSettings();
+
+    /**
+     * The texts of the current language, grouped by screen.
+     */
+    public final app.strings.StringCatalog strings = new app.strings.StringCatalog(() -> services.getStringResources());
 
     /**
      * The driver's profile as the server last sent it in a ProfileData; null until it does.
@@ -1133,6 +1275,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      * answered or not, and timezoneReceived each time the driver's extra (with its timezone)
      * arrives.
      */
+    /**
+     * The map settings the driver's route maps share, such as whether they follow the driver.
+     */
+    public final app.mapview.MapHost locationHelper = new app.mapview.MapHost();
+
     public final app.time.ServerClock serverClock = new app.time.ServerClock(() -> clock.now());
     public final io.reactivex.rxjava3.subjects.PublishSubject<NullValue> timeVerified = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.core.Observable<NullValue> timezoneReceived = extraSubject.map(extra -> NullValue.INSTANCE);
@@ -1166,9 +1313,15 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final class OrderTracker {
         public final Logger logger = Loggers.getLogger(OrderTracker.class);
         public final ArrayList infos = new ArrayList<>();
+        /**
+         * The service the orders are tracked for, and its list of requests waiting for answers.
+         */
+        public final DriverServiceActor owner = DriverServiceActor.this;
+        public final ArrayList orderInfos = infos;
         public boolean enabled = false;
 
         public final class OrderInfo {
+            public final OrderTracker tracker = OrderTracker.this;
             public long answeredAt;
             public final ChatId orderId;
             public final OrderStatus orderStatus;

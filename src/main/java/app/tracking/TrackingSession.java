@@ -43,7 +43,7 @@ import sessions.SessionBase;
  * option it saw. A time of -1 means unknown.
  */
 public final class TrackingSession extends SessionBase
-    implements PlaybackItem
+    implements PlaybackItem, app.session2.Job, items.ScheduleItem
 {
 
     /**
@@ -194,6 +194,7 @@ public final class TrackingSession extends SessionBase
             paymentoption = ((TripConfig)data).paymentOption;
         }
         super.update(tripconfig);
+        fullState = tripconfig.trip != null;
         PaymentOption newOption = tripconfig.paymentOption;
         // Decides whether the old and new options are equal. Null on both sides counts as
         // unchanged, and null on one side counts as changed.
@@ -374,6 +375,52 @@ public final class TrackingSession extends SessionBase
         return (TripConfig)data;
     }
 
+    /**
+     * Whether the offer as sent last carries its whole trip; a status update alone does not.
+     */
+    public boolean fullState;
+
+    /**
+     * A trip for now, not a preorder.
+     */
+    public final boolean isInstantBooking()
+    {
+        return !isPreorder();
+    }
+
+    /**
+     * Whether the offer can still be confirmed at the given time: its answer window is open.
+     */
+    public final boolean isConfirmable(long now)
+    {
+        Long end = offerExpiryTime();
+        return end == null || now < end.longValue();
+    }
+
+    /**
+     * The fare paid from the wallet: the confirmed fare, or null.
+     */
+    public final Fare walletPayment()
+    {
+        return getConfirmedFare();
+    }
+
+    /**
+     * The route distance of the last estimate in meters, or null.
+     */
+    public final Long distanceMeters()
+    {
+        return distance;
+    }
+
+    /**
+     * The estimated time to the pickup in milliseconds, or null.
+     */
+    public final Long etaMillis()
+    {
+        return estimation;
+    }
+
     public final Trip trip()
     {
         return getTrip();
@@ -399,6 +446,31 @@ public final class TrackingSession extends SessionBase
     {
         Trip trip = getTrip();
         return trip != null && trip.scheduled;
+    }
+
+    /**
+     * Whether the driver's request for the job was accepted.
+     */
+    public final boolean isAccepted()
+    {
+        return data != null && ((TripConfig)data).status == RequestStatus.ACCEPTED;
+    }
+
+    /**
+     * When a preorder starts: the job's timestamp.
+     */
+    public final long getPreorderTime()
+    {
+        return getTimestamp();
+    }
+
+    /**
+     * How the trip's cost is fixed, or null when its price is an estimate.
+     */
+    public final app.messages.FixedCostMode getCostType()
+    {
+        Trip trip = getTrip();
+        return trip == null ? null : trip.fixedCostMode;
     }
 
     /**
@@ -453,6 +525,54 @@ public final class TrackingSession extends SessionBase
         return location;
     }
 
+    /**
+     * The rows of a scheduled trip's bookings: one per stop.
+     */
+    public final int bookingCount()
+    {
+        return getStopCount();
+    }
+
+    @Override
+    public final int getStopCount()
+    {
+        return getCount();
+    }
+
+    @Override
+    public final account.Offer getPickup()
+    {
+        return getRecordStyle();
+    }
+
+    /**
+     * Each stop's location, pickup first; a stop without one is null.
+     */
+    @Override
+    public final java.util.List<Location2> getStops()
+    {
+        java.util.ArrayList<Location2> stops = new java.util.ArrayList<>();
+        for (int i = 0; i < getStopCount(); i++)
+        {
+            account.Offer stop = getStop(i);
+            stops.add(stop != null ? stop.location : null);
+        }
+        return stops;
+    }
+
+    @Override
+    public final account.Offer getStop(int index)
+    {
+        return getWaypoint(index);
+    }
+
+    @Override
+    public final FormattedAddress formatLastStop(app.fare.FareAddressOptions route)
+    {
+        int count = getStopCount();
+        return count == 0 ? null : AddressFormatter.formatRecord(route, getStop(count - 1));
+    }
+
     public final int getPointCount()
     {
         return getCount();
@@ -481,7 +601,7 @@ public final class TrackingSession extends SessionBase
 
     public final boolean isClosed()
     {
-        return result != null || dirty;
+        return connection != null || dirty;
     }
 
     /**

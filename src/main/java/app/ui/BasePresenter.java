@@ -54,11 +54,11 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends bin
    /**
     * The model, under the name some screens use.
     */
-   public final IdentityBinding viewModel;
+   public final binding.ViewModelBinding viewModel;
 
    public BasePresenter(ScreenParent parent) {
       super(parent);
-      this.viewModel = (IdentityBinding) model;
+      this.viewModel = model;
    }
 
    /*

@@ -67,6 +67,13 @@ public interface ChatController {
     }
 
     /**
+     * Opens the next step of deleting the profile: the profile deletion screen of the current
+     * controller. Managers without that screen open nothing.
+     */
+    default void showNext() {
+    }
+
+    /**
      * Told whether any screen is open.
      */
     interface StateListener {

@@ -8,7 +8,7 @@ import java.util.List;
  * A screen's view that can show dialogs and is told how to animate its exit. Dialog requests go
  * from the controller to the view; the buttons the user picks come back through DialogCallback.
  */
-public interface Messages extends ob.View {
+public interface Messages extends ob.View, Dialogs {
 
     /**
      * Builds an empty dialog of the given type, which the caller fills and shows.

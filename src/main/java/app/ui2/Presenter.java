@@ -183,9 +183,23 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      * The account's extra under the name the payout screens read it by.
      */
     public Message2 info;
+    /**
+     * The driver and the company the driver works for, as the logs name them; publishState and
+     * syncAliases keep them up to date.
+     */
+    public Object driver = app.messages.DriverInfo.of(null);
+    /**
+     * The driver, under the name the profile menu reads it by; set with driver.
+     */
+    public Object driverInfo = driver;
+    public Message2 company;
+    public ChatId companyId;
 
     public final void syncAliases() {
         locationProvider = extra;
+        company = extra;
+        driver = app.messages.DriverInfo.of(profile);
+        driverInfo = driver;
         locationTracker = extra;
         info = extra;
         settingsSource = preferences;
@@ -222,8 +236,17 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
             vehicleProvider = message;
             return true;
         }
+        if (message instanceof app.messages.Driver) {
+            driverRecord = (app.messages.Driver) message;
+            return true;
+        }
         return false;
     }
+
+    /**
+     * The driver's own record with the taxi license, as the server sent it last; null before.
+     */
+    public app.messages.Driver driverRecord;
 
     /**
      * The driver's vehicle as the server sent it last; null before it arrived.
@@ -330,6 +353,9 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      * Tells the state kept so far to those listening.
      */
     public void publishState() {
+        driver = app.messages.DriverInfo.of(profile);
+        driverInfo = driver;
+        company = extra;
         profileSubject.onNext(Optional.ofNullable(profile));
         preferencesSubject.onNext(Optional.ofNullable(preferences));
         extraSubject.onNext(Optional.ofNullable(extra));
@@ -341,7 +367,22 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public void applyProfile(Message2 message) {
         profile = message;
         profileSubject.onNext(Optional.ofNullable(message));
+        if (message != null) {
+            profileLoadedSubject.onNext(message);
+        }
     }
+
+    /**
+     * Each profile the server sent, once applied; and a signal each time the account's state is
+     * forgotten on sign-out.
+     */
+    public final PublishSubject<Message2> profileLoadedSubject = PublishSubject.create();
+    public final PublishSubject<Boolean> loggedOutSubject = PublishSubject.create();
+
+    /**
+     * The texts in the driver's language, as the driver service actor's settings give them.
+     */
+    public final zj.SettingsProvider localization = () -> ((app.tracking.DriverServiceActor) this).settingsProvider.getTranslations();
 
     /**
      * Sends the profile; the server's answer becomes the profile.
@@ -358,6 +399,15 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
             this.preferences = (Message2) preferences;
             preferencesSubject.onNext(Optional.of((Message2) preferences));
         });
+    }
+
+    /**
+     * Sends the changed driver properties; they are kept once the server took them.
+     */
+    public Completable update(account.PropertiesUpdate update) {
+        app.messages.DriverProperties changed = ((app.messages.DriverProperties) update.original).copy();
+        changed.emergencyPhone = update.emergencyPhone;
+        return updatePreferences(changed).doOnComplete(this::syncAliases);
     }
 
     /**
@@ -416,6 +466,7 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         extraInfos.clear();
         route = Collections.emptyList();
         publishState();
+        loggedOutSubject.onNext(Boolean.TRUE);
     }
 
     /**

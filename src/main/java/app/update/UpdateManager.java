@@ -42,7 +42,7 @@ public final class UpdateManager {
 	}
 
 	public UpdateManager(ScopedProviderFactory scopedProviderFactory) {
-		this.serviceProvider = scopedProviderFactory;
+		this.serviceProvider = (Supplier) scopedProviderFactory;
 	}
 
 	public enum UpdateResult {

@@ -21,4 +21,11 @@ public final class Lazy<T> implements Supplier<T> {
         }
         return value;
     }
+
+    /**
+     * The value, built on first use: the same as get.
+     */
+    public T obtain() {
+        return get();
+    }
 }

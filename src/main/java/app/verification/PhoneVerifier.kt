@@ -29,10 +29,11 @@ import util.StringUtils
  */
 class PhoneVerifier(
     val phoneAuthSession: PhoneAuthSession,
-    val activityProvider: Clock,
-    val callback: BiConsumer<String, String>
+    @JvmField val activityProvider: Clock,
+    callback: BiConsumer<String, String>
 ) : PhoneUpdateProvider() {
-    val logger: Logger = getLogger(PhoneVerifier::class.java)
+    init { this.callback = callback }
+    @JvmField val logger: Logger = getLogger(PhoneVerifier::class.java)
 
     override fun channelType(): Int {
         return 1
@@ -54,7 +55,7 @@ class PhoneVerifier(
         }
         // The same VerifierAction mode 0 is applied at both stages of the sign-in chain.
         val handled = io.reactivex.rxjava3.internal.operators.single.SingleDoOnError(signIn, PhoneAuthHandler(this, 0))
-        return SingleFlatMapCompletable(handled, PhoneAuthHandler(this, 0))
+        return SingleFlatMapCompletable(handled, PhoneAuthHandler(this, 0) as io.reactivex.rxjava3.functions.Function<Any?, Completable>)
     }
 
     override fun provideNewPhone(phone: String): Maybe<VerifiedPhone> {
@@ -92,13 +93,13 @@ class PhoneVerifier(
             val afterSignOut = io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable(sendCode, signOutAndReset)
             // The sent result is mapped with the session, then passed through SessionAction mode 1
             // and VerifierAction mode 1.
-            val verified = SingleFlatMapMaybe(afterSignOut, ModeMapper(12, session))
+            val verified = SingleFlatMapMaybe(afterSignOut, ModeMapper<Maybe<String>>(12, session))
                 .doOnSubscribe(SessionAction(session, 1))
                 .doOnSuccess(PhoneAuthHandler(this, 1))
             val handled = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(verified, PhoneAuthHandler(this, 1))
             // fallback is built lazily from this, so it reflects state at subscription time.
             val fallback = io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable(ModeSupplier(6, this))
-            result = MaybeSwitchIfEmpty(handled, fallback).doOnError(PhoneAuthHandler(this, 2))
+            result = MaybeSwitchIfEmpty(handled, fallback).doOnError(PhoneAuthHandler(this, 2)) as Maybe<VerifiedPhone>
         }
         return result
     }

@@ -52,7 +52,7 @@ public final class LoadTask implements Runnable {
                     sb.append(str);
                     sb.append('\n');
                 }
-                MessageSet messageSet = (MessageSet) ((DriverServiceActor) farePresenter.getServiceActor()).messages;
+                MessageSet messageSet = (MessageSet) ((DriverServiceActor) farePresenter.getServiceActor()).senderRecord;
                 // Mode ordinal 0 uses account references and 1 uses detail values. Other modes
                 // pass empty strings for both keys.
                 int e = StringBuilderFactory.ordinal(searchRequest.mode);

@@ -11,6 +11,10 @@ import ob.View;
  */
 public final class RecipientConfirmPresenter extends BaseController<DriverServiceActor, TrackingListener, View> {
     public final Recipient recipient;
+    /**
+     * Whether the driver confirmed the recipient; false until confirmed.
+     */
+    public Boolean recipients = Boolean.FALSE;
 
     public RecipientConfirmPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> registry, Recipient recipient) {
         super(registry);

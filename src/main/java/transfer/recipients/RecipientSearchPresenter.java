@@ -4,7 +4,6 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 
 import account.ChatId;
 
-import app.dialog.Dialog;
 import app.ui2.Messages;
 
 import inject.Injector;
@@ -47,7 +46,7 @@ import util.StringUtils;
 import messaging.MessageSender;
 
 import presenter.MappedPresenter;
-import presenter.SelectionPresenter;
+import presenter.ListPresenter;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -79,7 +78,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
      */
     public List<RecipientsResult.Recipient> recipients = null;
     public final SearchTask searchTask = new SearchTask(this.handler);
-    public final ChatId currentRecipient = ((MessageSet) ((DriverServiceActor) getServiceActor()).messages).chatId;
+    public final ChatId currentRecipient = ((MessageSet) ((DriverServiceActor) getServiceActor()).senderRecord).chatId;
     public final RecipientSearchState state = new RecipientSearchState(this);
 
     public RecipientSearchPresenter(ProcessorRegistry processorRegistry) {
@@ -105,17 +104,17 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
         recipientSearchState.headerBinder2.action = new ControllerTask(this, 0);
         updateSearchOptions();
         ControllerConsumer controllerConsumer = new ControllerConsumer(this, 0);
-        SelectionPresenter selectionPresenter = recipientSearchState.queryField;
-        selectionPresenter.onSelected = controllerConsumer;
-        selectionPresenter.selectedIndex.set(0);
+        ListPresenter selectionPresenter = recipientSearchState.queryField;
+        selectionPresenter.listener = controllerConsumer;
+        selectionPresenter.countField.set(0);
         recipientSearchState.toggleField.onClick = new ControllerTask(this, 1);
         updateHint();
-        recipientSearchState.modeField.onTextChanged = new ControllerConsumer(this, 1);
+        recipientSearchState.modeField.observer = new ControllerConsumer(this, 1);
         updateTitle();
     }
 
     @Override
-    public final void onViewAttached(@NotNull Dialog dialog) {
+    public final void onViewAttached(@NotNull RecipientSearchView dialog) {
         super.onViewAttached((RecipientSearchView) dialog);
         // Rebuilds the view from presenter state. applyQuery compares against the trimmed text, so
         // it only starts a search here when the stored query is not already trimmed.
@@ -127,21 +126,6 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
         recipientSearchState.modeField.setText(str);
         applyQuery(str);
         // Keeps the text as given, overwriting the trimmed form that applyQuery just stored.
-        this.query = str;
-        refreshRecipients();
-    }
-
-    @Override
-    public final void onViewAttached(@NotNull Messages messages) {
-        // Same steps as the Dialog overload.
-        super.onViewAttached((RecipientSearchView) messages);
-        boolean z = this.searchMode == 2;
-        RecipientSearchState recipientSearchState = this.state;
-        recipientSearchState.toggleField.setActive(z);
-        updateSearchState();
-        String str = this.query;
-        recipientSearchState.modeField.setText(str);
-        applyQuery(str);
         this.query = str;
         refreshRecipients();
     }
@@ -235,9 +219,9 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
         linkedList.add(settingsRepository.referenceSearchOption());
         linkedList.add(settingsRepository.detailSearchOption());
         RecipientSearchState recipientSearchState = this.state;
-        recipientSearchState.queryField.options.set(linkedList);
+        recipientSearchState.queryField.itemsField.set(linkedList);
         // Any mode other than 1 shows the detail option as selected.
-        recipientSearchState.queryField.selectedText.set(this.searchMode == 1 ? settingsRepository.referenceSearchOption() : settingsRepository.detailSearchOption());
+        recipientSearchState.queryField.titleField.set(this.searchMode == 1 ? settingsRepository.referenceSearchOption() : settingsRepository.detailSearchOption());
     }
 
     public final void updateSearchState() {

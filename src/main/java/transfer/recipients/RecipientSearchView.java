@@ -39,6 +39,13 @@ public interface RecipientSearchView extends ScreenView {
         default void onRecipientClicked(int position) {
             getRecipientsAdapter().f(position);
         }
+
+        /**
+         * A row click from the list, as onRecipientClicked.
+         */
+        default void onItemClick(int position) {
+            onRecipientClicked(position);
+        }
     }
 
     /**

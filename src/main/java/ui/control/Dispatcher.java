@@ -5,4 +5,11 @@ package ui.control;
  */
 public interface Dispatcher extends TextValueView {
     void post(Runnable action);
+
+    /**
+     * The action a click runs: the same as post.
+     */
+    default void setOnClick(Runnable action) {
+        post(action);
+    }
 }

@@ -32,6 +32,13 @@ public interface ListView extends Widget {
 
     void showMenu(Runnable task);
 
+    /**
+     * Runs the task later on the main thread, behind what is queued there.
+     */
+    default void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
     enum Side {
         LEFT,
         RIGHT

@@ -4,7 +4,14 @@ import statemachine.ActionEvent;
 
 public final class LogoutEvent extends ActionEvent<LogoutEvent.LogoutAction> {
 
-  public enum LogoutAction {
+  /**
+   * The action of a logout event, as the profile menu dispatches on it (by ordinal).
+   */
+  public interface Action {
+    int ordinal();
+  }
+
+  public enum LogoutAction implements Action {
     EXIT,
     LOGOUT,
     LOGOUT_CONFIRMED,

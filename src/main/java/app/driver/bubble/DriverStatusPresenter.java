@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * detach.
  */
 public final class DriverStatusPresenter implements ProcessorCallback<DriverServiceActor, TrackingListener> {
-    public final TrackingListener driverStatus;
+    public final DriverTrackingListener driverStatus;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 

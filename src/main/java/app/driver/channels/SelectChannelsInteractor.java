@@ -130,7 +130,7 @@ public final class SelectChannelsInteractor extends BasePresenter {
     @Override
     public final void handleEvent(FormEvent event) {
         ViewAction viewAction = (ViewAction) event;
-        IdentityBinding view = this.model;
+        IdentityBinding view = (IdentityBinding) this.model;
         Object data = viewAction.data;
         switch ((ViewAction.Kind) viewAction.kind) {
             case SHOW_CHANNELS:

@@ -23,7 +23,7 @@ public final class DeferredRideAction implements Action {
             case 0:
                 driverMainScreen.pendingSubscription = null;
                 driverMainScreen.viewModel.onlineSwitch.setEnabled(true);
-                driverMainScreen.orderChannelsController.detach(driverMainScreen);
+                driverMainScreen.orderChannelsController.removeListener(driverMainScreen);
                 return;
             case 1:
                 // While restrictions are unfinished the switch is set back to isChannelsReady,

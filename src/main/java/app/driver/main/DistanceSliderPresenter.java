@@ -52,7 +52,14 @@ public final class DistanceSliderPresenter implements VisibilityTracker.Listener
             DistanceSliderPresenter.this.handler.postDelayed(this, 250L);
         }
     };
-    public final Runnable radiusUpdater = new Runnable() {
+    /**
+     * Sends the radius; the actions run when it is sent find this presenter through it.
+     */
+    public abstract class RadiusUpdater implements Runnable {
+        public final DistanceSliderPresenter presenter = DistanceSliderPresenter.this;
+    }
+
+    public final Runnable radiusUpdater = new RadiusUpdater() {
         @Override // java.lang.Runnable
         public final void run() {
             Completable completable;

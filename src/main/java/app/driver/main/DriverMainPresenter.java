@@ -68,9 +68,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
      * The sliding panel, shown through panelMode: its state becomes the panel's expand state and
      * opening it shows it.
      */
-    public final PanelModel panel = new PanelModel(
-            (PanelModel.State state) -> this.panelMode.setState(state == PanelModel.State.EXPAND ? Menu.ExpandState.EXPAND : Menu.ExpandState.COLLAPSE),
-            (Boolean open) -> this.panelMode.setVisible(open));
+    public final PanelModel panel;
 
     public DriverMainPresenter(Observable<DriverMainView> observable) {
         super(observable);
@@ -80,6 +78,9 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.radarVisibility = new ViewModelBinding.OptionBinding(this, new ProjectionFunction(2));
         this.mapTypeState = new ViewModelBinding.ActionBinding(this, new ProjectionFunction(3));
         this.panelMode = new ViewModelBinding.ExpandableBinding(this, new ProjectionFunction(4));
+        this.panel = new PanelModel(
+                (PanelModel.State state) -> panelMode.setState(state == PanelModel.State.EXPAND ? Menu.ExpandState.EXPAND : Menu.ExpandState.COLLAPSE),
+                (Boolean open) -> panelMode.setVisible(open));
         this.zoneSource = new FormBinding<>(this, new ProjectionFunction(5));
         this.cameraState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(6));
         this.trafficState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(7));

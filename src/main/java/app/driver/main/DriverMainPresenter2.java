@@ -58,8 +58,8 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
         this.registry = registry;
         this.visibilityState = onlineToggle;
         this.preferences = api.settings;
-        onlineToggle.bindLocation(((LocationProvider) api.locationSource).locations);
-        onlineToggle.callback = new RouteConsumer(12, this);
+        onlineToggle.bindLocation(api.getExtra() == null ? null : ((LocationProvider) api.getExtra()).locationEnabled);
+        onlineToggle.consumer = new RouteConsumer(12, this);
     }
 
     /**
@@ -83,6 +83,17 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
         UserMessage driverData2 = (UserMessage) message;
         DriverStatus status = driverData2 == null ? null : driverData2.status;
         this.mapController.updateDriverLocation(issuer, location, status);
+    }
+
+    /*
+     * Whether other drivers are shown, under the name the online toggle uses.
+     */
+    public final boolean getDriversShown() {
+        return driversVisible;
+    }
+
+    public final void setDriversShown(boolean shown) {
+        driversVisible = shown;
     }
 
     public final void showDrivers() {

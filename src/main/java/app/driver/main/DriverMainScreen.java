@@ -11,7 +11,7 @@ import app.booking.RestrictionsResolver;
 import app.booking.OrderGroup;
 import app.calendar.CalendarExportHolder;
 import app.controls.Controls;
-import app.core.Actions;
+import app.topup.PaymentSettingsPresenter;
 import app.injection.TimerComponent;
 import emergency.EmergencyDialogController;
 import app.dispatch2.BaseProfilePresenter;
@@ -19,7 +19,7 @@ import app.dispatch2.DispatchConsumer;
 import app.dispatch2.PayoutCache;
 import app.dispatch2.PayoutCacheConsumer;
 import app.dispatch2.ProfileViewModel;
-import app.drivers.DriverItem;
+import app.payment.cards.CardMessageWrapper;
 import app.engine.EngineFunction;
 import app.dispatch.Processor;
 import app.dispatch.ProcessorRegistry;
@@ -27,10 +27,10 @@ import app.events.CalendarEvent;
 import app.export.CalendarExporter;
 import app.focus.FocusController;
 import app.location2.LocationUpdateController;
-import app.map.LocationController;
-import app.mapbase.PositionMarker;
+import app.map.markers.DriverLocationMap;
+import app.map.HeatmapOverlay;
 import app.mapping.MappingFunction;
-import app.mapview.MarkerView;
+import app.player.ControlsBinder;
 import app.messages.DriverProperties;
 import app.messages.DriverProfile;
 import app.messages.DriverStatus;
@@ -43,17 +43,16 @@ import ee.Navigator;
 import app.talrador.TalraDorFragment;
 import app.driver.schedule.ScheduleController;
 import app.driver.channels.SelectChannelsPresenter;
-import app.navigation.NavigatorTask;
 import app.screen2.PresenterConsumer;
-import app.orders.OrderChannelsController;
+import app.screen2.VisibilityTracker;
 import app.screen2.PlayerPresenter;
 import threading.MainHandler;
 import app.rxcache.RxUtils;
 import app.rx.ValueComparer;
 import app.dispatch3.BaseController;
 import app.stats.OfferSources;
-import app.stats.OnlineTimeStatistics;
-import app.stats.StatsFunction;
+import app.schedule.ScheduleSource;
+import app.schedule.RxFunctions;
 import app.fare.FareFormatter;
 import app.orders.OrderStates;
 import app.fare.OrderStatusRules;
@@ -71,7 +70,7 @@ import app.widgets.Toggle;
 
 import com.lanviren.core.log.Logger;
 
-import binding.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
@@ -95,11 +94,11 @@ import app.tracking.TrackingSession;
  * Main driver screen presenter. It holds the tracked channels, the active and running orders, the
  * online toggle and the dialogs, and connects its controllers to the model streams while resumed.
  */
-public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView> implements OrderChannelsController.Listener {
+public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView> implements VisibilityTracker.Listener {
     public OfferSources offerSources;
     public CalendarExportHolder calendarExportHolder = new CalendarExportHolder();
     public final FocusController focusController = new FocusController();
-    public OnlineTimeStatistics onlineTimeStatistics;
+    public ScheduleSource onlineTimeStatistics;
     public Navigator navigator = super.navigator;
     public boolean hasNotification;
     public ChannelSession runningOrder;
@@ -126,19 +125,19 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
      * The theme mode (2 follows the system) and whether the layout runs right to left.
      */
     public int mode;
+    /**
+     * Whether the prompt to turn on push notifications was shown in this session.
+     */
+    public boolean pushPromptShown;
     public boolean rightToLeft;
     public final PlayerPresenter orderChannelsHandler;
     public final LocationChangeNotifier uiScheduler;
-    public final LocationController ordersController;
+    public final DriverLocationMap ordersController;
     public final DriverMainPresenter viewModel;
-    public final OrderChannelsController orderChannelsController;
-    public final OfferController offerController;
-    public final CountdownController countdownController;
-    public final DriversController driversController;
-    /**
-     * The working radius control; refreshed with the driver's state.
-     */
-    public DistanceSliderPresenter distanceSlider;
+    public final VisibilityTracker orderChannelsController;
+    public final DistanceSliderPresenter offerController;
+    public final HeatMapController countdownController;
+    public final DriverMainPresenter2 driversController;
     public final PayoutCache channelsAdapter;
     public final Messages.DialogButton addCreditAction;
     public final Messages.DialogButton restrictionsAction;
@@ -158,16 +157,16 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         restrictionsResolver = (RestrictionsResolver) processor.components.restrictionsResolver.get();
         orderChannelsHandler = new PlayerPresenter(this);
         uiScheduler = processor.getLocationNotifier();
-        ordersController = new LocationController(mainHandler, model.settings, model.mapData, processor.mapSettings(),
+        ordersController = new DriverLocationMap(mainHandler, model.locationHelper, model.userId, processor.preferences,
                 new RideStateAction(this, 0), new RideEventHandler(this, 0), new RideStateAction(this, 1),
                 new RideEventHandler(this, 1));
         viewModel = new DriverMainPresenter(this);
-        orderChannelsController = new OrderChannelsController(viewModel.orderList, mainHandler);
-        offerController = new OfferController(viewModel.offerView, this, model, mainHandler, ordersController,
+        orderChannelsController = new VisibilityTracker(viewModel.orderList, mainHandler);
+        offerController = new DistanceSliderPresenter(viewModel.toolbarBindings, this, model, mainHandler, ordersController,
                 orderChannelsController);
-        countdownController = new CountdownController(viewModel.countdownView, model, ordersController, mainHandler,
+        countdownController = new HeatMapController(viewModel.mapLayerHolder, model, ordersController, mainHandler,
                 orderChannelsController);
-        driversController = new DriversController(model, ordersController, viewModel.driversView,
+        driversController = new DriverMainPresenter2(model, ordersController, viewModel.radarVisibility,
                 orderChannelsController);
         delegate = new ProfileViewModel(registry);
         channelsAdapter = new PayoutCache(model.channelsById.values(), new RideStateAction(this, 2));
@@ -246,26 +245,26 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         RxUtils.dispose(pendingSubscription);
         pendingSubscription = null;
         delegate.stop();
-        CountdownController countdownController = this.countdownController;
-        countdownController.handler.removeCallbacks(countdownController.tick);
-        RxUtils.dispose(countdownController.subscription);
-        countdownController.source.removeListener(countdownController);
-        OfferController offerController = this.offerController;
-        Runnable showTask = offerController.showTask;
+        HeatMapController countdownController = this.countdownController;
+        countdownController.handler.removeCallbacks(countdownController.refreshRunnable);
+        RxUtils.dispose(countdownController.heatMapSubscription);
+        countdownController.registry.removeListener(countdownController);
+        DistanceSliderPresenter offerController = this.offerController;
+        Runnable showTask = offerController.incrementTicker;
         MainHandler handler = offerController.handler;
         handler.removeCallbacks(showTask);
-        handler.removeCallbacks(offerController.hideTask);
-        handler.removeCallbacks(offerController.expireTask);
-        RxUtils.dispose(offerController.subscription);
-        offerController.source.removeListener(offerController);
-        DriversController driversController = this.driversController;
+        handler.removeCallbacks(offerController.decrementTicker);
+        handler.removeCallbacks(offerController.radiusUpdater);
+        RxUtils.dispose(offerController.pendingSubscription);
+        offerController.registry.removeListener(offerController);
+        DriverMainPresenter2 driversController = this.driversController;
         driversController.hideDrivers(true);
-        RxUtils.dispose(driversController.subscription);
+        RxUtils.dispose(driversController.hideDriversSubscription);
         driversController.disposables.clear();
-        LocationController mapController = this.ordersController;
-        mapController.paused = true;
-        RxUtils.dispose(mapController.subscription);
-        mapController.markers.clear();
+        DriverLocationMap mapController = this.ordersController;
+        mapController.stopped = true;
+        RxUtils.dispose(mapController.disposable);
+        mapController.driverMarkers.clear();
         // Resume subscriptions go into three holders: the screen's disposables, the drivers
         // controller's and the order channels handler's. The last two are emptied here, so the
         // next resume subscribes afresh.
@@ -328,30 +327,30 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         // The increment comes after the zero check, so the first holder sees zero and starts
         // capture.
         processor.addressCaptureCount++;
-        DriversController driversController = this.driversController;
+        DriverMainPresenter2 driversController = this.driversController;
         // The show-drivers preference is reset to false on every resume.
         driversController.preferences.putBoolean("driverMainShowDrivers", false);
-        DriverServiceActor driversModel = driversController.model;
+        DriverServiceActor driversModel = driversController.api;
         // Drivers already in the model are added before the update streams are subscribed, so the
         // list is complete before changes arrive.
-        Iterator<DriverItem> driverIterator = driversModel.drivers.iterator();
+        Iterator<CardMessageWrapper> driverIterator = driversModel.orderNodeCache.iterator();
         while (driverIterator.hasNext()) {
             driversController.addDriver(driverIterator.next());
         }
         Disposable[] driverSubscriptions = new Disposable[4];
-        DriversConsumer driverUpdateConsumer = new DriversConsumer(driversController, 0);
-        driverSubscriptions[0] = driversModel.driverUpdates.subscribe(driverUpdateConsumer);
-        DriversConsumer driverAddConsumer = new DriversConsumer(driversController, 1);
-        driverSubscriptions[1] = driversModel.driverAdditions.subscribe(driverAddConsumer);
-        DriversConsumer driverRemoveConsumer = new DriversConsumer(driversController, 2);
-        driverSubscriptions[2] = driversModel.driverRemovals.subscribe(driverRemoveConsumer);
-        DriversConsumer firstStep = new DriversConsumer(driversController, 0);
-        io.reactivex.rxjava3.subjects.PublishSubject selectedDriverId = driversModel.selectedDriverId;
+        RadarViewObserver driverUpdateConsumer = new RadarViewObserver(driversController, 0);
+        driverSubscriptions[0] = driversModel.profileChanges.subscribe(driverUpdateConsumer);
+        RadarViewObserver driverAddConsumer = new RadarViewObserver(driversController, 1);
+        driverSubscriptions[1] = driversModel.driverUpdateSubject.subscribe(driverAddConsumer);
+        RadarViewObserver driverRemoveConsumer = new RadarViewObserver(driversController, 2);
+        driverSubscriptions[2] = driversModel.orderNodeSubject.subscribe(driverRemoveConsumer);
+        RadarViewObserver firstStep = new RadarViewObserver(driversController, 0);
+        io.reactivex.rxjava3.subjects.PublishSubject selectedDriverId = driversModel.partyLocationSubject;
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter firstStage = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                 selectedDriverId, firstStep);
-        DriversConsumer secondStep = new DriversConsumer(driversController, 1);
+        RadarViewObserver secondStep = new RadarViewObserver(driversController, 1);
         driverSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(firstStage, secondStep)
-                .subscribe(new DriversConsumer(driversController, 3));
+                .subscribe(new RadarViewObserver(driversController, 3));
         driversController.disposables.addAll(driverSubscriptions);
         PlayerPresenter orderChannelsHandler = this.orderChannelsHandler;
         DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.controller.getServiceActor();
@@ -362,7 +361,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         }
         Disposable[] handlerSubscriptions = new Disposable[4];
         PresenterConsumer sessionAddedAction = new PresenterConsumer(orderChannelsHandler, 1);
-        handlerSubscriptions[0] = handlerModel.sessionAdditions.subscribe(sessionAddedAction);
+        handlerSubscriptions[0] = handlerModel.sessionEvents.subscribe(sessionAddedAction);
         PresenterConsumer orderEventAction = new PresenterConsumer(orderChannelsHandler, 2);
         handlerSubscriptions[1] = handlerModel.orderUpdates.subscribe(orderEventAction);
         PresenterConsumer serviceEventAction = new PresenterConsumer(orderChannelsHandler, 3);
@@ -387,10 +386,10 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         RideEventHandler addressConsumer = new RideEventHandler(this, 15);
         subscriptions[6] = model.addressChanges.subscribe(addressConsumer);
         subscriptions[7] = model.sessionUpdates.subscribe(new RideEventHandler(this, 17));
-        StatsFunction renderFilter = new StatsFunction(27);
-        io.reactivex.rxjava3.subjects.PublishSubject renderEvents = model.renderEvents;
+        RxFunctions renderFilter = new RxFunctions(27);
+        io.reactivex.rxjava3.subjects.PublishSubject renderEvents = model.jobChanges;
         subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(renderEvents, renderFilter)
-                .subscribe(new RideEventHandler(this, 4));
+                .subscribe(new RideEventHandler(this, 17));
         RideEventHandler orderStatusConsumer = new RideEventHandler(this, 5);
         subscriptions[9] = model.offerRemovals.subscribe(orderStatusConsumer);
         RideEventHandler orderEventConsumer = new RideEventHandler(this, 6);
@@ -399,7 +398,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         subscriptions[11] = model.orderRemovals.subscribe(serviceEventConsumer);
         RideEventHandler stateConsumer = new RideEventHandler(this, 8);
         subscriptions[12] = model.readyFlags.subscribe(stateConsumer);
-        LocationController ordersController = this.ordersController;
+        DriverLocationMap ordersController = this.ordersController;
         DispatchConsumer mapUpdateConsumer = new DispatchConsumer(13, ordersController);
         subscriptions[13] = model.mapUpdates.subscribe(mapUpdateConsumer);
         subscriptions[14] = ((DriverServiceActor) getServiceActor()).onlineTimer.changes().subscribe(new RideEventHandler(this, 9));
@@ -409,18 +408,18 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         Observable activeOrderChanges = new ObservableMap<>(activeOrder, activeOrderMapper).distinctUntilChanged(ValueComparer.INSTANCE);
         io.reactivex.rxjava3.subjects.BehaviorSubject futureOrder = offerSources.futureOrder.subject();
         Observable offeredOrders = offerSources.offeredOrders.observe();
-        StatsFunction offeredOrdersMapper = new StatsFunction(0);
+        RxFunctions offeredOrdersMapper = new RxFunctions(0);
         ObservableMap offeredOrderChanges = new ObservableMap<>(offeredOrders, offeredOrdersMapper);
-        StatsFunction combiner = new StatsFunction(1);
+        RxFunctions combiner = new RxFunctions(1);
         Observable combined = Observable.combineLatest(activeOrderChanges, futureOrder, offeredOrderChanges, combiner)
                 .switchMap(new EngineFunction(12, offerSources));
-        StatsFunction visibleFilter = new StatsFunction(2);
+        RxFunctions visibleFilter = new RxFunctions(2);
         subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(),  visibleFilter)
                 .subscribe(new RideEventHandler(this, 10));
-        OnlineTimeStatistics onlineTimeStatistics = this.onlineTimeStatistics;
+        ScheduleSource onlineTimeStatistics = this.onlineTimeStatistics;
         // Online time statistics cover one day.
         TimeRange range = TimeRange.DAY;
-        subscriptions[16] = onlineTimeStatistics.repository.statsFor(range).switchMap(new EngineFunction(11, onlineTimeStatistics))
+        subscriptions[16] = onlineTimeStatistics.bookings.load(range)
                 .subscribe(new RideEventHandler(this, 11));
         disposables.addAll(subscriptions);
     }
@@ -475,8 +474,8 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                 } else if (button == addCreditAction && isActive()) {
                     Disposable[] subscriptions = new Disposable[1];
                     Navigator navigator = this.navigator;
-                    subscriptions[0] = navigator.open(this, Actions.of(navigator, navigator, 10),
-                            new NavigatorTask(navigator, 19)).subscribe();
+                    subscriptions[0] = navigator.open(this, () -> new PaymentSettingsPresenter(manager),
+                            id -> ((TrackingListener) processor.resultSubject).onBalanceResult(id)).subscribe();
                     disposables.addAll(subscriptions);
                 }
             } else if (button == restrictionsAction) {
@@ -601,7 +600,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         LocationProvider profile = (LocationProvider) model.extra;
         StringResources resources = getStringResources();
         ArrayList channels = profile.channels;
-        List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
+        List<ChatId> selectedIds = ((DriverProperties) model.preferences).selectedChannelIds;
         // Names follow the order of the profile channels, not of the selected ids, and ids with no
         // matching channel are skipped. With three channels of which two are selected, the title
         // is the plural count for 2 and the names are joined as "A, B". If either list is null,
@@ -624,19 +623,19 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         bindView(view);
         checkSessionTimeout();
         updateOnlineIndicator();
-        CountdownController countdownController = this.countdownController;
+        HeatMapController countdownController = this.countdownController;
         // The countdown is refreshed only while it is visible.
-        if (countdownController.visible) {
-            countdownController.refresh();
+        if (countdownController.pendingRefresh) {
+            countdownController.scheduleHeatMapRefresh();
         }
-        DriversController driversController = this.driversController;
+        DriverMainPresenter2 driversController = this.driversController;
         // Drivers hidden on exit are shown again on entry. The hidden flag keeps show and hide
         // paired.
-        if (driversController.hidden) {
-            driversController.hidden = false;
+        if (driversController.isSuspended) {
+            driversController.isSuspended = false;
             driversController.showDrivers();
         }
-        LocationController mapController = this.ordersController;
+        DriverLocationMap mapController = this.ordersController;
         mapController.attachView(view);
         viewModel.followButton.setValue(mapController.settings.followLocation);
         // The location notice is posted through uiScheduler on each entry while locationNotified
@@ -649,7 +648,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         // Otherwise the pending flag stays set for the next entry.
         if (hasPendingFutureOrder) {
             ChannelSession scheduledOrder = this.scheduledOrder;
-            if (scheduledOrder != null && !scheduledOrder.cancelled) {
+            if (scheduledOrder != null && !app.fare.OrderStatuses.isNullOrCancelled(scheduledOrder.getStatus())) {
                 calendarEvent = new CalendarEvent(getStringResources().calendarEventTitle(this.processor.regionName()),
                         this.scheduledOrder.formatDate(((DriverServiceActor) getServiceActor()).locale).value(),
                         this.scheduledOrder.address(), Long.valueOf(this.scheduledOrder.time()));
@@ -675,21 +674,21 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         delegate.profileSource = null;
         delegate.setView(null);
         ordersController.attachView(null);
-        CountdownController countdownController = this.countdownController;
-        countdownController.handler.removeCallbacks(countdownController.tick);
-        RxUtils.dispose(countdownController.subscription);
+        HeatMapController countdownController = this.countdownController;
+        countdownController.handler.removeCallbacks(countdownController.refreshRunnable);
+        RxUtils.dispose(countdownController.heatMapSubscription);
         // The marker and its view may be absent, and each is hidden only if present.
-        PositionMarker marker = countdownController.marker;
+        HeatmapOverlay marker = countdownController.heatMapRequest;
         if (marker != null) {
-            marker.shown = false;
-            MarkerView markerView = marker.view;
+            marker.visible = false;
+            ControlsBinder markerView = marker.polygon;
             if (markerView != null) {
                 markerView.setVisible(false);
             }
         }
-        DriversController driversController = this.driversController;
-        if (!driversController.hidden) {
-            driversController.hidden = true;
+        DriverMainPresenter2 driversController = this.driversController;
+        if (!driversController.isSuspended) {
+            driversController.isSuspended = true;
             driversController.hideDrivers(false);
         }
         dismiss("locationPolicyDialog");
@@ -707,7 +706,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
             if ((statusRequest == null || statusRequest.isDisposed()) && shouldShowNoChannelsDialog(true)) {
                 Presenter model = (DriverServiceActor) getServiceActor();
                 ArrayList channels = ((LocationProvider) model.extra).channels;
-                List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
+                List<ChatId> selectedIds = ((DriverProperties) model.preferences).selectedChannelIds;
                 DriverVehicleType vehicleType = ((DriverProfile) model.profile).car.type;
                 Iterator iterator = Lists.orEmpty(channels).iterator();
                 int mismatch;
@@ -781,7 +780,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
 
     public final void updateOnlineIndicator() {
         boolean visible;
-        if (hasNotification && !channelsAdapter.viewed) {
+        if (hasNotification && !channelsAdapter.complete) {
             visible = true;
         } else {
             visible = false;
@@ -837,6 +836,13 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
             }
             return;
         }
+    }
+
+    /**
+     * The map changed its mode: the follow toggle shows whether the map follows the driver.
+     */
+    public final void refreshState() {
+        viewModel.followButton.setValue(ordersController.settings.followLocation);
     }
 
     /**

@@ -28,6 +28,13 @@ import mainview.MapSettings;
  * map and navigator access from the interfaces it extends.
  */
 public interface DriverMainView extends Messages, ProfileHost, MapHost, NavigatorHolder {
+    /**
+     * What builds the screen's dialogs: the view itself.
+     */
+    default app.ui2.Dialogs getDialogs() {
+        return this;
+    }
+
     MapSettings getMapSettings();
     BooleanViewBinding getMinusButton();
     WorkingRadiusHint getWorkingRadiusHint();
@@ -141,24 +148,24 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     }
 
     /**
-     * The traffic button.
+     * The online indicator's switch.
      */
     default Object getNotificationsButton() {
-        return getDriverState();
-    }
-
-    /**
-     * The online switch.
-     */
-    default Object getMapView() {
         return getStatusSwitch();
     }
 
     /**
-     * The working radius button panel.
+     * The button that makes the map follow the driver.
+     */
+    default Object getMapView() {
+        return getDriverState();
+    }
+
+    /**
+     * The working radius controls.
      */
     default Object getMessageBanner() {
-        return getSideMenu();
+        return getFilterMenu();
     }
 
     /**
@@ -169,17 +176,17 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     }
 
     /**
-     * The working radius controls.
+     * The SOS button.
      */
     default Object getHeaderView() {
-        return getFilterMenu();
+        return getDriverSession();
     }
 
     /**
-     * The SOS button.
+     * The working radius button panel.
      */
     default Object getQueueView() {
-        return getDriverSession();
+        return getSideMenu();
     }
 
     /**
@@ -232,16 +239,16 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     }
 
     /**
-     * The total distance.
+     * The total of rides.
      */
     default Object getSettingsButton() {
-        return getQueueStatus();
+        return getTotalRides();
     }
 
     /**
-     * The total of rides.
+     * The total distance.
      */
     default Object getOfflineBanner() {
-        return getTotalRides();
+        return getQueueStatus();
     }
 }

@@ -1,7 +1,7 @@
 package app.driver.main;
 
-import app.action.ActionItem;
-import app.dialog.Dialogs;
+import emergency.DeferredAction;
+import app.ui2.Dialogs;
 import app.strings.StringResources;
 import emergency.EmergencyHost;
 
@@ -35,7 +35,7 @@ public final class EmergencyDialogDelegate implements EmergencyHost {
     }
 
     @Override
-    public final void postAction(ActionItem action) {
+    public final void postAction(DeferredAction action) {
         this.presenter.showDialogWith("emergencyCallDialog", action);
     }
 

@@ -45,7 +45,27 @@ public final class HeatMapController implements VisibilityTracker.Listener {
         // write reaches it.
         updateVisibility();
         ((FlagPresenter) collector.holder).setValue(Boolean.FALSE);
-        ((FlagPresenter) collector.holder).listener = new RouteConsumer(11, this);
+        ((FlagPresenter) collector.holder).consumer = new RouteConsumer(11, this);
+    }
+
+    /*
+     * Under the names the heat-map toggle uses: enabled is whether a heat map is wanted
+     * (pendingRefresh), with the current load's subscription and overlay.
+     */
+    public final boolean getEnabled() {
+        return pendingRefresh;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        pendingRefresh = enabled;
+    }
+
+    public final Disposable getDisposable() {
+        return heatMapSubscription;
+    }
+
+    public final HeatmapOverlay getOverlay() {
+        return heatMapRequest;
     }
 
     public final void loadHeatMap() {
@@ -53,7 +73,7 @@ public final class HeatMapController implements VisibilityTracker.Listener {
         this.handler.removeCallbacks(this.refreshRunnable);
         RxUtils.disposeQuietly(this.heatMapSubscription);
         ((FlagPresenter) this.view.holder).setEnabled(false);
-        this.heatMapSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(this.dataSource.sendRequest(new Money(this.dataSource.chatId, 0L)), new ScheduledTask(11, this)).subscribe(new HeatMapLoadObserver(this, 0), new HeatMapLoadObserver(this, 1));
+        this.heatMapSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(this.dataSource.sendRequest(new Money(this.dataSource.userId, 0L)), new ScheduledTask(11, this)).subscribe(new HeatMapLoadObserver(this, 0), new HeatMapLoadObserver(this, 1));
         this.registry.addListener(this);
     }
 

@@ -2,13 +2,14 @@ package app.driver.main;
 
 import account.CancellationReason;
 import account.CancellationStatus;
-import account.CommonProperties;
+import account.MessageBase;
 import account.DistanceUnit;
 import account.Fare;
 import app.ui2.Messages;
 import app.ui2.Presenter;
-import app.estimate.TimeEstimate;
+import app.messages.DriverStatisticsAggregation.DriverStatistics;
 import app.fare.OrderStatusRules;
+import app.fare.OrderStatuses;
 import app.fare.PriceCalculator;
 import app.flow.DispatchRunnable;
 import ue.TimeFormat;
@@ -16,8 +17,8 @@ import app.format.TimestampFormats;
 import app.map.LocationController;
 import app.map.MapListener;
 import app.messages.CreditResult;
-import app.messages.CreditStatus;
-import app.messages.DisposalReason;
+import app.messages.DriverEventKind;
+import app.messages.OrderRejectReason;
 import app.messages.DriverProperties;
 import app.messages.DriverStatus;
 import app.messages.FlagEvent;
@@ -65,7 +66,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
     public void onVisibilityChanged(boolean expanded) {
         DriverMainScreen screen = this.presenter;
         if (expanded) {
-            screen.ordersController.setExpanded(false);
+            screen.ordersController.setPanelVisible(false);
             // Which menu property holds the state depends on isChannelsReady. RideStateAction case
             // 1 makes the same choice.
             if (screen.isChannelsReady) {
@@ -85,7 +86,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
             // never expands the sheet.
             case 2:
                 if (((Boolean) screen.viewModel.panelMode.visibility.value).booleanValue()) {
-                    screen.ordersController.setExpanded(false);
+                    screen.ordersController.setPanelVisible(false);
                     return;
                 }
                 return;
@@ -95,7 +96,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 if (((Menu.ExpandState) screen.viewModel.expandState.state.value) == Menu.ExpandState.EXPAND) {
                     z = true;
                 }
-                screen.ordersController.setExpanded(z);
+                screen.ordersController.setPanelVisible(z);
                 return;
         }
     }
@@ -118,13 +119,13 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
             case 0:
                 driverMainScreen.pendingSubscription = (Disposable) obj;
                 driverMainScreen.viewModel.onlineSwitch.setEnabled(false);
-                driverMainScreen.orderChannelsController.attach(driverMainScreen);
+                driverMainScreen.orderChannelsController.addListener(driverMainScreen);
                 return;
             case 1:
                 CreditResult creditResult = (CreditResult) obj;
                 // The dialog appears only for a failed result with NOT_ENOUGH_CREDIT. Successes
                 // and other failures are ignored.
-                if (!creditResult.success && creditResult.status == CreditStatus.NOT_ENOUGH_CREDIT) {
+                if (!creditResult.success && creditResult.status == DriverEventKind.NOT_ENOUGH_CREDIT) {
                     driverMainScreen.showAlert("notEnoughCreditDialog", null, driverMainScreen.getTranslations().notEnoughCreditText());
                     return;
                 }
@@ -200,7 +201,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                                     }
                                 case 5:
                                     Translations translations2 = driverMainScreen.getTranslations();
-                                    Fare cancelFare = channelSession.getCancelFare();
+                                    Fare cancelFare = channelSession.getFare();
                                     if (cancelFare == null) {
                                         string = translations2.orderCancelledWithoutFareText();
                                         break;
@@ -233,7 +234,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 // to isChannelsReady.
                 driverMainScreen.updateRunningOrder();
                 driverMainPresenter.onlineSwitch.setValue(driverMainScreen.isChannelsReady);
-                if (channelSession.isCompleted()) {
+                if (OrderStatuses.isCompleted(channelSession.getStatus())) {
                     // A completed session leaves activeOrders only if its status counts as ongoing
                     // or closed. The counter is refreshed for every completed session.
                     if (OrderStatusRules.isOngoing(orderStatus) || OrderStatusRules.isClosed(orderStatus)) {
@@ -254,7 +255,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                     if (driverMainScreen.orderChannelsHandler.state != 2) {
                         // The disposal alert shows only when requestData carries a reason and the
                         // handler is not in state 2. The reset below still runs without either.
-                        DisposalReason disposalReason = channelSession2.requestData;
+                        OrderRejectReason disposalReason = channelSession2.rejectReason;
                         if (disposalReason != null) {
                             driverMainScreen.dismissAll();
                             String string2 = null;
@@ -322,12 +323,12 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                     return;
                 }
             case 11:
-                TimeEstimate timeEstimate = (TimeEstimate) obj;
+                DriverStatistics timeEstimate = (DriverStatistics) obj;
                 Translations translations3 = driverMainScreen.getTranslations();
                 DriverMainPresenter driverMainPresenter4 = driverMainScreen.viewModel;
                 ViewModelBinding.ViewBinding durationText = driverMainPresenter4.menuSections.durationText;
                 TimeFormat timeFormat = driverMainScreen.getTimeFormat();
-                long duration = timeEstimate.durationMillis;
+                long duration = timeEstimate.millsActive;
                 StringBuilder builder = new StringBuilder();
                 // The duration is split into whole hours and leftover minutes, and seconds are
                 // dropped. Example: 5,400,000 ms gives 1 hour and 30 minutes. The hour part is
@@ -344,14 +345,14 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 builder.append(strings.minutesShort());
                 durationText.setValue(translations3.travelTimeText(builder.toString()));
                 SectionBindings menuSections = driverMainPresenter4.menuSections;
-                menuSections.fareText.setValue(driverMainScreen.getMoneyFormatter().format(timeEstimate.fare));
+                menuSections.fareText.setValue(driverMainScreen.getMoneyFormatter().format(timeEstimate.grossEarnings));
                 // If the formatter returns null for extraFare, the extra-fare line is cleared
                 // instead of wrapped in text.
-                String extraFare = driverMainScreen.getMoneyFormatter().format(timeEstimate.extraFare);
+                String extraFare = driverMainScreen.getMoneyFormatter().format(timeEstimate.netEarnings);
                 menuSections.extraFareText.setValue(extraFare != null ? translations3.extraFareText(extraFare) : null);
-                long distance = timeEstimate.distance;
-                menuSections.distanceText.setValue(translations3.distanceText(driverMainScreen.getDurationFormat().format(distance), driverMainScreen.services.getPlurals().forCount((int) distance)));
-                menuSections.pickupDistanceText.setValue(driverMainScreen.getDistancePresenter(null).format(timeEstimate.pickupDistance, true));
+                long distance = timeEstimate.completedRides;
+                menuSections.distanceText.setValue(translations3.distanceText(driverMainScreen.services.getPlurals().count((int) distance), driverMainScreen.services.getPlurals().forCount((int) distance)));
+                menuSections.pickupDistanceText.setValue(driverMainScreen.getDistancePresenter(null).format(timeEstimate.distance, true));
                 return;
             case 12:
                 NullValue nullValue2 = (NullValue) obj;
@@ -367,11 +368,11 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 driverMainScreen.shouldShowNoChannelsDialog(!bool3.booleanValue());
                 driverMainScreen.checkAddCreditDialog();
                 ArrayList channels = session.channels;
-                driverMainScreen.channelsAdapter.setItems(channels);
+                driverMainScreen.channelsAdapter.setPayouts(session.payouts);
                 DriverProperties properties = (DriverProperties) actor.preferences;
                 DriverMainPresenter driverMainPresenter5 = driverMainScreen.viewModel;
                 driverMainPresenter5.radarVisibility.setValue(properties.showRadar);
-                DistanceSliderPresenter distanceSlider = driverMainScreen.distanceSlider;
+                DistanceSliderPresenter distanceSlider = driverMainScreen.offerController;
                 DistanceUnit distanceUnit;
                 if (distanceSlider.units.getDistancePresenter(null).imperial) {
                     distanceUnit = DistanceUnit.IMPERIAL;
@@ -408,7 +409,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                     distanceSlider.setDistance(PriceCalculator.valueFor((DriverProperties) sliderActor.preferences, presetId), false);
                 }
                 distanceSlider.updateButtons();
-                driverMainScreen.countdownController.refresh();
+                driverMainScreen.countdownController.updateVisibility();
                 driverMainScreen.updateOnlineIndicator();
                 // The notice list is rebuilt on each refresh. The driver-state notice comes first,
                 // then the properties notice; blank ones are skipped. The timer area is shown only
@@ -420,9 +421,9 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 if (StringUtils.hasText(session2.notice)) {
                     arrayList.add(session2.notice);
                 }
-                CommonProperties properties2 = (DriverProperties) actor2.preferences;
-                if (StringUtils.hasText(properties2.notice)) {
-                    arrayList.add(properties2.notice);
+                MessageBase properties2 = (DriverProperties) actor2.preferences;
+                if (StringUtils.hasText(properties2.emergencyPhone)) {
+                    arrayList.add(properties2.emergencyPhone);
                 }
                 if (!arrayList.isEmpty()) {
                     z = true;

@@ -29,7 +29,7 @@ public final class RideStateAction implements Runnable {
                 driverMainScreen.refreshState();
                 return;
             case 1:
-                driverMainScreen.ordersController.setExpanded(false);
+                driverMainScreen.ordersController.setPanelVisible(false);
                 DriverMainPresenter driverMainPresenter = driverMainScreen.viewModel;
                 (driverMainScreen.isChannelsReady ? driverMainPresenter.expandState : driverMainPresenter.panelMode).setValue(Menu.ExpandState.COLLAPSE);
                 return;

@@ -56,7 +56,7 @@ public final class RideStateConsumer implements Consumer {
                             if (orderGroup.isSingleActive()) {
                                 driverMainScreen.showDialog("restrictionsSimpleDialog", Messages.DialogType.ALERT, driverMainScreen.getTranslations().restrictionsTitle(),
                                         StringConcat.concat(driverMainScreen.getTranslations().restrictionsText(), "\n\n", driverMainScreen.getStringResources().restrictionsHint()),
-                                        Collections.singletonList(driverMainScreen.dismissButton), null);
+                                        Collections.singletonList(driverMainScreen.primaryButton), null);
                                 return;
                             }
                             // Unless the request was denied before, a page is opened instead.

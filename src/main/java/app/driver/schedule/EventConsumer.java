@@ -1,13 +1,13 @@
 package app.driver.schedule;
 
 import dialogs.Dialog;
-import entries.BindingGroup;
+import groups.BindingGroup;
 import grouping.DayGroups;
 import app.messages.DriverEvent;
 import app.messages.DriverProperties;
-import model.OrderState;
+import app.messages.OrderStatus;
 import app.rxcache.NullValue;
-import states.OrderStates;
+import app.orders.OrderStates;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingSession;
@@ -92,12 +92,12 @@ public final class EventConsumer implements Consumer {
 
             case 6:
                 ChannelSession order = (ChannelSession) event;
-                if (order.getState() == OrderState.ASSIGNED) {
+                if (order.getStatus() == OrderStatus.ACCEPTED) {
                     presenter.addJob(order);
                     // The active flag is set once the prompt has shown, so later updates for the
                     // same order still reach addJob but do not reopen the dialog.
                     if (!order.active) {
-                        presenter.pendingOrder = new BindingGroup(presenter.getTracker().calendarTitle(presenter.processor.getAppName()), order.getPickup(((DriverServiceActor) presenter.getServiceActor()).locale).fullText(), order.getNotes(), Long.valueOf(order.getPickupTime()));
+                        presenter.pendingOrder = new BindingGroup(presenter.getTracker().calendarTitle(presenter.processor.getAppName()), order.getPickup(new util.LocaleContext(new app.fare.AddressFormatter(presenter.getTracker(), new app.config.Config(false)))).fullText(), order.getNotes(), Long.valueOf(order.getPickupTime()));
                         List<Dialog.DialogButton> buttons = new ArrayList<Dialog.DialogButton>();
                         buttons.add(presenter.calendarButton);
                         buttons.add(presenter.primaryButton);
@@ -127,7 +127,7 @@ public final class EventConsumer implements Consumer {
 
             case 9:
                 ChannelSession updatedOrder = (ChannelSession) event;
-                OrderState status = updatedOrder.getState();
+                OrderStatus status = updatedOrder.getStatus();
                 // An order that left the scheduled states is removed. One still scheduled is
                 // regrouped only if it is already listed, so this branch never adds an order.
                 if (!OrderStates.SCHEDULED.contains(status)) {

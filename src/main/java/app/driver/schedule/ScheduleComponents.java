@@ -30,6 +30,6 @@ public final class ScheduleComponents extends PagedScreenController<ScheduleItem
         ViewLocator listLocator = new ViewLocator(29);
         // Sectioned list with TimeSlot headers and JobUpdate rows, bound through TimeLabelView,
         // JobItemView and ActionView holders.
-        dialogPanel = new ViewModelBinding.SectionedListBinding<>(this, listLocator);
+        dialogPanel = new SectionedListBinding<>(this, listLocator);
     }
 }

@@ -7,11 +7,10 @@ import checks.Preconditions;
 
 import com.lanviren.core.log.Logger;
 
-import config.ScreenConfig;
 import app.injection.TimerComponent;
 import dialogs.Dialog;
 import dialogs.ResultHandler;
-import entries.BindingGroup;
+import groups.BindingGroup;
 import filters.ErrorFilter;
 import grouping.DayGroups;
 import threading.MainHandler;
@@ -20,20 +19,20 @@ import items.ScheduleItem;
 import jobs.JobDayGroups;
 import app.talrador.JobListener;
 import app.messages.DriverProperties;
-import model.OrderState;
+import app.messages.OrderStatus;
 import presentation.ScreenParent;
-import mvp.ViewBinder;
-import mvp.ViewEvent;
-import payments.AccountErrorMapper;
-import payments.JobRequest;
-import payments.OrderRequest;
-import payments.PaymentInteractor;
-import app.booking.LocationStatusProvider;
+import screen.ScreenPresenter;
+import statemachine.ActionEvent;
+import app.factory2.ActionConsumer;
+import app.factory2.SimpleFactory;
+import app.factory2.ViewSupplier;
+import app.factory2.PaymentService;
+import app.booking.LocationChangeNotifier;
 import app.dispatch2.ViewPresenter;
 import app.dispatch.ProcessorRegistry;
-import requests.RequestFactory;
+import app.factory2.ComponentFactory;
 import app.rxcache.RxUtils;
-import states.OrderStates;
+import app.orders.OrderStates;
 import subscriptions.EventListenerSet;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
@@ -66,7 +65,7 @@ import viewevents.ScheduleEvent;
  */
 public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
-    public PaymentInteractor interactor;
+    public PaymentService interactor;
 
     public ValueHolder notifier;
 
@@ -124,7 +123,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
     public ScheduleController(ProcessorRegistry<DriverServiceActor, TrackingListener> registry) {
         super(registry);
-        this.screenConfig = new ScreenConfig(6);
+        this.mode = 6;
         Dialog.ButtonStyle style;
         // The chained assignment gives both buttons the PRIMARY style.
         addCreditButton = new Dialog.DialogButton(getSettingsRepository().addCreditButtonText(), style = Dialog.ButtonStyle.PRIMARY);
@@ -133,8 +132,8 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
     }
 
     @Override
-    public final void inject(TimerComponent component) {
-        PaymentInteractor paymentInteractor = component.paymentsModule.interactor();
+    public final void bindDependencies(TimerComponent component) {
+        PaymentService paymentInteractor = component.navigator.getInstance();
         // Fails before assigning if the payments module gives no interactor.
         Preconditions.checkNotNull(paymentInteractor);
         interactor = paymentInteractor;
@@ -143,23 +142,23 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
     }
 
     @Override
-    public final void onSystemChange(LocationStatusProvider.Locale type) {
+    public final void onSettingChanged(LocationChangeNotifier.LocationEvent type) {
         // Only a time zone change regroups, because day indices depend on the local offset.
-        if (type == LocationStatusProvider.Locale.TIMEZONE) {
+        if (type == LocationChangeNotifier.LocationEvent.TIMEZONE) {
             this.dayGroups.regroup();
             refreshViews();
         }
     }
 
     @Override
-    public final void onDialogButton(String event, Dialog.DialogButton button, Dialog.PaymentRequest response) {
-        super.onDialogButton(event, button, response);
+    public final void onDialogAction(String event, Dialog.DialogButton button, Dialog.PaymentRequest response) {
+        super.onDialogAction(event, button, response);
 
         // The button is matched by identity, so only this presenter's own button starts the credit
         // request.
         if ("addCreditDialog".equals(event) && button == this.addCreditButton) {
-            PaymentInteractor paymentInteractor = interactor;
-            composite.addAll(paymentInteractor.execute(this, RequestFactory.create(paymentInteractor, paymentInteractor, 1), new AccountErrorMapper(paymentInteractor, 1)).subscribe());
+            PaymentService paymentInteractor = interactor;
+            disposables.addAll(paymentInteractor.execute(this, new ComponentFactory(paymentInteractor, 1), new ActionConsumer(paymentInteractor, 1)).subscribe());
         }
 
         if ("futureOrderCreatedDialog".equals(event) && button == this.calendarButton) {
@@ -173,16 +172,16 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
     }
 
     @Override
-    public final ViewBinder<ScheduleItemView, ScheduleEvent, JobOfferEvent> createPresenter(ScreenParent parent) {
+    public final ScreenPresenter<ScheduleItemView, ScheduleEvent, JobOfferEvent> createPresenter(ScreenParent parent) {
         return new OfferPresenter(parent);
     }
 
     @Override
-    public final void onViewEvent(ViewEvent event) {
-        ViewEvent offerEvent = (JobOfferEvent) event;
-        switch (((JobOfferEvent.Type) offerEvent.type).ordinal()) {
+    public final void onEvent(app.screen3.Event event) {
+        ActionEvent offerEvent = (JobOfferEvent) event;
+        switch (((JobOfferEvent.JobOfferAction) offerEvent.type).ordinal()) {
             case 0:
-                goBack();
+                finish();
                 break;
             case 1: {
                 DriverServiceActor serviceActor = (DriverServiceActor) this.getServiceActor();
@@ -237,16 +236,16 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
             case 3: {
                 ScheduleItem chat = (ScheduleItem) offerEvent.data;
                 int kind = chat.getKind();
-                CompositeDisposable disposables = this.composite;
+                CompositeDisposable disposables = this.disposables;
                 // Kind 2 items go out as order requests and kind 1 as job requests with a result
                 // handler; other kinds send nothing.
                 if (kind == 2) {
-                    PaymentInteractor paymentInteractor = this.interactor;
-                    Disposable d = paymentInteractor.execute(this, new OrderRequest(paymentInteractor, (ChannelSession) chat, 1), new AccountErrorMapper(paymentInteractor, 13)).subscribe();
+                    PaymentService paymentInteractor = this.interactor;
+                    Disposable d = paymentInteractor.execute(this, new ViewSupplier(paymentInteractor, (ChannelSession) chat, 1), new ActionConsumer(paymentInteractor, 13)).subscribe();
                     disposables.addAll(d);
                 } else if (chat.getKind() == 1) {
-                    PaymentInteractor paymentInteractor = this.interactor;
-                    Disposable d = paymentInteractor.execute(this, new JobRequest(paymentInteractor, (TrackingSession) chat, 0), new AccountErrorMapper(paymentInteractor, 10))
+                    PaymentService paymentInteractor = this.interactor;
+                    Disposable d = paymentInteractor.execute(this, new SimpleFactory(paymentInteractor, (TrackingSession) chat, 0), new ActionConsumer(paymentInteractor, 10))
                             .subscribe(new ResultHandler(17, this, chat));
                     disposables.addAll(d);
                 }
@@ -256,7 +255,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
                 TrackingSession offer = (TrackingSession) offerEvent.data;
                 // A closed offer is only dropped from the list; an open one is cleared through the
                 // actor.
-                if (offer.closedReason != null) {
+                if (offer.connection != null) {
                     this.removeJob(offer);
                 } else {
                     Single clearing = ((DriverServiceActor) this.getServiceActor()).clearOffer(offer);
@@ -329,7 +328,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
         // Offers are added before orders; addJob filters out unscheduled items.
         Iterator offers = serviceActor.offerCache.iterator();
-        ArrayList orders = serviceActor.getScheduledOrders();
+        ArrayList orders = serviceActor.getOrderList();
         while (offers.hasNext()) {
             this.addJob((TrackingSession) offers.next());
         }
@@ -341,7 +340,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         this.refreshViews();
         // Consumer kinds match the payloads cast in EventConsumer: 5 properties, 6 orders, 7 offer
         // updates, 8 offer removals, 9 order state changes, 10 order removals.
-        composite.addAll(
+        disposables.addAll(
             serviceActor.propertiesChanges.subscribe(new EventConsumer(this, 5)),
             serviceActor.orderUpdates.subscribe(new EventConsumer(this, 6)),
             serviceActor.offerUpdates.subscribe(new EventConsumer(this, 7)),
@@ -368,7 +367,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
         if (!job.isScheduled()) {
             return;
         } else if (job.getKind() == 2) {
-            OrderState status = ((ChannelSession) job).getState();
+            OrderStatus status = ((ChannelSession) job).getStatus();
             if(!OrderStates.SCHEDULED.contains(status)) {
                 return;
             }
@@ -412,12 +411,12 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
     public final void subscribeJobStreams(ScheduleItem job) {
         if (job.getKind() == 1) {
             TrackingSession pJob = (TrackingSession) job;
-            Single first = pJob.statusResults;
+            Single first = pJob.firstSource;
             if (first != null) {
                 EventConsumer onError = new EventConsumer(this, 1);
                 this.subscriptions.map.put(this.eventConsumer, first.subscribe(this.eventConsumer, onError));
             }
-            Single second = pJob.changes;
+            Single second = pJob.secondSource;
             if (second != null) {
                 EventConsumer onChange = new EventConsumer(this, 2);
                 EventConsumer onError = new EventConsumer(this, 3);

@@ -1,6 +1,7 @@
 package app.driver.schedule;
 
-import activity.DriverActivity;
+import app.activity.BaseActivity;
+import app.jobview.JobRowContract;
 
 import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -9,11 +10,11 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import java.util.function.Supplier;
 
-import pricing.PriceModule;
-
 /**
- * Supplies a price formatter from the given source. The kind names the expected source type, and a
- * mismatched source fails with ClassCastException in get.
+ * Kind 0 supplies the price formatter of the given presenter; kinds 1 to 4 supply the rows of the
+ * controller that opened the given activity, as AdapterCallback does, or null while it has none.
+ * The kind names the expected source type, and a mismatched source fails with ClassCastException
+ * in get.
  */
 public final class ScreenSupplier implements Supplier {
 
@@ -27,7 +28,7 @@ public final class ScreenSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        DriverActivity activity;
+        BaseActivity<?, ?, ?> activity;
         switch (kind) {
 
             case 0:
@@ -51,6 +52,7 @@ public final class ScreenSupplier implements Supplier {
                 activity = (DriverScheduledJobActivity) source;
                 break;
         }
-        return (PriceModule.Formatter) activity.getPriceFormatter();
+        Object controller = activity.getController();
+        return controller instanceof JobRowContract.RootViewProvider ? ((JobRowContract.RootViewProvider) controller).getRootView() : null;
     }
 }

@@ -26,7 +26,7 @@ import com.lanviren.core.log.Logger;
 
 import geometry.Bounds;
 import account.ChatId;
-import app.account.Place;
+import account.Place;
 import account.Location2;
 import account.LatLng2;
 import account.Offer;
@@ -57,6 +57,14 @@ public final class PassengerRouteMap extends IdleTracker {
     public final ArrayList stopMarkers;
 
     public ChannelSession tripData;
+    /**
+     * The order the driver takes next after this one, or null.
+     */
+    public ChannelSession linkedOrder;
+    /**
+     * Told, with the trip, each time the planned route drawn for it changes.
+     */
+    public OrderEventHandler onRouteChanged;
 
     public PassengerRouteMap(ChannelSession activeTripChannel, MainHandler handler, MapHost mapView, ChatId chatId, BookingSource bookingSource, OrderActionRunnable orderAction, OrderEventHandler eventHandler) {
         super(handler, mapView, chatId, eventHandler);
@@ -111,7 +119,7 @@ public final class PassengerRouteMap extends IdleTracker {
                     ChannelSession channelSession = this.tripData;
                     // A stop gets its "current" variant when its index equals currentStopIndex.
                     // The pickup additionally requires the STARTED state.
-                    boolean isCurrentStep = i == channelSession.currentStopIndex;
+                    boolean isCurrentStep = i == channelSession.currentPointIndex;
                     String stopType;
                     if (i == 0) {
                         boolean isStarted = channelSession.getState() == TripState.STARTED;
@@ -275,5 +283,36 @@ public final class PassengerRouteMap extends IdleTracker {
     // Runs the inherited handler directly, bypassing this class's override.
     private void callSuperOnRefresh() {
         super.onRefresh();
+    }
+
+    /**
+     * Draws the next-pickup marker for the linked order; null removes it.
+     */
+    public final void setLinkedOrder(ChannelSession order) {
+        this.linkedOrder = order;
+        updateNextPickup(order);
+    }
+
+    /**
+     * Draws the route planned for the order; null clears it. Listeners hear only of real changes.
+     */
+    public final void setPlannedRoute(List<LatLng2> route) {
+        List<LatLng2> points = route != null ? route : new ArrayList<LatLng2>();
+        if (this.orderRoute.items.equals(points)) {
+            return;
+        }
+        this.orderRoute.visible = !points.isEmpty();
+        if (this.orderRoute.controls != null) {
+            this.orderRoute.controls.setVisible(this.orderRoute.visible);
+        }
+        this.orderRoute.setItems(points);
+        OrderEventHandler handler = this.onRouteChanged;
+        if (handler != null) {
+            try {
+                handler.accept(this.tripData);
+            } catch (Throwable error) {
+                throw new RuntimeException(error);
+            }
+        }
     }
 }

@@ -298,9 +298,9 @@ public final class DriverOnTheWayController extends LocationPresenter
         this.routeMapper = new PassengerRouteMap(
             entity,
             this.mainHandler,
-            this.driverService.mapProvider,
-            this.driverService.locationProvider,
-            processor.preferences(),
+            this.driverService.locationHelper,
+            this.driverService.userId,
+            processor.getMapConfig(),
             new OrderActionRunnable(this, 0),
             new SwitchingCallback(this, 2)
         );
@@ -418,10 +418,10 @@ public final class DriverOnTheWayController extends LocationPresenter
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(driverSvc.locationSubject, 0L).subscribe(new SwitchingCallback(this, 5)),
                 driverSvc.navigationRequests.subscribe(new SwitchingCallback(this, 6)),
                 driverSvc.callRequests.subscribe(new SwitchingCallback(this, 7)),
-                driverSvc.settingsChanged.subscribe(new SwitchingCallback(this, 8)),
+                driverSvc.propertiesChanges.subscribe(new SwitchingCallback(this, 8)),
                 new ObservableFilter<>(new ObservableFilter<>(driverSvc.messages, new SwitchingCallback(this, 0)), new SwitchingCallback(this, 1)).subscribe(new SwitchingCallback(this, 0)),
-                driverSvc.connectionState.subscribe(new SwitchingCallback(this, 1)),
-                driverSvc.pointsChanged.subscribe(new SwitchingCallback(this, 2))
+                driverSvc.readyFlags.subscribe(new SwitchingCallback(this, 1)),
+                driverSvc.orderStateChanges.subscribe(new SwitchingCallback(this, 2))
             );
         }
     }
@@ -756,7 +756,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         // The map is bound first so the follow switch reads its settings.
         super.bindState(uiState);
         LocationController stateMapper = this.routeMapper;
-        stateMapper.bind(uiState);
+        stateMapper.attachView(uiState);
         this.orderScreen.followLocationSwitch.setValue(stateMapper.settings.followLocation);
         QuanetroControl panelCoordinator = this.panelCoordinator;
         // The quanetro starts only when enabled in settings.
@@ -1424,6 +1424,26 @@ public final class DriverOnTheWayController extends LocationPresenter
             } else {
                 super.onCallClicked();
             }
+        }
+
+        /**
+         * The call dialog shown soon after arrival: calling anyway or later, with the time left
+         * counting down until the passenger is dialed or the time is up.
+         */
+        public final Messages.PaymentRequest createCallDialog() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            DriverOnTheWayScreenState view = (DriverOnTheWayScreenState) controller.getView();
+            if (view == null) {
+                return null;
+            }
+            CallDialog dialog = view.createCallDialog();
+            Translations translations = controller.getTranslations();
+            dialog.setTitle(translations.callDialogTitle());
+            dialog.setMessage(translations.callDialogMessage());
+            dialog.setButtons(Arrays.asList(new Messages.DialogButton[]{controller.chatAction, controller.chatSecondaryAction}));
+            dialog.setCancelButton(controller.chatSecondaryAction);
+            controller.countdownTimer = new CallCountdown(controller.mainHandler, dialog.getCountdownView());
+            return dialog;
         }
 
         @Override

@@ -34,7 +34,7 @@ import ui.control.Widget;
  * The on-the-way screen: the active order's passenger, addresses, meter and actions, and the same
  * for a linked order (the *Linked views).
  */
-public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract, StateView {
+public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract, StateView, app.map.MapView {
 
     /**
      * A navigation app offered for the way to the next point.
@@ -69,6 +69,11 @@ public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract,
      * Opens the phone's dialer with this number.
      */
     void dial(String number);
+
+    /**
+     * A new call dialog with a countdown line.
+     */
+    calls.CallDialog createCallDialog();
 
     /**
      * The header's back button, title and the map's route and follow-location buttons.
@@ -187,4 +192,134 @@ public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract,
     HolderWidget<ImageView> getMessageDotLinked();
 
     CategorySource<TextView> getPassengerMessageLinked();
+
+    /*
+     * The widgets ProjectionFunction's order-screen cases (9 and up) take, each one of the
+     * accessors above.
+     */
+    /**
+     * The pickup address.
+     */
+    default Object getAddress() {
+        return getAddressContainer();
+    }
+
+    /**
+     * The address of the linked order.
+     */
+    default Object getDestination() {
+        return getAddressContainerLinked();
+    }
+
+    /**
+     * The passenger's name.
+     */
+    default Object getClientName() {
+        return getPassengerName();
+    }
+
+    /**
+     * The passenger's phone row.
+     */
+    default Object getClientPhone() {
+        return getPhoneRow();
+    }
+
+    /**
+     * The passenger's message.
+     */
+    default Object getComment() {
+        return getPassengerMessage();
+    }
+
+    /**
+     * The fare.
+     */
+    default Object getPrice() {
+        return getMoney();
+    }
+
+    /**
+     * The label under the phone row.
+     */
+    default Object getPaymentMethod() {
+        return getPhoneLabel();
+    }
+
+    /**
+     * The pickup time.
+     */
+    default Object getArrivalTime() {
+        return getPickupTime();
+    }
+
+    /**
+     * The time shown beside the fare.
+     */
+    default Object getWaitingTime() {
+        return getTime();
+    }
+
+    /**
+     * The status line.
+     */
+    default Object getStatusText() {
+        return getStatusContainer();
+    }
+
+    /**
+     * The slide that moves the order on.
+     */
+    default Object getPrimaryButton() {
+        return getSwipeButton();
+    }
+
+    /**
+     * The cancel button of the linked order.
+     */
+    default Object getSecondaryButton() {
+        return getCancelButtonLinked();
+    }
+
+    /**
+     * The message button.
+     */
+    default Object getChatButton() {
+        return getMessageButton();
+    }
+
+    /**
+     * The navigate button.
+     */
+    default Object getNavigationButton() {
+        return getNavigate();
+    }
+
+    /**
+     * The follow-location button.
+     */
+    default Object getMapState() {
+        return getFollowLocationButton();
+    }
+
+    /**
+     * The route button.
+     */
+    default Object getRouteState() {
+        return getRouteButton();
+    }
+
+    /**
+     * The progress.
+     */
+    default Object getTimerState() {
+        return getProgress();
+    }
+
+    /**
+     * The title button.
+     */
+    default Object getOptions() {
+        return getTitleButton();
+    }
 }

@@ -47,7 +47,7 @@ public final class OrderActionRunnable implements Runnable {
                 return;
             case 5:
                 // The emergency numbers of the driver's country: one is called at once, several are offered.
-                ctrl.routeUpdater.onNumbersChanged(ctrl.driverService.emergencyNumbers);
+                ctrl.routeUpdater.onNumbersChanged(ctrl.driverService.getEmergencyNumbers());
                 return;
             case 6:
                 ctrl.setPanelCollapsed(!ctrl.isPanelCollapsed);

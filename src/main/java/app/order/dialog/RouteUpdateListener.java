@@ -5,7 +5,7 @@ import app.ui2.Dialogs;
 
 import emergency.EmergencyHost;
 
-import v4.DeferredAction;
+import emergency.DeferredAction;
 
 /**
  * Gives the order screen's emergency (SOS) dialogs the screen's dialogs, strings and messages.

@@ -9,7 +9,7 @@ import ui.control.TextValueView;
  * secondary title.
  */
 public interface ScreenContract extends Messages {
-    TextValueView getTitle();
+    TextValueView getHeaderTitle();
 
     TextValueView getDescription();
 

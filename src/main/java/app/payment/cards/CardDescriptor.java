@@ -22,6 +22,13 @@ public final class CardDescriptor {
     return (scheme != null ? scheme.toString().replace('_', ' ') : "") + '_' + card.last4;
   }
 
+  /**
+   * The label the top-up screen shows beside the amount, as getBrandLabel.
+   */
+  public final String getCurrencySymbol() {
+    return getBrandLabel();
+  }
+
   public final String getBrandLabel() {
     final var scheme = card.scheme;
     // A missing scheme, or a code fromCode does not resolve, leaves schemeName null.

@@ -16,6 +16,12 @@ open class HolderWidget<TView : View> : Widget {
 
     fun getView(): TView = view
 
+    /**
+     * The held view, named for holders whose view contains the views they bind.
+     */
+    val containerView: TView
+        get() = view
+
     constructor(activity: Activity, id: Int) {
         view = activity.findViewById(id)
     }

@@ -38,6 +38,13 @@ public interface Logger {
 
     void trace(String str);
 
+    /**
+     * Writes a call trace line, as trace.
+     */
+    default void write(String str) {
+        trace(str);
+    }
+
     void error(String str, Throwable th);
 
     void error(String str, Throwable th, Object... objArr);
@@ -45,6 +52,13 @@ public interface Logger {
     void traceEvent(String str, EventProperties event);
 
     void error(Throwable th);
+
+    /**
+     * Reports a fault, as error.
+     */
+    default void report(Throwable th) {
+        error(th);
+    }
 
     void logCompletableItemError(Throwable th, Supplier supplier);
 

@@ -20,11 +20,11 @@ class DriverStripeInfoActivity :
     BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
     DriverStripeInfoScreen {
     private val titleView by lazy { CategorySource<View>(this, R.id.driver_stripe_info_page_title) }
-    private val mainText by lazy { CategorySource<View>(this, R.id.driver_stripe_info_main_text) }
-    private val secondaryText by lazy { CategorySource<View>(this, R.id.driver_stripe_info_secondary_text) }
+    @get:JvmName("mainTextDelegate") private val mainText by lazy { CategorySource<View>(this, R.id.driver_stripe_info_main_text) }
+    @get:JvmName("secondaryTextDelegate") private val secondaryText by lazy { CategorySource<View>(this, R.id.driver_stripe_info_secondary_text) }
 
-    private val mainButton by lazy { GenericViewBinding<View>(this, R.id.driver_stripe_info_main_button) }
-    private val secondaryButton by lazy {
+    @get:JvmName("mainButtonDelegate") private val mainButton by lazy { GenericViewBinding<View>(this, R.id.driver_stripe_info_main_button) }
+    @get:JvmName("secondaryButtonDelegate") private val secondaryButton by lazy {
         GenericViewBinding<View>(
             this,
             R.id.driver_stripe_info_secondary_button

@@ -17,10 +17,10 @@ import us.com.flex.driver.R
 class DriverTimeInputActivity :
     BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<TimeInputScreen>>(),
     TimeInputScreen {
-    private val label by lazy { CategorySource<View>(this, R.id.time_input_label) }
-    private val button by lazy { GenericViewBinding<View>(this, R.id.time_input_button) }
+    @get:JvmName("labelDelegate") private val label by lazy { CategorySource<View>(this, R.id.time_input_label) }
+    @get:JvmName("buttonDelegate") private val button by lazy { GenericViewBinding<View>(this, R.id.time_input_button) }
 
-    private val inputPresenter by lazy { InputPresenter(this) }
+    @get:JvmName("inputPresenterDelegate") private val inputPresenter by lazy { InputPresenter(this) }
 
     override fun getLabel() = label
     override fun getButton() = button

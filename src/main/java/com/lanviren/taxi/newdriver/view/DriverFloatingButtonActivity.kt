@@ -21,10 +21,10 @@ class DriverFloatingButtonActivity : BaseActivity<DriverServiceActor, TrackingLi
     private val switchView by lazy {
         findViewById<SwitchCompat>(R.id.driver_floating_button_switch)
     }
-    private val message by lazy {
+    @get:JvmName("messageDelegate") private val message by lazy {
         CategorySource<TextView>(this, R.id.driver_floating_button_message)
     }
-    private val switchHint by lazy {
+    @get:JvmName("switchHintDelegate") private val switchHint by lazy {
         CategorySource<TextView>(this, R.id.driver_floating_button_switch_hint)
     }
 

@@ -278,7 +278,7 @@ class DriverLadderActivity :
     /**
      * Only String or null values are accepted here. Any other type throws ClassCastException.
      */
-    override fun setValue(value: Any?) =
+    override fun setValue(value: String?) =
       text.setText(value as String?)
   }
 

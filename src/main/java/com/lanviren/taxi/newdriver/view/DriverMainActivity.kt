@@ -124,15 +124,15 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
     lateinit var toolbarProgressBar: HolderWidget<View>
     lateinit var backToTripButton: GenericViewBinding<View>
-    lateinit var statusSwitch: ValueBinding<SwitchCompat>
+    @get:JvmName("statusSwitchProperty") lateinit var statusSwitch: ValueBinding<SwitchCompat>
     lateinit var cooldownContainer: HolderWidget<View>
-    lateinit var cooldownTitle: CategorySource<*>
+    @get:JvmName("cooldownTitleProperty") lateinit var cooldownTitle: CategorySource<*>
     lateinit var cooldownTime: CategorySource<*>
     lateinit var totalDuration: CategorySource<*>
-    lateinit var totalInfoPanel: MainActivityListener<View>
-    lateinit var totalRides: CategorySource<*>
+    @get:JvmName("totalInfoPanelProperty") lateinit var totalInfoPanel: MainActivityListener<View>
+    @get:JvmName("totalRidesProperty") lateinit var totalRides: CategorySource<*>
     lateinit var totalDistance: CategorySource<*>
-    lateinit var totalEarned: CategorySource<*>
+    @get:JvmName("totalEarnedProperty") lateinit var totalEarned: CategorySource<*>
     lateinit var totalEarnedWithFees: CategorySource<*>
     lateinit var channelsPanel: MainActivityListener<View>
     lateinit var channelsCount: CategorySource<*>
@@ -146,14 +146,14 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
     lateinit var driversButton: DriversButton
     lateinit var trafficButton: ValueBinding<View>
     lateinit var workingRadiusButtonPanel: MainActivityListener<View>
-    lateinit var workingRadiusHint: WorkingRadiusHint
+    @get:JvmName("workingRadiusHintProperty") lateinit var workingRadiusHint: WorkingRadiusHint
 
     lateinit var workingRadiusControls: MainActivityListener<View>
 
     lateinit var workingRadiusText: CategorySource<*>
 
-    lateinit var plusButton: BooleanViewBinding<*>
-    lateinit var minusButton: BooleanViewBinding<*>
+    @get:JvmName("plusButtonProperty") lateinit var plusButton: BooleanViewBinding<*>
+    @get:JvmName("minusButtonProperty") lateinit var minusButton: BooleanViewBinding<*>
 
     var marginPx: Int = 0
     var expandDuration: Int = 0

@@ -378,6 +378,10 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         ActivityHelpers.applyWindowInsets(this, InsetsCallback(swipeView, 1))
     }
 
+    override fun showLocation(callback: LocationController.Callback) {
+        mapFragment.whenReady(callback)
+    }
+
     override fun showRoute(data: LocationController.Route) {
         mapFragment.showRoute(data)
     }
@@ -428,8 +432,8 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
     override fun getPhoneLabelLinked(): CategorySource<TextView> = phoneLabelLinked
 
     private val routeButton by lazy { GenericViewBinding<View>(this, R.id.driver_on_the_way_my_location) }
-    private val phoneLabel by lazy { CategorySource<TextView>(this, R.id.driver_on_the_way_call_button_text) }
-    private val phoneLabelLinked by lazy { CategorySource<TextView>(this, R.id.driver_on_the_way_call_button_text_linked) }
+    @get:JvmName("phoneLabelDelegate") private val phoneLabel by lazy { CategorySource<TextView>(this, R.id.driver_on_the_way_call_button_text) }
+    @get:JvmName("phoneLabelLinkedDelegate") private val phoneLabelLinked by lazy { CategorySource<TextView>(this, R.id.driver_on_the_way_call_button_text_linked) }
     private val progress by lazy {
         val bar = android.widget.ProgressBar(this).apply {
             isIndeterminate = true
@@ -438,6 +442,42 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         findViewById<FrameLayout>(R.id.toolbar).addView(bar, FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         HolderWidget<View>(bar)
+    }
+
+    /**
+     * An alert whose message ends with the countdown line.
+     */
+    override fun createCallDialog(): calls.CallDialog = object : app.activity.BaseDialog(this, this, getScreenContext()), calls.CallDialog {
+        private var countdownText: String? = null
+
+        private val countdown = object : calls.CallDialog.CountdownView {
+            override fun setValue(value: String?) {
+                countdownText = value
+                refreshMessage()
+            }
+
+            override fun setVisible(visible: Boolean) {
+                if (!visible) {
+                    countdownText = null
+                    refreshMessage()
+                }
+            }
+
+            override fun setEnabled(enabled: Boolean) {}
+
+            override fun setTooltip(tooltip: String?) {}
+        }
+
+        private fun refreshMessage() {
+            (dialog as? androidx.appcompat.app.AlertDialog)?.setMessage(listOfNotNull(messageText, countdownText).joinToString("\n"))
+        }
+
+        override fun show() {
+            super.show()
+            refreshMessage()
+        }
+
+        override fun getCountdownView(): calls.CallDialog.CountdownView = countdown
     }
 
     override fun dial(number: String?) {

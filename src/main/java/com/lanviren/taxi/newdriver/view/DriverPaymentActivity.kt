@@ -39,17 +39,17 @@ class DriverPaymentActivity : BaseActivity<DriverServiceActor, TrackingListener,
      * Lazy, so the binding is built on first access rather than while the activity is constructed,
      * before any layout exists. The same holds for every lazy binding below.
      */
-    private val paymentInfoIcon: FieldWidget<View> by lazy { FieldWidget<View>(this, R.id.driver_payment_info_icon) }
-    private val paymentInfoText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_info_text) }
-    private val paymentTotalText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_total_text) }
-    private val tripCostView: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_trip_cost) }
-    private val paymentSummary: DriverPaymentDetailsToggle by lazy { DriverPaymentDetailsToggle(this) }
-    private val discountText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_discount) }
+    @get:JvmName("paymentInfoIconDelegate") private val paymentInfoIcon: FieldWidget<View> by lazy { FieldWidget<View>(this, R.id.driver_payment_info_icon) }
+    @get:JvmName("paymentInfoTextDelegate") private val paymentInfoText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_info_text) }
+    @get:JvmName("paymentTotalTextDelegate") private val paymentTotalText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_total_text) }
+    @get:JvmName("tripCostViewDelegate") private val tripCostView: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_trip_cost) }
+    @get:JvmName("paymentSummaryDelegate") private val paymentSummary: DriverPaymentDetailsToggle by lazy { DriverPaymentDetailsToggle(this) }
+    @get:JvmName("discountTextDelegate") private val discountText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_discount) }
     /**
      * Vertical list in normal (not reversed) order. Rows are separated by a divider of size_M in
      * technical_divider_color.
      */
-    private val detailsList: ListWidget<*> by lazy {
+    @get:JvmName("detailsListDelegate") private val detailsList: ListWidget<*> by lazy {
         val itemFactory = ItemFactory(R.layout.driver_payment_details_item, DriverPaymentHolderFactory)
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         ListWidget<DriverPaymentItemHolder>(
@@ -58,11 +58,11 @@ class DriverPaymentActivity : BaseActivity<DriverServiceActor, TrackingListener,
                         ContextCompat.getColor(this, R.color.technical_divider_color), null))
     }
     private val extraText: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_extra) }
-    private val confirmButton: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_confirm_button) }
-    private val paidByCashButton: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_paid_by_cash_button) }
-    private val paidByTerminalButton: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_paid_by_terminal_button) }
-    private val statusErrorText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_status_error) }
-    private val statusView: PaymentWaitView by lazy { PaymentWaitView(this) }
+    @get:JvmName("confirmButtonDelegate") private val confirmButton: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_confirm_button) }
+    @get:JvmName("paidByCashButtonDelegate") private val paidByCashButton: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_paid_by_cash_button) }
+    @get:JvmName("paidByTerminalButtonDelegate") private val paidByTerminalButton: GenericViewBinding<View> by lazy { GenericViewBinding<View>(this, R.id.driver_payment_paid_by_terminal_button) }
+    @get:JvmName("statusErrorTextDelegate") private val statusErrorText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_payment_status_error) }
+    @get:JvmName("statusViewDelegate") private val statusView: PaymentWaitView by lazy { PaymentWaitView(this) }
 
     override fun showToast(text: String) {
         Toast.makeText(this@DriverPaymentActivity, text, Toast.LENGTH_SHORT).show()

@@ -23,12 +23,12 @@ import us.com.flex.driver.R
  */
 class DriverProfileActivity : BaseActivity<DriverServiceActor, TrackingListener,
         Messages.DialogCallback<*>>(), ProfileContract {
-    private val titleText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_profile_page_title) }
+    @get:JvmName("titleTextDelegate") private val titleText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.driver_profile_page_title) }
     /**
      * The decoration gets null where the payment screen passes a size dimension. Rows get only the
      * technical_divider_color line.
      */
-    private val itemsList: SimpleListWidget<*> by lazy {
+    @get:JvmName("itemsListDelegate") private val itemsList: SimpleListWidget<*> by lazy {
         val itemFactory = LayoutItemFactory(R.layout.driver_profile_item, DriverProfileHolderFactory)
         SimpleListWidget<DriverProfileItemHolder>(this@DriverProfileActivity, R.id.driver_profile_items, itemFactory,
                 decoration = ContourItemDecoration(this, null,

@@ -29,8 +29,8 @@ class DriverRecentJobsActivity : BaseActivity<DriverServiceActor, TrackingListen
         const val INITIAL_COUNT = 0
     }
 
-    private val noOrdersText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.recent_jobs_no_orders_text) }
-    private val recentJobsList: HeaderListWidget<*, *> by lazy {
+    @get:JvmName("noOrdersTextDelegate") private val noOrdersText: CategorySource<TextView> by lazy { CategorySource<TextView>(this, R.id.recent_jobs_no_orders_text) }
+    @get:JvmName("recentJobsListDelegate") private val recentJobsList: HeaderListWidget<*, *> by lazy {
         val viewHolderFactory = DriverRecentJobsViewHolderFactory(this)
         // One item kind per RecentJobsContract.Type constant. A constant added to that enum is
         // handed to the factory without further changes here.

@@ -23,6 +23,8 @@ import ui.control.StatusView
 import app.listhelper.EnumViewFactory
 import java.util.function.BiConsumer
 import app.ui2.Messages
+import app.tracking.DriverServiceActor
+import app.tracking.TrackingListener
 import app.driver.schedule.ScheduleItemView
 import app.driver.schedule.ScheduleItemView.ActionView
 import app.driver.schedule.ScheduleItemView.JobItemView
@@ -103,7 +105,7 @@ class DriverScheduledJobsActivity : BaseActivity<DriverServiceActor, TrackingLis
     override fun setLabel(text: String?) {}
   }
 
-  class ScheduledJobsLayoutManager(val context: Context) : LinearLayoutManager(LinearLayoutManager.VERTICAL, false) {
+  class ScheduledJobsLayoutManager(val context: Context) : LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false) {
 
     /**
      * Both scroll requests use the same smooth scroller, with the target position set before it is

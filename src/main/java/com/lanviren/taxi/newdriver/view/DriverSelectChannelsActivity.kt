@@ -24,12 +24,12 @@ import us.com.flex.driver.R
 
 class DriverSelectChannelsActivity : BaseActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(), SelectChannelsView {
 
-  val pageTitle by lazy { CategorySource<TextView>(this, R.id.select_channels_page_title) }
-  val channelList by lazy { ListWidget<ChannelViewHolder>(this, R.id.select_channels_list,
+  @get:JvmName("pageTitleDelegate") val pageTitle by lazy { CategorySource<TextView>(this, R.id.select_channels_page_title) }
+  @get:JvmName("channelListDelegate") val channelList by lazy { ListWidget<ChannelViewHolder>(this, R.id.select_channels_list,
       listHelper = LayoutViewFactory(R.layout.select_channels_item, DriverSelectChannelsHolderFactory),
       decoration = ContourItemDecoration(this, null, AppTheme.of(this).mrg.get(7), null)
     ) }
-  val header by lazy { GenericViewBinding<TextView>(this, R.id.select_channels_save_button) }
+  @get:JvmName("headerDelegate") val header by lazy { GenericViewBinding<TextView>(this, R.id.select_channels_save_button) }
 
   override fun getPageTitle() = pageTitle
 

@@ -110,6 +110,10 @@ open class DriverTalraDorActivity : BaseActivity<DriverServiceActor, TrackingLis
         applyRootInsets(RootInsetsAction(acceptButtonView, 0))
     }
 
+    override fun showLocation(callback: LocationController.Callback) {
+        mapFragment.whenReady(callback)
+    }
+
     override fun updateMap(update: LocationController.Update) {
         mapFragment.applyMapUpdate(update)
     }

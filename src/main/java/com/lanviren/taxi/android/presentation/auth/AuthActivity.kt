@@ -30,27 +30,27 @@ import widgets.ProgressWidget
  */
 class AuthActivity : BaseBottomBarActivity<Presenter<*>, ChatController, Messages.DialogCallback<*>>(), AuthView {
 
-    private val termsState by lazy { CategorySource<CheckBox>(this, R.id.auth_terms) }
+    @get:JvmName("termsStateDelegate") private val termsState by lazy { CategorySource<CheckBox>(this, R.id.auth_terms) }
 
-    private val loadingState by lazy { ProgressWidget(this, R.id.auth_progress) }
+    @get:JvmName("loadingStateDelegate") private val loadingState by lazy { ProgressWidget(this, R.id.auth_progress) }
 
-    private val errorMessage by lazy { FieldWidget<TextView>(this, R.id.auth_error_message) }
+    @get:JvmName("errorMessageDelegate") private val errorMessage by lazy { FieldWidget<TextView>(this, R.id.auth_error_message) }
 
-    private val countrySelection by lazy { SwitchBinding(this, R.id.auth_country_selection) }
+    @get:JvmName("countrySelectionDelegate") private val countrySelection by lazy { SwitchBinding(this, R.id.auth_country_selection) }
 
-    private val country by lazy { GenericViewBinding<TextView>(this, R.id.auth_country) }
+    @get:JvmName("countryDelegate") private val country by lazy { GenericViewBinding<TextView>(this, R.id.auth_country) }
 
     private val phoneNumber by lazy { EditTextWidget(this, R.id.auth_phone_number) }
 
-    private val countryError by lazy { GenericViewBinding<TextView>(this, R.id.auth_country_error) }
+    @get:JvmName("countryErrorDelegate") private val countryError by lazy { GenericViewBinding<TextView>(this, R.id.auth_country_error) }
 
-    private val navigationTarget by lazy { NavigationTarget(this) }
+    @get:JvmName("navigationTargetDelegate") private val navigationTarget by lazy { NavigationTarget(this) }
 
-    private val requestCodeClicks by lazy { GenericViewBinding<Button>(this, R.id.auth_request_code) }
+    @get:JvmName("requestCodeClicksDelegate") private val requestCodeClicks by lazy { GenericViewBinding<Button>(this, R.id.auth_request_code) }
 
-    private val showCompanyInfoClicks by lazy { GenericViewBinding<TextView>(this, R.id.auth_company_info) }
+    @get:JvmName("showCompanyInfoClicksDelegate") private val showCompanyInfoClicks by lazy { GenericViewBinding<TextView>(this, R.id.auth_company_info) }
 
-    private val showTermsClicks by lazy { GenericViewBinding<TextView>(this, R.id.auth_show_terms) }
+    @get:JvmName("showTermsClicksDelegate") private val showTermsClicks by lazy { GenericViewBinding<TextView>(this, R.id.auth_show_terms) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,13 +26,13 @@ class ProfileDeletionConfirmationActivity : BaseActivity<SessionPresenter<ChatMe
     override fun getEnvironment(): CategorySource<TextView> =
         verificationCodeText
 
-    private val phoneNumber by lazy { PhoneNumberWidget(this) }
+    @get:JvmName("phoneNumberDelegate") private val phoneNumber by lazy { PhoneNumberWidget(this) }
     override fun getPhoneNumber() = phoneNumber
 
     /**
      * The confirm button is bound as authSession.
      */
-    private val authSession by lazy { GenericViewBinding<View>(this, R.id.profile_deletion_confirm_button) }
+    @get:JvmName("authSessionDelegate") private val authSession by lazy { GenericViewBinding<View>(this, R.id.profile_deletion_confirm_button) }
     override fun getAuthSession() = authSession
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -50,11 +50,11 @@ class AboutFeatureActivity : BaseActivity<Presenter<*>, ChatController, Messages
      */
     class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SessionProvider.SessionProviderView {
 
-        val token = FieldWidget<ImageView>(itemView, R.id.about_feature_item_icon)
+        @JvmField val token = FieldWidget<ImageView>(itemView, R.id.about_feature_item_icon)
 
-        val primary = CategorySource<TextView>(itemView, R.id.about_feature_item_subtitle)
+        @JvmField val primary = CategorySource<TextView>(itemView, R.id.about_feature_item_subtitle)
 
-        val secondary = CategorySource<TextView>(itemView, R.id.about_feature_item_text)
+        @JvmField val secondary = CategorySource<TextView>(itemView, R.id.about_feature_item_text)
 
         override fun getToken() = token
 

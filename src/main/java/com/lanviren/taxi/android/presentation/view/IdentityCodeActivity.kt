@@ -24,11 +24,11 @@ class IdentityCodeActivity : BaseBottomBarActivity<Presenter<*>, ChatController,
 
     private val titleText by lazy { CategorySource<TextView>(this, R.id.identity_code_title) }
 
-    private val status by lazy { StatusText(this, R.id.identity_code_status) }
+    @get:JvmName("statusDelegate") private val status by lazy { StatusText(this, R.id.identity_code_status) }
 
     private val error by lazy { CategorySource<TextView>(this, R.id.identity_code_error) }
 
-    private val codeField by lazy { EditTextWidget(this, R.id.identity_code_field) }
+    @get:JvmName("codeFieldDelegate") private val codeField by lazy { EditTextWidget(this, R.id.identity_code_field) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,8 +1,9 @@
 package com.lanviren.taxi.android.presentation.view
 
-import app.activity.BaseActivity
+import app.activity.BaseBottomBarActivity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import app.ui.binding.AvatarWidget
 import app.ui.binding.CategorySource
 import app.ui.binding.EditTextWidget
@@ -11,26 +12,26 @@ import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
 import app.localization.ChatMessage
 import app.flow.SubjectForwarder
-import picker.ImagePicker
+import images.ImagePicker
 import app.ui2.ChatController
 import app.ui2.Presenter
-import profile.ProfilePhoto
-import profile.UserInfoScreen.ViewEventType
+import app.dispatch3.ImagePicker as ProfilePhoto
+import app.ui2.Messages.DialogCallback as ViewEventType
 import app.signup.CountryCodeView
 import app.signup.PhoneCountryFields
 import app.signup.RecaptchaVerifier
-import app.ui2.ImageStyle.ShapeType
+import cropping.ImageCropper.ShapeType
 import app.ui.activity.setContentViewWithLayout
 import app.messaging3.UserInfoView
 import us.com.flex.driver.R
 
-class UserInfoActivity : BaseActivity<Presenter<ChatMessage>, ChatController, ViewEventType<*>>(), UserInfoView {
+class UserInfoActivity : BaseBottomBarActivity<Presenter<ChatMessage>, ChatController, ViewEventType<*>>(), UserInfoView {
     /**
      * Lazy so that each view is looked up only after setLayout in onCreate has attached the
      * layout.
      */
     override val title: CategorySource<*> by lazy {
-        CategorySource(this, R.id.user_info_title)
+        CategorySource<View>(this, R.id.user_info_title)
     }
 
     override val avatar: AvatarWidget by lazy {
@@ -38,7 +39,7 @@ class UserInfoActivity : BaseActivity<Presenter<ChatMessage>, ChatController, Vi
     }
 
     override val addPhotoButton: GenericViewBinding<*> by lazy {
-        GenericViewBinding(this, R.id.user_info_add_photo)
+        GenericViewBinding<View>(this, R.id.user_info_add_photo)
     }
 
     val editPhoneLayout: PhoneCountryFields by lazy {
@@ -46,7 +47,7 @@ class UserInfoActivity : BaseActivity<Presenter<ChatMessage>, ChatController, Vi
     }
 
     override val emergencyHolder: HolderWidget<*> by lazy {
-        HolderWidget(this@UserInfoActivity, R.id.user_info_emergency_holder)
+        HolderWidget<View>(this@UserInfoActivity, R.id.user_info_emergency_holder)
     }
 
     private val nameField: EditTextWidget by lazy {
@@ -66,11 +67,11 @@ class UserInfoActivity : BaseActivity<Presenter<ChatMessage>, ChatController, Vi
     }
 
     override val deleteProfileButton: GenericViewBinding<*> by lazy {
-        GenericViewBinding(this, R.id.user_info_delete_profile)
+        GenericViewBinding<View>(this, R.id.user_info_delete_profile)
     }
 
     override val logoutButton: GenericViewBinding<*> by lazy {
-        GenericViewBinding(this, R.id.user_info_logout)
+        GenericViewBinding<View>(this, R.id.user_info_logout)
     }
 
     override val menu: RecaptchaVerifier by lazy {

@@ -29,7 +29,7 @@ class DriverCreditInfoActivity :
      * Lazy so the view lookup waits until first use, which should come after onCreate has set the
      * credit_info layout.
      */
-    private val account by lazy {
+    @get:JvmName("accountDelegate") private val account by lazy {
         CreditAmountView(this)
     }
 

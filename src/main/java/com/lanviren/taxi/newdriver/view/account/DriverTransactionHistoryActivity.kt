@@ -15,6 +15,8 @@ import app.tracking.DriverServiceActor
 import app.tracking.TrackingListener
 import app.ui.activity.setContentViewWithLayout
 import app.ui.binding.CategorySource
+import app.ui.binding.HolderWidget
+import ui.control.Widget
 import app.ui.binding.StyledTextBinding as StyledBinding
 import ui.control.StatusView
 import app.listhelper.EnumViewFactory as EnumViewHolderFactory
@@ -39,6 +41,8 @@ class DriverTransactionHistoryActivity :
             null
         )
     }
+
+    override fun getProgress(): Widget = HolderWidget<View>(this, R.id.transaction_history_progress)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

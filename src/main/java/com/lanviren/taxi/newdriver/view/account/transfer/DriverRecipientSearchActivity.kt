@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
 import app.logging2.Loggers
+import com.lanviren.core.log.Logger
 import resources.ColorResources
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
 import app.recycler.SectionDividerDecoration
@@ -87,6 +88,9 @@ class DriverRecipientSearchActivity :
     val presenter: RecipientSearchView.Presenter?
         get() = controller as? RecipientSearchView.Presenter
     val logger = Loggers.getLogger(DriverRecipientSearchActivity::class.java)
+    /** Where row click faults are reported: the screen's logger. */
+    val errorReporter: Logger
+        get() = logger
     override fun getRecipientSearchActivity() = searchTypeSelector
     override fun getRecipientsView() = queryHint
     override fun getEmptyStateView() = resultHint
@@ -248,8 +252,16 @@ class DriverRecipientSearchActivity :
         val currentAdapter: RowList?
             get() = presenter?.recipientsAdapter
 
+        val activity: DriverRecipientSearchActivity
+            get() = this@DriverRecipientSearchActivity
+
+        /** Who hears row clicks: the screen's presenter, while there is one. */
+        fun getListener(): RecipientSearchView.Presenter? = presenter
+
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view),
             RecipientSearchView.RecipientRow {
+            val adapter: RecipientListAdapter
+                get() = this@RecipientListAdapter
             val nameView: CategorySource<*>
             val phoneNumberView: CategorySource<*>
             val vehicleNumberView: CategorySource<*>

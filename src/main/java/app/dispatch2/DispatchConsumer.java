@@ -1,0 +1,30 @@
+package app.dispatch2;
+
+import account.Location2;
+
+import app.map.markers.DriverLocationMap;
+import app.messages.DriverStatus;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import util.Pair;
+
+/**
+ * Kind 13: moves the driver's own marker on the main map to each location, styled by the status
+ * it comes with.
+ */
+public final class DispatchConsumer implements Consumer<Object> {
+    public final int kind;
+    public final DriverLocationMap map;
+
+    public DispatchConsumer(int kind, DriverLocationMap map) {
+        this.kind = kind;
+        this.map = map;
+    }
+
+    @Override
+    public void accept(Object value) {
+        Pair<Location2, DriverStatus> update = (Pair<Location2, DriverStatus>) value;
+        map.updateDriverLocation(map.ownerId, update.first, update.second);
+    }
+}

@@ -1,0 +1,30 @@
+package profilemenu;
+
+import app.sectionlist.ListItem;
+
+/**
+ * The items of the profile menu. The presenter dispatches on the ordinal, so the order of the
+ * constants is the order of its branches.
+ */
+public enum ProfileMenuItem implements ListItem<ProfileMenuItem> {
+    USER_INFO,
+    WORK_PROFILE,
+    VEHICLE_INFO,
+    DOCUMENTS,
+    DELETE_ACCOUNT;
+
+    @Override
+    public ProfileMenuItem getType() {
+        return this;
+    }
+
+    @Override
+    public boolean isSameItem(ListItem listItem) {
+        return listItem == this;
+    }
+
+    @Override
+    public boolean isSameContent(ListItem listItem) {
+        return listItem == this;
+    }
+}
