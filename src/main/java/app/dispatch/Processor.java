@@ -271,6 +271,8 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
                 localeHolder, null, new app.booking.NightModeSettings(new app.common.NightModeManager(dependencies.context), preferences));
         if (driverService != null) {
             this.urlRefresher = transport.ConnectionManager.startApp(session, driverService, scheduler);
+            // The actor gets its component and services from the processor that made it.
+            driverService.setProcessor((Processor) this);
         }
     }
 

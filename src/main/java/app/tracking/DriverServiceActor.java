@@ -681,6 +681,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // to the component.
         carAssigner = driverCarAssigner;
         super.setProcessor(remoteFinder);
+        // The services in the device's language, and the parent for presenters built outside a
+        // controller, made the way a controller makes its own.
+        java.util.Locale locale = java.util.Locale.getDefault();
+        app.strings.StringResources strings = app.strings.StringResourcesFactory.forLocale(locale);
+        services = new ue.Services(strings, new ue.TimeFormat(strings, locale), new ue.NetworkService(locale),
+                remoteFinder.getPermissionManager(), new app.format.TimestampFormats(locale),
+                () -> new presentation.ScreenParent(services, remoteFinder.routeResolver, messageHandler, environment, remoteFinder.getScheduler()));
         ResourceProvider resourceProvider = resources;
         MiscProvider miscProvider = this.miscProvider;
         ThreadSyncProvider threadSyncProvider = threadSync;
