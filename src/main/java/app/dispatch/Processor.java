@@ -271,7 +271,10 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
                 localeHolder, null, new app.booking.NightModeSettings(new app.common.NightModeManager(dependencies.context), preferences));
         if (driverService != null) {
             this.urlRefresher = transport.ConnectionManager.startApp(session, driverService, scheduler);
-            // The actor gets its component and services from the processor that made it.
+            // The actor gets its component and services from the processor that made it; its
+            // providers work on the processor's scheduler and it keeps its values in the preferences.
+            driverService.miscProvider = () -> scheduler;
+            driverService.storage = preferences;
             driverService.setProcessor((Processor) this);
         }
     }
