@@ -54,7 +54,6 @@ import navigation.FlowController
 import offers.OfferPresenter
 import androidx.core.view.WindowInsetsCompat
 import pending.PendingOrders
-import pickup.AddressPicker
 import planner.RoutePlanner
 import protocol.ActionRequest
 import protocol.ActionType
@@ -106,7 +105,6 @@ import utils.TextChecks
 import util.Pair as ValuePair
 import versions.VersionInfo
 import widgets.Field
-import location.AddressTracker
 import account.Address2
 import account.Location2
 import app.dispatch.Processor
