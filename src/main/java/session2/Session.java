@@ -83,7 +83,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
     public boolean autoReconnect = true;
     public final KeyValueStore storage;
     public boolean connected;
-    public AppInfoStore appInfoStore;
+    public AppInfoStore appInfoStore = new AppInfoStore();
     public final Presenter driverService;
     public final String appId;
     public final LocaleHolder localeHolder;

@@ -30,8 +30,8 @@ public abstract class BasePermissionActivity<TActor extends Presenter<?>, TChild
     }
 
     @Override
-    public void onResumeExtra() {
-        super.onResumeExtra();
+    public void onResume() {
+        super.onResume();
         launcherChecker.checkAndProceed();
     }
 }

@@ -5,11 +5,6 @@ package app.booking;
  */
 public abstract class PermissionManager implements Permissions {
     /**
-     * The activity in the resumed state, or null; a permission is asked for over it.
-     */
-    public android.app.Activity resumedActivity;
-
-    /**
      * True when the location permission is granted.
      */
     public boolean isLocationGranted() {

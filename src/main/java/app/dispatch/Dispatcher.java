@@ -851,12 +851,12 @@ public final class Dispatcher implements
 
             case 25:
                 {
-                    var manager = (PermissionManager) this.target;
+                    var manager = (app.common.PermissionManager) this.target;
 
                     var resumedActivity = (Optional) o;
 
                     // An empty Optional clears the resumed activity to null.
-                    manager.resumedActivity = (Activity) resumedActivity.orElse(null);
+                    manager.activity = (Activity) resumedActivity.orElse(null);
 
                     return;
                 }

@@ -7,7 +7,7 @@ import app.dispatch2.FormPresenter;
 import app.logging.LogFailureListener;
 import app.menu.MenuView;
 import app.navigation.NavigationPanel;
-import app.review.ReviewView;
+import app.permission2.PermissionView;
 import app.status.StatusMonitor;
 import app.screen.ScreenView;
 import app.widget.ToggleControl;
@@ -65,7 +65,7 @@ public final class EventConsumer implements Consumer {
                 EventConsumer writerConsumer = LogWriter.consumer;
                 return;
             case 11:
-                ((ReviewView.Listener) obj).onSubmit();
+                ((PermissionView.PermissionViewCallbacks) obj).onLaunchAllowed();
                 return;
             case 12:
                 ((ScreenView.Listener) obj).onShow();

@@ -1024,14 +1024,14 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     /**
      * The same streams under the names their listeners use: offers that arrived or changed
      * (sessionUpdates), orders that changed (orderUpdates, accepted) or closed (orderRemovals,
-     * pending), new driver properties (online) and the session's end (sessionEvents, offers).
+     * pending), the driver properties once present (online) and the session's end (sessionEvents, offers).
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> sessionUpdates;
     public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> orderUpdates;
     public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> accepted;
     public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> orderRemovals;
     public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> pending;
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Message2>> online = preferencesSubject;
+    public final io.reactivex.rxjava3.core.Observable<Optional<Message2>> online = preferencesSubject.filter(Optional::isPresent);
     public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> sessionEvents;
     public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> offers;
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> offerUpdates;

@@ -2,6 +2,7 @@ package com.lanviren.taxi.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -37,6 +38,9 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The user allows location and notifications when the app asks.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -48,8 +52,17 @@ public class AppLauncher {
             File png = new File(dir, String.format("%02d-%s.png", screen, type.getSimpleName()));
             save(activity.getWindow().getDecorView(), png);
             System.out.println("screen " + screen + ": " + type.getName() + " -> " + png);
-            next = shadowOf(app).getNextStartedActivity();
+            next = nextScreen(app);
         }
+    }
+
+    /** The next activity that the app started, after printing the intents that no activity of the app takes. */
+    private static Intent nextScreen(Application app) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null && next.getComponent() == null) {
+            System.out.println("intent: " + next);
+        }
+        return next;
     }
 
     private static void save(View view, File png) throws IOException {
