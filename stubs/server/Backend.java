@@ -10,6 +10,7 @@ import account.CloseReason;
 import account.CloseRequest;
 import account.CodeRequest;
 import account.ContactType;
+import account.Fare;
 import account.GeocodeRequest;
 import account.InitAppRequest;
 import account.InitResult;
@@ -25,10 +26,19 @@ import account.SignUpRequest;
 import account.VerificationResult;
 import account.VerificationStatus;
 
+import api.payment.DisposeObject;
+import api.payment.ObjectType;
+
 import app.connection.ConnectionConfig;
 import app.messages.AcceptOfferRequest;
 import app.messages.ActionResponse;
 import app.messages.DeclineOfferRequest;
+import app.messages.DriverEvent;
+import app.messages.DriverEventKind;
+import app.messages.OrderStatus;
+import app.messages.PaymentOption;
+import app.messages.Trip;
+import app.messages.TripConfig;
 import app.messages.DriverStatus;
 import app.messages.SetStatusRequest;
 
@@ -40,8 +50,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
+
+import messages.RequestStatus;
 
 import protocol.Message2;
 
@@ -55,6 +70,7 @@ public final class Backend {
     public static final Pattern PHONE = Pattern.compile("\\+?[0-9]{6,15}");
     public static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     public static final long resendMillis = 60_000L;
+    public static final long codeMillis = 600_000L;
     public static final int maxAttempts = 5;
 
     public final SecureRandom random = new SecureRandom();
@@ -67,6 +83,20 @@ public final class Backend {
     public final Map<String, String> permits = new ConcurrentHashMap<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Set<ServerSocketHandler> sockets = ConcurrentHashMap.newKeySet();
+    /**
+     * The drivers' payments: their cards and the payment gateways.
+     */
+    public final Payments payments = new Payments(this);
+    /**
+     * The orders (trips) the server keeps, by order id, and the open offers of them, by offer id.
+     */
+    public final Map<String, Trip> orders = new ConcurrentHashMap<>();
+    public final Map<String, Offer> offers = new ConcurrentHashMap<>();
+    public final ScheduledExecutorService lapses = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "offer lapses");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public static void log(String text) {
         System.out.println(LocalTime.now().withNano(0) + " " + text);
@@ -122,12 +152,23 @@ public final class Backend {
                 account.properties = (app.messages.DriverProperties) message;
             }
             reply = null;
+        } else if (message instanceof account.Location2) {
+            // The driver's location, kept with the account it is signed in on.
+            Account account = accountOn(socket);
+            if (account != null) {
+                account.location = (account.Location2) message;
+            }
+            reply = null;
+        } else if (message instanceof account.DeleteProfileRequest) {
+            reply = deleteProfile(socket);
+        } else if (payments.handles(message)) {
+            reply = payments.handle(socket, accountOn(socket), message);
         } else if (message instanceof SetStatusRequest) {
             reply = setStatus(socket, (SetStatusRequest) message);
         } else if (message instanceof AcceptOfferRequest) {
-            reply = answerOffer(((AcceptOfferRequest) message).offerId);
+            reply = answerOffer(socket, ((AcceptOfferRequest) message).offerId, true);
         } else if (message instanceof DeclineOfferRequest) {
-            reply = answerOffer(((DeclineOfferRequest) message).offerId);
+            reply = answerOffer(socket, ((DeclineOfferRequest) message).offerId, false);
         } else {
             log("No reply for " + message.getClass().getSimpleName());
             reply = null;
@@ -177,7 +218,8 @@ public final class Backend {
     /**
      * Without a code: checks the login and sends it a new code (or says one was sent within the
      * last minute). With a code: compares it with the code sent to that login; the right one gives
-     * a new auth permit, a wrong one is refused, and after maxAttempts wrong ones every code is.
+     * a new auth permit, a wrong one or one past its time is refused, and after maxAttempts wrong
+     * ones every code is.
      */
     public VerificationResult authenticate(AuthRequest request) {
         String login = request.login;
@@ -192,14 +234,16 @@ public final class Backend {
                 return new VerificationResult(VerificationStatus.TOO_MANY_ATTEMPTS);
             }
             if (sent != null && now - sent.sentAt < resendMillis) {
-                return new VerificationResult(VerificationStatus.ALREADY_SENT);
+                return sentCode(VerificationStatus.ALREADY_SENT, sent, email);
             }
             String code = String.format("%04d", random.nextInt(10000));
-            codes.put(login, new SentCode(code, now));
+            sent = new SentCode(code, now);
+            codes.put(login, sent);
             log("Code for " + login + " (by " + (email ? "e-mail" : "SMS") + "): " + code);
-            return new VerificationResult(VerificationStatus.SENT);
+            return sentCode(VerificationStatus.SENT, sent, email);
         }
-        if (sent == null) {
+        // No code was sent to the login, or the one sent no longer holds.
+        if (sent == null || now - sent.sentAt >= codeMillis) {
             return new VerificationResult(VerificationStatus.ERROR);
         }
         if (sent.attempts >= maxAttempts) {
@@ -217,6 +261,19 @@ public final class Backend {
         VerificationResult result = new VerificationResult(VerificationStatus.NOT_REQUIRED);
         result.authPermitId = new ChatId(permit);
         result.login = login;
+        return result;
+    }
+
+    /**
+     * The answer about a code sent: its length, until when it holds, when another may be asked for
+     * and how it went (by SMS, or by e-mail to an address).
+     */
+    public static VerificationResult sentCode(VerificationStatus status, SentCode sent, boolean email) {
+        VerificationResult result = new VerificationResult(status);
+        result.codeLength = sent.code.length();
+        result.expires = sent.sentAt + codeMillis;
+        result.nextRequestAllowedAt = sent.sentAt + resendMillis;
+        result.contactMethods = new ArrayList<>(List.of(email ? account.DeliveryChannel.EMAIL : account.DeliveryChannel.SERVER_SMS));
         return result;
     }
 
@@ -247,6 +304,65 @@ public final class Backend {
         response.profiles.companies = new ArrayList();
         // The account has no profile or company of its own yet, and none may sign up by itself.
         response.profiles.publicSignUp = Boolean.FALSE;
+        // Once the answer went out, the driver's state follows on the driver channel.
+        socket.context.executor().execute(() -> pushDriverState(socket, account));
+        return response;
+    }
+
+    /**
+     * What the app keeps of a signed-in driver: the driver's properties and profile, then the
+     * service's terms for the driver (the country of the driver's number, the language, what
+     * registration asks for, the payment terms), which the app reads with them; then the driver's
+     * payments. A new account is enabled and has an empty profile, which the driver fills in by
+     * registering.
+     */
+    public void pushDriverState(ServerSocketHandler socket, Account account) {
+        if (account.properties == null) {
+            account.properties = new app.messages.DriverProperties();
+            account.properties.enabled = true;
+            account.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
+        }
+        if (account.profile == null) {
+            account.profile = new app.messages.DriverProfile();
+            account.profile.id = new ChatId(account.profileId);
+        }
+        app.messages.LocationProvider terms = new app.messages.LocationProvider();
+        terms.countryCode = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneCountryCode(account.login));
+        terms.languageCode = "en";
+        terms.photoRequired = true;
+        terms.documentsRequired = true;
+        terms.location = account.location;
+        payments.terms(terms);
+        socket.push("driver", account.properties);
+        socket.push("driver", account.profile);
+        socket.push("driver", terms);
+        payments.pushState(socket, account);
+    }
+
+    /**
+     * The calling code a phone login starts with; 0 for an e-mail login or an unknown code.
+     */
+    public static int phoneCountryCode(String login) {
+        try {
+            return com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().parse(login, null).getCountryCode();
+        } catch (com.google.i18n.phonenumbers.NumberParseException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Deletes the account signed in on the socket, with its permits and session, unless the driver
+     * still has orders; the answer says whether it was deleted.
+     */
+    public ActionResponse deleteProfile(ServerSocketHandler socket) {
+        ActionResponse response = new ActionResponse();
+        Account account = accountOn(socket);
+        response.accepted = account != null && account.orders.isEmpty();
+        if (response.accepted) {
+            accounts.remove(account.login);
+            permits.values().removeIf(account.login::equals);
+            log("Deleted the account of " + account.login);
+        }
         return response;
     }
 
@@ -354,11 +470,87 @@ public final class Backend {
     }
 
     /**
-     * This server offers no orders, so there is no offer of that id to accept or decline.
+     * Offers an order the server keeps (its trip, stops and fare) to a driver signed in on a
+     * socket: it goes to the app's "driver" channel as a TripConfig, open for answerMillis from now.
+     * The server keeps the offer until it is answered or its time is up, when it takes it back.
+     * Null when the driver is not connected.
      */
-    public ActionResponse answerOffer(ChatId offerId) {
-        log("No offer " + offerId);
-        return new ActionResponse();
+    public TripConfig offer(String login, Trip trip, Fare fare, long answerMillis) {
+        Account account = accounts.get(login);
+        ServerSocketHandler socket = account == null ? null : account.socket;
+        if (socket == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        TripConfig offer = new TripConfig();
+        offer.trackingId = new ChatId(UUID.randomUUID().toString());
+        offer.chatId = trip.id;
+        offer.trip = trip;
+        offer.status = RequestStatus.NONE;
+        offer.pendingStatus = RequestStatus.NONE;
+        offer.timestamp = now;
+        offer.period = answerMillis;
+        offer.endTime = now + answerMillis;
+        offer.paymentOption = new PaymentOption();
+        offer.paymentOption.startTime = now;
+        offer.paymentOption.endTime = offer.endTime;
+        offer.paymentOption.fare = fare;
+        orders.put(trip.id.value, trip);
+        offers.put(offer.trackingId.value, new Offer(login, offer));
+        socket.push("driver", offer);
+        lapses.schedule(() -> {
+            if (offers.remove(offer.trackingId.value) != null) {
+                dispose(socket, offer.trackingId, OFFER_REJECTED);
+            }
+        }, answerMillis, TimeUnit.MILLISECONDS);
+        return offer;
+    }
+
+    /**
+     * The driver's answer to an open offer of theirs. An accept wins the order for the driver
+     * (DriverEvent OK, and the offer is taken back as won); a decline takes it back as rejected.
+     * An offer that is not open to this driver is taken back as given to another.
+     */
+    public Message2 answerOffer(ServerSocketHandler socket, ChatId offerId, boolean accept) {
+        Account account = accountOn(socket);
+        Offer offer = offerId == null ? null : offers.get(offerId.value);
+        if (offer == null || account == null || !offer.login.equals(account.login)) {
+            log("No open offer " + offerId + " for this driver");
+            if (offerId != null) {
+                dispose(socket, offerId, OFFER_ANOTHER_WIN);
+            }
+            return accept ? event(DriverEventKind.STATUS_UPDATE_FAILED) : new ActionResponse();
+        }
+        offers.remove(offerId.value);
+        if (!accept) {
+            dispose(socket, offerId, OFFER_REJECTED);
+            ActionResponse response = new ActionResponse();
+            response.accepted = true;
+            return response;
+        }
+        offer.config.trip.status = OrderStatus.ACCEPTED;
+        account.orders.add(offer.config.trip.id.value);
+        dispose(socket, offerId, OFFER_WIN);
+        return event(DriverEventKind.OK);
+    }
+
+    /**
+     * Why an offer is taken back, as the app reads it; one not answered in time counts as rejected.
+     */
+    public static final int OFFER_WIN = 1, OFFER_ANOTHER_WIN = 2, OFFER_REJECTED = 4;
+
+    public void dispose(ServerSocketHandler socket, ChatId offerId, int reason) {
+        DisposeObject dispose = new DisposeObject();
+        dispose.type = ObjectType.OFFER;
+        dispose.objectId = offerId;
+        dispose.reason = reason;
+        socket.push("driver", dispose);
+    }
+
+    public static DriverEvent event(DriverEventKind kind) {
+        DriverEvent event = new DriverEvent();
+        event.kind = kind;
+        return event;
     }
 
     public Account accountOn(ServerSocketHandler socket) {
@@ -377,6 +569,19 @@ public final class Backend {
         public Installation(String appVersion, List<SessionDataItem> items) {
             this.appVersion = appVersion == null ? "" : appVersion;
             this.items = items;
+        }
+    }
+
+    /**
+     * An open offer: the driver it went to and what was sent.
+     */
+    public static final class Offer {
+        public final String login;
+        public final TripConfig config;
+
+        public Offer(String login, TripConfig config) {
+            this.login = login;
+            this.config = config;
         }
     }
 
@@ -401,6 +606,14 @@ public final class Backend {
         public String password;
         public String email;
         public app.messages.DriverProperties properties;
+        /**
+         * The driver's profile as the driver gave it, empty until registering.
+         */
+        public app.messages.DriverProfile profile;
+        /**
+         * The orders the driver won, by order id.
+         */
+        public final List<String> orders = new ArrayList<>();
 
         public Account(String login) {
             this.login = login;

@@ -5,4 +5,8 @@ package account;
  * was sent.
  */
 public final class Account extends Reply {
+    @Override
+    public int getId() {
+        return 2027;
+    }
 }

@@ -63,6 +63,10 @@ public final class FunctionWrapper implements Consumer, Runnable
                 // The side menu header's click: it opens the profile, as the name does.
                 new app.dispatch2.ProfileRunnable((app.dispatch2.ProfileViewModel) target, 1).run();
                 return;
+            case 28:
+                // The vehicle form's view attached: its requirement helper checks again.
+                ((app.dispatch2.VehicleInfoPresenter) target).lifecycleHelper.refresh(false);
+                return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -76,7 +76,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     enumTypes.add(RegisteredEnum40.class);
     enumTypes.add(RegisteredEnum41.class);
     messageTypes.add(Message30.class);
-    messageTypes.add(Message31.class);
+    messageTypes.add(ChatLocationMessage.class);
     messageTypes.add(Message32.class);
     messageTypes.add(Money.class);
     messageTypes.add(Message41.class);
@@ -84,7 +84,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     messageTypes.add(TimestampRequest.class);
     messageTypes.add(TimestampResponse.class);
     messageTypes.add(Message60.class);
-    messageTypes.add(Message128.class);
+    messageTypes.add(ServerTextMessage.class);
     messageTypes.add(RemoteDisconnect.class);
     messageTypes.add(ProfilesAndCompanies.class);
     messageTypes.add(Message131.class);
@@ -195,7 +195,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(785, new Message785.Builder());
     builders.put(787, new Place.Builder());
     builders.put(30, new Message30.Builder());
-    builders.put(31, new Message31.Builder());
+    builders.put(31, new ChatLocationMessage.Builder());
     builders.put(32, new Message32.Builder());
     // Money under 40 is used by Payment tags 6, 17 and 20.
     builders.put(40, new Money.Builder());
@@ -204,7 +204,7 @@ public class MessageRegistry extends protocol.TypeRegistry
     builders.put(51, new TimestampRequest.Builder());
     builders.put(52, new TimestampResponse.Builder());
     builders.put(60, new Message60.Builder());
-    builders.put(128, new Message128.Builder());
+    builders.put(128, new ServerTextMessage.Builder());
     builders.put(129, new RemoteDisconnect.RemoteDisconnectBuilder());
     builders.put(130, new ProfilesAndCompanies.ProfilesAndCompaniesBuilder());
     builders.put(131, new Message131.Builder());

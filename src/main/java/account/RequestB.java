@@ -4,13 +4,13 @@ import protocol.EmptyMessage;
 import protocol.Message2;
 
 /**
- * A message of this package that ToStringDispatcher dumps (type id 2301). It carries no fields.
+ * A message of this package that ToStringDispatcher dumps (type id 2319). It carries no fields.
  */
 public final class RequestB extends EmptyMessage
 {
     public RequestB()
     {
-        super(2301);
+        super(2319);
     }
 
     public static final class Builder implements Message2.Builder

@@ -13,4 +13,9 @@ public class VerificationResponse extends Reply {
     public VerificationResponse(int remainingAttempts) {
         this.remainingAttempts = remainingAttempts;
     }
+
+    @Override
+    public int getId() {
+        return 2028;
+    }
 }

@@ -18,14 +18,15 @@ public final class AuthAction extends FormEvent<AuthAction.Type> {
         SET_PHONE,
         /** Show the phone number as text; the payload is a String. */
         SET_PHONE_TEXT,
-        /** Unused by the screen. */
-        RESERVED,
+        /** The country code of the number; the payload is a PhoneCode. The screen shows the number's
+         * country through SET_PHONE. */
+        SET_PHONE_CODE,
         /** Show a message; the payload is a String. */
         SHOW_MESSAGE,
         /** The request-code button may be used or not; the payload is a Boolean. */
         SET_REQUEST_CODE_ENABLED,
         /** A request failed; the payload is a Failure. */
-        SHOW_FAILURE
+        SHOW_VERIFICATION_ERROR
     }
 
     public AuthAction(Type type, Object payload) {

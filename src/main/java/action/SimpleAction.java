@@ -4,12 +4,21 @@ package action;
  * What the user does on the contact screen: closes it, picks a contact item or a social network,
  * or confirms the call dialog. The value is the picked item, or null.
  */
-public class SimpleAction {
+public class SimpleAction extends results.ContactResult {
+    /**
+     * Each kind is the contact screen's action of the same meaning.
+     */
     public enum SimpleActionKind {
-        EXIT,
-        ITEM_SELECTED,
-        SOCIAL_CLICKED,
-        CALL_CONFIRMED
+        EXIT(Action.CLOSE),
+        ITEM_SELECTED(Action.CLICK_ITEM),
+        SOCIAL_CLICKED(Action.CLICK_LINK),
+        CALL_CONFIRMED(Action.CONFIRM_CALL);
+
+        public final Action action;
+
+        SimpleActionKind(Action action) {
+            this.action = action;
+        }
     }
 
     public final SimpleActionKind kind;
@@ -23,6 +32,7 @@ public class SimpleAction {
     }
 
     public SimpleAction(SimpleActionKind kind, Object value) {
+        super(kind.action, value);
         this.kind = kind;
         this.value = value;
     }

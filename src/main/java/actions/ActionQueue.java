@@ -86,7 +86,7 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onOrderResult(int value) {
-        startOrQueueActivity(DriverPayoutActivity.class, value, Transition.RIGHT_TO_LEFT);
+        startOrQueueActivity(DriverWorkProfileActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onSearchResult(int value) {
-        startOrQueueActivity(DriverRecipientSearchActivity.class, value, Transition.RIGHT_TO_LEFT);
+        startOrQueueActivity(DriverPayoutActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -121,12 +121,12 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onTimerResult(int value) {
-        startOrQueueActivity(DriverTimeSelectActivity.class, value, Transition.RIGHT_TO_LEFT);
+        startOrQueueActivity(DriverTransactionHistoryActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
     public final void onPageResult(int value) {
-        startOrQueueActivity(DriverTimeInputActivity.class, value, Transition.RIGHT_TO_LEFT);
+        startOrQueueActivity(DriverStripeInfoActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -136,17 +136,17 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onBonusResult(int value, Transition handler) {
-        startOrQueueActivity(DriverWorkProfileActivity.class, value, handler);
+        openDocuments(value, handler);
     }
 
     @Override
     public final void onReportResult(int value, Transition handler) {
-        startOrQueueActivity(DriverPaymentStatusActivity.class, value, handler);
+        onRowRemoved(value, handler);
     }
 
     @Override
     public final void onAttentionResult(int value) {
-        startOrQueueActivity(TurnOnActivity.class, value, Transition.FROM_BOTTOM);
+        startOrQueueActivity(DriverRecipientSearchActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onRatingResult(int value) {
-        startOrQueueActivity(DriverEnterAmountActivity.class, value, Transition.FROM_BOTTOM);
+        startOrQueueActivity(DriverTimeSelectActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onRouteResult(int value, Transition handler) {
-        startOrQueueActivity(DriverStripeInfoActivity.class, value, handler);
+        openUserInfo(value, handler);
     }
 
     @Override

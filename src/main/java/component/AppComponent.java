@@ -13,7 +13,7 @@ import util.Clock;
 
 /**
  * What the app gives its screen components: the running processor and its scheduler, the clock,
- * and the messaging service, the system monitor and the stored data once the app has set them.
+ * its stored data, and the messaging service and the system monitor once the app has set them.
  * A screen component checks what it reads, so reading one that is not set yet fails there.
  */
 public final class AppComponent {
@@ -21,7 +21,6 @@ public final class AppComponent {
     public final Clock clock;
     public MessagingService messagingService;
     public SystemMonitor systemMonitor;
-    public DataSource dataSource;
     public java.util.function.Supplier<app.update.UpdateManager> updateManagerProvider;
 
     public AppComponent(Processor processor, Clock clock) {
@@ -59,7 +58,10 @@ public final class AppComponent {
         return messagingService == null ? null : new network.Channel(messagingService);
     }
 
+    /**
+     * The app's stored data: the processor's preferences.
+     */
     public final DataSource dataSource() {
-        return dataSource;
+        return (DataSource) processor.preferences;
     }
 }

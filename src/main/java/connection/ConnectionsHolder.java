@@ -70,6 +70,7 @@ public final class ConnectionsHolder {
         for (session.Connection connection : connections) {
             connection.close();
         }
+        connections.clear();
     }
 
     /**
@@ -101,7 +102,8 @@ public final class ConnectionsHolder {
         // the close.
         return Completable.defer(() -> connection.completableSupplier(handler).get())
                 .andThen(Completable.defer(() -> provider.detach(connection)).subscribeOn(provider.scheduler))
-                .doFinally(() -> connections.remove(connection))
+                // Gone from the open sockets before onClosed decides on another attempt.
+                .doOnTerminate(() -> connections.remove(connection))
                 .doFinally(new ResetTask2(15, this));
     }
 

@@ -40,7 +40,7 @@ public final class IndexedConsumer implements Function<Object, MaybeSource<?>> {
                 CardDescriptor card = (CardDescriptor) value;
                 wrapper.selected = card;
                 PaymentService service = presenter.paymentService;
-                return service.requestAddCredit(presenter, () -> new TopUpPresenter(service.registry, card), new ActionConsumer(service, 15));
+                return service.requestAddCredit(presenter, () -> new TopUpPresenter(service.registry, card), new ActionConsumer(service, 10));
             }
             default:
                 throw new IllegalStateException("Unknown consumer " + index);

@@ -22,6 +22,7 @@ public final class DeleteAccountConsumer implements Consumer {
         if (kind != 0) {
             throw new IllegalStateException("No delete account callback of kind " + kind);
         }
-        ((TrackingListener) service.listener).onProfileResult((Integer) page);
+        // The confirmation page of the deletion.
+        ((TrackingListener) service.listener).onRowSelected((Integer) page);
     }
 }

@@ -1,6 +1,6 @@
 package deletion;
 
-import app.account2.DeleteProfilePresenter;
+import app.account2.VerificationCodePresenter;
 import app.dispatch.ProcessorRegistry;
 import app.factory2.PaymentService;
 import app.ui2.Messages;
@@ -8,8 +8,8 @@ import app.ui2.Messages;
 import java.util.function.Supplier;
 
 /**
- * Builds the controller of the account deletion when the profile menu opens it; kind 0 is the
- * only one.
+ * Builds the controller of the account deletion when the profile menu opens it: first the code the
+ * driver types back to confirm; kind 0 is the only one.
  */
 public final class DeleteAccountSupplier implements Supplier {
     public final PaymentService service;
@@ -26,7 +26,7 @@ public final class DeleteAccountSupplier implements Supplier {
             throw new IllegalStateException("No delete account controller of kind " + kind);
         }
         // The driver's registry serves the session screens too: its actor is a session presenter.
-        DeleteProfilePresenter controller = new DeleteProfilePresenter((ProcessorRegistry) service.registry);
+        VerificationCodePresenter controller = new VerificationCodePresenter((ProcessorRegistry) service.registry);
         controller.transition = Messages.Transition.LEFT_TO_RIGHT;
         return controller;
     }

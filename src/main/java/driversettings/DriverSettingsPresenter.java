@@ -1,24 +1,35 @@
 package driversettings;
 
-import driver.DriverPresenter;
+import android.content.Context;
+
+import app.ui.BasePresenter;
+
+import features.FeatureFunctions;
+
+import i18n.ResourceStrings;
+import i18n.Strings;
 
 import java.util.Optional;
 
+import presentation.ScreenParent;
+
+import settings.SettingsScreen;
+
 /**
- * Presents the driver's settings list. floatingButtonFeature is the floating button feature, if the
- * driver has it.
+ * Presents the driver's settings list, titled from driverStrings(), the texts of the screen that
+ * shows it. floatingButtonFeature is the floating button feature, on while the screen says the app
+ * may show it; empty without a screen.
  */
-public abstract class DriverSettingsPresenter extends DriverPresenter {
-    public abstract Optional<?> floatingButtonFeature();
+public abstract class DriverSettingsPresenter extends BasePresenter {
+    public DriverSettingsPresenter(ScreenParent parent) {
+        super(parent);
+    }
 
-    /**
-     * One row of the list.
-     */
-    public static final class Item {
-        public final DriverSetting setting;
+    public final Strings driverStrings() {
+        return new ResourceStrings((Context) getView());
+    }
 
-        public Item(DriverSetting setting) {
-            this.setting = setting;
-        }
+    public final Optional<?> floatingButtonFeature() {
+        return getOptionalView().map(view -> (FeatureFunctions.Feature) ((SettingsScreen) view)::isEnabled);
     }
 }

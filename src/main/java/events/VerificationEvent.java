@@ -40,7 +40,9 @@ public final class VerificationEvent extends FormEvent<VerificationEvent.Type> {
         /** AccountExists. */
         SHOW_ACCOUNT_EXISTS,
         /** VerificationFailure. */
-        SHOW_VERIFICATION_FAILURE
+        SHOW_VERIFICATION_FAILURE,
+        /** Failure: the request failed. */
+        SHOW_VERIFICATION_ERROR
     }
 
     public VerificationEvent(Type type) {

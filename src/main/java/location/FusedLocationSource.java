@@ -17,7 +17,7 @@ import com.lanviren.core.log.Logger;
  * update at each interval. Results go through LocationListener; a failed start is retried up to
  * five times.
  */
-public final class FusedLocationSource implements android.location.LocationListener {
+public final class FusedLocationSource implements android.location.LocationListener, app.stream.LocationFactory {
     public final Logger logger = Loggers.getLogger(FusedLocationSource.class);
     public final LocationManager locationManager;
     public final Callback callback;

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * A function chosen by index. Index 3 runs a Consumer of TextBuffer on a new buffer and returns
- * the text it wrote.
+ * the text it wrote; 18 to 22 serve the chat screen and 27 to 29 the verification code screen.
  */
 public final class OptionalMapper<T, R> implements Function<T, R> {
     public final int index;
@@ -32,12 +32,32 @@ public final class OptionalMapper<T, R> implements Function<T, R> {
                 ((Consumer<TextBuffer>) value).accept(buffer);
                 return (R) buffer.toString();
             }
+            // The chat screen's message input, send button and message list.
+            case 18:
+                return (R) ((app.chat3.ChatView) value).getMessageInput();
+            case 19:
+                return (R) ((app.chat3.ChatView) value).getSendButton();
+            case 20:
+                return (R) ((app.chat3.ChatView) value).getChatList();
+            // The validation message of the chat's input, when there is one.
+            case 21:
+                return (R) ((java.util.Optional<?>) value).orElse(null);
+            // Whether the message typed has something to send.
+            case 22:
+                return (R) Boolean.valueOf(!((String) value).trim().isEmpty());
             case 23: {
                 // The planned routes of the places: the first one is taken, and none gives the
                 // empty route.
                 List<Route> routes = (List<Route>) value;
                 return (R) (routes == null || routes.isEmpty() ? Route.EMPTY : routes.get(0));
             }
+            // The verification code screen: the code shown, the code typed and the confirm button.
+            case 27:
+                return (R) ((app.account2.VerificationCodeView) value).getEnvironment();
+            case 28:
+                return (R) ((app.account2.VerificationCodeView) value).getPhoneNumber();
+            case 29:
+                return (R) ((app.account2.VerificationCodeView) value).getAuthSession();
             default:
                 throw new IllegalStateException("No function at index " + index);
         }

@@ -1,10 +1,10 @@
 package mvi;
 
 /**
- * What the user asked for on a screen. Screens with their own intents extend it; the generic ones
- * are listed in Type.
+ * What the user asked for on a screen, also as the button picked in one of its dialogs. Screens
+ * with their own intents extend it; the generic ones are listed in Type.
  */
-public class UserIntent {
+public class UserIntent implements results.DialogResult {
     /**
      * A generic intent's type and value; screens with their own intents keep theirs.
      */

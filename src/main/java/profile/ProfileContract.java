@@ -1,20 +1,10 @@
 package profile;
 
-import android.widget.TextView;
-
-import app.scroll.SimpleListWidget;
-import app.sectionlist.ItemView;
-import app.ui.binding.CategorySource;
-
 /**
- * The driver's profile page: a title over a list of rows, each showing a name.
+ * The driver's profile page: a title over a list of rows, each showing a name; the profile menu's
+ * view.
  */
-public interface ProfileContract {
-    SimpleListWidget<?> getItemsList();
-
-    CategorySource<TextView> getTitleText();
-
-    interface ItemHolder extends ItemView {
-        CategorySource<TextView> name();
+public interface ProfileContract extends profilemenu.ProfileMenuState {
+    interface ItemHolder extends profilemenu.ProfileMenuState.ItemRow {
     }
 }

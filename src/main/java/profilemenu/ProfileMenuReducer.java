@@ -22,7 +22,7 @@ import ui.event.LogoutEvent;
 /**
  * The profile menu's presenter: it lists the items ProfilePresenter sends, asks the driver to
  * confirm a logout and shows the progress while going offline; it reports the header's close, the
- * item chosen, the logout button and the confirmed logout.
+ * item chosen and the confirmed logout.
  */
 public final class ProfileMenuReducer extends BasePresenter<ProfileMenuState, ProfileMenuReducer.Model, ProfileEffect, LogoutEvent>
         implements Reducer<ProfileMenuState, ProfileEffect, LogoutEvent> {
@@ -30,16 +30,16 @@ public final class ProfileMenuReducer extends BasePresenter<ProfileMenuState, Pr
     public static final String LOGOUT_DIALOG = "profile_logout_confirm";
 
     /**
-     * The menu's view model: the header, the item list, the logout button and the progress.
+     * The menu's view model: the header, the title, the item list and the progress.
      */
     public static final class Model extends PagedScreenController<ProfileMenuState> {
-        public final ListItemBinding<ProfileMenuItem, ProfileMenuState.ItemRow, ProfileMenuItem> items;
-        public final ChoiceBinding logoutButton;
+        public final RequiredBinding title;
+        public final ItemListBinding<ProfileMenuItem, ProfileMenuState.ItemRow> items;
 
         public Model(binding.Observable<ProfileMenuState> observable) {
             super(observable);
-            this.items = new ListItemBinding<>(this, (java.util.function.Function<ProfileMenuState, Object>) ProfileMenuState::getItemList);
-            this.logoutButton = new ChoiceBinding(this, (java.util.function.Function<ProfileMenuState, Object>) ProfileMenuState::getLogoutButton);
+            this.title = new RequiredBinding(this, (java.util.function.Function<ProfileMenuState, Object>) ProfileMenuState::getTitleText);
+            this.items = new ItemListBinding<>(this, (java.util.function.Function<ProfileMenuState, Object>) ProfileMenuState::getItemsList);
         }
     }
 
@@ -55,9 +55,8 @@ public final class ProfileMenuReducer extends BasePresenter<ProfileMenuState, Pr
         StringResources strings = getStrings();
         this.confirmButton = new Messages.DialogButton(strings.logout(), Messages.ButtonStyle.PRIMARY);
         this.cancelButton = new Messages.DialogButton(strings.getNegativeText(), Messages.ButtonStyle.SECONDARY);
-        this.model.headerBinder2.setTitle(strings.profile());
-        this.model.logoutButton.setText(strings.logout());
-        this.model.items.setItemBinder((item, row) -> row.getTitle().setValue(titleOf(item)));
+        this.model.title.setText(strings.profile());
+        this.model.items.setItemBinder((item, row) -> row.name().setValue(titleOf(item)));
     }
 
     public final String titleOf(ProfileMenuItem item) {
@@ -84,9 +83,8 @@ public final class ProfileMenuReducer extends BasePresenter<ProfileMenuState, Pr
     @Override
     public final Observable<LogoutEvent> createIntents() {
         Observable<LogoutEvent> exits = this.model.headerBinder2.clicks.map(click -> new LogoutEvent(LogoutEvent.LogoutAction.EXIT, null));
-        Observable<LogoutEvent> logouts = ((Observable<Object>) this.model.logoutButton.clicks).map(click -> new LogoutEvent(LogoutEvent.LogoutAction.LOGOUT, null));
-        Observable<LogoutEvent> choices = this.model.items.itemClicks.map(item -> new LogoutEvent(LogoutEvent.LogoutAction.SELECT_PROFILE_ITEM, item));
-        return Observable.merge(exits, logouts, choices, this.confirmations);
+        Observable<LogoutEvent> choices = this.model.items.selections.map(item -> new LogoutEvent(LogoutEvent.LogoutAction.SELECT_PROFILE_ITEM, item));
+        return Observable.merge(exits, choices, this.confirmations);
     }
 
     @Override

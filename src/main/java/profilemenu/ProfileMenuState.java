@@ -3,22 +3,23 @@ package profilemenu;
 import app.screen.ScreenView;
 import app.sectionlist.ItemView;
 
-import ui.control.AdapterView;
-import ui.control.Dispatcher;
-import ui.control.TextValueView;
+import android.widget.TextView;
+
+import app.scroll.SimpleListWidget;
+import app.ui.binding.CategorySource;
 
 /**
- * The profile menu's view: the list of the menu's items and the logout button, under the header.
+ * The profile menu's view: the page title over the list of the menu's items.
  */
 public interface ProfileMenuState extends ScreenView {
-    AdapterView<?> getItemList();
+    SimpleListWidget<?> getItemsList();
 
-    Dispatcher getLogoutButton();
+    CategorySource<TextView> getTitleText();
 
     /**
-     * A row of the list: the item's title.
+     * A row of the list: the item's name.
      */
     interface ItemRow extends ItemView {
-        TextValueView getTitle();
+        CategorySource<TextView> name();
     }
 }

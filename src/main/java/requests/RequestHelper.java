@@ -1,8 +1,11 @@
 package requests;
 
+import analytics.PhoneKind;
 import app.actors.ChildEventListener;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.BaseController;
+import app.dispatch3.CountryCodeScreen;
+import app.ui2.Messages;
 
 import ee.Navigator;
 
@@ -10,8 +13,11 @@ import factories.DefaultControllerFactory;
 
 import io.reactivex.rxjava3.core.Maybe;
 
+import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+
+import phone.PhoneCode;
 
 /**
  * Opens the screens a form asks for over itself, such as the card form's country choice: the
@@ -35,5 +41,19 @@ public final class RequestHelper<TActor, TChildManager> extends DefaultControlle
      */
     public final <T extends BaseController> Maybe<T> execute(BaseController caller, Supplier<T> factory, Consumer<Integer> pageOpener) {
         return navigator.show(caller, factory, pageOpener);
+    }
+
+    /**
+     * Opens the country code picker over the caller, searching for the current dial code, for
+     * the user's own or the emergency phone. Gives the code of the picked country, or an empty
+     * Optional when the picker closed without one; nothing when it was cancelled.
+     */
+    public final Maybe<Optional<PhoneCode>> selectPhoneCode(PhoneKind kind, BaseController caller, String dialingCode) {
+        Maybe<CountryCodeScreen> picked = navigator.show(caller, () -> {
+            CountryCodeScreen screen = new CountryCodeScreen(registry, dialingCode, null, caller.getScreenName());
+            screen.transition = Messages.Transition.TO_BOTTOM;
+            return screen;
+        }, childManager::openBrateTix);
+        return picked.map(screen -> Optional.ofNullable(screen.selectedCountry).map(region -> new PhoneCode(region.getCode())));
     }
 }

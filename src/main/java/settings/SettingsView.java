@@ -27,7 +27,7 @@ import ui.event.ItemChooseEvent;
 import forms.FormEvent;
 import presentation.ScreenParent;
 
-public final class SettingsView extends BasePresenter {
+public final class SettingsView extends driversettings.DriverSettingsPresenter {
     /**
      * One row per item type. The type is the row's whole identity and content.
      */

@@ -12,7 +12,7 @@ import presentation.ScreenParent;
  * What the actor gives every controller it runs: its texts, its formatters and the permission
  * service; screenParent makes the parent for a presenter built outside a controller.
  */
-public final class Services {
+public final class Services implements app.localization.TranslationsProvider {
     public final StringResources stringResources;
     public final TimeFormat settings;
     public final NetworkService networkService;
@@ -38,6 +38,14 @@ public final class Services {
      */
     public final app.text.Plurals getPlurals() {
         return new app.text.Plurals(java.util.Locale.getDefault());
+    }
+
+    /**
+     * The other set of texts, in the device's language, or the default set for a language it lacks.
+     */
+    @Override
+    public final app.strings2.Translations getTranslations() {
+        return app.strings2.TranslationFactory.forLocale(java.util.Locale.getDefault());
     }
 
     public final TimeFormat getSettings() {

@@ -33,10 +33,10 @@ public final class CardViewModel {
         SHOW_POSTAL_CODE,
         /** CardholderInfo: the cardholder fields and which of them are required. */
         SHOW_CARDHOLDER_INFO,
-        /** Boolean: whether the fields are locked. */
-        DISABLE_INPUT,
         /** Boolean: whether Add Card may be pressed. */
         ALLOW_ADD_CARD,
+        /** Boolean: whether the fields are locked. */
+        DISABLE_INPUT,
         /** No value: the camera may be used, open the card scanner. */
         SCAN_CARD,
         /** No value: the camera permission was refused, say that it is needed. */

@@ -106,7 +106,7 @@ public final class ScheduledTask implements Action {
                 // when validation passes.
                 imageEditPresenter.setFlag(ImageEditFlags.Flag.ENABLE_SAVE, Boolean.TRUE);
                 if (imageEditPresenter.validator.validate(false)) {
-                    imageEditPresenter.saveRequested = true;
+                    imageEditPresenter.rightToLeft = true;
                     imageEditPresenter.submit();
                     return;
                 }

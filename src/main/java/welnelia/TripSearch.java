@@ -28,8 +28,8 @@ public final class TripSearch {
         Iterator iterator = childCards.iterator();
         while (iterator.hasNext()) {
             CardDescriptor descriptor = (CardDescriptor) iterator.next();
-            // Returns the first card, in iteration order, whose code is allowed; null if none is.
-            if (allowedCodes.contains(descriptor.card.id)) {
+            // Returns the first card, in iteration order, whose gateway is allowed; null if none is.
+            if (allowedCodes.contains(descriptor.card.gatewayId)) {
                 return descriptor;
             }
         }

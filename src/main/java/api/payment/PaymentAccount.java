@@ -11,7 +11,8 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * A payment account of the driver; GoPayAccount and the card accounts extend it. The account's id (tag 2) is PaymentCard's id.
+ * A payment account of the driver; GoPayAccount and the card accounts extend it. The account's id (tag 2) is PaymentCard's id,
+ * and whether it is the default one of its gateway (tag 15) is PaymentCard's selected.
  */
 public class PaymentAccount extends api.PaymentCard implements Message2
 {
@@ -40,6 +41,9 @@ public class PaymentAccount extends api.PaymentCard implements Message2
             case 2:
                 id = (account.ChatId) reader.readMessage(registry);
                 return true;
+            case 15:
+                selected = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -61,6 +65,7 @@ public class PaymentAccount extends api.PaymentCard implements Message2
         if (declared != null && declared.equals(PaymentAccount.class)) declared = null;
         if (declared != null) return;
         if (id != null) writer.writeMessage(2, typed, typed ? account.ChatId.class : null, id);
+        writer.writeBoolean(15, selected);
     }
 
     @Override
@@ -73,6 +78,7 @@ public class PaymentAccount extends api.PaymentCard implements Message2
             return;
         }
         new account.FieldWriter(buffer, scheduler).appendMessage(2, "id", id);
+        buffer.appendString(", selected=" + selected);
         buffer.appendString("}");
     }
 

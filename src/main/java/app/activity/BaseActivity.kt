@@ -95,6 +95,15 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
     open fun onResumeExtra() {
     }
 
+    /**
+     * The user answered a permission request of the app's permission manager.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        (processor?.permissionManager as app.common.PermissionManager?)
+            ?.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
+    }
+
     override fun onStop() {
         controller?.bindView(null)
         super.onStop()

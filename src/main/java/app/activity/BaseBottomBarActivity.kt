@@ -17,6 +17,7 @@ import app.ui2.BottomBarHost
 import app.ui2.ChatController
 import app.ui2.Messages
 import app.ui2.Presenter
+import session2.Session
 import us.com.flex.driver.R
 
 /**
@@ -89,10 +90,31 @@ abstract class BaseBottomBarActivity<TActor : Presenter<*>, TChildManager : Chat
         bottomBarHelper = DialogManager(this, this)
     }
 
+    /**
+     * The no-internet bar shows while the app's session has no connection, and goes with the
+     * session's next state.
+     */
+    private val connectionListener = Session.SessionStateListener { state ->
+        if (state == Session.SessionState.NoConnection) {
+            showNoInternetBar((processor!!.actor as Presenter<*>).services.stringResources.noInternet(), null, null, null)
+        } else {
+            hideNoInternetBar()
+        }
+    }
+
     final override fun onResumeExtra() {
         super.onResumeExtra()
         // Refreshes on every resume; does nothing while the helper is still null.
         bottomBarHelper?.refresh()
+        // The session is followed while the screen is in front, from its current state on.
+        val session = processor!!.session
+        session.listeners.add(connectionListener)
+        session.state?.let { connectionListener.onStateChanged(it) }
+    }
+
+    override fun onPause() {
+        processor?.session?.listeners?.remove(connectionListener)
+        super.onPause()
     }
 
     final override fun getBottomBarHelper(): DialogManager? = bottomBarHelper

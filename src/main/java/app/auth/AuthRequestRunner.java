@@ -1,15 +1,16 @@
 package app.auth;
 
+import app.account2.DeleteProfilePresenter;
+import app.actors.ChildEventListener;
+import app.dispatch.ProcessorRegistry;
 import app.dispatch3.BaseController;
-import app.flow.SignInController;
 import app.requests.RequestRunner;
-import app.ui2.ChatController;
-import app.ui2.Messages;
 
 /**
- * Runs the sign-in as a request: the phone sign-in screen opens over the caller.
+ * Runs the request the verification code screen confirms: the deletion of the driver's profile,
+ * whose screen opens over the caller.
  */
-public final class AuthRequestRunner extends RequestRunner<SignInController, BaseController> {
+public final class AuthRequestRunner extends RequestRunner<DeleteProfilePresenter, BaseController> {
 
     /**
      * Gives a runner to a screen that asks for one.
@@ -19,12 +20,12 @@ public final class AuthRequestRunner extends RequestRunner<SignInController, Bas
     }
 
     @Override
-    public final SignInController createController(int kind) {
-        return new SignInController(caller.manager);
+    public final DeleteProfilePresenter createController(int kind) {
+        return new DeleteProfilePresenter((ProcessorRegistry) caller.manager);
     }
 
     @Override
     public final void openPage(int kind, int controllerId) {
-        ((ChatController) caller.processor.component.childManager).openAuth(controllerId, Messages.Transition.FROM_BOTTOM);
+        ((ChildEventListener) caller.processor.component.childManager).onRowChanged(controllerId);
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromSingle;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 
 /**
  * Decides when to refetch remote config, and lets concurrent callers share a single fetch through
@@ -69,7 +69,8 @@ public final class RemoteConfigRepository {
                     if (fetch == null) {
                         Single source = config.fetchIfNeeded();
                         ConfigCallbacks mapper = new ConfigCallbacks(this, 1);
-                        SingleMap mapped = new SingleMap<>(source, mapper);
+                        // The fetch result (true once fetched) clears the fetch flag.
+                        SingleDoOnSuccess mapped = new SingleDoOnSuccess<>(source, mapper);
                         CompletableFromSingle completion = new CompletableFromSingle<>(mapped);
                         OwnerCallbacks onDone = new OwnerCallbacks(14, this);
                         CompletableDoFinally wrapped = new CompletableDoFinally(completion, onDone);

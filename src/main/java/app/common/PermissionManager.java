@@ -196,6 +196,32 @@ public final class PermissionManager extends PermissionGate {
         }
     }
 
+    /**
+     * The system's answer to a request: each pending request of the answered permissions hears
+     * whether it was granted and is done. The callbacks run after the list was updated, so they may
+     * ask again.
+     */
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LinkedList<PendingRequest> answered = new LinkedList<>();
+        LinkedList<Boolean> granted = new LinkedList<>();
+        for (int i = 0; i < permissions.length; i++) {
+            Iterator<PendingRequest> iterator = pending.iterator();
+            while (iterator.hasNext()) {
+                PendingRequest request = iterator.next();
+                if (request.requestCode == requestCode && request.permission.equals(permissions[i])) {
+                    iterator.remove();
+                    answered.add(request);
+                    granted.add(i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                }
+            }
+        }
+        tryComplete();
+        Iterator<Boolean> grants = granted.iterator();
+        for (PendingRequest request : answered) {
+            request.callback.accept(grants.next());
+        }
+    }
+
     public final class PendingRequest {
         public final String permission;
         public final int requestCode;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import app.storage.KeyValueStore
 
-open class PreferenceStore(context: Context): KeyValueStore {
+open class PreferenceStore(context: Context): data.DataSource {
 
     /**
      * Subclasses redirect every read and write by overriding getPreferences().

@@ -25,7 +25,6 @@ import details.DetailsPresenter
 import details.DetailsView
 import dto.AddressUpdate
 import dto.OrderProgress
-import dto.ServerState
 import enums.EnumOrdinals
 import events.Notifier
 import flags.ScreenFlags
@@ -81,8 +80,6 @@ import settings.EnumCache
 import settings.SettingsLambda
 import shifts.ShiftState
 import sorting.SortedList
-import state.StateHolder
-import status.StatusScreen
 import summary.SummaryPresenter
 import summary.SummaryView
 import app.strings.StringResources as Texts
@@ -310,10 +307,11 @@ class SwitchingCallback(
                 }
             }
             11 -> {
-                val screen = first as StatusScreen
-                val holder: StateHolder = second as TripApi
-                t as Signal
-                screen.serverState = holder.state as ServerState
+                // The account's extra changed: the screen's driver is the actor's again.
+                val screen = first as app.dispatch2.ViewPresenter<*>
+                val holder = second as app.tracking.DriverServiceActor
+                t as java.util.Optional<*>
+                screen.currentUser = holder.locationProvider as app.messages.LocationProvider?
             }
             else -> {
                 val pendingOrders = first as PendingOrders

@@ -136,13 +136,13 @@ public final class SwitchFunction implements Function {
                 Collection<CardDescriptor> cardDescriptors = tripSearch.repository.searchContacts(cardName);
                 List list = cardsPresenter.chatIds;
                 // True only when the presenter holds cards and some card with the same display
-                // name is selectable and its id is in that list.
+                // name is selectable and its gateway is in that list.
                 boolean isSelectable = false;
                 if (list != null && !list.isEmpty()) {
                     Iterator<CardDescriptor> iterator = cardDescriptors.iterator();
                     while (iterator.hasNext()) {
                         CardDescriptor descriptor = iterator.next();
-                        if (!descriptor.card.hidden && list.contains(descriptor.card.id)) {
+                        if (!descriptor.card.hidden && list.contains(descriptor.card.gatewayId)) {
                             isSelectable = true;
                             break;
                         }

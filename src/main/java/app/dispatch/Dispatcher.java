@@ -101,9 +101,7 @@ import documents.DocumentsScreen;
 
 import driver.DriverPresenter;
 
-import driversettings.DriverSetting;
 import driversettings.DriverSettingsPresenter;
-import driversettings.DriverSettingsView;
 
 import features.FeatureFunctions;
 
@@ -113,7 +111,6 @@ import history.HistoryPresenter;
 
 import i18n.Strings;
 
-import interactors.ChatReadInteractor;
 import interactors.ChatSearchInteractor;
 import interactors.ReviewThresholdCheck;
 import interactors.StoreReviewInteractor;
@@ -817,6 +814,12 @@ public final class Dispatcher implements
 
             case 23:
                 {
+                    if (this.target instanceof app.talrador.JobPresenter)
+                    {
+                        // A job screen hears its route map change camera mode: the map and its
+                        // location button follow the mode themselves, so the screen keeps as it is.
+                        return;
+                    }
                     var presenter = (ResultForwarder) this.target;
 
                     var throwable = (Throwable) o;
@@ -949,14 +952,14 @@ public final class Dispatcher implements
 
             case 4:
                 {
-                    var interactor = (ChatReadInteractor) this.target;
+                    var interactor = (welnelia.TripSearch) this.target;
 
                     Collection ids = (HashSet) o;
 
-                    // An empty id set skips markRead entirely.
+                    // An empty id set skips making the cards the default ones entirely.
                     if (!ids.isEmpty())
                     {
-                        return interactor.repository.markRead(ids);
+                        return interactor.repository.addContacts(ids);
                     }
 
                     return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
@@ -1042,7 +1045,7 @@ public final class Dispatcher implements
                 {
                     BaseController interactor = (LicensePresenter) this.target;
 
-                    var generalState = ((ServiceActor) interactor.getServiceActor()).generalState;
+                    var generalState = ((app.ui2.Presenter) interactor.getServiceActor()).extra;
                     LocationProvider generalProtocol = (LocationProvider) generalState;
 
                     // A null enabled flag would fail on unboxing.
@@ -1115,7 +1118,7 @@ public final class Dispatcher implements
                 {
                     var repository = (ChannelPresenter) this.target;
 
-                    var generalState = ((ServiceActor) repository.getServiceActor()).generalState;
+                    var generalState = ((app.ui2.Presenter) repository.getServiceActor()).extra;
                     LocationProvider generalProtocol = (LocationProvider) generalState;
 
                     return generalProtocol;
@@ -1362,12 +1365,12 @@ public final class Dispatcher implements
                 {
                     var provider = (DriverSettingsPresenter) this.target;
 
-                    var settingData = (DriverSettingsPresenter.Item) item;
-                    var settingView = (DriverSettingsView.Row) viewHolder;
+                    var settingData = (settings.SettingsView.TypeFilter) item;
+                    var settingView = (settings.SettingsScreen.SettingsItem) viewHolder;
 
                     var settingText = settingView.name();
 
-                    var value = settingData.setting;
+                    var value = settingData.itemType;
                     String settingName;
 
                     switch (value.ordinal())
@@ -1395,9 +1398,9 @@ public final class Dispatcher implements
 
                     settingText.setValue(settingName);
 
-                    var doesItemHaveIcon = settingView.hint();
+                    var doesItemHaveIcon = settingView.getSettings();
 
-                    var isFloatingButtonFeature = value == DriverSetting.FLOATING_BUTTON;
+                    var isFloatingButtonFeature = value == settings.SettingsItemType.FLOATING_BUTTON;
 
                     String iconName;
                     // Only the floating button row gets a hint, and a missing feature counts as
@@ -1510,12 +1513,10 @@ public final class Dispatcher implements
                 {
                     var desiredPaymentTypesCodes = (Collection<?>) this.target;
 
-                    var orderId = (OrderUpdate) o;
+                    var card = (app.payment.cards.CardDescriptor) o;
 
-                    var orderState = orderId.order.state;
-
-                    // Passes when the target collection contains the order's state.
-                    return desiredPaymentTypesCodes.contains(orderState);
+                    // Passes when the target collection contains the card's gateway.
+                    return desiredPaymentTypesCodes.contains(card.card.gatewayId);
                 }
 
             default:

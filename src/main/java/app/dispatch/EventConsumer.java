@@ -5,7 +5,6 @@ import app.actors.MenuActor;
 import app.diagnostics.LogWriter;
 import app.dispatch2.FormPresenter;
 import app.logging.LogFailureListener;
-import app.menu.MenuView;
 import app.navigation.NavigationPanel;
 import app.permission2.PermissionView;
 import app.status.StatusMonitor;
@@ -52,10 +51,10 @@ public final class EventConsumer implements Consumer {
                 Boolean bool = (Boolean) obj;
                 return;
             case 7:
-                ((MenuView) obj).show();
+                ((cardform.CardFormView) obj).clearErrors();
                 return;
             case 8:
-                ((MenuView) obj).hide();
+                ((cardform.CardFormView) obj).hideKeyboard();
                 return;
             case 9:
                 ((LogFailureListener) obj).onFailure("Exception happened on writing log.");
@@ -80,25 +79,25 @@ public final class EventConsumer implements Consumer {
                 ((ScreenView.Listener) obj).onShow();
                 return;
             case 16:
-                ((MenuView.Listener) obj).onOpen();
+                ((cardform.CardFormView.CardFormEvents) obj).onStart();
                 return;
             case 17:
-                ((MenuView.Listener) obj).onClose();
+                ((cardform.CardFormView.CardFormEvents) obj).onCancel();
                 return;
             case 18:
-                ((MenuView.Listener) obj).onRefresh();
+                ((cardform.CardFormView.CardFormEvents) obj).onExit();
                 return;
             case 19:
-                ((MenuView.Listener) obj).onSelect();
+                ((cardform.CardFormView.CardFormEvents) obj).onChangeCountry();
                 return;
             case 20:
-                ((MenuView.Listener) obj).onBack();
+                ((cardform.CardFormView.CardFormEvents) obj).onAddCard();
                 return;
             case 21:
-                ((MenuView.Listener) obj).onRetry();
+                ((cardform.CardFormView.CardFormEvents) obj).onSkip();
                 return;
             case 22:
-                ((MenuView.Listener) obj).onCancel();
+                ((cardform.CardFormView.CardFormEvents) obj).onScanCard();
                 return;
             case 23:
                 ((FormPresenter.Listener) obj).onConfirm();

@@ -28,19 +28,19 @@ public final class MappingFunction implements Function {
             case 22:
                 return ((AuthView) obj).getNavigationTarget();
             case 23:
-                return ((AuthView) obj).getCountryError();
+                return ((AuthView) obj).getCountry();
             case 24:
                 return ((AuthView) obj).getLoadingState();
             case 25:
-                return ((AuthView) obj).getCountry();
+                return ((AuthView) obj).getCountryError();
             case 26:
-                return ((AuthView) obj).getCountrySelection();
+                return ((AuthView) obj).getErrorMessage();
             case 27:
                 return ((AuthView) obj).getUserState();
             case 28:
-                return ((AuthView) obj).getTermsState();
+                return ((AuthView) obj).getCountrySelection();
             case 29:
-                return ((AuthView) obj).getErrorMessage();
+                return ((AuthView) obj).getTermsState();
             case 30:
                 return ((app.social.SocialView) obj).dialogs();
             // Kind 31: where any activity view shows its dialogs, over itself

@@ -221,7 +221,7 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
      */
     public transport.ConnectionManager urlRefresher;
     /**
-     * The child manager of this processor's screens; null until one is set.
+     * The child manager of this processor's screens, the component's.
      */
     public TChildManager tracker;
     /**
@@ -249,6 +249,7 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         this.preferences = component.bridge.component.helperLazy.get();
         this.dependencies = component.bridge.component;
         this.resultSubject = component.childManager instanceof ChatController ? (ChatController) component.childManager : null;
+        this.tracker = (TChildManager) component.childManager;
         // The device's location and network settings, watched for the screens.
         app.system.ConnectivityMonitor connectivityMonitor = new app.system.ConnectivityMonitor(dependencies.context);
         this.locationNotifier = connectivityMonitor;
@@ -269,6 +270,10 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         // channel "session" and the driver's service actor on "driver".
         this.session = new session2.Session(scheduler, preferences, driverService, appVersion(dependencies.context),
                 localeHolder, null, new app.booking.NightModeSettings(new app.common.NightModeManager(dependencies.context), preferences));
+        // The session reads this installation's ids (INSTALLATION_ID_TAG) from the preferences
+        // kept on disk; no sync repository or account cache is read on this path.
+        this.session.syncContext = new app.sync.SyncContext(null, new app.messaging.CacheBinding(new data.DiskStorage(
+                (java.util.Map) androidx.preference.PreferenceManager.getDefaultSharedPreferences(dependencies.context).getAll()), new memory.MemoryStorage()), null);
         if (driverService != null) {
             this.urlRefresher = transport.ConnectionManager.startApp(session, driverService, scheduler);
             // The actor gets its component and services from the processor that made it; its
@@ -276,8 +281,21 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
             driverService.miscProvider = () -> scheduler;
             driverService.storage = preferences;
             driverService.setProcessor((Processor) this);
+            // Its order meters tick on the main handler by the device clock, and it follows the
+            // device's location fixes, which also go with the next sign-in.
+            driverService.setHandler(handler);
+            driverService.setClock(new AndroidClock());
+            locationSource = new location.FusedLocationSource(dependencies.context, LOCATION_INTERVAL, driverService::onLocationFix);
+            driverService.setLocationFactory(locationSource);
+            driverService.lastLocationSubject.subscribe(session::setLocation);
         }
     }
+
+    /**
+     * The device's location while the processor runs; null without the driver's service.
+     */
+    public location.FusedLocationSource locationSource;
+    public static final long LOCATION_INTERVAL = 5000L;
 
     /**
      * The app's version name as the package manager has it; null when the package is unknown.
@@ -404,6 +422,10 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
      */
     public final void attach() {
         attached = true;
+        if (driverService != null) {
+            driverService.attach((Processor) this);
+            locationSource.start();
+        }
         for (ProcessorCallback<TActor, TChildManager> callback : new ArrayList<>(callbacks)) {
             callback.onAttach(this);
         }
@@ -420,6 +442,10 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         ArrayList<ProcessorCallback<TActor, TChildManager>> current = new ArrayList<>(callbacks);
         for (int i = current.size() - 1; i >= 0; i--) {
             current.get(i).onDetach(this);
+        }
+        if (driverService != null) {
+            locationSource.stop();
+            driverService.onDestroy();
         }
         handler.shutdown();
     }

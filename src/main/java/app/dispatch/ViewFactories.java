@@ -1,26 +1,80 @@
 package app.dispatch;
 
+import auth.SwitchFunction;
+import binding.FormBinding;
+import binding.IdentityBinding;
+import binding.Observable;
 import events.HostEvent;
+import events.LoadingEvents;
 import events.SimpleEvent;
 import flow.ScreenFactory;
+import forms.FormEvent;
 import host.HostState;
 import inputs.HostInput;
 import inputs.SimpleInput;
+import mvi.UserIntent;
+import ob.View;
+import presentation.ScreenParent;
+import signin.SignInView;
 import views.SimpleState;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 /**
- * The factories of the plain screens: each get hands out a new factory that builds its screen
- * from the screen's state.
+ * The factories of the plain screens: each apply hands out a new presenter for the screen's parent.
  */
 public final class ViewFactories {
-    public final Supplier<ScreenFactory<SimpleState, SimpleEvent, SimpleInput>> simpleFactory = PlainFactory::new;
-    public final Supplier<ScreenFactory<HostState, HostEvent, HostInput>> hostFactory = PlainFactory::new;
+    public final Function<ScreenParent, ScreenFactory<SimpleState, SimpleEvent, SimpleInput>> simpleFactory = PlainFactory::new;
+    public final Function<ScreenParent, ScreenFactory<HostState, HostEvent, HostInput>> hostFactory = PlainFactory::new;
 
     /**
-     * A factory with nothing of its own: the screen is built from its state alone.
+     * The presenter of a plain screen, shown on the sign-in status page: the loading events set its
+     * progress, its title and message, and show or hide its switch. It takes no input of its own.
      */
-    public static final class PlainFactory<TState, TCommand, TEvent> implements ScreenFactory<TState, TCommand, TEvent> {
+    public static final class PlainFactory<TState, TCommand, TEvent> extends app.screen.ScreenPresenter<View, PlainFactory.Model, FormEvent, UserIntent, Object>
+            implements ScreenFactory<TState, TCommand, TEvent> {
+
+        public PlainFactory(ScreenParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public Model createModel() {
+            return new Model(this);
+        }
+
+        @Override
+        public io.reactivex.rxjava3.core.Observable<UserIntent> createIntents() {
+            return io.reactivex.rxjava3.core.Observable.never();
+        }
+
+        @Override
+        public void handleEvent(FormEvent event) {
+            if (event.type == LoadingEvents.Key.SHOW_PROGRESS) {
+                model.progress.setVisible((Boolean) event.payload);
+            } else if (event.type == LoadingEvents.Key.SET_TEXTS) {
+                LoadingEvents.TextsArgs texts = (LoadingEvents.TextsArgs) event.payload;
+                model.title.setValue(texts.title);
+                model.message.setValue(texts.message);
+            } else if (event.type == LoadingEvents.Key.SHOW_UPDATE_AVAILABLE_SWITCH) {
+                model.updateSwitch.setVisible((Boolean) event.payload);
+                model.switchLabel.setVisible((Boolean) event.payload);
+            }
+        }
+
+        /**
+         * The parts of the status page, through SwitchFunction kinds 27 to 29 and the view's own.
+         */
+        public static final class Model extends IdentityBinding<View> {
+            public final RequiredBinding title = new RequiredBinding(new SwitchFunction(28));
+            public final RequiredBinding message = new RequiredBinding(new SwitchFunction(29));
+            public final CheckBinding updateSwitch = new CheckBinding(new SwitchFunction(27));
+            public final RequiredBinding switchLabel = new RequiredBinding(view -> ((SignInView) view).getSwitchLabel());
+            public final FormBinding<View, ui.control.Widget> progress = new FormBinding<>(this, view -> ((SignInView) view).getProgress());
+
+            public Model(Observable<View> presenter) {
+                super(presenter);
+            }
+        }
     }
 }

@@ -221,8 +221,9 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
     }
 
     public boolean isLocationSupported() {
-        // False only for MainPresenter and its subclasses.
-        return !(this instanceof DriverMainScreen);
+        // False for the main screen, which opens offers itself, and for the job screens, which
+        // the offer queue opens.
+        return !(this instanceof DriverMainScreen) && !(this instanceof app.talrador.JobPresenter);
     }
 
     public final Translations getSettingsRepository() {

@@ -100,9 +100,10 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         this.services = getServiceActor().services;
         TActor actor = getServiceActor();
         Processor<TActor, TChildManager> processor = this.processor;
+        // The components come first: a presenter may be built from their factories.
+        this.components = this.processor.components;
         this.mapper = createPresenter(new ScreenParent(this.services, processor.routeResolver, ((SessionPresenter) actor).messageHandler, actor.environment, processor.getScheduler()));
         this.navigator = this.processor.navigator;
-        this.components = this.processor.components;
         this.environment = new app.dispatch.Environment(this.processor);
     }
 
@@ -320,13 +321,15 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     /**
-     * Starts the presenter, then onStart. Does nothing while started or once finished.
+     * Takes the presenter's intents, starts the presenter, then onStart. Does nothing while started
+     * or once finished.
      */
     public void start() {
         if (this.playing || this.finished) {
             return;
         }
         this.playing = true;
+        subscribeState();
         this.mapper.start();
         onStart();
     }

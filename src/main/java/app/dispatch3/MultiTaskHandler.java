@@ -95,6 +95,9 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) o;
                 return ((ReviewManager) target).launchReviewFlow((Activity) pair.getFirst(), (ReviewInfo) pair.getSecond());
             }
+            case 17:
+                // A connection action runs on the channels' provider that the stream carries.
+                return ((connection.ConnectionState) target).execute((connection.ConnectionSession) o);
             case 8:
                 // The image edit screen's save: the document is handed in with its value.
                 return ((app.imagestore.ImageStore) target).upload((app.profile.DocumentFilter) o);

@@ -32,7 +32,7 @@ import mvi.UserIntent;
 import screen.ScreenPresenter;
 import forms.FormEvent;
 import presentation.ScreenParent;
-import requests.RequestFactory;
+import requests.RequestHelper;
 import app.rxcache.RxUtils;
 import service.ServiceActor;
 import tasks.ReadableTask;
@@ -99,7 +99,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
 
     public final Messages.Transition viewMode;
     public final Messages.Transition editMode;
-    public final RequestFactory<TActor, TChildManager> requestFactory;
+    public final RequestHelper<TActor, TChildManager> requestFactory;
 
     public final VerificationCallbacks callbacks;
 
@@ -143,7 +143,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
         this.viewMode = null;
         this.editMode = editMode;
 
-        this.requestFactory = new RequestFactory<>(navigator, registry, environment.childManager);
+        this.requestFactory = new RequestHelper<>(navigator, registry, (app.actors.ChildEventListener) environment.childManager);
 
         if (currentUser != null) {
             this.verificationState = new SignUpData(

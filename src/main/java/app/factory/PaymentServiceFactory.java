@@ -8,8 +8,8 @@ import app.tracking.TrackingListener;
 import inject.Injector;
 
 /**
- * Builds the payment service on the registry of the processor it is given; the processor is
- * asked for on each get.
+ * Builds the payment service on the registry of the processor it is given, with the processor's
+ * child manager, which opens the pages; the processor is asked for on each get.
  */
 public final class PaymentServiceFactory implements ValueProvider<PaymentService> {
     public final Injector injector;
@@ -23,6 +23,6 @@ public final class PaymentServiceFactory implements ValueProvider<PaymentService
     @Override
     public PaymentService get() {
         Processor<DriverServiceActor, TrackingListener> current = Injector.requireProvided(processor.get());
-        return new PaymentService(current.registry, current);
+        return new PaymentService(current.registry, current.resultSubject);
     }
 }

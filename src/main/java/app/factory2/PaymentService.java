@@ -78,8 +78,8 @@ public class PaymentService extends mainflow.MainControllerFactory implements Ca
     }
 
     /**
-     * The add-card flow for the gateways finishes once all its cards are added; its page opens
-     * from the bottom.
+     * The add-card flow for the gateways finishes once all its cards are added; its page is the
+     * card form, which the child manager opens for the list of cards.
      */
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -89,6 +89,6 @@ public class PaymentService extends mainflow.MainControllerFactory implements Ca
             public void onAllCardsAdded() {
                 finish();
             }
-        }, new ItemConsumer(this, 11));
+        }, ((app.actors.ChildEventListener) listener)::onRowMoved);
     }
 }

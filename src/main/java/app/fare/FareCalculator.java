@@ -181,20 +181,20 @@ public final class FareCalculator {
             compensateRateChange = false;
         }
 
-        // Ordinals 0 and 2 meter previous plus current segments, and ordinal 1 only the current
-        // one. Reordering QuanetroMode changes which branch a mode takes.
+        // Ordinals 0 and 2 meter what was driven slow (idle) and moving, and ordinal 1 only what
+        // was driven moving. Reordering QuanetroMode changes which branch a mode takes.
         QuanetroMode method = trip.quanetroMode != null ? trip.quanetroMode : QuanetroMode.TIME_AND_MILEAGE;
         final double meterDistance;
         final long meterTime;
         switch (method.ordinal()) {
             case 0:
             case 2:
-                meterDistance = quanetro.previousDistance + quanetro.currentDistance;
-                meterTime = quanetro.previousTime + quanetro.currentTime;
+                meterDistance = quanetro.idleDistance + quanetro.movingDistance;
+                meterTime = quanetro.idleTime + quanetro.movingTime;
                 break;
             case 1:
-                meterDistance = quanetro.currentDistance;
-                meterTime = quanetro.currentTime;
+                meterDistance = quanetro.movingDistance;
+                meterTime = quanetro.movingTime;
                 break;
             default: throw new IllegalStateException("Unsupported quanetro mode=" + method);
         }

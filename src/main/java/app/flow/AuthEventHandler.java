@@ -3,6 +3,8 @@ package app.flow;
 import account.LoginType;
 import account.VerificationResult;
 
+import action.AuthAction;
+
 import api.payment.IndexedConsumer;
 
 import app.booking.PermissionManager;
@@ -13,10 +15,10 @@ import app.error2.ErrorMessages;
 import app.error2.Failure;
 import app.function.TriFunction;
 import phone.PhoneCode;
-import app.views.SignInView;
-import app.views.VerificationView;
 
 import com.lanviren.core.log.Logger;
+
+import events.VerificationEvent;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -81,7 +83,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                 // The mapped error is shown even when the status below goes on to open the
                 // verification screen.
                 if (errorFor != null) {
-                    signInController.sendViewEvent(SignInView.Event.SHOW_VERIFICATION_ERROR, errorFor);
+                    signInController.sendViewEvent(AuthAction.Type.SHOW_VERIFICATION_ERROR, errorFor);
                 }
                 // Ordinals 1 and 4 fall through to show the verification screen. Ordinal 2 throws.
                 // Every other ordinal stops here.
@@ -114,7 +116,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
             case 1: {
                 PhoneCode phoneCountryCode = (PhoneCode) obj;
                 signInController.phoneState.countryCode = phoneCountryCode;
-                signInController.sendViewEvent(SignInView.Event.SET_PHONE_CODE, phoneCountryCode);
+                signInController.sendViewEvent(AuthAction.Type.SET_PHONE_CODE, phoneCountryCode);
                 return;
             }
             case 2: {
@@ -141,7 +143,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                         // restarts its countdown with that controller's timeout and shows Failure
                         // 10 there. The flow is not restarted.
                         verificationController.startCountdown(verificationController.new Countdown(new DispatchRunnable(0, verificationController, retryAction), verificationController.timeout));
-                        verificationController.sendViewEvent(VerificationView.Event.SHOW_VERIFICATION_ERROR, new Failure(10));
+                        verificationController.sendViewEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, new Failure(10));
                         return;
                     }
                 }

@@ -27,10 +27,6 @@ public abstract class BaseImagePresenter<TActor extends DriverServiceActor, TLis
      * The transition the screen goes with when set; null for the screen's own.
      */
     public Messages.Transition directionOverride;
-    /**
-     * True once the documents were checked and the form is to be handed in.
-     */
-    public boolean saveRequested;
     public final StateCollector collector;
     /**
      * What checks the documents before they are handed in: the collector.

@@ -55,8 +55,19 @@ public abstract class LocationController {
     }
 
     public LocationController(MapHost settings, ChatId ownerId) {
-        this(settings, ownerId, null);
+        this(settings, ownerId, (Consumer<Mode>) null);
     }
+
+    /**
+     * A map under a menu that has a bottom sheet: the sheet listener keeps the sheet in step with
+     * the menu.
+     */
+    public LocationController(MapHost settings, ChatId ownerId, SheetListener sheetListener) {
+        this(settings, ownerId, (Consumer<Mode>) null);
+        this.sheetListener = sheetListener;
+    }
+
+    public SheetListener sheetListener;
 
     /**
      * Moves this controller to the map of the given view; null only lets the current map go.

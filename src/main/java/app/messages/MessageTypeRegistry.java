@@ -86,7 +86,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.messageTypes.add(Message246.Message259.class);
         this.messageTypes.add(Message248.class);
         this.messageTypes.add(Message249.class);
-        this.messageTypes.add(Message250.class);
+        this.messageTypes.add(PaymentUpdate.class);
         this.messageTypes.add(Message287.class);
         this.messageTypes.add(CardDataTuple.class);
         this.messageTypes.add(Message252.class);
@@ -102,7 +102,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.messageTypes.add(Message262.class);
         this.messageTypes.add(Message263.class);
         this.messageTypes.add(Message264.class);
-        this.messageTypes.add(Message265.class);
+        this.messageTypes.add(TransactionsMessage.class);
         this.messageTypes.add(UpdateWalletTransactions.class);
         this.messageTypes.add(Message266.class);
         this.messageTypes.add(Message319.class);
@@ -155,7 +155,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.messageTypes.add(Message332.class);
         this.messageTypes.add(Message333.class);
         this.messageTypes.add(TripConfig.class);
-        this.messageTypes.add(Message403.class);
+        this.messageTypes.add(OrderNode.class);
         this.messageTypes.add(Message404.class);
         this.messageTypes.add(LocationProvider.class);
         this.messageTypes.add(Message406.class);
@@ -163,7 +163,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.messageTypes.add(DriverProperties.class);
         this.messageTypes.add(Message409.class);
         this.messageTypes.add(Message409.Message410.class);
-        this.messageTypes.add(Message411.class);
+        this.messageTypes.add(PartyStatusUpdate.class);
         this.messageTypes.add(Message412.class);
         this.messageTypes.add(Message413.class);
         this.messageTypes.add(Message413.Message416.class);
@@ -194,12 +194,12 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.messageTypes.add(Message531.Message533.class);
         this.messageTypes.add(Message600.class);
         this.messageTypes.add(Message601.class);
-        this.messageTypes.add(Message602.class);
+        this.messageTypes.add(OrderStatusUpdate.class);
         this.messageTypes.add(Message603.class);
         this.messageTypes.add(Message604.class);
         this.messageTypes.add(DriverEvent.class);
         this.messageTypes.add(Message607.class);
-        this.messageTypes.add(Message610.class);
+        this.messageTypes.add(DriverStatusUpdate.class);
         this.messageTypes.add(Message611.class);
         this.messageTypes.add(Message615.class);
         this.messageTypes.add(Message616.class);
@@ -233,7 +233,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.messageTypes.add(Message914.class);
         this.messageTypes.add(Message915.class);
         this.messageTypes.add(Message917.class);
-        this.messageTypes.add(Message918.class);
+        this.messageTypes.add(SessionEventMessage.class);
         this.messageTypes.add(Message919.class);
         this.messageTypes.add(Message920.class);
         this.messageTypes.add(CreateOrderOperatorResponse.class);
@@ -293,7 +293,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(259, new Message246.Message259.Builder());
         this.builders.put(248, new Message248.Builder());
         this.builders.put(249, new Message249.Builder());
-        this.builders.put(250, new Message250.Builder());
+        this.builders.put(250, new PaymentUpdate.Builder());
         this.builders.put(287, new Message287.Builder());
         this.builders.put(288, new CardDataTuple.CardDataTupleBuilder());
         this.builders.put(252, new Message252.Builder());
@@ -309,7 +309,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(262, new Message262.Builder());
         this.builders.put(263, new Message263.Builder());
         this.builders.put(264, new Message264.Builder());
-        this.builders.put(265, new Message265.Builder());
+        this.builders.put(265, new TransactionsMessage.Builder());
         // UpdateWalletTransactions is keyed 963 even though it sits among the 26x entries. Match
         // the key to getId, not to position.
         this.builders.put(963, new UpdateWalletTransactions.Builder());
@@ -362,7 +362,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(332, new Message332.Builder());
         this.builders.put(333, new Message333.Builder());
         this.builders.put(402, new TripConfig.Builder());
-        this.builders.put(403, new Message403.Builder());
+        this.builders.put(403, new OrderNode.Builder());
         this.builders.put(404, new Message404.Builder());
         this.builders.put(405, new LocationProvider.Builder());
         this.builders.put(406, new Message406.Builder());
@@ -370,7 +370,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(408, new DriverProperties.Builder());
         this.builders.put(409, new Message409.Builder());
         this.builders.put(410, new Message409.Message410.Builder());
-        this.builders.put(411, new Message411.Builder());
+        this.builders.put(411, new PartyStatusUpdate.Builder());
         this.builders.put(412, new Message412.Builder());
         this.builders.put(413, new Message413.Builder());
         this.builders.put(416, new Message413.Message416.Builder());
@@ -402,12 +402,12 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(533, new Message531.Message533.Builder());
         this.builders.put(600, new Message600.Builder());
         this.builders.put(601, new Message601.Builder());
-        this.builders.put(602, new Message602.Builder());
+        this.builders.put(602, new OrderStatusUpdate.Builder());
         this.builders.put(603, new Message603.Builder());
         this.builders.put(604, new Message604.Builder());
         this.builders.put(606, new DriverEvent.Builder());
         this.builders.put(607, new Message607.Builder());
-        this.builders.put(610, new Message610.Builder());
+        this.builders.put(610, new DriverStatusUpdate.Builder());
         this.builders.put(611, new Message611.Builder());
         this.builders.put(615, new Message615.Builder());
         this.builders.put(616, new Message616.Builder());
@@ -440,7 +440,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         this.builders.put(914, new Message914.Builder());
         this.builders.put(915, new Message915.Builder());
         this.builders.put(917, new Message917.Builder());
-        this.builders.put(918, new Message918.Builder());
+        this.builders.put(918, new SessionEventMessage.Builder());
         this.builders.put(919, new Message919.Builder());
         this.builders.put(920, new Message920.Builder());
         // CreateOrderOperatorResponse is keyed 991 while it sits between 920 and 955.

@@ -55,6 +55,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2301, new account.CodeRequest.Builder());
         builders.put(2302, new account.ProfileUpdateResponse.Builder());
         builders.put(2303, new account.DocumentInfo.Builder());
+        builders.put(2305, new account.DeleteProfileRequest.Builder());
         builders.put(2101, new api.payment.TopUpResult.Builder());
         builders.put(2102, new api.payment.PaymentAccount.Builder());
         builders.put(2103, new api.payment.WalletSettings.Builder());
@@ -67,8 +68,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2203, new WalletTransaction.Builder());
         builders.put(2204, new Ring.Builder());
         builders.put(2205, new FixedPrice.Builder());
-        // Card accounts, payouts, transfers, the balance history and the driver's status.
-        builders.put(610, new DriverStatusUpdate.Builder());
+        // Card accounts, payouts, transfers and the balance history.
         builders.put(2025, new account.Payout.Builder());
         builders.put(2026, new account.Order.Builder());
         builders.put(2108, new api.payment.CardRecord.Builder());
@@ -78,6 +78,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2112, new api.payment.CardPaymentMethod.Builder());
         builders.put(2113, new api.payment.PayGateAccountInfo.Builder());
         builders.put(2114, new api.payment.CardListRequest.Builder());
+        builders.put(2115, new api.payment.LabeledValue.Builder());
         builders.put(2414, new api.payment.PaymentError.Builder());
         builders.put(2206, new UserMessage.Builder());
         builders.put(2207, new ChatUser.Builder());
@@ -91,7 +92,6 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2215, new MessageState.Builder());
         builders.put(2216, new TransactionMessage.Builder());
         builders.put(2217, new Transaction.Builder());
-        builders.put(265, new TransactionsMessage.Builder());
         builders.put(2219, new TransactionsRequest.Builder());
         builders.put(2220, new TransactionsResponse.Builder());
         builders.put(2221, new SubscriptionInfo.Builder());
@@ -104,13 +104,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2226, new ContractTariff.Builder());
         builders.put(2227, new Surcharge.Builder());
         builders.put(2228, new VehicleProvider.Builder());
-        // The driver service actor's messages: the pushed ones under the ids it reads them by.
-        builders.put(31, new account.ChatLocationMessage.Builder());
-        builders.put(128, new account.ServerTextMessage.Builder());
-        builders.put(250, new PaymentUpdate.Builder());
-        builders.put(403, new OrderNode.Builder());
-        builders.put(411, new PartyStatusUpdate.Builder());
-        builders.put(602, new OrderStatusUpdate.Builder());
+        // The driver service actor's messages (the pushed ones are in MessageTypeRegistry).
         builders.put(2601, new account.ExtraInfo.Builder());
         builders.put(2602, new AcceptOfferRequest.Builder());
         builders.put(2603, new DeclineOfferRequest.Builder());
@@ -131,7 +125,6 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2618, new messages.DiagnosticsReport.Builder());
         builders.put(2619, new messages.ChannelList.Builder());
         builders.put(2620, new Discount.Builder());
-        builders.put(918, new SessionEventMessage.Builder());
         builders.put(2621, new FareInfo.Builder());
         builders.put(2622, new SessionStatusMessage.Builder());
         builders.put(2623, new SessionDetailsMessage.Builder());
@@ -157,6 +150,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2718, new api.payment.ItemsResponse.Builder());
         builders.put(2719, new account.GeocodeRequest.Builder());
         builders.put(2720, new account.AddressResult.Builder());
+        builders.put(2721, new account.ProfileData.Builder());
         builders.put(2722, new account.DocumentUpload.Builder());
         builders.put(2723, new account.ProfileResponse.Builder());
         builders.put(2724, new account.CompanyResponse.Builder());
@@ -166,5 +160,6 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2750, new Driver.Builder());
         builders.put(2751, new PremiumStatus.Builder());
         builders.put(2752, new account.CancellationStatus.Builder());
+        builders.put(2771, new app.statistics.OrderStatistics.Builder());
     }
 }

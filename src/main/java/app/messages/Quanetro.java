@@ -15,17 +15,13 @@ import wire.MessageWriter;
 
 /**
  * An order's meter as the server keeps it: the tariff version it meters by, the distance and time
- * of the segments before and of the current one, the distance and time moving and idle, the speed
+ * driven moving and idle (slower than the speed threshold), the speed
  * below which the car counts as idle, its segments, the last location it took and the time before
  * which locations are ignored.
  */
 public final class Quanetro implements Message2
 {
     public int tariffVersion;
-    public double previousDistance;
-    public long previousTime;
-    public double currentDistance;
-    public long currentTime;
     public double movingDistance;
     public long movingTime;
     public double idleDistance;
@@ -58,18 +54,6 @@ public final class Quanetro implements Message2
         {
             case 2:
                 tariffVersion = reader.readInt();
-                return true;
-            case 3:
-                previousDistance = reader.readDouble();
-                return true;
-            case 4:
-                previousTime = reader.readLong();
-                return true;
-            case 5:
-                currentDistance = reader.readDouble();
-                return true;
-            case 6:
-                currentTime = reader.readLong();
                 return true;
             case 7:
                 movingDistance = reader.readDouble();
@@ -117,10 +101,6 @@ public final class Quanetro implements Message2
         if (declared != null && declared.equals(Quanetro.class)) declared = null;
         if (declared != null) return;
         writer.writeInt(2, tariffVersion);
-        writer.writeDouble(3, previousDistance);
-        writer.writeLong(4, previousTime);
-        writer.writeDouble(5, currentDistance);
-        writer.writeLong(6, currentTime);
         writer.writeDouble(7, movingDistance);
         writer.writeLong(8, movingTime);
         writer.writeDouble(9, idleDistance);
@@ -142,10 +122,6 @@ public final class Quanetro implements Message2
         }
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendObject(tariffVersion, 2, "tariffVersion");
-        writer.appendObject(previousDistance, 3, "previousDistance");
-        writer.appendObject(previousTime, 4, "previousTime");
-        writer.appendObject(currentDistance, 5, "currentDistance");
-        writer.appendObject(currentTime, 6, "currentTime");
         writer.appendObject(movingDistance, 7, "movingDistance");
         writer.appendObject(movingTime, 8, "movingTime");
         writer.appendObject(idleDistance, 9, "idleDistance");
@@ -165,10 +141,6 @@ public final class Quanetro implements Message2
     {
         Quanetro copy = new Quanetro();
         copy.tariffVersion = tariffVersion;
-        copy.previousDistance = previousDistance;
-        copy.previousTime = previousTime;
-        copy.currentDistance = currentDistance;
-        copy.currentTime = currentTime;
         copy.movingDistance = movingDistance;
         copy.movingTime = movingTime;
         copy.idleDistance = idleDistance;

@@ -15,7 +15,7 @@ import app.logging2.Loggers;
 
 import app.messagingapi.MessagingApi;
 
-import app.sync2.PaymentAccountService;
+import app.sync2.TimerEvents;
 
 import com.lanviren.core.log.Logger;
 
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
  * Payment account service over MessagingApi; the subjects are created with the object and returned
  * as is, so every caller shares the same instances.
  */
-public final class MessagingService implements PaymentAccountService {
+public final class MessagingService implements TimerEvents {
 
     public final MessagingApi api;
     public static final Logger logger = Loggers.getLogger(MessagingService.class);

@@ -6,12 +6,14 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import account.ChatId;
+
 import protocol.Message2;
 
 /**
  * The service actor as the app's services use it: commands and requests to the server, handlers
- * for the messages of a type id that the server sends on its own, and listeners told of each such
- * message.
+ * for the messages of a type id that the server sends on its own, and listeners told of the payment
+ * accounts the server disposes of.
  */
 public interface MessagingApi {
     /**
@@ -29,5 +31,8 @@ public interface MessagingApi {
      */
     void addHandler(int typeId, Function<Message2, Boolean> handler);
 
-    void addListener(Consumer<Message2> listener);
+    /**
+     * The listener gets the id of each payment account the server disposes of.
+     */
+    void addListener(Consumer<ChatId> listener);
 }

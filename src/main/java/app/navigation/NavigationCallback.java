@@ -27,7 +27,7 @@ public final class NavigationCallback implements Consumer<Integer> {
                 PlayerPresenter presenter = (PlayerPresenter) this.target;
                 TrackingListener pages = (TrackingListener) presenter.controller.processor.resultSubject;
                 if (presenter.currentItem instanceof DriverOnTheWayController) {
-                    pages.onOrderResult(id);
+                    ((navigation.DriverMainDispatchCallback) pages).showOnTheWayPage(id);
                 } else {
                     pages.onPaymentResult(id);
                 }

@@ -17,6 +17,7 @@ public final class CorePlugin<TActor, TChildManager> implements ProcessorCallbac
             BaseController root = ((ActionPipeline) processor.component).createRootController((app.dispatch.ProcessorRegistry) processor.registry);
             processor.rootController = root;
             root.getControllerId();
+            root.start();
         }
     }
 

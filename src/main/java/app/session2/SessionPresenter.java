@@ -148,7 +148,11 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         if (handled) {
             return true;
         }
-        if (message instanceof SessionState) state = (SessionState) message;
+        if (message instanceof SessionState) {
+            state = (SessionState) message;
+            // A session on the demo server pays through the gateways' sandboxes.
+            localizationManager.config = new app.config.Config(state.environment == app.messages.Environment.DEMO);
+        }
 
         int id = message.getId();
         if (id != 31) {
@@ -208,6 +212,8 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         this.messageHandler.profileApiProvider = () -> new app.backend.ProfileApi(this);
         this.messageHandler.processorProvider = () -> (app.dispatch.Processor) this.owner;
         this.messageHandler.app = presenterTypeProcessor.appComponent;
+        // The session's payment cards, for its card screens.
+        app.payment.cards.SessionCards.attach(this, presenterTypeProcessor.getScheduler());
     }
 
     public final Observable<Route> fetchResult(SessionController<?> cc) {

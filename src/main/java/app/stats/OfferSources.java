@@ -34,6 +34,9 @@ public final class OfferSources {
 
     public OfferSources(DriverServiceActor actor) {
         this.futureOrder = new Source<>(actor.statusSubject);
+        // Whether offers come while offline is one of the driver's properties.
+        actor.preferencesSubject.map(properties -> properties.map(p -> ((app.messages.DriverProperties) p).getFutureOrdersWhenOffline))
+                .subscribe(offeredOrders.subject::onNext);
         // The order the driver drives for is the active one until it leaves the tracked statuses.
         actor.accepted.subscribe(order -> {
             if (OrderStatuses.isTracking(order.getStatus())) {

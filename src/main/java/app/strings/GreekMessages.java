@@ -352,7 +352,7 @@ public final class GreekMessages implements StringResources {
     }
 
     @Override
-    public final String teslaModelS() {
+    public final String electric() {
         return "Ηλεκτροκίνητο";
     }
 
@@ -2037,6 +2037,11 @@ public final class GreekMessages implements StringResources {
     @Override
     public final String cashPaymentFee() {
         return DEFAULT_SET.cashPaymentFee();
+    }
+
+    @Override
+    public final String teslaModelS() {
+        return DEFAULT_SET.teslaModelS();
     }
 
     @Override

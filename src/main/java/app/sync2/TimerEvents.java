@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Timer event channels: separate subjects for start, tick, pause, finish and error, plus a
- * per-chat state lookup and session creation.
+ * The driver's payment accounts at the server: making one the default (onStart), deleting one
+ * (getState), creating one with a gateway (createSession), and the subjects that tell of their
+ * changes: startSubject the accounts the server sends, errorSubject the ids of those it disposes of.
  */
 public interface TimerEvents {
     io.reactivex.rxjava3.subjects.PublishSubject startSubject();

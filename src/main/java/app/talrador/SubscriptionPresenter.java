@@ -46,8 +46,6 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
 
     public PaymentService commandBus;
 
-    public PaymentService paymentService;
-
     public Clock clock;
 
     /**
@@ -202,7 +200,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
      * Whether the offer is still open.
      */
     public final boolean isSessionActive() {
-        return session.isActive();
+        return !session.isClosed();
     }
 
     /**

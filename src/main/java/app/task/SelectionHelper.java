@@ -19,7 +19,7 @@ import ui.control.AdapterHolder;
 
 /**
  * Binds a plain list of items to a one-section list widget: the binder fills each row and a tap
- * passes the item to itemClicks and the item listener. A new list rebinds every row.
+ * passes the row's id with its item to itemClicks, and the item to selections and the item listener. A new list rebinds every row.
  */
 public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
         extends FormBinding<TModelView, AdapterHolder<ItemListView<TItemView>>>
@@ -27,11 +27,14 @@ public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
     public List<TItemData> items = Collections.emptyList();
     public ItemBinder<TItemData, TItemView> itemBinder;
     public Function<? super TItemData, ?> itemListener;
-    public final PublishSubject<TItemData> itemClicks = PublishSubject.create();
     /**
-     * The items the user picks: the same subject as itemClicks.
+     * Each tap as the row's id with its item.
      */
-    public final PublishSubject<TItemData> selections = itemClicks;
+    public final PublishSubject<util.Pair<ListItemId, TItemData>> itemClicks = PublishSubject.create();
+    /**
+     * The items the user picks.
+     */
+    public final PublishSubject<TItemData> selections = PublishSubject.create();
 
     public SelectionHelper(@NotNull ObservableModel<TModelView> model, @NotNull java.util.function.Function getter) {
         super(model, getter);
@@ -96,7 +99,8 @@ public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
             return;
         }
         TItemData item = items.get(itemId.indexInSection);
-        itemClicks.onNext(item);
+        itemClicks.onNext(new util.Pair<>(itemId, item));
+        selections.onNext(item);
         if (itemListener != null) {
             try {
                 itemListener.apply(item);

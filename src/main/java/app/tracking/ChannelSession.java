@@ -267,7 +267,7 @@ public final class ChannelSession extends ChannelSessionBase
      */
     public final FareResult calculateFare(Trip trip, Quanetro quanetro, Currency currency)
     {
-        double distance = quanetro.previousDistance + quanetro.currentDistance;
+        double distance = quanetro.idleDistance + quanetro.movingDistance;
         return new FareResult(distance, FareCalculator.calculateQuanetroFare(trip, currency, quanetro, false, 1.0D).fare);
     }
 

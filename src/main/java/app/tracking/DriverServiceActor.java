@@ -506,6 +506,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             } else if (iMessageId == 408) {
                 preferences = (DriverProperties) tariffManagementMessage;
                 onExtraUpdated();
+            } else if (iMessageId == 2607) {
+                // The driver's profile as the server keeps it.
+                applyProfile(tariffManagementMessage);
             } else if (iMessageId == 409) {
                 Message409 offerRequest = (Message409) tariffManagementMessage;
                 offerRequestSubject.onNext(offerRequest);
@@ -553,6 +556,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 orderCache.dispose(orderId2);
             } else if (iOrdinal == 2) {
                 orderNodeCache.dispose(error.objectId);
+            } else if (error.type == api.payment.ObjectType.PAYMENT_ACCOUNT) {
+                // A payout method of the account is gone.
+                channelsById.remove(error.objectId.value);
+                channelRemovals.onNext(error.objectId.value);
             } else {
                 isDirty = super.handleMessage(tariffManagementMessage);
             }
@@ -696,6 +703,13 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         component = componentBuilder;
         componentBuilder.component.parent = () -> services.screenParent.get();
         componentBuilder.component.clock = () -> this.clock;
+        // The screens' timer component on this processor: its payment service opens their flows.
+        core.AppComponent screens = new core.AppComponent(remoteFinder, clock);
+        screens.preferenceStore = (app.common.PreferenceStore) remoteFinder.preferences;
+        timerComponent = new app.injection.TimerComponent(new app.strings2.TranslationFactory(), null, screens,
+                remoteFinder.settings, null, new InstanceProvider(null, remoteFinder));
+        // The services the message handler built on attach hands the session's screens.
+        appState = new InstanceProvider(null, remoteFinder);
         // init runs before the providers below are read.
         InstanceProvider.init(miscProvider.getScheduler());
         // Eagerly create the feedback components.
@@ -1035,6 +1049,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> sessionEvents;
     public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> offers;
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> offerUpdates;
+    /**
+     * Whether the main screen shows its channel titles compact (without them), each time it
+     * changes.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.messages.FlagEvent> compactModeChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> offerRemovals;
     public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> orderStateChanges;
     public final io.reactivex.rxjava3.subjects.PublishSubject<ChannelSession> acceptedOrderSubject;
@@ -1043,12 +1062,12 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Location2> locationSubject = lastLocationSubject;
     /**
      * The texts in the language of the driver's account, or the device's before the account is
-     * known.
+     * known; the default set for a language the app has no set for.
      */
-    public final zj.SettingsProvider settingsProvider = () -> app.strings2.TranslationFactory.forLanguage(
-            locationProvider instanceof LocationProvider && ((LocationProvider) locationProvider).languageCode != null
-                    ? ((LocationProvider) locationProvider).languageCode
-                    : java.util.Locale.getDefault().getLanguage());
+    public final zj.SettingsProvider settingsProvider = () -> locationProvider instanceof LocationProvider && ((LocationProvider) locationProvider).languageCode != null
+            ? java.util.Optional.ofNullable(app.strings2.TranslationFactory.forLanguage(((LocationProvider) locationProvider).languageCode))
+                    .orElseGet(() -> app.strings2.TranslationFactory.forLanguage("en"))
+            : app.strings2.TranslationFactory.forLocale(java.util.Locale.getDefault());
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> jobChanges;
     /**
      * Offers that are over (won, lost or withdrawn), as offerRemovedSubject gives them.
@@ -1315,6 +1334,27 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     public final void applyRoute(List<Location2> points) {
         super.setRoute(points);
+    }
+
+    /**
+     * When the driver's location was last sent to the server.
+     */
+    public long locationSentAt;
+
+    /**
+     * A fix of the device's location: the driver's last location, a point of the track the order
+     * meters follow and, while the driver is online, the location the server dispatches by, sent
+     * at most once a sync interval unless an update is forced.
+     */
+    public final void onLocationFix(Location2 location) {
+        lastLocation = location;
+        lastLocationSubject.onNext(location);
+        orderStateHandler.locationUpdater.addPoint(location);
+        long now = clock.now();
+        if (isOnline() && isConnected() && (zoneConfig.forceUpdate || now - locationSentAt >= zoneConfig.syncInterval)) {
+            locationSentAt = now;
+            send(location);
+        }
     }
 
     public final class OrderTracker {

@@ -381,11 +381,13 @@ public final class TrackingSession extends SessionBase
     public boolean fullState;
 
     /**
-     * A trip for now, not a preorder.
+     * Whether the offer screen treats the offer as booked ahead: a preorder, which runs no
+     * countdown or ring there and can't be confirmed from it. Offers for now ring as instant
+     * bookings.
      */
     public final boolean isInstantBooking()
     {
-        return !isPreorder();
+        return isPreorder();
     }
 
     /**

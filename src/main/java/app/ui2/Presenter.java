@@ -78,7 +78,7 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      */
     public final MessageBatch callbacks = new MessageBatch();
 
-    public Environment environment;
+    public Environment environment = new Environment();
     /**
      * The app's language, as the last configuration change gave it.
      */
@@ -219,6 +219,14 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      */
     public final <T extends Message2> io.reactivex.rxjava3.core.Single<T> sendRequest(Message2 request) {
         return sendSingle(request);
+    }
+
+    /**
+     * Once the socket carries this channel, what it queued goes out and it sends from then on.
+     */
+    @Override
+    public Completable stopSession() {
+        return Completable.fromAction(new messaging.ResetTask(this, 1));
     }
 
     public final MessageInterceptors getMessageInterceptors() {

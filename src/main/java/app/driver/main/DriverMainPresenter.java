@@ -101,7 +101,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.expandState.setVisible(false);
         // heatMapEnabled is one object used both as a field and as the first member of this group,
         // so a change made through either is seen through the other.
-        this.toolbarBindings = new BindingGroup(this.heatMapEnabled, new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(22)), new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(23)), new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(24)));
+        this.toolbarBindings = new BindingGroup(this.heatMapEnabled, new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(22)), new ViewModelBinding.ToggleBinding(this, new MethodSwitchFunction(23)), new ViewModelBinding.ToggleBinding(this, new MethodSwitchFunction(24)));
         this.menuSections = new SectionBindings(new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(25)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(26)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(27)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(28)), new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(29)));
         this.mapLayerHolder = new Collector(1, new ViewModelBinding.OptionBinding(this, new ProjectionFunction(1)));
         this.timerState.setVisible(false);

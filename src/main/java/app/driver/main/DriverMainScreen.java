@@ -210,12 +210,12 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         screen.trackedOrders.add(channel);
         screen.updateOrdersCounter();
         // A new channel is always counted. It is opened only when no child screen is on top and
-        // the channel is enabled and not hidden.
-        if (screen.childScreen() == null && channel.isSelectable() && !channel.isFinished()) {
+        // the offer carries its trip and is not closed.
+        if (screen.childScreen() == null && channel.fullState && !channel.isClosed()) {
             Disposable[] subscriptions = new Disposable[1];
             Navigator navigator = screen.navigator;
             subscriptions[0] = navigator.open(screen, () -> new TalraDorFragment((ProcessorRegistry) screen.manager, channel, null),
-                    id -> ((TrackingListener) screen.processor.resultSubject).onOrderResult(id)).subscribe();
+                    id -> ((TrackingListener) screen.processor.resultSubject).onCompleteC(id, Messages.Transition.RIGHT_TO_LEFT)).subscribe();
             screen.disposables.addAll(subscriptions);
         }
     }
@@ -382,7 +382,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         RideEventHandler trackingConsumer = new RideEventHandler(this, 13);
         subscriptions[4] = model.accepted.subscribe(trackingConsumer);
         RideEventHandler offerConsumer = new RideEventHandler(this, 14);
-        subscriptions[5] = model.offerUpdates.subscribe(offerConsumer);
+        subscriptions[5] = model.compactModeChanges.subscribe(offerConsumer);
         RideEventHandler addressConsumer = new RideEventHandler(this, 15);
         subscriptions[6] = model.addressChanges.subscribe(addressConsumer);
         subscriptions[7] = model.sessionUpdates.subscribe(new RideEventHandler(this, 17));
@@ -475,7 +475,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                     Disposable[] subscriptions = new Disposable[1];
                     Navigator navigator = this.navigator;
                     subscriptions[0] = navigator.open(this, () -> new PaymentSettingsPresenter(manager),
-                            id -> ((TrackingListener) processor.resultSubject).onBalanceResult(id)).subscribe();
+                            id -> ((TrackingListener) processor.resultSubject).onMenuResult(id)).subscribe();
                     disposables.addAll(subscriptions);
                 }
             } else if (button == restrictionsAction) {
@@ -590,7 +590,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
             Disposable[] subscriptions = new Disposable[1];
             Navigator navigator = this.navigator;
             subscriptions[0] = navigator.open(this, () -> new TimeZonePresenter(manager),
-                    id -> ((TrackingListener) processor.resultSubject).onTimerResult(id)).subscribe();
+                    id -> ((TrackingListener) processor.resultSubject).onZoneResult(id)).subscribe();
             disposables.addAll(subscriptions);
         }
     }

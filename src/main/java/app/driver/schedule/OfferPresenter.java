@@ -24,12 +24,11 @@ import ui.event.JobOfferEvent;
 import util.LocaleContext;
 
 /**
- * Presenter of the schedule list: rows of the driver's jobs and orders under day headers. The
- * list's actions (accept an offer, open a job, ...) come out of events.
+ * Presenter of the schedule list: rows of the driver's jobs and orders under day headers, the day
+ * tabs and the switch for jobs while offline, drawn from the controller's events. The list's
+ * actions (clear an offer, open a job, ...) and the user's choices come out of events.
  */
-public final class OfferPresenter implements screen.ScreenPresenter<ScheduleItemView, viewevents.ScheduleEvent, JobOfferEvent> {
-
-    public final ScreenParent parent;
+public final class OfferPresenter extends app.screen.ScreenPresenter<ScheduleItemView, ScheduleComponents, viewevents.ScheduleEvent, JobOfferEvent, Services> {
 
     public final PublishSubject<JobOfferEvent> events = PublishSubject.create();
 
@@ -50,11 +49,21 @@ public final class OfferPresenter implements screen.ScreenPresenter<ScheduleItem
     public final LocaleContext locale;
 
     public OfferPresenter(ScreenParent parent) {
-        this.parent = parent;
+        super(parent);
         this.locale = new LocaleContext(new AddressFormatter(services().stringResources, new Config(false)));
-        this.base = new app.dispatch3.DelegatingPresenter<>(getTexts(), new binding.ViewAttachListener<ScheduleItemView>() {
+        ItemBinder binder = new ItemBinder(this);
+        model.dialogPanel.headerBinder = (app.sectionlist.HeaderBinder) binder;
+        model.dialogPanel.itemBinder = (app.sectionlist.ItemBinder) binder;
+        // The list tells the section it scrolled to; the first report, on showing, is not the
+        // user's.
+        bindViewListener(new binding.ViewAttachListener<ScheduleItemView>() {
             @Override
             public void onAttach(ScheduleItemView view) {
+                view.getList().addItemListener((id, side) -> {
+                    if (binder.test(id)) {
+                        events.onNext(new JobOfferEvent(JobOfferEvent.JobOfferAction.ON_SECTION_SCROLLED, id.section));
+                    }
+                });
             }
 
             @Override
@@ -63,35 +72,77 @@ public final class OfferPresenter implements screen.ScreenPresenter<ScheduleItem
         });
     }
 
-    /**
-     * Holds the bound view and shows its dialogs; attach and detach reach this presenter's observers.
-     */
-    public final app.dispatch3.DelegatingPresenter<ScheduleItemView> base;
+    @Override
+    public ScheduleComponents createModel() {
+        return new ScheduleComponents(viewHolder);
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.Observable<JobOfferEvent> createIntents() {
+        IntentBinder<JobOfferEvent> intents = new IntentBinder<>((type, data) -> new JobOfferEvent((JobOfferEvent.JobOfferAction) type, data));
+        intents.bindTimer(model.headerBinder2, JobOfferEvent.JobOfferAction.EXIT);
+        intents.bindSource(model.jobsPanel, JobOfferEvent.JobOfferAction.ENABLE_PREORDERS_WHEN_OFFLINE);
+        intents.bindStream(model.tabsPanel.changeSubject, JobOfferEvent.JobOfferAction.SELECT_NAV_TAB, tab -> tab);
+        intents.bindStream(model.dialogPanel.itemClicks, JobOfferEvent.JobOfferAction.SHOW_JOB_DETAILS, row -> ((JobUpdate) row).item);
+        intents.addStream(events);
+        return intents.buildIntents();
+    }
 
     /**
-     * The last event of each kind the controller sent, for the bound view to show.
+     * Draws what the controller tells: the progress of a save, the jobs by day (local days since
+     * the epoch) with the text for none, the tabs' counts for today, tomorrow and later and the
+     * selected tab, the section to scroll to and the switch for jobs while offline.
      */
-    public final java.util.EnumMap<viewevents.ScheduleEvent.Action, viewevents.ScheduleEvent> lastEvents = new java.util.EnumMap<>(viewevents.ScheduleEvent.Action.class);
+    @Override
+    public void handleEvent(viewevents.ScheduleEvent event) {
+        Object data = event.payload;
+        switch (event.type) {
+            case SHOW_PROGRESS:
+                model.progressBinder.setVisible((Boolean) data);
+                break;
+            case SHOW_JOBS: {
+                java.util.List<app.util.ItemGroup<TimeSlot, JobUpdate>> sections = new java.util.ArrayList<>();
+                for (java.util.Map.Entry<Long, java.util.List<ScheduleItem>> day : ((java.util.Map<Long, java.util.List<ScheduleItem>>) data).entrySet()) {
+                    java.util.List<JobUpdate> rows = new java.util.ArrayList<>();
+                    for (ScheduleItem item : day.getValue()) {
+                        rows.add((JobUpdate) new app.debug.SwitchFunction(12, this).apply(item));
+                    }
+                    if (!rows.isEmpty()) {
+                        sections.add(new app.util.ItemGroup<>(new TimeSlot(rows.get(0).time), rows));
+                    }
+                }
+                model.dialogPanel.setItems(sections);
+                model.dialogPanel.setVisible(!sections.isEmpty());
+                model.progressPanel.setValue(getTranslations().noScheduledJobs());
+                model.progressPanel.setVisible(sections.isEmpty());
+                break;
+            }
+            case UPDATE_TABS: {
+                java.util.List<Integer> counts = (java.util.List<Integer>) data;
+                app.strings2.Translations texts = getTranslations();
+                String[] titles = {texts.today(), texts.tomorrow(), texts.later()};
+                java.util.List<app.model.KeyValue<String, Boolean>> tabs = new java.util.ArrayList<>();
+                for (int i = 0; i < titles.length; i++) {
+                    tabs.add(new app.model.KeyValue<>(titles[i] + " (" + counts.get(i) + ")", counts.get(i) > 0));
+                }
+                model.tabsPanel.itemsState.update(tabs);
+                break;
+            }
+            case SELECT_TAB:
+                model.tabsPanel.countState.update(data);
+                break;
+            case SCROLL_TO_SECTION:
+                getOptionalView().ifPresent(view -> view.getList().selectItem(new app.sectionlist.ListItemId((Integer) data, -1)));
+                break;
+            case ENABLE_PREORDERS_WHEN_OFFLINE:
+                model.jobsPanel.set((Boolean) data);
+                break;
+        }
+    }
 
-    @Override public void addObserver(binding.ViewAttachListener<ScheduleItemView> observer) { base.addObserver(observer); }
-    @Override public void setView(ScheduleItemView view) { base.setView(view); }
-    @Override public ScheduleItemView getView() { return base.getView(); }
-    @Override public boolean isPlaying() { return base.isPlaying(); }
-    @Override public boolean isAttachable() { return true; }
-    @Override public void start() { base.start(); }
-    @Override public void stop() { base.stop(); }
-    @Override public void dispatchAction(viewevents.ScheduleEvent event) { lastEvents.put(event.type, event); }
-    @Override public io.reactivex.rxjava3.core.Observable<JobOfferEvent> observeState() { return events; }
-    @Override public void setTransition(app.ui2.Messages.Transition transition) { base.setTransition(transition); }
-    @Override public void setHostProcessor(app.dispatch3.MultiTaskHandler host, app.dispatch.Processor processor) { base.setHostProcessor(host, processor); }
-    @Override public boolean showDialog(String dialogId, app.ui2.Messages.DialogType type, String title, String message, java.util.List<app.ui2.Messages.DialogButton> buttons, app.ui2.Messages.DialogButton cancelButton) { return base.showDialog(dialogId, type, title, message, buttons, cancelButton); }
-    @Override public boolean enqueueDialogCreator(String dialogId, app.dispatch3.BaseScreen.DialogCreator creator) { return base.enqueueDialogCreator(dialogId, creator); }
-    @Override public void onDialogAction(app.ui2.Messages.DialogButton button) { base.onDialogAction(button); }
-    @Override public void dismissDialog(String dialogId) { base.dismissDialog(dialogId); }
-    @Override public void dismissPendingDialog() { base.dismissPendingDialog(); }
-    @Override public String getDialogId() { return base.getDialogId(); }
-    @Override public void saveCustomServerUrl(String dialogId, app.ui2.Messages.DialogButton button, app.ui2.Messages.PaymentRequest dialog) { base.saveCustomServerUrl(dialogId, button, dialog); }
-    @Override public void showDebugOptions() { base.showDebugOptions(); }
+    public final app.strings2.Translations getTranslations() {
+        return services().getTranslations();
+    }
 
     public final Services services() {
         return (Services) parent.services;

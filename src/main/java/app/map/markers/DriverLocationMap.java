@@ -56,7 +56,7 @@ public final class DriverLocationMap extends LocationController {
     public final VisibilityListener listener;
     public final HashMap driverMarkers;
 
-    public DriverLocationMap(MainHandler handler, MapHost mapView, ChatId chatId, BookingSource bookingSource, RideStateAction stateAction, RideEventHandler eventHandler, RideStateAction doneAction, RideEventHandler mapEventHandler) {
+    public DriverLocationMap(MainHandler handler, MapHost mapView, ChatId chatId, BookingSource bookingSource, RideStateAction stateAction, RideEventHandler eventHandler, RideStateAction doneAction, LocationController.SheetListener mapEventHandler) {
         super(mapView, chatId, mapEventHandler);
         this.driverMarkers = new HashMap();
         this.workingRadiusMarker = new BaseTracker("DRIVER_LOCATION_WORKING_RADIUS");

@@ -3,6 +3,7 @@ package app.ui.binding
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
+import app.activity.RemoteImageView
 import app.graphics.setImageTask
 import app.graphics.setOnClickRunnable
 import tasks.ReadableTask
@@ -10,17 +11,21 @@ import ui.control.Panel
 
 /**
  * A photo, such as the user's avatar or the vehicle's image: it shows the image of a task and runs
- * the posted action when tapped. A null value, or one that is not a task, clears the image.
+ * the posted action when tapped. A null value, or one that is not a task, clears the image. The
+ * view is an image view, or a remote image's frame, whose image view shows the photo.
  */
-open class AvatarWidget : HolderWidget<ImageView>, Panel {
+open class AvatarWidget : HolderWidget<View>, Panel {
     constructor(activity: Activity, id: Int) : super(activity, id)
 
     constructor(view: ImageView) : super(view)
 
     constructor(parent: View, id: Int) : super(parent, id)
 
+    val imageView: ImageView
+        get() = (view as? RemoteImageView)?.imageView ?: view as ImageView
+
     override fun setValue(value: Any?) {
-        view.setImageTask(value as? ReadableTask<*>)
+        imageView.setImageTask(value as? ReadableTask<*>)
     }
 
     override fun post(action: Runnable?) {

@@ -46,6 +46,9 @@ public class DriverApp extends BaseApplication<DriverServiceActor, TrackingListe
         // super.onCreate must run first so the base application is set up before AppStartup
         // starts.
         super.onCreate();
+        // The background restrictions that the settings and restrictions screens list.
+        app.AppGraph.instance = new app.AppGraph(() -> (app.booking.OrderGroup) new app.booking.ProviderFactory(
+                new app.booking.ProviderModule(new app.common.AndroidModule(this, ActivityNavigator.getActivityStream())), 2).get());
         AppStartup.start(this, AppStartup.defaultConfig);
     }
 }

@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app in Robolectric as a user starts it: the Application from the manifest, then the
  * launcher activity, then each screen that the app itself opens, saving a PNG of each under
- * target/screens. Run alone with {@code mvn -q test -Dtest=AppLauncher}.
+ * target/screens. Run alone with {@code mvn -q test -Dtest=AppLauncher -Ddriver.server.urls=http://127.0.0.1:8080/}
+ * while stubs/server's StandInServer listens on that port (without the setting, the test JVM
+ * picks a free port of its own, see StandInServerRule, where nothing listens here).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

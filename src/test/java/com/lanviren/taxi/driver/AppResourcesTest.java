@@ -11,17 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import us.com.flex.driver.R;
 
 /** The build links the app's resources with the libraries' through aapt, and Robolectric reads them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // DriverApp doesn't compile yet
 public class AppResourcesTest {
 
     @Test
     public void startsTheApplicationAndInflatesALayoutThroughTheGeneratedR() {
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof DriverApp);
         assertEquals("us.com.flex.driver", app.getPackageName());
         assertEquals("Driver", app.getString(R.string.app_name));
         View view = LayoutInflater.from(app).inflate(R.layout.support_simple_spinner_dropdown_item, null);

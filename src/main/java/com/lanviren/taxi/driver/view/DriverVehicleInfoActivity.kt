@@ -84,7 +84,7 @@ class DriverVehicleInfoActivity : BaseProgressActivity<ScreenEvents.ViewEventTyp
             spinner.updateDisplayText()
         }
 
-        override fun addValueListener(listener: Consumer<List<VehicleOption>>) {
+        override fun addValueListener(listener: Consumer<List<VehicleOption>>?) {
             view.setSelectedListener(ConsumerSelectedListener(listener))
         }
     }

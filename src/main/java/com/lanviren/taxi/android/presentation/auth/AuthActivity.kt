@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
-import android.widget.CheckBox
 import android.widget.TextView
 import android.widget.Toast
 import app.activity.BaseBottomBarActivity
@@ -30,15 +29,21 @@ import widgets.ProgressWidget
  */
 class AuthActivity : BaseBottomBarActivity<Presenter<*>, ChatController, Messages.DialogCallback<*>>(), AuthView {
 
-    @get:JvmName("termsStateDelegate") private val termsState by lazy { CategorySource<CheckBox>(this, R.id.auth_terms) }
+    @get:JvmName("termsStateDelegate") private val termsState by lazy { CategorySource<TextView>(this, R.id.auth_country) }
 
     @get:JvmName("loadingStateDelegate") private val loadingState by lazy { ProgressWidget(this, R.id.auth_progress) }
 
     @get:JvmName("errorMessageDelegate") private val errorMessage by lazy { FieldWidget<TextView>(this, R.id.auth_error_message) }
 
-    @get:JvmName("countrySelectionDelegate") private val countrySelection by lazy { SwitchBinding(this, R.id.auth_country_selection) }
+    /**
+     * The terms agreed to: the screen's on/off input that the presenter's terms relay takes.
+     */
+    @get:JvmName("countrySelectionDelegate") private val countrySelection by lazy { SwitchBinding(this, R.id.auth_terms) }
 
-    @get:JvmName("countryDelegate") private val country by lazy { GenericViewBinding<TextView>(this, R.id.auth_country) }
+    /**
+     * The switch of the international number: the screen's other on/off input.
+     */
+    @get:JvmName("countryDelegate") private val country by lazy { SwitchBinding(this, R.id.auth_country_selection) }
 
     private val phoneNumber by lazy { EditTextWidget(this, R.id.auth_phone_number) }
 

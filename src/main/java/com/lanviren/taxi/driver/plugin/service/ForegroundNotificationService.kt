@@ -34,6 +34,8 @@ open class ForegroundNotificationService : Service() {
         logger.info("ForegroundNotificationService onCreate")
 
         instance = this
+        // Held until onDestroy, so the processor keeps running while the service does.
+        BaseApplication.getApp<app.ui2.Presenter<*>, app.ui2.ChatController>(this).getFlowComponent().acquire(this)
 
         // On O and above, a placeholder notification is posted at once, before any start command
         // supplies a title and text. It uses id 1, the same as onStartCommand, so the later

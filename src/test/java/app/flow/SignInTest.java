@@ -1,0 +1,45 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import app.dispatch.Processor;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.StandInServerRule;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import session2.Session;
+import us.com.flex.driver.R;
+
+/**
+ * Signing in from the app's start against the stand-in server: the sign-in screen asks for a code
+ * for the number typed, the code screen refuses a wrong code and says so, and the right code signs
+ * the session in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void wrongCodeIsRefusedAndRightCodeSignsIn() throws Exception {
+        Processor<?, ?> processor = SignInFlow.start();
+        Activity codeScreen = SignInFlow.requestCode();
+        String code = server.backend().codes.get(SignInFlow.NUMBER).code;
+        TextField field = codeScreen.findViewById(R.id.identity_code_field);
+        field.getEditText().setText(code.equals("0000") ? "1111" : "0000");
+        SignInFlow.waitFor(() -> field.getLayout().isError());
+        assertEquals(1, server.backend().codes.get(SignInFlow.NUMBER).attempts);
+        assertNull(processor.session.authPermitId);
+
+        field.getEditText().setText(code);
+        SignInFlow.waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
+        assertNotNull(processor.session.authPermitId);
+        assertFalse(server.backend().codes.containsKey(SignInFlow.NUMBER));
+    }
+}

@@ -1,0 +1,104 @@
+package app.payment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import app.core.BaseApplication;
+import app.dispatch.Processor;
+import app.dispatch3.BaseController;
+import app.factory2.PaymentService;
+import app.tracking.DriverServiceActor;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.StandInServerRule;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import session2.Session;
+import us.com.flex.driver.R;
+
+/**
+ * The payment tests' driver: the app started as a user starts it and signed in against the
+ * stand-in server with the code it sent, and the screens the app opens after that.
+ */
+public final class PaymentsApp {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final StandInServerRule server;
+    public Processor<?, ?> processor;
+
+    public PaymentsApp(StandInServerRule server) {
+        this.server = server;
+    }
+
+    /** Starts the app and signs in with this phone number. */
+    public PaymentsApp signIn(String number) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        processor = BaseApplication.getApp(app).getFlowComponent().processor2;
+        Activity auth = next(AuthActivity.class);
+        ((TextField) auth.findViewById(R.id.auth_phone_number)).getEditText().setText(number);
+        auth.findViewById(R.id.auth_terms).performClick();
+        ShadowLooper.idleMainLooper();
+        auth.findViewById(R.id.auth_request_code).performClick();
+        Activity codeScreen = next(IdentityCodeActivity.class);
+        ((TextField) codeScreen.findViewById(R.id.identity_code_field)).getEditText().setText(server.backend().codes.get(number).code);
+        waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
+        return this;
+    }
+
+    public DriverServiceActor actor() {
+        return (DriverServiceActor) processor.actor;
+    }
+
+    /** The app's payment service, as its screens' controllers are given it. */
+    public PaymentService payments() {
+        return actor().timerComponent.navigator.getInstance();
+    }
+
+    /** The controller on top of the app's stack. */
+    public BaseController top() {
+        BaseController top = (BaseController) processor.rootController;
+        while (top.navigator.children.get(top) != null) {
+            top = top.navigator.children.get(top);
+        }
+        return top;
+    }
+
+    public <T extends Activity> T open(Intent intent) throws Exception {
+        T activity = (T) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The next screen of the type that the app opened, built from the app's own intent. */
+    public <T extends Activity> T next(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    next[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return open(next[0]);
+    }
+
+    /** Runs the main looper until the condition holds: the server answers on its own threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+}

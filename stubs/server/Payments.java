@@ -1,0 +1,271 @@
+// Stand-in for the app's backend server: the driver's payments (card accounts and payment gateways).
+package server;
+
+import account.ChatId;
+
+import api.payment.CardListRequest;
+import api.payment.CardStatus;
+import api.payment.CardType;
+import api.payment.CreditCard;
+import api.payment.CurrencyPaymentGatewaysEntry;
+import api.payment.CurrencyUtils;
+import api.payment.DeletePaymentAccountMessage;
+import api.payment.DeletePaymentAccountResponse;
+import api.payment.DeletePaymentAccountResult;
+import api.payment.DisposeObject;
+import api.payment.ErrorType;
+import api.payment.GetPaymentAccountResponse;
+import api.payment.ItemsResponse;
+import api.payment.LabeledValue;
+import api.payment.ObjectType;
+import api.payment.PayGateAccountInfo;
+import api.payment.PaymentAccountRequest;
+import api.payment.PaymentError;
+import api.payment.PaymentField;
+import api.payment.PaymentGateway;
+import api.payment.PaymentGatewayInfo;
+import api.payment.SetDefaultPaymentAccountMessage;
+import api.payment.UpdatePaymentAccountsMessage;
+
+import app.messages.Environment;
+import app.messages.LocationProvider;
+import app.messages.SessionState;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import protocol.Message2;
+
+/**
+ * What the server keeps of each driver's payments and how it answers their requests. The server
+ * has one card gateway (PAY_GATE) in the driver's currency; a card added to it becomes an account
+ * of the driver, accepted when its number passes the Luhn check and it has not expired, rejected
+ * with the reason otherwise. Deleting an account disposes of it; making one the default unselects
+ * the others of its gateway. Each change goes to the app on the driver channel.
+ */
+public final class Payments {
+    public static final ChatId GATEWAY = new ChatId("pay-gate");
+
+    public final Backend backend;
+    public final String token = UUID.randomUUID().toString();
+    /**
+     * The card accounts of each login, by account id, in the order they were added.
+     */
+    public final Map<String, LinkedHashMap<String, CreditCard>> cards = new ConcurrentHashMap<>();
+
+    public Payments(Backend backend) {
+        this.backend = backend;
+    }
+
+    public boolean handles(Message2 message) {
+        return message instanceof CardListRequest || message instanceof PaymentAccountRequest
+                || message instanceof DeletePaymentAccountMessage || message instanceof SetDefaultPaymentAccountMessage;
+    }
+
+    public Message2 handle(ServerSocketHandler socket, Backend.Account account, Message2 message) {
+        if (message instanceof CardListRequest) {
+            return gateways((CardListRequest) message);
+        }
+        LinkedHashMap<String, CreditCard> owned = cardsOf(account);
+        synchronized (owned) {
+            if (message instanceof PaymentAccountRequest) {
+                CreditCard card = addCard((PaymentAccountRequest) message);
+                if (card.status == CardStatus.ACCEPTED) {
+                    owned.put(card.id.value, card);
+                    push(socket, accounts(card));
+                }
+                GetPaymentAccountResponse response = new GetPaymentAccountResponse();
+                response.account = card;
+                return response;
+            }
+            if (message instanceof DeletePaymentAccountMessage) {
+                ChatId id = ((DeletePaymentAccountMessage) message).paymentAccountId;
+                DeletePaymentAccountResponse response = new DeletePaymentAccountResponse();
+                response.result = owned.remove(id.value) != null ? DeletePaymentAccountResult.OK : DeletePaymentAccountResult.ERROR;
+                if (response.result == DeletePaymentAccountResult.OK) {
+                    DisposeObject dispose = new DisposeObject();
+                    dispose.type = ObjectType.PAYMENT_ACCOUNT;
+                    dispose.objectId = id;
+                    push(socket, dispose);
+                }
+                return response;
+            }
+            ChatId id = ((SetDefaultPaymentAccountMessage) message).paymentAccountId;
+            CreditCard chosen = owned.get(id.value);
+            if (chosen != null) {
+                ArrayList<CreditCard> changed = new ArrayList<>();
+                for (CreditCard card : owned.values()) {
+                    boolean selected = card == chosen;
+                    if (card.gatewayId.equals(chosen.gatewayId) && card.selected != selected) {
+                        card.selected = selected;
+                        changed.add(card);
+                    }
+                }
+                push(socket, accounts(changed.toArray(new CreditCard[0])));
+            }
+            return null;
+        }
+    }
+
+    /**
+     * The payment terms of the driver's extra: the currency of the driver's country and the card
+     * gateway that takes it.
+     */
+    public void terms(LocationProvider terms) {
+        CurrencyUtils currency = currency(terms.countryCode);
+        terms.currency = account.Currency.valueOf(currency.name());
+        CurrencyPaymentGatewaysEntry entry = new CurrencyPaymentGatewaysEntry();
+        entry.currency = currency;
+        PaymentGatewayInfo gateway = new PaymentGatewayInfo();
+        gateway.id = GATEWAY;
+        entry.paymentGateways = new ArrayList();
+        entry.paymentGateways.add(gateway);
+        terms.paymentMethods = new ArrayList<>();
+        terms.paymentMethods.add(entry);
+    }
+
+    /**
+     * What a signed-in driver's app is told of its payments: the session's environment and the
+     * driver's cards.
+     */
+    public void pushState(ServerSocketHandler socket, Backend.Account account) {
+        SessionState state = new SessionState();
+        state.environment = Environment.PRODUCTION;
+        push(socket, state);
+        LinkedHashMap<String, CreditCard> owned = cardsOf(account);
+        synchronized (owned) {
+            push(socket, accounts(owned.values().toArray(new CreditCard[0])));
+        }
+    }
+
+    public LinkedHashMap<String, CreditCard> cardsOf(Backend.Account account) {
+        return cards.computeIfAbsent(account.login, login -> new LinkedHashMap<>());
+    }
+
+    public static CurrencyUtils currency(String countryCode) {
+        try {
+            return CurrencyUtils.valueOf(java.util.Currency.getInstance(new java.util.Locale("", countryCode)).getCurrencyCode());
+        } catch (RuntimeException e) {
+            return CurrencyUtils.EUR;
+        }
+    }
+
+    /**
+     * The server's card gateway, when the request names it or names none.
+     */
+    public ItemsResponse gateways(CardListRequest request) {
+        ItemsResponse response = new ItemsResponse();
+        response.items = new ArrayList<>();
+        if (request.gatewayIds == null || request.gatewayIds.contains(GATEWAY)) {
+            PayGateAccountInfo gateway = new PayGateAccountInfo();
+            gateway.paymentGatewayId = GATEWAY;
+            gateway.accountId = GATEWAY;
+            gateway.name = "Cards";
+            gateway.paymentGateway = PaymentGateway.PAY_GATE;
+            gateway.sandbox = Boolean.FALSE;
+            gateway.clientKey = token;
+            gateway.token = token;
+            response.items.add(gateway);
+        }
+        return response;
+    }
+
+    /**
+     * The card account the form's fields make, accepted or rejected with the reasons.
+     */
+    public CreditCard addCard(PaymentAccountRequest request) {
+        EnumMap<PaymentField, String> fields = new EnumMap<>(PaymentField.class);
+        if (request.items != null) {
+            for (Object item : request.items) {
+                LabeledValue field = (LabeledValue) item;
+                if (field.type instanceof PaymentField) {
+                    fields.put((PaymentField) field.type, field.value);
+                }
+            }
+        }
+        String number = fields.getOrDefault(PaymentField.NUMBER, "");
+        CreditCard card = new CreditCard();
+        card.id = new ChatId(UUID.randomUUID().toString());
+        card.gatewayId = request.paymentGatewayId;
+        card.scheme = scheme(number);
+        card.last4 = number.length() >= 4 ? number.substring(number.length() - 4) : number;
+        card.expiryMonth = fields.get(PaymentField.EXPIRE_MONTH);
+        String year = fields.get(PaymentField.EXPIRE_YEAR);
+        card.expiryYear = year != null && year.length() == 4 ? year.substring(2) : year;
+        card.errors = new ArrayList<>();
+        if (!GATEWAY.equals(request.paymentGatewayId)) {
+            card.errors.add(error(ErrorType.SETTINGS_ERROR, "Unknown payment gateway"));
+        } else if (!luhn(number)) {
+            card.errors.add(error(ErrorType.CARD_ERROR, "The card number is invalid"));
+        } else if (expired(card.expiryMonth, year)) {
+            card.errors.add(error(ErrorType.CARD_ERROR, "The card has expired"));
+        }
+        card.status = card.errors.isEmpty() ? CardStatus.ACCEPTED : CardStatus.REJECTED;
+        return card;
+    }
+
+    public static PaymentError error(ErrorType type, String text) {
+        PaymentError error = new PaymentError();
+        error.type = type;
+        error.message = text;
+        return error;
+    }
+
+    public static boolean luhn(String number) {
+        if (!number.matches("[0-9]{12,19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                digit *= 2;
+                if (digit > 9) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
+    }
+
+    public static boolean expired(String month, String year) {
+        try {
+            return YearMonth.of(Integer.parseInt(year), Integer.parseInt(month)).isBefore(YearMonth.now());
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+
+    public static CardType scheme(String number) {
+        if (number.startsWith("4")) {
+            return CardType.VISA;
+        }
+        if (number.matches("5[1-5].*|2(2[2-9]|[3-6][0-9]|7[01]|720).*")) {
+            return CardType.MASTERCARD;
+        }
+        if (number.matches("3[47].*")) {
+            return CardType.AMEX;
+        }
+        return CardType.UNKNOWN;
+    }
+
+    public static UpdatePaymentAccountsMessage accounts(CreditCard... changed) {
+        UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
+        update.paymentAccounts = new ArrayList();
+        for (CreditCard card : changed) {
+            update.paymentAccounts.add(card);
+        }
+        return update;
+    }
+
+    public void push(ServerSocketHandler socket, Message2 message) {
+        Backend.log("-> driver: " + message);
+        socket.push("driver", message);
+    }
+}
