@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server: what the server keeps and how it answers each request.
 package server;
 
+import account.ActivationStatus;
 import account.AppConfig;
 import account.Address2;
 import account.AddressResult;
@@ -10,6 +11,7 @@ import account.CloseReason;
 import account.CloseRequest;
 import account.CodeRequest;
 import account.ContactType;
+import account.DocumentInfo;
 import account.Fare;
 import account.GeocodeRequest;
 import account.InitAppRequest;
@@ -19,6 +21,7 @@ import account.LoginType;
 import account.ProfilesAndCompanies;
 import account.SessionData;
 import account.SessionDataItem;
+import account.SessionReadyMessage;
 import account.SignInRequest;
 import account.SignInResponse;
 import account.SignInStatus;
@@ -304,39 +307,71 @@ public final class Backend {
         response.profiles.companies = new ArrayList();
         // The account has no profile or company of its own yet, and none may sign up by itself.
         response.profiles.publicSignUp = Boolean.FALSE;
-        // Once the answer went out, the driver's state follows on the driver channel.
-        socket.context.executor().execute(() -> pushDriverState(socket, account));
+        // Once the answer went out, the driver's state and payments follow on the driver channel.
+        socket.context.executor().execute(() -> {
+            pushDriverState(socket, account);
+            payments.pushState(socket, account);
+        });
         return response;
     }
 
     /**
-     * What the app keeps of a signed-in driver: the driver's properties and profile, then the
-     * service's terms for the driver (the country of the driver's number, the language, what
-     * registration asks for, the payment terms), which the app reads with them; then the driver's
-     * payments. A new account is enabled and has an empty profile, which the driver fills in by
-     * registering.
+     * What the app keeps of a signed-in driver, sent together as the app reads them: the driver's
+     * properties, the service's terms for the driver (the country of the driver's number, what
+     * registration asks for, the payment terms) and the driver's profile; then word that the
+     * session is ready. A new account has plain properties and a profile of its login alone,
+     * which the driver fills in by registering.
      */
     public void pushDriverState(ServerSocketHandler socket, Account account) {
         if (account.properties == null) {
             account.properties = new app.messages.DriverProperties();
-            account.properties.enabled = true;
             account.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
         }
         if (account.profile == null) {
             account.profile = new app.messages.DriverProfile();
             account.profile.id = new ChatId(account.profileId);
+            if (PHONE.matcher(account.login).matches()) {
+                account.profile.phone = account.login;
+            } else {
+                account.profile.email = account.login;
+            }
         }
+        accept(account);
+        socket.push("driver", account.properties, terms(account), account.profile, new SessionReadyMessage());
+    }
+
+    /**
+     * The service's terms for the driver: the country of the driver's number, what registration
+     * asks for (the car's documents, no photo), whether the registration is activated, the
+     * payment terms; the driver may edit the profile's contacts.
+     */
+    public app.messages.LocationProvider terms(Account account) {
         app.messages.LocationProvider terms = new app.messages.LocationProvider();
-        terms.countryCode = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneCountryCode(account.login));
-        terms.languageCode = "en";
-        terms.photoRequired = true;
+        int countryCode = phoneCountryCode(account.login);
+        terms.countryCode = countryCode == 0 ? null : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(countryCode);
+        terms.enabled = Boolean.TRUE;
         terms.documentsRequired = true;
+        terms.activationStatus = account.activation;
         terms.location = account.location;
         payments.terms(terms);
-        socket.push("driver", account.properties);
-        socket.push("driver", account.profile);
-        socket.push("driver", terms);
-        payments.pushState(socket, account);
+        return terms;
+    }
+
+    /**
+     * A registration is complete once the driver's profile has the identity, the contacts and a car
+     * whose documents are all given, but those the driver may skip; the server then takes it (the
+     * properties are enabled) and, having no one to review it, activates it at once.
+     */
+    public void accept(Account account) {
+        app.messages.DriverProfile profile = account.profile;
+        boolean complete = profile.identity != null && profile.contacts != null && profile.car != null;
+        for (DocumentInfo document : complete && profile.car.documents != null ? profile.car.documents : new ArrayList<DocumentInfo>()) {
+            complete &= document.uploadedFile != null || (document.optional && account.properties.skipOptionalDocuments);
+        }
+        if (complete) {
+            account.properties.enabled = true;
+            account.activation = ActivationStatus.ACTIVE;
+        }
     }
 
     /**
@@ -607,9 +642,10 @@ public final class Backend {
         public String email;
         public app.messages.DriverProperties properties;
         /**
-         * The driver's profile as the driver gave it, empty until registering.
+         * The driver's profile as the driver gave it; its login alone until registering.
          */
         public app.messages.DriverProfile profile;
+        public ActivationStatus activation = ActivationStatus.NOT_ACTIVATED;
         /**
          * The orders the driver won, by order id.
          */

@@ -3,6 +3,8 @@ package server;
 
 import account.ChatId;
 
+import api.payment.ApiStripeConnectLinkRequest;
+import api.payment.ApiStripeConnectLinkResponse;
 import api.payment.CardListRequest;
 import api.payment.CardStatus;
 import api.payment.CardType;
@@ -42,7 +44,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import protocol.Message2;
 
 /**
- * What the server keeps of each driver's payments and how it answers their requests. The server
+ * What the server keeps of each driver's payments and how it answers their requests: the link to
+ * the payout provider's onboarding, and the cards. The server
  * has one card gateway (PAY_GATE) in the driver's currency; a card added to it becomes an account
  * of the driver, accepted when its number passes the Luhn check and it has not expired, rejected
  * with the reason otherwise. Deleting an account disposes of it; making one the default unselects
@@ -63,11 +66,19 @@ public final class Payments {
     }
 
     public boolean handles(Message2 message) {
-        return message instanceof CardListRequest || message instanceof PaymentAccountRequest
+        return message instanceof ApiStripeConnectLinkRequest
+                || message instanceof CardListRequest || message instanceof PaymentAccountRequest
                 || message instanceof DeletePaymentAccountMessage || message instanceof SetDefaultPaymentAccountMessage;
     }
 
     public Message2 handle(ServerSocketHandler socket, Backend.Account account, Message2 message) {
+        if (message instanceof ApiStripeConnectLinkRequest) {
+            // The payout provider's onboarding page for the driver, at a loopback address naming
+            // the driver.
+            ApiStripeConnectLinkResponse response = new ApiStripeConnectLinkResponse();
+            response.stripeConnectUrl = "http://127.0.0.1/stripe/connect/" + account.profileId;
+            return response;
+        }
         if (message instanceof CardListRequest) {
             return gateways((CardListRequest) message);
         }

@@ -106,11 +106,12 @@ public final class ServerSocketHandler extends SimpleChannelInboundHandler<WebSo
     }
 
     /**
-     * Sends a message the app did not ask for, in an envelope of its own that waits for the app's
-     * acknowledgement.
+     * Sends messages the app did not ask for, together in an envelope of their own that waits for
+     * the app's acknowledgement.
      */
-    public void push(String channel, Message2 message) {
+    public void push(String channel, Message2 message, Message2... more) {
         Envelope envelope = new Envelope(backend.nextEnvelopeId(), message, false);
+        envelope.messages.addAll(java.util.Arrays.asList(more));
         envelope.channel = channel;
         pending.put(envelope.envelopeId, envelope);
         write(envelope);

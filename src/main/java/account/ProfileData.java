@@ -93,6 +93,14 @@ public class ProfileData implements Profile
     {
         if (declared != null && !declared.isAssignableFrom(ProfileData.class)) throw new RuntimeException(ProfileData.class + " does not extends " + declared);
         writer.writeTypeId(1, getId());
+        writePersonal(writer, typed);
+    }
+
+    /**
+     * The fields of the personal profile, which a driver's profile writes too.
+     */
+    public final void writePersonal(MessageWriter writer, boolean typed) throws IOException
+    {
         if (name != null) writer.writeString(2, name);
         if (avatar != null) writer.writeString(3, avatar);
         if (phone != null) writer.writeString(4, phone);

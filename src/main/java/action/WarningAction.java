@@ -1,9 +1,9 @@
 package action;
 
 /**
- * The answer to a warning dialog.
+ * The answer to a warning dialog, as the intent of the screen that showed it.
  */
-public class WarningAction {
+public class WarningAction extends mvi.UserIntent {
     public enum WarningKind {
         CALL_WARNING_ACCEPTED
     }

@@ -86,7 +86,7 @@ public class FormBinding<TBaseView, TWidget extends Widget>
   /**
    * The setters store the value even while no widget is attached.
    */
-  public final void setText(String text) {
+  public void setText(String text) {
     textBinding.update(text);
   }
 

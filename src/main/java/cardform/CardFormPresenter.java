@@ -25,7 +25,7 @@ import presentation.ScreenParent;
 
 import events.CardFormUpdate;
 
-import util.Pair;
+import tuple.Pair2;
 
 import app.ui2.Messages;
 
@@ -355,7 +355,7 @@ public final class CardFormPresenter extends BaseScreen implements CardFormView.
     public void onExpireDateChanged(String expireDate) {
         // Parses the text as received, not the reformatted value stored by setExpireDate.
         FormState.setExpireDate(state, expireDate);
-        Pair<Integer, Integer> expiry = null;
+        Pair2<Integer, Integer> expiry = null;
         if (expireDate != null) {
             String[] split = expireDate.split("/");
             try {
@@ -367,7 +367,7 @@ public final class CardFormPresenter extends BaseScreen implements CardFormView.
                 }
                 // A pair is sent only when both parts parse, so "05/" sends null.
                 if ((month != null) && (year != null)) {
-                    expiry = new Pair<>(month, year);
+                    expiry = new Pair2<>(month, year);
                 }
             } catch (NumberFormatException e) {
                 // unparsable date is sent as null

@@ -115,6 +115,14 @@ public final class ConnectionProvider implements ConnectionSession {
             List messages = envelope.messages;
             return client.onResponse(envelope.responseId, messages == null || messages.isEmpty() ? null : (Message2) messages.get(0));
         }
+        // The service actor handles the messages of one envelope together, in its own order.
+        if (client instanceof app.ui2.Presenter && envelope.messages != null) {
+            List<tuple.Pair2<Object, Message2>> together = new ArrayList<>();
+            for (Object item : envelope.messages) {
+                together.add(new tuple.Pair2<>(envelope, (Message2) item));
+            }
+            return Completable.fromAction(() -> ((app.ui2.Presenter<?>) client).handleMessages(together));
+        }
         List<Completable> handled = new ArrayList<>();
         if (envelope.messages != null) {
             for (Object item : envelope.messages) {

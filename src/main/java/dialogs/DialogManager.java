@@ -77,8 +77,9 @@ public final class DialogManager implements ItemPanel {
         if (request instanceof ActionDialog) {
             ActionDialog actionDialog = (ActionDialog) request;
             buttons.addAll(actionDialog.actions);
+            // The action kept apart is the dialog's cancel: it comes after the others.
             if (actionDialog.primaryAction != null) {
-                buttons.add(0, actionDialog.primaryAction);
+                buttons.add(actionDialog.primaryAction);
             }
         }
         if (request instanceof InputDialog) {

@@ -5,11 +5,11 @@ import forms.FormEvent;
 import java.util.List;
 
 /**
- * What the region picker tells its view: the phone code, then the regions with the one selected.
+ * What the region picker is told: the search text, or the regions with the one selected.
  */
 public final class RegionPickerEvent extends FormEvent<RegionPickerEvent.Type> {
     public enum Type {
-        SET_PHONE_CODE,
+        SET_SEARCH_TEXT,
         SET_REGIONS
     }
 

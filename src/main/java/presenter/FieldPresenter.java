@@ -83,4 +83,12 @@ public abstract class FieldPresenter<TBaseView, TWidget extends InputField<T>, T
 	public final void setValue(T value) {
 		this.valueField.update(value);
 	}
+
+	/**
+	 * The text of an input field is the value it holds.
+	 */
+	@Override
+	public final void setText(String text) {
+		this.valueField.update((T) text);
+	}
 }

@@ -55,7 +55,7 @@ public final class ProfileMenuReducer extends BasePresenter<ProfileMenuState, Pr
         StringResources strings = getStrings();
         this.confirmButton = new Messages.DialogButton(strings.logout(), Messages.ButtonStyle.PRIMARY);
         this.cancelButton = new Messages.DialogButton(strings.getNegativeText(), Messages.ButtonStyle.SECONDARY);
-        this.model.title.setText(strings.profile());
+        this.model.title.set(strings.profile());
         this.model.items.setItemBinder((item, row) -> row.name().setValue(titleOf(item)));
     }
 

@@ -90,7 +90,7 @@ public final class RestrictionsView extends BasePresenter {
         // Merges row clicks by position, the header back button, the allow toggle and the skip
         // toggle into one intent stream.
         Observable merged = Observable.fromArray(new ObservableSource[]{
-                new ObservableMap<>(((RestrictionsState) this.model).itemsSubject.itemClicks, new RxFunctions(19)),
+                new ObservableMap<>(((RestrictionsState) this.model).itemsSubject.positionClicks, new RxFunctions(19)),
                 new ObservableMap<>(((RestrictionsState) this.model).headerBinder2.clicks, new RxFunctions(20)),
                 new ObservableMap<>(((RestrictionsState) this.model).toggleState.clicks, new RxFunctions(21)),
                 new ObservableMap<>(((RestrictionsState) this.model).secondToggle.clicks, new RxFunctions(22))});

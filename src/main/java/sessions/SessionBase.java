@@ -165,6 +165,8 @@ public abstract class SessionBase extends MessageWrapper<Message2> implements Pa
 
     public static Offer placeOf(Address2 address) {
         Offer place = new Offer();
+        // A stop of the trip is an address with its point.
+        place.type = account.PlaceType.ADDRESS_POINT;
         place.address = address;
         place.name = address.placeName;
         return place;

@@ -130,12 +130,15 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
     }
 
     /**
-     * Runs the consumer on the controller when it takes this screen's callbacks.
+     * Runs the consumer on the controller, or on its presenter where that takes this screen's
+     * callbacks.
      */
     @Suppress("UNCHECKED_CAST")
     fun withCallback(consumer: Consumer<in TCallback>) {
         val callback = controller ?: return
-        consumer.accept(callback as TCallback)
+        // A controller whose presenter takes the screen's callbacks (the card form's) hands them on.
+        val presenter = (callback as? app.dispatch3.BaseController<*, *, *>)?.mapper
+        consumer.accept((if (presenter is Messages.DialogCallback<*>) presenter else callback) as TCallback)
     }
 
     /**

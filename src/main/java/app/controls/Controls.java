@@ -10,6 +10,7 @@ import java.util.function.Function;
 import ui.control.Bindable;
 import ui.control.CheckableView;
 import ui.control.Dispatcher;
+import ui.control.ValueView;
 import ui.control.Widget;
 
 /**
@@ -37,6 +38,16 @@ public final class Controls {
             bind((widget, value) -> {
                 if (widget instanceof Dispatcher) {
                     ((Dispatcher) widget).post(() -> {
+                        Runnable action = onClick;
+                        if (action != null) {
+                            action.run();
+                        }
+                    });
+                }
+                // A widget that shows a value reports the value the user wants as its click; it
+                // gets its listener before its value.
+                if (widget instanceof ValueView) {
+                    ((ValueView<Object>) widget).addValueListener(wanted -> {
                         Runnable action = onClick;
                         if (action != null) {
                             action.run();

@@ -31,7 +31,7 @@ import app.payment.cards.CardDescriptor;
 import app.screen2.PlaybackItem;
 import app.ui.BasePresenter;
 
-import cards.CardGroup;
+import cards.CardsFormEvent;
 import cards.CardsEvent;
 
 import collect.ListFinisher;
@@ -159,9 +159,11 @@ public final class SwitchFunction implements Function {
                 boolean isPending = findMatch != null && findMatch.card.status == CardStatus.ACCEPTED_PENDING;
                 String entryName = cardDescriptor.getDisplayName();
                 PaymentMethod card = cardDescriptor.card;
-                // Six positional booleans and strings follow. Keep the order exactly, since
-                // swapping two flags still compiles.
-                return new CardGroup.Entry(entryName, cardDescriptor.getBrandLabel(), PrefixJoiner.concat("* ", card.last4), cardDescriptor.getIssuerLabel(), isUnmatched, isPending, !hasCards, card.status == CardStatus.EXPIRED, isSelectable);
+                // The row of the card: its display name as its id, its scheme, brand label and
+                // expiry; it may be chosen when selectable and deleted unless it waits for
+                // acceptance; a card without an allowed gateway shows in error; the default card
+                // is ticked. Keep the order exactly, since swapping two flags still compiles.
+                return new CardsFormEvent.CardData(entryName, card.scheme, cardDescriptor.getBrandLabel(), cardDescriptor.getIssuerLabel(), isSelectable, !isPending, card.status == CardStatus.EXPIRED, isUnmatched, card.selected);
             case 7:
                 ActorChildManager actorChildManager = (ActorChildManager) target;
                 Collection cardGroup = (Collection) obj;

@@ -153,9 +153,10 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
                 () -> new app.booking.RemoteConfigRepository(new app.common.RemoteConfigProvider(dependencies.context),
                         io.reactivex.rxjava3.subjects.PublishSubject.create(), preferences));
         /**
-         * Each get builds a new country code screen component.
+         * Each get builds a new country code screen component: the region picker's presenter.
          */
-        public final java.util.function.Supplier<app.component.ScreenComponent<app.signup.CountryCodeView, app.viewmodel.CountryCodeViewModel, events.CountryCodeEvents>> countryCodeComponentProvider = app.component.ScreenComponent::new;
+        public final java.util.function.Supplier<app.component.ScreenComponent<app.signup.CountryCodeView, app.viewmodel.CountryCodeViewModel, events.CountryCodeEvents>> countryCodeComponentProvider =
+                () -> new bratetix.BrateTixController(((app.ui2.Presenter<?>) Processor.this.actor).services.screenParent.get(), new bratetix.BrateTixInputs(scheduler));
         /**
          * Each get builds a new code entry screen component.
          */
@@ -320,18 +321,21 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
      * Signs the driver out: the session forgets its ids and reports LogoutAccount to its listeners.
      */
     /**
-     * Makes the controller the root of this processor's screens (controller id 0) while it runs;
-     * an existing root is kept unless replace is true.
+     * The owners that want the device's location while they run, each with whether it waits for a
+     * precise fix (the location screen); the location source runs while there is one.
      */
-    public final void register(Object controller, boolean replace) {
-        if (replace || rootController == null) {
-            rootController = controller;
+    public final java.util.LinkedHashMap<Object, Boolean> locationRequests = new java.util.LinkedHashMap<>();
+
+    public final void register(Object owner, boolean precise) {
+        if (locationRequests.isEmpty() && driverService != null) {
+            locationSource.start();
         }
+        locationRequests.put(owner, precise);
     }
 
-    public final void unregister(Object controller) {
-        if (rootController == controller) {
-            rootController = null;
+    public final void unregister(Object owner) {
+        if (locationRequests.remove(owner) != null && locationRequests.isEmpty() && driverService != null) {
+            locationSource.stop();
         }
     }
 
@@ -424,7 +428,6 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         attached = true;
         if (driverService != null) {
             driverService.attach((Processor) this);
-            locationSource.start();
         }
         for (ProcessorCallback<TActor, TChildManager> callback : new ArrayList<>(callbacks)) {
             callback.onAttach(this);

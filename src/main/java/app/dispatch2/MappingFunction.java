@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import app.rxcache.NullValue;
 
 import app.messages.LocationProvider;
 
@@ -14,7 +13,7 @@ import app.factory2.ActionConsumer;
 import app.factory2.PaymentService;
 
 /**
- * Chosen by kind. Kind 0 ignores its NullValue and returns the actor's location provider. Any
+ * Chosen by kind. Kind 0 ignores the update it gets and returns the actor's location provider. Any
  * other kind takes a String and returns the dialogManager task built from it.
  */
 public final class MappingFunction implements Function {
@@ -32,7 +31,7 @@ public final class MappingFunction implements Function {
         ContactsPresenter contactsPresenter = this.target;
         switch (i) {
             case 0:
-                NullValue nullValue = (NullValue) obj;
+                // Each update of the account's extra: the screen takes the actor's current one.
                 return (LocationProvider) ((DriverServiceActor) contactsPresenter.getServiceActor()).locationProvider;
             default:
                 String str = (String) obj;

@@ -47,7 +47,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
 
         // The profile is read from the actor once, here. It may be null: onStart then pushes no
         // field values and trySave builds a fresh ProfileData.
-        this.profile = ((DriverServiceActor) getServiceActor()).profileData;
+        this.profile = (ProfileData) ((DriverServiceActor) getServiceActor()).profile;
         this.allowEdit = allowEdit;
 
         this.pairMapper = new PairMapper(17);

@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer for several screens, chosen by kind. Kind 0 logs a failed document upload of the
- * image edit screen, 1 keeps the contacts screen's current user, 3 re-checks the location
+ * image edit screen, 1 keeps the contacts screen's current user, 2 passes the account's enabled
+ * flag to the personal info, 3 re-checks the location
  * requirements after a settings change and 4 logs a failed contacts fetch.
  */
 public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functions.Function {
@@ -29,6 +30,14 @@ public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functi
             case 1:
                 ((ContactsPresenter) this.target).currentUser = (LocationProvider) value;
                 return;
+            case 2: {
+                // The account's enabled flag: the personal info's contacts can be edited only while
+                // it is on, and the fields are told again.
+                LicensePresenter presenter = (LicensePresenter) this.target;
+                presenter.setStateValue(app.profile.ProfileCommand.Type.ALLOW_CONTACTS_EDIT, value);
+                presenter.updateEnabledStates();
+                return;
+            }
             case 3:
                 ((LocationRequirementPolicy) this.target).refresh(false);
                 return;

@@ -27,12 +27,25 @@ public final class ActionFactory implements BiFunction<Enum<?>, Object, FormEven
             case 2:
             case 9:
                 return new LoadingEvents((LoadingEvents.Key) key, value);
-            case 3:
-                return new CountryCodeEvents((CountryCodeEvents.Key) key, value);
+            case 3: {
+                // The country code screen's events are the region picker's: the search text, or
+                // the codes to list with the query, which is the code selected so far.
+                if (key == CountryCodeEvents.Key.SET_SEARCH_TEXT) {
+                    return new events.RegionPickerEvent(events.RegionPickerEvent.Type.SET_SEARCH_TEXT, value);
+                }
+                CountryCodeEvents.Data data = (CountryCodeEvents.Data) value;
+                return new events.RegionPickerEvent(events.RegionPickerEvent.Type.SET_REGIONS, new events.RegionPickerEvent.Regions(data.codes, data.query));
+            }
             case 4:
                 return new app.screen.ScreenOptions((app.screen.ScreenOptions.Option) key, value);
             case 5:
                 return new app.screen.ProfileOptions((app.screen.ProfileOptions.Option) key, value);
+            case 6:
+                return new viewevents.ScheduleEvent((viewevents.ScheduleEvent.Action) key, value);
+            case 7:
+                // The personal info screen's messages and its settings events are one kind.
+                return new app.settings.SettingsEvent(key instanceof app.settings.SettingsEvent.Type
+                        ? (app.settings.SettingsEvent.Type) key : app.settings.SettingsEvent.Type.valueOf(key.name()), value);
             case 8:
                 return new views.ImageView((views.ImageView.Message) key, value);
             case 10:

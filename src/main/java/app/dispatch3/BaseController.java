@@ -321,15 +321,24 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     }
 
     /**
-     * Takes the presenter's intents, starts the presenter, then onStart. Does nothing while started
-     * or once finished.
+     * Whether the presenter's intents are taken: from the first start until the controller finishes
+     * (subscribeState keeps them in disposables, which only finishing clears).
+     */
+    public boolean stateSubscribed;
+
+    /**
+     * Takes the presenter's intents on the first start, starts the presenter, then onStart. Does
+     * nothing while started or once finished.
      */
     public void start() {
         if (this.playing || this.finished) {
             return;
         }
         this.playing = true;
-        subscribeState();
+        if (!this.stateSubscribed) {
+            this.stateSubscribed = true;
+            subscribeState();
+        }
         this.mapper.start();
         onStart();
     }

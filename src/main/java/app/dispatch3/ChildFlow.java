@@ -104,6 +104,11 @@ public class ChildFlow<TActor extends Presenter, TChildManager extends ChatContr
     }
 
     @Override
+    public screen.ScreenPresenter<View, ? extends FormEvent, ? extends mvi.UserIntent> createPresenter(presentation.ScreenParent screenParent) {
+        return setupPresenter(new SwitchSupplier(5, this, screenParent));
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         callback.onStart();

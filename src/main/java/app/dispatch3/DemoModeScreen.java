@@ -22,6 +22,11 @@ public final class DemoModeScreen<TActor extends Presenter, TChildManager extend
     }
 
     @Override
+    public final screen.ScreenPresenter<Messages, ? extends forms.FormEvent, ? extends mvi.UserIntent> createPresenter(presentation.ScreenParent screenParent) {
+        return setupPresenter(() -> (screen.ScreenPresenter) components.viewFactories.simpleFactory.apply(screenParent));
+    }
+
+    @Override
     public final Messages.Transition getDirection() {
         // The direction is fixed, whatever the locale.
         return Messages.Transition.RIGHT_TO_LEFT;

@@ -14,9 +14,11 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * The driver's profile: the driver's id and the car the driver works with, if any.
+ * The driver's profile: the driver's personal profile (name, photo, contacts, licence) with the
+ * driver's id and the car the driver works with, if any. Its own fields follow the personal
+ * profile's tags.
  */
-public final class DriverProfile implements Message2, Profile
+public final class DriverProfile extends account.ProfileData implements Message2, Profile
 {
     public ChatId id;
     public VehicleData car;
@@ -49,23 +51,23 @@ public final class DriverProfile implements Message2, Profile
     {
         switch (tag)
         {
-            case 2:
+            case 9:
                 id = (ChatId) reader.readMessage(registry);
                 return true;
-            case 3:
+            case 10:
                 car = (VehicleData) reader.readMessage(registry);
                 return true;
-            case 4:
+            case 11:
                 identity = reader.readMessage(registry);
                 return true;
-            case 5:
+            case 12:
                 contacts = reader.readMessage(registry);
                 return true;
-            case 6:
+            case 13:
                 photo = reader.readString();
                 return true;
             default:
-                return false;
+                return super.readField(reader, registry, tag);
         }
     }
 
@@ -84,11 +86,12 @@ public final class DriverProfile implements Message2, Profile
     {
         if (declared != null && declared.equals(DriverProfile.class)) declared = null;
         if (declared != null) return;
-        if (id != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, id);
-        if (car != null) writer.writeMessage(3, typed, typed ? VehicleData.class : null, car);
-        if (identity != null) writer.writeMessage(4, typed, null, identity);
-        if (contacts != null) writer.writeMessage(5, typed, null, contacts);
-        if (photo != null) writer.writeString(6, photo);
+        writePersonal(writer, typed);
+        if (id != null) writer.writeMessage(9, typed, typed ? ChatId.class : null, id);
+        if (car != null) writer.writeMessage(10, typed, typed ? VehicleData.class : null, car);
+        if (identity != null) writer.writeMessage(11, typed, null, identity);
+        if (contacts != null) writer.writeMessage(12, typed, null, contacts);
+        if (photo != null) writer.writeString(13, photo);
     }
 
     @Override
@@ -101,11 +104,12 @@ public final class DriverProfile implements Message2, Profile
             return;
         }
         FieldWriter writer = new FieldWriter(buffer, scheduler);
-        writer.appendMessage(2, "id", id);
-        writer.appendMessage(3, "car", car);
-        writer.appendMessage(4, "identity", identity);
-        writer.appendMessage(5, "contacts", contacts);
-        writer.appendString(6, "photo", photo);
+        writer.appendString(2, "name", name);
+        writer.appendMessage(9, "id", id);
+        writer.appendMessage(10, "car", car);
+        writer.appendMessage(11, "identity", identity);
+        writer.appendMessage(12, "contacts", contacts);
+        writer.appendString(13, "photo", photo);
         buffer.appendString("}");
     }
 

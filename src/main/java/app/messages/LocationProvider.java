@@ -67,6 +67,10 @@ public final class LocationProvider implements Message2
     public Location2 location;
     public PayoutStatus payoutStatus;
     public long radius;
+    /**
+     * Whether the service has activated the driver's registration.
+     */
+    public account.ActivationStatus activationStatus = account.ActivationStatus.NOT_ACTIVATED;
 
     public LocationProvider()
     {
@@ -190,6 +194,9 @@ public final class LocationProvider implements Message2
             case 31:
                 radius = reader.readLong();
                 return true;
+            case 32:
+                activationStatus = account.ActivationStatus.forValue(reader.readInt());
+                return true;
             default:
                 return false;
         }
@@ -240,6 +247,7 @@ public final class LocationProvider implements Message2
         if (location != null) writer.writeMessage(29, typed, typed ? Location2.class : null, location);
         if (payoutStatus != null) writer.writeInt(30, payoutStatus.code);
         writer.writeLong(31, radius);
+        if (activationStatus != null) writer.writeInt(32, activationStatus.value);
     }
 
     @Override
@@ -282,6 +290,7 @@ public final class LocationProvider implements Message2
         writer.appendMessage(29, "location", location);
         writer.appendObject(payoutStatus, 30, "payoutStatus");
         writer.appendObject(radius, 31, "radius");
+        writer.appendObject(activationStatus, 32, "activationStatus");
         buffer.appendString("}");
     }
 

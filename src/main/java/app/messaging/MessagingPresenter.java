@@ -108,6 +108,36 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
                 form.phoneField.setEnabled((Boolean) value);
                 form.regionButton.setEnabled((Boolean) value);
                 break;
+            case SHOW_USER_INFO: {
+                views.UserInfoView.UserData data = (views.UserInfoView.UserData) value;
+                form.nameField.setValue(data.name);
+                form.emailField.setValue(data.email);
+                break;
+            }
+            case SET_NATIONAL_NUMBER:
+                form.phoneField.setValue((String) value);
+                break;
+            case SET_EMERGENCY_NATIONAL_NUMBER:
+                form.emergencyPhoneField.setValue((String) value);
+                break;
+            case SET_EMAIL_VISIBLE:
+                form.emailField.setVisible((Boolean) value);
+                break;
+            case SHOW_BACK_BUTTON:
+                form.headerBinder2.setVisible((Boolean) value);
+                break;
+            case SHOW_USER_NAME_ERROR:
+                form.nameField.setError(texts().enterName());
+                break;
+            case SHOW_USER_PHONE_ERROR:
+                form.phoneField.setError(texts().invalidPhone());
+                break;
+            case SHOW_EMERGENCY_PHONE_ERROR:
+                form.emergencyPhoneField.setError(texts().invalidPhone());
+                break;
+            case SHOW_USER_EMAIL_ERROR:
+                form.emailField.setError(texts().emailInvalid());
+                break;
             default:
                 break;
         }

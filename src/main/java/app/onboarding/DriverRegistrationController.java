@@ -26,11 +26,9 @@ public final class DriverRegistrationController extends StartupController<
         super( registry );
 
         // Regular steps go in at the insert index, which also moves the end index.
-        driverInfoStep = new UserStep( this );
-        driverInfoStep.runner = stepRunner;
-        stepRunner.steps.add( stepsBeforeX, driverInfoStep );
-        stepsBeforeX++;
-        stepsBeforeY++;
+        // The user-info step is the start-up's ready gate, which shows the user-info page until
+        // the driver's profile is complete.
+        driverInfoStep = readyGateStep;
 
         vehicleInfoStep = new VehicleInfoStep( this );
         vehicleInfoStep.runner = stepRunner;

@@ -57,10 +57,13 @@ public final class PaymentUtils {
     }
 
     /**
-     * The balance shown must be present.
+     * A balance that is shown has its amount; a driver without transactions yet has none (null),
+     * which shows no balance.
      */
     public static void check(Money money) {
-        Objects.requireNonNull(money, "money is null");
+        if (money != null) {
+            Objects.requireNonNull(money.amount, "money has no amount");
+        }
     }
 
     /**

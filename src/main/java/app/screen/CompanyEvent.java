@@ -6,7 +6,7 @@ import mvi.UserIntent;
  * What the user did on the company picker: went back, closed it, selected a company (data is its
  * id) or asked to log out.
  */
-public final class CompanyEvent extends UserIntent {
+public class CompanyEvent extends UserIntent {
     public enum Type {
         BACK,
         CLOSED,

@@ -29,12 +29,14 @@ import ob.View;
 import presentation.ScreenParent;
 
 /**
- * A screen's presenter: it holds the controller's view while bound, builds the screen's view model
+ * A screen's presenter, the UI component a controller's component provider gives it: it holds the
+ * controller's view while bound, builds the screen's view model
  * on it, turns the controller's events into view model changes (handleEvent) and the view model's
  * user input into intents for the controller (createIntents). It shows one of the controller's
  * dialogs at a time on its view; a dialog asked for while no view is bound is shown on the next.
  */
 public abstract class ScreenPresenter<TView extends View, TModel extends binding.ViewModelBinding, TAction extends FormEvent, TIntent extends UserIntent, TDeps>
+        extends app.component.ScreenComponent<TView, TModel, TAction>
         implements contract.PresenterContract<TView, TAction, TIntent>, BindingHost<TView> {
 
     public final TDeps dependencies;

@@ -34,6 +34,10 @@ public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TIte
     public ItemBinder<TItemData, TItemView> itemBinder;
     public Function<? super TItemData, ?> itemListener;
     public final PublishSubject<TItemData> itemClicks = PublishSubject.create();
+    /**
+     * Each tap as the row's id.
+     */
+    public final PublishSubject<ListItemId> positionClicks = PublishSubject.create();
     public final PublishSubject<Pair<TItemData, ListView.Side>> selectCard = PublishSubject.create();
     /**
      * The rows swiped to the left, with their side as selectCard gives them: a left swipe deletes.
@@ -165,6 +169,7 @@ public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TIte
         }
         TItemData item = items.get(itemId.indexInSection);
         itemClicks.onNext(item);
+        positionClicks.onNext(itemId);
         if (itemListener != null) {
             try {
                 itemListener.apply(item);

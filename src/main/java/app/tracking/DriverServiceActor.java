@@ -557,9 +557,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             } else if (iOrdinal == 2) {
                 orderNodeCache.dispose(error.objectId);
             } else if (error.type == api.payment.ObjectType.PAYMENT_ACCOUNT) {
-                // A payout method of the account is gone.
+                // A payout method of the account is gone, or a card: the session's card accounts
+                // hear of it too.
                 channelsById.remove(error.objectId.value);
                 channelRemovals.onNext(error.objectId.value);
+                isDirty = super.handleMessage(tariffManagementMessage);
             } else {
                 isDirty = super.handleMessage(tariffManagementMessage);
             }
@@ -627,6 +629,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                     .subscribe(new CallbackRunnable(this, 2), new StatusConsumer(this, 2));
         }
         zoneConfig.syncInterval = driverExtra.syncInterval;
+        activationStatus = driverExtra.activationStatus;
         orderTracker.enabled = ListUtils.contains(Feature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, driverExtra.features);
         super.onExtraUpdated();
     }
@@ -1203,19 +1206,21 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public account.ProfileData profileData;
 
     /**
-     * The registration of the driver: whether the service has activated it, and the documents it
-     * asks for.
+     * The registration of the driver: whether the service has activated it, as the extra says.
      */
     public account.ActivationStatus activationStatus = account.ActivationStatus.NOT_ACTIVATED;
-    public List<account.DocumentInfo> documents;
 
     /**
      * True while the app shows its demo instead of the driver's own work.
      */
     public boolean demoMode;
 
+    /**
+     * The documents the service asks for, which come with the driver's car; none before it has one.
+     */
     public final List<account.DocumentInfo> getDocuments() {
-        return documents;
+        DriverProfile driver = (DriverProfile) profile;
+        return driver.car != null ? driver.car.documents : null;
     }
 
     public final void setDemoMode(boolean demoMode) {

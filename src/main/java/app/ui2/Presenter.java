@@ -248,6 +248,11 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
             driverRecord = (app.messages.Driver) message;
             return true;
         }
+        // The server sent what the session starts with.
+        if (message instanceof account.SessionReadyMessage) {
+            checkReady();
+            return true;
+        }
         return false;
     }
 
@@ -262,7 +267,9 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     public Message2 vehicleProvider;
 
     /**
-     * Handles the messages that came together, ordered by callbacks.listener.
+     * Handles the messages that came together, ordered by callbacks.listener. The account's
+     * profile, preferences and extra among them are in place first, as each one's handler reads
+     * the others.
      */
     @SuppressWarnings("unchecked")
     public final void handleMessages(List<Pair2<Object, Message2>> messages) {
@@ -270,6 +277,11 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         Comparator listener = callbacks.listener;
         if (listener != null) {
             Collections.sort(ordered, listener);
+        }
+        for (Pair2<Object, Message2> pair : ordered) {
+            if (pair.second instanceof app.messages.DriverProfile) profile = pair.second;
+            if (pair.second instanceof app.messages.DriverProperties) preferences = pair.second;
+            if (pair.second instanceof app.messages.LocationProvider) extra = pair.second;
         }
         for (Pair2<Object, Message2> pair : ordered) {
             handleMessage(pair.second);

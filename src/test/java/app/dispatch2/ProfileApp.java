@@ -1,53 +1,86 @@
 package app.dispatch2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import account.ChatId;
 import app.core.BaseApplication;
 import app.dispatch.Processor;
+import app.dispatch3.BaseController;
+import app.factory2.PaymentService;
+import app.messages.DriverProfile;
+import app.messages.DriverProperties;
+import app.messages.LocationProvider;
+import app.messages.VehicleData;
+import app.messages.VehicleProvider;
 import app.tracking.DriverServiceActor;
-import com.lanviren.taxi.android.presentation.auth.AuthActivity;
-import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
-import com.lanviren.taxi.design.customviews.TextField;
-import com.lanviren.taxi.driver.StandInServerRule;
-import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import session2.Session;
-import us.com.flex.driver.R;
 
 /**
- * The profile tests' driver: the app started as a user starts it and signed in against the
- * stand-in server with the code it sent, and the screens the app opens after that, each built
- * from the app's own intent.
+ * The profile tests' driver: the app started as a user starts it, a driver's account as the server
+ * keeps it, and the screens the app opens, each built from the app's own intent.
  */
 public final class ProfileApp {
     public final Application app = RuntimeEnvironment.getApplication();
-    public final StandInServerRule server;
     public Processor<?, ?> processor;
 
-    public ProfileApp(StandInServerRule server) {
-        this.server = server;
+    /** Starts the app at its launcher; the screens it opened so far are dropped. */
+    public static ProfileApp start() {
+        ProfileApp running = new ProfileApp();
+        Intent launch = running.app.getPackageManager().getLaunchIntentForPackage(running.app.getPackageName());
+        running.open(launch);
+        while (shadowOf(running.app).getNextStartedActivity() != null) {
+            // only the screens opened from here on count
+        }
+        running.processor = BaseApplication.getApp(running.app).getFlowComponent().processor2;
+        return running;
     }
 
-    /** Starts the app and signs in with this phone number. */
-    public ProfileApp signIn(String number) throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        processor = BaseApplication.getApp(app).getFlowComponent().processor2;
-        Activity auth = next(AuthActivity.class);
-        ((TextField) auth.findViewById(R.id.auth_phone_number)).getEditText().setText(number);
-        auth.findViewById(R.id.auth_terms).performClick();
+    /**
+     * The signed-in driver's account as the server sends it: the profile with its car, the
+     * settings, the account's extra and the vehicle. The server's messages
+     * go through the actor's own message handler; the profile and settings that the extra's
+     * handler reads are put in place first, as the session has them once signed in.
+     */
+    public ProfileApp driver(String name, String brand, String model) {
+        DriverServiceActor actor = actor();
+        DriverProfile profile = new DriverProfile();
+        profile.id = new ChatId("driver-1");
+        profile.car = new VehicleData();
+        profile.car.brand = brand;
+        profile.car.model = model;
+        profile.car.year = 2019;
+        profile.name = name;
+        profile.phone = "+447911123456";
+        profile.email = "driver@example.com";
+        profile.licenseNumber = "L-" + name.length();
+        DriverProperties properties = new DriverProperties();
+        properties.selectedChannelIds = new ArrayList<>();
+        actor.preferences = properties;
+        actor.profile = profile;
+        LocationProvider extra = new LocationProvider();
+        extra.showExtras = true;
+        extra.enabled = Boolean.TRUE;
+        extra.channels = new ArrayList<>();
+        actor.handleMessage(extra);
+        actor.applyProfile(profile);
+        VehicleProvider vehicle = new VehicleProvider();
+        vehicle.vehicle = profile.car;
+        actor.handleMessage(vehicle);
         ShadowLooper.idleMainLooper();
-        auth.findViewById(R.id.auth_request_code).performClick();
-        Activity codeScreen = next(IdentityCodeActivity.class);
-        ((TextField) codeScreen.findViewById(R.id.identity_code_field)).getEditText().setText(server.backend().codes.get(number).code);
-        waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
         return this;
     }
 
@@ -55,35 +88,79 @@ public final class ProfileApp {
         return (DriverServiceActor) processor.actor;
     }
 
-    public <T extends Activity> T open(Intent intent) throws Exception {
-        T activity = (T) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+    /** The app's flow opener, as its screens' controllers are given it. */
+    public PaymentService flows() {
+        return actor().timerComponent.navigator.getInstance();
     }
 
-    /** The next screen of the type that the app opened, built from the app's own intent. */
-    public <T extends Activity> T next(Class<T> type) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent intent;
-            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    next[0] = intent;
-                    return true;
+    /** The controller on top of the app's stack. */
+    public BaseController top() {
+        BaseController top = (BaseController) processor.rootController;
+        while (top.navigator.children.get(top) != null) {
+            top = top.navigator.children.get(top);
+        }
+        return top;
+    }
+
+    public <T extends Activity> T open(Intent intent) {
+        try {
+            T activity = (T) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen the app opened, which must be of the type, built from the app's own intent. */
+    public <T extends Activity> T next(Class<T> type) {
+        ShadowLooper.idleMainLooper();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null && intent.getComponent() == null) {
+            // intents for other apps are looked at by the tests that expect them
+        }
+        assertNotNull("no screen opened", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(intent);
+    }
+
+    /** The rows of a screen's list, laid out, with the texts each shows. */
+    public static List<View> rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The first text a view shows, looking into its children. */
+    public static String text(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = text(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
                 }
             }
-            return false;
-        });
-        return open(next[0]);
+        }
+        return null;
     }
 
-    /** Runs the main looper until the condition holds: the server answers on its own threads. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+    /** Taps the row that shows this text. */
+    public static void tap(List<View> rows, String title) {
+        for (View row : rows) {
+            if (title.equals(text(row))) {
+                assertTrue(row.performClick());
+                ShadowLooper.idleMainLooper();
+                return;
+            }
         }
+        throw new AssertionError("no row " + title);
     }
 }

@@ -60,7 +60,7 @@ public class MainScreenScratch {
         System.out.println("EXTRA " + actor.extra);
         BaseController root = (BaseController) p.rootController;
         DriverMainScreen[] screen = new DriverMainScreen[1];
-        root.navigator.show(root, () -> screen[0] = new DriverMainScreen((ProcessorRegistry) root.manager), id -> ((app.tracking.TrackingListener) p.resultSubject).onScheduleResult(id)).subscribe(x -> System.out.println("SHOWN " + x), e -> e.printStackTrace());
+        root.navigator.show(root, () -> screen[0] = new DriverMainScreen((ProcessorRegistry) root.manager), new api.payment.IndexedConsumer(27, root)).subscribe(x -> System.out.println("SHOWN " + x), e -> ((Throwable) e).printStackTrace());
         ShadowLooper.idleMainLooper();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {

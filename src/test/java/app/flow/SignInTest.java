@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import app.dispatch.Processor;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import org.junit.ClassRule;
@@ -41,5 +42,17 @@ public class SignInTest {
         SignInFlow.waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
         assertNotNull(processor.session.authPermitId);
         assertFalse(server.backend().codes.containsKey(SignInFlow.NUMBER));
+    }
+
+    @Test
+    public void aNumberTheServerRefusesIsShownOnTheNumberField() throws Exception {
+        SignInFlow.start();
+        Activity auth = SignInFlow.open(SignInFlow.nextScreen(AuthActivity.class));
+        TextField number = auth.findViewById(R.id.auth_phone_number);
+        number.getEditText().setText("+12");
+        auth.findViewById(R.id.auth_terms).performClick();
+        auth.findViewById(R.id.auth_request_code).performClick();
+        SignInFlow.waitFor(() -> number.getLayout().isError());
+        assertFalse(server.backend().codes.containsKey("+12"));
     }
 }

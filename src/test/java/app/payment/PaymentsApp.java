@@ -7,17 +7,26 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
+import app.messages.LocationProvider;
+import app.card.AddCreditCardController;
+import app.cards.CardsPresenter;
 import app.core.BaseApplication;
 import app.dispatch.Processor;
 import app.dispatch3.BaseController;
+import app.factory2.ActionConsumer;
 import app.factory2.PaymentService;
 import app.tracking.DriverServiceActor;
+import cardactions.CardsActionEvent;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import payment.PaymentListAction;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import session2.Session;
@@ -68,6 +77,45 @@ public final class PaymentsApp {
             top = top.navigator.children.get(top);
         }
         return top;
+    }
+
+    /**
+     * The list of the driver's cards, opened the way the credit screen's payment methods row opens
+     * it, for the payment methods the server gives the driver.
+     */
+    public CreditCardsActivity cardList() throws Exception {
+        LocationProvider terms = new LocationProvider();
+        terms.countryCode = "GB";
+        server.backend().payments.terms(terms);
+        PaymentService service = payments();
+        service.startFlow(top(), new PaymentListAction(service, terms.paymentMethods, 0), new ActionConsumer(service, 15)).subscribe();
+        return next(CreditCardsActivity.class);
+    }
+
+    /** The card form, opened from the list's add action. */
+    public AddCreditCardActivity addCardForm(CardsPresenter<?, ?> cards) throws Exception {
+        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.ADD_CARD, null));
+        AddCreditCardActivity form = next(AddCreditCardActivity.class);
+        // The form asks the server for its gateways as it starts.
+        waitFor(() -> ((AddCreditCardController<?, ?, ?>) form.getController()).requiredFields != null);
+        return form;
+    }
+
+    /** Types the card into the form and adds it; the form closes once the server took it. */
+    public void addCard(AddCreditCardActivity form, String number, String expiry, String cvv) throws Exception {
+        type(form.addCard, number);
+        type(form.expireDate, expiry);
+        type(form.cvc, cvv);
+        form.addCardButton.performClick();
+        waitFor(() -> ((AddCreditCardController<?, ?, ?>) form.getController()) == null);
+    }
+
+    /** Types the text into the field a key at a time, as the form reformats it. */
+    public static void type(EditText field, String text) {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     public <T extends Activity> T open(Intent intent) throws Exception {

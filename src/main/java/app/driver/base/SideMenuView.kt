@@ -44,7 +44,7 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
     /**
      * Keys are returned unchanged.
      */
-    override fun translateKey(key: String): String = key
+    override fun translateKey(key: String?): String? = key
 
     /**
      * The getters here read properties declared further down, so they only work once construction
@@ -160,7 +160,15 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
         }
     }
 
-    class CreditNotificationHolder(view: LinearLayout, private val container: View) : CategorySource<TextView>(view, R.id.sidemenu_credit_info_notification_text) {
+    class CreditNotificationHolder(view: LinearLayout, private val container: View) : CategorySource<TextView>(view, R.id.sidemenu_credit_info_notification_text),
+        ui.control.ActionDispatcher {
+        /**
+         * A tap on the notice runs the action.
+         */
+        override fun post(action: Runnable?) {
+            container.setOnClickListener(if (action != null) View.OnClickListener { action.run() } else null)
+        }
+
         /**
          * Hides or shows the surrounding container as well; GONE also frees its layout space.
          */
@@ -179,10 +187,10 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
         var retryAction: Runnable? = null
 
         /**
-         * The value must be a non-null String; anything else fails the cast.
+         * The value must be a String; none (no photo) shows the default picture.
          */
         override fun setValue(value: Any?) {
-            view.setImage(NonBlankString.of(value as String))
+            view.setImage(NonBlankString.of(value as String?))
         }
 
         /**

@@ -121,5 +121,9 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.navigationState.stateObserver = new ModeChangeConsumer(this, 1);
         this.expandState.stateObserver = new ModeChangeConsumer(this, 2);
         this.heatMapEnabled.listener = new SwitchRunnable(20, this);
+        // The SOS and back-to-order buttons are also shown through these bindings, which take
+        // their clicks: a click runs the control's action.
+        this.timerState.listener = () -> sosButton.onClick.run();
+        this.mapTypeState.listener = () -> runningOrderButton.onClick.run();
     }
 }

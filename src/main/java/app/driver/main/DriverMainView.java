@@ -169,10 +169,10 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     }
 
     /**
-     * The toolbar progress bar.
+     * The SOS button, shown while there are numbers to call.
      */
     default Object getProgressView() {
-        return getDriverSession2();
+        return getDriverSession();
     }
 
     /**

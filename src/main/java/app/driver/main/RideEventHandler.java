@@ -401,6 +401,8 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 distanceSlider.largeStep = (int) (unitSize * 1.0F);
                 Presenter sliderActor = distanceSlider.api;
                 Long presetId = ((LocationProvider) sliderActor.extra).presetId;
+                // The radius the server works with is as far as the driver may widen it.
+                distanceSlider.maxDistance = ((LocationProvider) sliderActor.extra).radius;
                 // presetId is dereferenced here, so it must be non-null. The slider value is reset
                 // only when the preset changes, so a position chosen under the same preset
                 // survives later refreshes.

@@ -123,7 +123,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
 
     public ScheduleController(ProcessorRegistry<DriverServiceActor, TrackingListener> registry) {
         super(registry);
-        this.mode = 6;
+        this.actionFactory = new app.dispatch3.ActionFactory(6);
         Dialog.ButtonStyle style;
         // The chained assignment gives both buttons the PRIMARY style.
         addCreditButton = new Dialog.DialogButton(getSettingsRepository().addCreditButtonText(), style = Dialog.ButtonStyle.PRIMARY);

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import java.util.function.Consumer
+import ui.control.Dispatcher
 import ui.control.Menu
 
 /**
@@ -16,7 +18,7 @@ open class MainActivityListener<TView : View>(
     view: TView,
     val animated: Boolean,
     val duration: Long
-) : HolderWidget<TView>(view), Menu {
+) : HolderWidget<TView>(view), Menu, Dispatcher {
 
     // A panel looked up by id in the activity always animates.
     constructor(activity: Activity, id: Int, duration: Long) : this(activity.findViewById<TView>(id), true, duration)
@@ -64,6 +66,13 @@ open class MainActivityListener<TView : View>(
 
     override fun post(action: Runnable?) {
         view.setOnClickListener(if (action != null) View.OnClickListener { action.run() } else null)
+    }
+
+    /**
+     * A panel shows a text only where it is one; others ignore it.
+     */
+    override fun setValue(value: String?) {
+        (view as? TextView)?.text = value
     }
 
     override fun setDataSource(listener: Consumer<Menu.Direction>?) {

@@ -2,19 +2,16 @@ package app.flow;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import app.core.BaseApplication;
 import app.dispatch.Processor;
 import app.onboarding.DriverRegistrationController;
-import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import org.junit.ClassRule;
@@ -27,16 +24,16 @@ import org.robolectric.shadows.ShadowActivity;
 import session2.Session;
 
 /**
- * The app's start: it asks for the location first, then initializes with the server and, with
- * nobody signed in, opens the sign-in screen.
+ * The location prompt of the app's start: the start waits on it and goes on (initializing with the
+ * server, then signing in) once the user allowed it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartupTest {
+public class LocationPermissionTest {
     @ClassRule
     public static final StandInServerRule server = new StandInServerRule();
 
     @Test
-    public void asksForLocationThenOpensSignIn() throws Exception {
+    public void theStartAsksForTheLocationAndGoesOnOnceAllowed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
@@ -51,11 +48,5 @@ public class StartupTest {
         launcher.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         SignInFlow.waitFor(() -> startup.stepRunner.current == startup.accountStep);
         assertEquals(Session.SessionState.AppVersionActual, processor.session.state);
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        while (opened != null && opened.getComponent() == null) {
-            opened = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(opened);
-        assertEquals(AuthActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -1,0 +1,80 @@
+package app.driver.bubble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import androidx.startup.InitializationProvider;
+import app.core.BaseApplication;
+import app.messages.DriverStatus;
+import app.tracking.DriverServiceActor;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** The floating bubble, which BubbleController shows over other apps while the driver works. */
+@RunWith(RobolectricTestRunner.class)
+public class BubbleControllerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private DriverServiceActor driver;
+
+    @Before
+    public void startApp() {
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        driver = (DriverServiceActor) BaseApplication.getApp(app).getFlowComponent().acquire(this).actor;
+    }
+
+    @After
+    public void goOffline() {
+        driver.setStatus(DriverStatus.OFFLINE);
+    }
+
+    @Test
+    public void theBubbleShowsWhileTheDriverIsOnlineAndNoScreenOfTheAppIsOpen() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        driver.setStatus(DriverStatus.ONLINE);
+        ShadowLooper.idleMainLooper();
+        // The bubble's icon, its background and its offer panel.
+        assertEquals(3, windows());
+        assertTrue(bubble.BubbleController.Companion.getActive());
+
+        driver.setStatus(DriverStatus.BUSY);
+        assertEquals(3, windows());
+        driver.setStatus(DriverStatus.OFFLINE);
+        assertEquals(0, windows());
+    }
+
+    @Test
+    public void noBubbleWhileAScreenOfTheAppIsOpen() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        driver.setStatus(DriverStatus.ONLINE);
+        ShadowLooper.idleMainLooper();
+        assertFalse(bubble.BubbleController.Companion.getActive());
+    }
+
+    @Test
+    public void noBubbleWithoutTheLocationPermission() {
+        driver.setStatus(DriverStatus.ONLINE);
+        ShadowLooper.idleMainLooper();
+        assertFalse(bubble.BubbleController.Companion.getActive());
+    }
+
+    private int windows() {
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        return windowManager.getViews().size();
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.talrador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import account.Address2;
+import account.ChatId;
+import account.Currency;
+import account.Fare;
+import account.LatLng2;
+import app.dispatch.Processor;
+import app.flow.SignInFlow;
+import app.messages.DriverEvent;
+import app.messages.DriverEventKind;
+import app.messages.OfferResult;
+import app.messages.OrderDetails;
+import app.messages.Trip;
+import app.messages.TripConfig;
+import app.tracking.DriverServiceActor;
+import app.tracking.TrackingSession;
+import com.lanviren.taxi.driver.StandInServerRule;
+import java.util.ArrayList;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An order offered by the server to the signed-in driver, answered or left to lapse. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferTest {
+    @ClassRule public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void theDriverAcceptsAnOfferAndWinsTheOrder() throws Exception {
+        DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        TrackingSession offer = offered(actor, 60_000);
+        assertTrue(offer.fullState);
+        assertEquals("Pickup", offer.pickupAddress());
+        assertTrue(offer.isConfirmable(System.currentTimeMillis()));
+
+        DriverEvent[] answer = new DriverEvent[1];
+        actor.acceptOffer(offer).subscribe(event -> answer[0] = event);
+        SignInFlow.waitFor(() -> answer[0] != null && offer.isClosed());
+        assertEquals(DriverEventKind.OK, answer[0].kind);
+        assertEquals(OfferResult.OFFER_WIN, offer.connection);
+        assertTrue(server.backend().accounts.get(SignInFlow.NUMBER).orders.contains("order-1"));
+    }
+
+    @Test
+    public void anOfferLeftUnansweredIsTakenBackWhenItsTimeIsUp() throws Exception {
+        DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        TrackingSession offer = offered(actor, 300);
+        assertFalse(offer.isClosed());
+        SignInFlow.waitFor(offer::isClosed);
+        assertEquals(OfferResult.DRIVER_REJECTED, offer.connection);
+        assertFalse(actor.offerCache.iterator().hasNext());
+    }
+
+    /** The server offers order-1, from Pickup to Drop for 12.50, open for the given time. */
+    static TrackingSession offered(DriverServiceActor actor, long answerMillis) throws Exception {
+        Trip trip = new Trip();
+        trip.id = new ChatId("order-1");
+        trip.details = new OrderDetails();
+        trip.details.stops = new ArrayList<>();
+        trip.details.stops.add(stop("Pickup", 52.52, 13.40));
+        trip.details.stops.add(stop("Drop", 52.50, 13.45));
+        TripConfig sent = server.backend().offer(SignInFlow.NUMBER, trip, new Fare(1250L, Currency.EUR), answerMillis);
+        assertNotNull(sent);
+        SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
+        return (TrackingSession) actor.offerCache.get(sent.trackingId);
+    }
+
+    public static Address2 stop(String name, double latitude, double longitude) {
+        Address2 stop = new Address2(new LatLng2(latitude, longitude));
+        stop.placeName = name;
+        return stop;
+    }
+}
