@@ -18,6 +18,7 @@ import account.InitAppRequest;
 import account.InitResult;
 import account.InitStatus;
 import account.LoginType;
+import account.ProfileAndCompany;
 import account.ProfilesAndCompanies;
 import account.SessionData;
 import account.SessionDataItem;
@@ -162,6 +163,9 @@ public final class Backend {
                 account.location = (account.Location2) message;
             }
             reply = null;
+        } else if (message instanceof account.ProfileData || message instanceof app.messages.Driver
+                || message instanceof app.messages.VehicleProvider) {
+            reply = register(socket, message);
         } else if (message instanceof account.DeleteProfileRequest) {
             reply = deleteProfile(socket);
         } else if (payments.handles(message)) {
@@ -172,6 +176,12 @@ public final class Backend {
             reply = answerOffer(socket, ((AcceptOfferRequest) message).offerId, true);
         } else if (message instanceof DeclineOfferRequest) {
             reply = answerOffer(socket, ((DeclineOfferRequest) message).offerId, false);
+        } else if (message instanceof app.messages.SessionRequest) {
+            reply = changeOrderStatus(socket, (app.messages.SessionRequest) message);
+        } else if (message instanceof app.messages.ReachWaypointMessage) {
+            reply = reachWaypoint(socket, (app.messages.ReachWaypointMessage) message);
+        } else if (message instanceof app.messages.HeaderData) {
+            reply = post(accountOn(socket), (app.messages.HeaderData) message);
         } else {
             log("No reply for " + message.getClass().getSimpleName());
             reply = null;
@@ -296,20 +306,34 @@ public final class Backend {
         if (request.sessionId == null || !request.sessionId.value.equals(account.sessionId)) {
             account.sessionId = UUID.randomUUID().toString();
         }
+        response.profiles = new ProfilesAndCompanies();
+        response.profiles.profiles = new ArrayList(account.profiles);
+        response.profiles.companies = new ArrayList();
+        // None may sign up in a company by itself.
+        response.profiles.publicSignUp = Boolean.FALSE;
+        // A driver with several profiles signs in with one of them; without one named they are
+        // offered to pick from.
+        ProfileAndCompany chosen = null;
+        for (ProfileAndCompany profile : account.profiles) {
+            if (request.profileId != null && profile.profileId.value.equals(request.profileId.value)) {
+                chosen = profile;
+            }
+        }
+        if (chosen == null && account.profiles.size() > 1) {
+            response.status = SignInStatus.NO_REGISTRATION;
+            return response;
+        }
         account.socket = socket;
         account.location = request.location;
         response.status = SignInStatus.SIGNED_IN;
         response.sessionId = new ChatId(account.sessionId);
-        response.profileId = new ChatId(account.profileId);
-        response.profileChatId = new ChatId(account.profileId);
-        response.profiles = new ProfilesAndCompanies();
-        response.profiles.profiles = new ArrayList();
-        response.profiles.companies = new ArrayList();
-        // The account has no profile or company of its own yet, and none may sign up by itself.
-        response.profiles.publicSignUp = Boolean.FALSE;
-        // Once the answer went out, the driver's state and payments follow on the driver channel.
+        response.profileId = chosen != null ? chosen.profileId : new ChatId(account.profileId);
+        response.profileChatId = response.profileId;
+        // Once the answer went out, the driver's state, word that the session is ready and the
+        // driver's payments follow on the driver channel.
         socket.context.executor().execute(() -> {
             pushDriverState(socket, account);
+            socket.push("driver", new SessionReadyMessage());
             payments.pushState(socket, account);
         });
         return response;
@@ -317,10 +341,9 @@ public final class Backend {
 
     /**
      * What the app keeps of a signed-in driver, sent together as the app reads them: the driver's
-     * properties, the service's terms for the driver (the country of the driver's number, what
-     * registration asks for, the payment terms) and the driver's profile; then word that the
-     * session is ready. A new account has plain properties and a profile of its login alone,
-     * which the driver fills in by registering.
+     * properties, the service's terms for the driver, the driver's record, vehicle and profile. A
+     * new account has plain properties and a profile of its login alone, which the driver fills in
+     * by registering.
      */
     public void pushDriverState(ServerSocketHandler socket, Account account) {
         if (account.properties == null) {
@@ -336,20 +359,78 @@ public final class Backend {
                 account.profile.email = account.login;
             }
         }
+        if (account.record == null) {
+            account.record = new app.messages.Driver();
+        }
         accept(account);
-        socket.push("driver", account.properties, terms(account), account.profile, new SessionReadyMessage());
+        app.messages.VehicleProvider vehicle = new app.messages.VehicleProvider();
+        vehicle.vehicle = account.profile.car;
+        socket.push("driver", account.properties, terms(account), account.record, vehicle, account.profile);
     }
 
     /**
-     * The service's terms for the driver: the country of the driver's number, what registration
-     * asks for (the car's documents, no photo), whether the registration is activated, the
-     * payment terms; the driver may edit the profile's contacts.
+     * What registration and the profile screens send of the driver, kept with the account signed
+     * in on the socket: the personal profile (name, photo, e-mail), the driver's record with the
+     * licence, or the vehicle, which gets the documents the service asks for. The profile's
+     * identity is the driver's record once it has a name, its contacts the profile's number and
+     * address. The app is told the driver's state anew; the answer says the update was taken.
+     */
+    public Message2 register(ServerSocketHandler socket, Message2 message) {
+        Account driver = accountOn(socket);
+        if (driver == null || driver.profile == null) {
+            return new account.ProfileUpdateResponse(account.ProfileUpdateError.REQUEST_FAILED);
+        }
+        app.messages.DriverProfile profile = driver.profile;
+        if (message instanceof app.messages.Driver) {
+            driver.record = (app.messages.Driver) message;
+        } else if (message instanceof app.messages.VehicleProvider) {
+            app.messages.VehicleData car = ((app.messages.VehicleProvider) message).vehicle;
+            if (car != null && car.documents == null) {
+                car.documents = new ArrayList<>();
+                car.documents.add(document("licence", "Driving licence", false));
+                car.documents.add(document("registration", "Vehicle registration", false));
+                car.documents.add(document("insurance", "Insurance", true));
+            }
+            profile.car = car;
+        } else {
+            account.ProfileData given = (account.ProfileData) message;
+            profile.name = given.name;
+            profile.avatar = given.avatar;
+            profile.email = given.email;
+        }
+        driver.record.fullName = profile.name;
+        driver.record.phone = profile.phone;
+        driver.record.email = profile.email;
+        profile.identity = profile.name == null ? null : driver.record;
+        account.ProfileData contacts = new account.ProfileData();
+        contacts.phone = profile.phone;
+        contacts.email = profile.email;
+        profile.contacts = contacts;
+        pushDriverState(socket, driver);
+        return new account.ProfileUpdateResponse(account.ProfileUpdateError.UPDATED);
+    }
+
+    public static DocumentInfo document(String id, String name, boolean optional) {
+        DocumentInfo document = new DocumentInfo();
+        document.id = new ChatId(id);
+        document.name = name;
+        document.optional = optional;
+        return document;
+    }
+
+    /**
+     * The service's terms for the driver: the country of the driver's number, the working radius,
+     * what registration asks for (the car's documents, no photo), whether the registration is
+     * activated, the payment terms; the driver may edit the profile's contacts.
      */
     public app.messages.LocationProvider terms(Account account) {
         app.messages.LocationProvider terms = new app.messages.LocationProvider();
         int countryCode = phoneCountryCode(account.login);
         terms.countryCode = countryCode == 0 ? null : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(countryCode);
         terms.enabled = Boolean.TRUE;
+        // One working-radius preset, up to 5 km.
+        terms.presetId = 1L;
+        terms.radius = 5000;
         terms.documentsRequired = true;
         terms.activationStatus = account.activation;
         terms.location = account.location;
@@ -563,10 +644,134 @@ public final class Backend {
             response.accepted = true;
             return response;
         }
-        offer.config.trip.status = OrderStatus.ACCEPTED;
+        // A preorder waits on the driver's schedule; an instant order has the driver on the way.
+        offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED : OrderStatus.STARTED;
         account.orders.add(offer.config.trip.id.value);
         dispose(socket, offerId, OFFER_WIN);
+        pushOrder(socket, offer.config.trip);
         return event(DriverEventKind.OK);
+    }
+
+    /**
+     * The passenger of each order, by order id; an order given none has a passenger known by the
+     * order alone.
+     */
+    public final Map<String, app.messages.ChatUser> passengers = new ConcurrentHashMap<>();
+
+    /**
+     * Sends the driver the order as the server keeps it: its trip and its passenger.
+     */
+    public void pushOrder(ServerSocketHandler socket, Trip trip) {
+        app.messages.OrderNode order = new app.messages.OrderNode();
+        order.trip = trip;
+        order.locationNode = new app.messages.LocationNode();
+        order.locationNode.profile = passengers.computeIfAbsent(trip.id.value, id -> {
+            app.messages.ChatUser passenger = new app.messages.ChatUser();
+            passenger.chatId = new ChatId("passenger of " + id);
+            return passenger;
+        });
+        socket.push("driver", order);
+    }
+
+    /**
+     * The order statuses in the order a ride goes through them; the driver moves an order of theirs
+     * one step on, or cancels it before the passenger is on board.
+     */
+    public static final List<OrderStatus> RIDE = List.of(OrderStatus.ACCEPTED, OrderStatus.STARTED, OrderStatus.ARRIVED,
+            OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID);
+
+    /**
+     * A driver's status change of one of their orders: taken (the order, as it now is, follows the
+     * answer) or refused with no answer.
+     */
+    public Message2 changeOrderStatus(ServerSocketHandler socket, app.messages.SessionRequest request) {
+        Account account = accountOn(socket);
+        Trip trip = request.orderId == null ? null : orders.get(request.orderId.value);
+        if (account == null || trip == null || request.status == null || !account.orders.contains(trip.id.value)) {
+            return null;
+        }
+        int from = RIDE.indexOf(trip.status), to = RIDE.indexOf(request.status);
+        boolean cancel = (request.status == OrderStatus.CANCELLED_BY_DRIVER || request.status == OrderStatus.CANCELLED_NO_SHOW)
+                && from >= 0 && from < RIDE.indexOf(OrderStatus.TRANSFERRING);
+        boolean unpaid = request.status == OrderStatus.FINISHED_UNPAID && trip.status == OrderStatus.REVIEW_SUMMARY;
+        if (!cancel && !unpaid && (from < 0 || to != from + 1)) {
+            log("Order " + trip.id.value + " can't go from " + trip.status + " to " + request.status);
+            return null;
+        }
+        trip.status = request.status;
+        if (app.orders.OrderStatusChecks.isTerminal(trip.status)) {
+            account.orders.remove(trip.id.value);
+        }
+        socket.context.executor().execute(() -> pushOrder(socket, trip));
+        return new app.messages.SessionResponse();
+    }
+
+    /**
+     * The chats of the orders' passengers, by the passenger's chat id, and the ids their messages
+     * are stored under.
+     */
+    public final Map<String, List<app.messages.HeaderData>> chats = new ConcurrentHashMap<>();
+    public final AtomicLong chatMessageIds = new AtomicLong(1);
+
+    /**
+     * The driver's message in the chat with the passenger of one of the driver's orders, stored
+     * under a new id with the driver as its author; the answer is the message as stored. Any other
+     * chat gets no answer.
+     */
+    public Message2 post(Account account, app.messages.HeaderData message) {
+        boolean own = account != null && message.startValue != null && message.title != null
+                && account.orders.stream().anyMatch(order -> passengers.containsKey(order) && passengers.get(order).chatId.equals(message.startValue));
+        if (!own) {
+            return null;
+        }
+        message.externalId = new account.ExternalId(chatMessageIds.getAndIncrement());
+        message.ownerChatId = new ChatId(account.profileId);
+        chats.computeIfAbsent(message.startValue.value, chat -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(message);
+        return message;
+    }
+
+    /**
+     * The passenger of an order of the driver's writes to the driver: the message is stored in
+     * their chat and sent to the driver. Null when the driver is not connected or has no such order.
+     */
+    public app.messages.HeaderData passengerWrites(String login, String orderId, String text) {
+        Account account = accounts.get(login);
+        app.messages.ChatUser passenger = passengers.get(orderId);
+        if (account == null || account.socket == null || passenger == null || !account.orders.contains(orderId)) {
+            return null;
+        }
+        app.messages.HeaderData message = new app.messages.HeaderData();
+        message.externalId = new account.ExternalId(chatMessageIds.getAndIncrement());
+        message.title = text;
+        message.startValue = passenger.chatId;
+        message.endValue = new ChatId(account.profileId);
+        message.ownerChatId = passenger.chatId;
+        chats.computeIfAbsent(passenger.chatId.value, chat -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(message);
+        account.socket.push("driver", message);
+        return message;
+    }
+
+    /**
+     * The last stop the passenger was carried to, by order id.
+     */
+    public final Map<String, Integer> reachedStops = new ConcurrentHashMap<>();
+
+    /**
+     * A stop of the ride the driver reached: the next one before the last, while the passenger is
+     * on board. Refused with no answer otherwise.
+     */
+    public Message2 reachWaypoint(ServerSocketHandler socket, app.messages.ReachWaypointMessage message) {
+        Account account = accountOn(socket);
+        Trip trip = message.orderId == null ? null : orders.get(message.orderId.value);
+        if (account == null || trip == null || !account.orders.contains(trip.id.value) || trip.status != OrderStatus.TRANSFERRING
+                || message.waypointIndex != reachedStops.getOrDefault(trip.id.value, 0) + 1
+                || message.waypointIndex >= trip.details.stops.size() - 1) {
+            return null;
+        }
+        reachedStops.put(trip.id.value, message.waypointIndex);
+        ActionResponse response = new ActionResponse();
+        response.accepted = true;
+        return response;
     }
 
     /**
@@ -634,6 +839,11 @@ public final class Backend {
     public static final class Account {
         public final String login;
         public final String profileId = UUID.randomUUID().toString();
+        /**
+         * The driver's profiles, one for each company the driver drives for, named after it; none
+         * until the driver drives for a company.
+         */
+        public final List<ProfileAndCompany> profiles = new ArrayList<>();
         public String sessionId;
         public account.Location2 location;
         public volatile ServerSocketHandler socket;
@@ -646,6 +856,10 @@ public final class Backend {
          */
         public app.messages.DriverProfile profile;
         public ActivationStatus activation = ActivationStatus.NOT_ACTIVATED;
+        /**
+         * The driver's own record with the taxi licence.
+         */
+        public app.messages.Driver record;
         /**
          * The orders the driver won, by order id.
          */

@@ -124,10 +124,17 @@ public final class Payments {
     }
 
     /**
-     * The payment terms of the driver's extra: the currency of the driver's country and the card
-     * gateway that takes it.
+     * The payment terms of the driver's extra: the currency of the driver's country, the card
+     * gateway that takes it, a payout to the driver's bank account, and payouts through the payout
+     * provider.
      */
     public void terms(LocationProvider terms) {
+        account.Order payout = new account.Order();
+        payout.id = "bank";
+        payout.type = account.PayoutType.PAYOUT;
+        terms.payouts = new ArrayList<>();
+        terms.payouts.add(payout);
+        terms.stripePayoutEnabled = true;
         CurrencyUtils currency = currency(terms.countryCode);
         terms.currency = account.Currency.valueOf(currency.name());
         CurrencyPaymentGatewaysEntry entry = new CurrencyPaymentGatewaysEntry();

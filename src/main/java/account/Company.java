@@ -11,10 +11,12 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * A company that a profile can sign in with, listed in ProfilesAndCompanies.
+ * A company that a profile can sign in with, listed in ProfilesAndCompanies: its id and its name.
  */
 public final class Company implements Message2
 {
+    public ChatId id;
+    public String name;
 
     public Company()
     {
@@ -37,6 +39,12 @@ public final class Company implements Message2
     {
         switch (tag)
         {
+            case 2:
+                id = (ChatId) reader.readMessage(registry);
+                return true;
+            case 3:
+                name = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -57,6 +65,8 @@ public final class Company implements Message2
     {
         if (declared != null && declared.equals(Company.class)) declared = null;
         if (declared != null) return;
+        if (id != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, id);
+        if (name != null) writer.writeString(3, name);
     }
 
     @Override
@@ -68,6 +78,9 @@ public final class Company implements Message2
             buffer.appendString("..}");
             return;
         }
+        FieldWriter fields = new FieldWriter(buffer, scheduler);
+        fields.appendMessage(2, "id", id);
+        fields.appendString(3, "name", name);
         buffer.appendString("}");
     }
 

@@ -1,14 +1,90 @@
 package companyselect;
 
+import account.Company;
+
+import app.screen.CompanyEvent;
+import app.screen.PagedScreenController;
+import app.screen.ScreenOptions;
+import app.ui.BasePresenter;
+
+import auth.SwitchFunction;
+
+import binding.IdentityBinding;
+import binding.Observable;
+import binding.ViewModelBinding;
+
+import forms.FormEvent;
+
+import java.util.List;
+
+import mvi.UserIntent;
+
 import presentation.ScreenParent;
 
+import selection.SelectItemView;
+
 /**
- * The flow of the company selection screen.
+ * The company picker's presenter, on the pick page: the companies listed by name, a pick sending
+ * the company's id. The header goes back where leaving is allowed, else it logs the driver out;
+ * without companies the page says that none is near.
  */
-public final class CompanySelectFlow {
-    public final ScreenParent parent;
+public final class CompanySelectFlow extends BasePresenter {
+    /**
+     * Whether the picker may be left by going back; else its header logs out.
+     */
+    public boolean exitAllowed;
 
     public CompanySelectFlow(ScreenParent parent) {
-        this.parent = parent;
+        super(parent);
+        Model model = (Model) this.model;
+        model.title.setValue(getComponent().selectCompany());
+        model.companies.setItemBinder((company, row) -> row.name().setValue(company.name));
+    }
+
+    @Override
+    public final IdentityBinding createModel() {
+        return new Model(this);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<UserIntent> createIntents() {
+        Model model = (Model) this.model;
+        return io.reactivex.rxjava3.core.Observable.merge(
+                model.headerBinder2.clicks.map(click -> new CompanyEvent(exitAllowed ? CompanyEvent.Type.BACK : CompanyEvent.Type.LOGOUT, null)),
+                model.companies.itemClicks.map(row -> new CompanyEvent(CompanyEvent.Type.SELECTED, row.second.id)));
+    }
+
+    @Override
+    public final void handleEvent(FormEvent event) {
+        ScreenOptions options = (ScreenOptions) event;
+        Model model = (Model) this.model;
+        switch (options.kind) {
+            case ALLOW_EXIT:
+                exitAllowed = (Boolean) options.value;
+                break;
+            case ALLOW_LOGOUT:
+                model.headerBinder2.setValue((Boolean) options.value ? getComponent().logout() : null);
+                break;
+            case SHOW_COMPANIES:
+                model.companies.setItems((List<Company>) options.value);
+                break;
+            case SHOW_NO_COMPANIES_NOTIFICATION:
+                model.title.setValue(getComponent().noPublicCompaniesNearby());
+                break;
+        }
+    }
+
+    /**
+     * The pick page's title and its rows of companies.
+     */
+    public static final class Model extends PagedScreenController<SelectItemView> {
+        public final ViewModelBinding<SelectItemView, SelectItemView>.RequiredBinding title;
+        public final ViewModelBinding<SelectItemView, SelectItemView>.ItemListBinding<Company, SelectItemView.ItemHolder> companies;
+
+        public Model(Observable<SelectItemView> presenter) {
+            super(presenter);
+            this.title = new RequiredBinding(new SwitchFunction(22));
+            this.companies = new ItemListBinding<>(new SwitchFunction(23));
+        }
     }
 }

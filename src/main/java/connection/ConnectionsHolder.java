@@ -92,6 +92,16 @@ public final class ConnectionsHolder {
                 });
     }
 
+    /**
+     * Tries at once rather than after the retry delay, when no socket is open: the device's network
+     * is back.
+     */
+    public synchronized void reconnect() {
+        if (running && connections.isEmpty()) {
+            connect(0L);
+        }
+    }
+
     public Completable open(String url) {
         TransportConnection connection = new TransportConnection(url, connector, registry);
         ConnectionController handler = (ConnectionController) new ObjectFactory(1, provider).get();

@@ -38,11 +38,13 @@ public final class Navigator {
             children.put(parent, child);
             child.start();
             pageOpener.accept(child.getControllerId());
-            return ((Maybe<T>) (Maybe) child.completionSubject).doFinally(() -> {
+            // The child leaves the parent before its end is told, and when the Maybe is disposed.
+            io.reactivex.rxjava3.functions.Action leave = () -> {
                 if (children.get(parent) == child) {
                     children.remove(parent);
                 }
-            });
+            };
+            return ((Maybe<T>) (Maybe) child.completionSubject).doOnTerminate(leave).doFinally(leave);
         });
     }
 

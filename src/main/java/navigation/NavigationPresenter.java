@@ -5,7 +5,7 @@ import app.ui.BasePresenter;
 
 import binding.IdentityBinding;
 
-import events.NavigationEvent;
+import events.UrlEvents;
 
 import forms.FormEvent;
 import presentation.ScreenParent;
@@ -18,12 +18,12 @@ import app.screen.ScreenPresenter;
 public final class NavigationPresenter extends BasePresenter {
     @Override
     public final void handleEvent(FormEvent event) {
-        // The cast assumes every event delivered here is a NavigationEvent; any other FormEvent
-        // throws ClassCastException.
-        NavigationEvent navigationEvent = (NavigationEvent) event;
+        // The cast assumes every event delivered here is a UrlEvents; any other FormEvent throws
+        // ClassCastException.
+        UrlEvents navigationEvent = (UrlEvents) event;
         // Only OPEN_URL events are forwarded to the link binding; all other event types are
         // ignored.
-        if (navigationEvent.type == NavigationEvent.Type.OPEN_URL) {
+        if (navigationEvent.type == UrlEvents.Key.OPEN_URL) {
             ((NavigationModel) this.model).linkProperty.valueState.set((String) navigationEvent.data);
         }
     }

@@ -3,8 +3,8 @@ package routes;
 import forms.FormEvent;
 
 /**
- * What the route list presenter tells its screen: SET_ITEMS carries the rows to show, in the
- * payload.
+ * What the profile picker tells its view: SET_ITEMS with the profiles to list, a null entry last
+ * standing for signing up a new one.
  */
 public final class RoutesEvent extends FormEvent<RoutesEvent.RoutesAction> {
     public enum RoutesAction {

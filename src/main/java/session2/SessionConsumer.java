@@ -85,6 +85,8 @@ public final class SessionConsumer implements Consumer<Object> {
                 } else if (status == SignInStatus.PROFILE_ACCESS_DENIED) {
                     state = Session.SessionState.ProfileAccessDenied;
                 } else if (status == SignInStatus.NO_REGISTRATION) {
+                    // The driver picks one of the profiles offered, or registers a new one.
+                    session.profiles = response.profiles;
                     state = Session.SessionState.NoRegistration;
                 } else if (status == SignInStatus.ALREADY_REGISTERED) {
                     state = Session.SessionState.AlreadyRegistered;

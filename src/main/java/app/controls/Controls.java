@@ -44,6 +44,15 @@ public final class Controls {
                         }
                     });
                 }
+                // A clickable widget of any value, such as an icon button.
+                if (widget instanceof ui.control.RunnableDispatcher) {
+                    ((ui.control.RunnableDispatcher) widget).post(() -> {
+                        Runnable action = onClick;
+                        if (action != null) {
+                            action.run();
+                        }
+                    });
+                }
                 // A widget that shows a value reports the value the user wants as its click; it
                 // gets its listener before its value.
                 if (widget instanceof ValueView) {

@@ -254,6 +254,7 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         // The device's location and network settings, watched for the screens.
         app.system.ConnectivityMonitor connectivityMonitor = new app.system.ConnectivityMonitor(dependencies.context);
         this.locationNotifier = connectivityMonitor;
+        appComponent.systemMonitor = connectivityMonitor;
         connectivityMonitor.getChanges().subscribe(locationProviderChanges);
         // The app's language follows the device's.
         // Looks up the driver's address from the locations it is given, on the main handler.
@@ -290,7 +291,39 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
             driverService.setLocationFactory(locationSource);
             driverService.lastLocationSubject.subscribe(session::setLocation);
         }
+        // The device's settings changes reach the actor, as a change of its configuration, and the
+        // screens; once the network is back the connection is tried again at once, and restarted
+        // if it was stopped.
+        SessionManager.MessageHub hub = new SessionManager.MessageHub() {
+            @Override
+            public void send(Object message) {
+                ((app.ui2.Presenter<?>) actor).configSubject.onNext(message);
+            }
+
+            @Override
+            public void onConfigurationChange(app.booking.LocationChangeNotifier.LocationEvent event) {
+                ((app.ui2.Presenter<?>) actor).onLocaleChanged(event);
+            }
+        };
+        SessionManager.Connector connector = new SessionManager.Connector(new SessionManager.Reconnector(scheduler, () -> urlRefresher.connector.reconnect()));
+        connector.started = urlRefresher != null;
+        this.sessionManager = new SessionManager(null, hub, hub::send, connectivityMonitor, connector,
+                () -> urlRefresher.connectIfNeed(app.connection.ServerUrls.getInstance().wsUrls));
+        sessionManager.handlers.put(this, new SessionManager.Handler() {
+            @Override
+            public void onSystemChange(app.booking.LocationChangeNotifier.LocationEvent event) {
+                for (Object controller : new ArrayList<>(controllers.values())) {
+                    ((app.dispatch3.BaseController<?, ?, ?>) controller).onSettingChanged(event);
+                }
+            }
+        });
+        connectivityMonitor.addListener(new SessionManager.SystemEventsListener(sessionManager));
     }
+
+    /**
+     * Hears the device's settings changes from the processor's start until it is detached.
+     */
+    public SessionManager sessionManager;
 
     /**
      * The device's location while the processor runs; null without the driver's service.
@@ -450,6 +483,7 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
             locationSource.stop();
             driverService.onDestroy();
         }
+        locationNotifier.addListener(null);
         handler.shutdown();
     }
 

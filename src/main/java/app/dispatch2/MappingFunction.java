@@ -14,7 +14,8 @@ import app.factory2.PaymentService;
 
 /**
  * Chosen by kind. Kind 0 ignores the update it gets and returns the actor's location provider. Any
- * other kind takes a String and returns the dialogManager task built from it.
+ * other kind takes a String and returns the dialogManager task built from it: the page of that url,
+ * done once it is left.
  */
 public final class MappingFunction implements Function {
     public final int kind;
@@ -38,7 +39,8 @@ public final class MappingFunction implements Function {
                 PaymentService paymentService = contactsPresenter.dialogManager;
                 // Throws NullPointerException if dialogManager is unset.
                 paymentService.getClass();
-                return paymentService.perform(contactsPresenter, new SwitchSupplier(24, paymentService, str), new ActionConsumer(paymentService, 22));
+                // Done once the page of the url is left.
+                return paymentService.perform(contactsPresenter, new SwitchSupplier(24, paymentService, str), new ActionConsumer(paymentService, 22)).ignoreElement();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ActionFactory implements BiFunction<Enum<?>, Object, FormEven
             case 4:
                 return new app.screen.ScreenOptions((app.screen.ScreenOptions.Option) key, value);
             case 5:
-                return new app.screen.ProfileOptions((app.screen.ProfileOptions.Option) key, value);
+                return new routes.RoutesEvent((routes.RoutesEvent.RoutesAction) key, value);
             case 6:
                 return new viewevents.ScheduleEvent((viewevents.ScheduleEvent.Action) key, value);
             case 7:

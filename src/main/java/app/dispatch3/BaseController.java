@@ -194,8 +194,8 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
 
     /**
      * The true flag takes the cancel path and false completes with success. A second call returns
-     * at once. beforeFinish runs while finished is still false. The presenter is stopped and the
-     * child cancelled only if this controller was playing. Disposables are cleared before
+     * at once. beforeFinish runs while finished is still false. onStop runs, the presenter is
+     * stopped and the child cancelled only if this controller was playing. Disposables are cleared before
      * completion is signalled. The processor is released last, after which getServiceActor returns
      * null.
      */
@@ -212,6 +212,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
         final ScreenPresenter<TView, ? extends FormEvent, ? extends UserIntent> formPresenter = this.mapper;
         if (z2) {
             this.playing = false;
+            onStop();
             formPresenter.stop();
             cancelChild();
         }

@@ -2,11 +2,9 @@ package app.dispatch3;
 
 import java.util.function.BiFunction;
 
-import mvi.UserIntent;
-
 /**
- * Makes a screen's intents from a type and a value; the kind picks the intent. Kind 21: the route
- * list screen's UserIntent.
+ * Makes a screen's intents from a type and a value; the kind picks the intent. Kind 21: the profile
+ * picker's ProfileEvent.
  */
 public final class MultiTaskFunction implements BiFunction<Object, Object, Object> {
     public final int kind;
@@ -19,7 +17,8 @@ public final class MultiTaskFunction implements BiFunction<Object, Object, Objec
     public final Object apply(Object type, Object value) {
         switch (kind) {
             case 21:
-                return new UserIntent((UserIntent.Type) type, value);
+                // The profile picker's header and action log the driver out, which closes it.
+                return new app.screen.ProfileEvent(app.screen.ProfileEvent.Type.CLOSED, value);
             default:
                 throw new IllegalStateException("MultiTaskFunction has no intent of kind " + kind);
         }

@@ -24,7 +24,7 @@ import ui.control.Bindable;
  * is what that branch acts on. Kind 1 only holds its screen: a presenter keeps it as its host and
  * reads target. A kind without a branch in a method fails there with IllegalStateException.
  */
-public final class MultiTaskHandler implements Function<Object, Object>, CompletableOnSubscribe, BiConsumer<Object, Object> {
+public final class MultiTaskHandler implements Function<Object, Object>, CompletableOnSubscribe, BiConsumer<Object, Object>, app.sectionlist.ItemBinder {
     public final int kind;
     public final Object target;
 
@@ -113,6 +113,20 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
             default:
                 throw new IllegalStateException("MultiTaskHandler has no function for kind " + kind);
         }
+    }
+
+    /**
+     * Kind 16: a row of the profile picker shows the profile's name; the row without a profile
+     * offers signing up in a public company.
+     */
+    @Override
+    public void bind(Object item, app.sectionlist.ItemView row) {
+        if (kind != 16) {
+            throw new IllegalStateException("MultiTaskHandler binds no rows for kind " + kind);
+        }
+        String name = item != null ? ((account.ProfileAndCompany) item).name
+                : ((app.ui.BasePresenter<?, ?, ?, ?>) target).getComponent().registerPublicCompany();
+        ((selection.SelectItemView.ItemHolder) row).name().setValue(name);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui2.Presenter;
 import app.dispatch.ProcessorRegistry;
 import forms.FormEvent;
 import app.screen.ProfileEvent;
-import app.screen.ProfileOptions;
+import routes.RoutesEvent;
 import mvi.UserIntent;
 import presentation.ScreenParent;
 import screen.ScreenPresenter;
@@ -60,7 +60,7 @@ public final class ProfileSelectController<
       all.add(null);
     }
     setOption(
-        ProfileOptions.Option.SHOW_PROFILES,
+        RoutesEvent.RoutesAction.SET_ITEMS,
         all
     );
   }

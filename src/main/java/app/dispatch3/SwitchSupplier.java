@@ -42,7 +42,7 @@ import app.payment.cards.CardDescriptor;
 import permissions.ComponentFactory;
 import permissions.PermissionDialog;
 import permissions.PermissionHandler;
-import profileselect.ProfileSelectFlow;
+import app.map2.MapPresenter;
 import bratetix.RegionItem;
 import request.RequestEvents;
 import request.Requests;
@@ -89,7 +89,7 @@ public final class SwitchSupplier implements Supplier {
             case 3:
                 return new CompanySelectFlow((ScreenParent) argument);
             case 4:
-                return new ProfileSelectFlow((ScreenParent) argument);
+                return new MapPresenter((ScreenParent) argument);
             case 5:
                 return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((ChildFlow) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
             case 6: {

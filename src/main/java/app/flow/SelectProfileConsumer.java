@@ -31,7 +31,7 @@ public final class SelectProfileConsumer implements Consumer {
                     selectProfileStep.controller.processor.signOut();
                     return;
                 }
-                if (profileSelectController.finished) {
+                if (profileSelectController.finished3) {
                     selectProfileStep.selecting = false;
                     selectProfileStep.complete();
                     return;

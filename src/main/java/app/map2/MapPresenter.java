@@ -57,6 +57,6 @@ public final class MapPresenter extends BasePresenter {
         ((MapViewModel) this.model).headerBinder2.setEnabled(false);
         ((MapViewModel) this.model).actionBinder.setValue(getComponent().getActionLabel());
         ((MapViewModel) this.model).selectedRoute.setValue(getComponent().getSelectedRoute());
-        ((MapViewModel) this.model).routeList.setItemListener(new MultiTaskHandler(16, this));
+        ((MapViewModel) this.model).routeList.setItemBinder(new MultiTaskHandler(16, this));
     }
 }

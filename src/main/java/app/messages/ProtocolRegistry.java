@@ -129,6 +129,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2622, new SessionStatusMessage.Builder());
         builders.put(2623, new SessionDetailsMessage.Builder());
         builders.put(2624, new SessionModel.Builder());
+        builders.put(2625, new HeaderData.Builder());
         // The account messages that DispatchConsumer prints.
         builders.put(2701, new account.AccountInfo.Builder());
         builders.put(2702, new account.AccountDetails.Builder());

@@ -39,7 +39,7 @@ import events.AccountEvent;
 import events.AppUpdateEvent;
 import events.EmergencyPhoneEvent;
 import events.ImageEvent;
-import events.ProfileEvent;
+import app.screen.ProfileEvent;
 import events.RegionEvent;
 import events.ScreenEvent;
 
@@ -207,10 +207,10 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 NullValue nullValue4 = (NullValue) o;
                 return new AccountEvent(AccountEvent.Type.LOGOUT_ACCOUNT);
             case 26:
-                Object selectedProfile = ((Pair2) o).second;
+                Object selectedProfile = ((util.Pair) o).second;
                 // A missing second element gives a default ProfileEvent instead of a selection.
                 return selectedProfile != null
-                        ? new ProfileEvent(ProfileEvent.Type.PROFILE_SELECTED, ((ProfileAndCompany) selectedProfile).profileId)
+                        ? new ProfileEvent(ProfileEvent.Type.SELECTED, ((ProfileAndCompany) selectedProfile).profileId)
                         : new ProfileEvent();
             case 27:
                 Optional<String> availableShowsAppUpdate = (Optional<String>) o;

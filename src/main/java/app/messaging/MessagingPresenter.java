@@ -129,6 +129,9 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
             case SHOW_USER_NAME_ERROR:
                 form.nameField.setError(texts().enterName());
                 break;
+            case SHOW_PROGRESS:
+                form.progressBinder.setVisible((Boolean) value);
+                break;
             case SHOW_USER_PHONE_ERROR:
                 form.phoneField.setError(texts().invalidPhone());
                 break;

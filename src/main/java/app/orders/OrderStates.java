@@ -18,9 +18,9 @@ public final class OrderStates {
     }
 
     /**
-     * The passenger is on board: the ride runs or its summary is being reviewed.
+     * The ride is over and its summary is being reviewed: the order is at its payment.
      */
     public static boolean isInProgress(OrderStatus status) {
-        return status == OrderStatus.TRANSFERRING || status == OrderStatus.REVIEW_SUMMARY;
+        return status == OrderStatus.REVIEW_SUMMARY;
     }
 }

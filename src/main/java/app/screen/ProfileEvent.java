@@ -16,6 +16,13 @@ public final class ProfileEvent extends UserIntent {
     public final Type kind;
     public final Object data;
 
+    /**
+     * The row without a profile: adding one.
+     */
+    public ProfileEvent() {
+        this(Type.ADD, null);
+    }
+
     public ProfileEvent(Type kind, Object data) {
         this.kind = kind;
         this.data = data;

@@ -31,7 +31,9 @@ public final class SettingsEvent extends FormEvent<SettingsEvent.Type> {
         SHOW_EMERGENCY_PHONE_ERROR,
         SHOW_IMAGE_LOAD_ERROR,
         SHOW_VERIFICATION_ERROR,
-        SHOW_UPDATE_ACCOUNT_ERROR
+        SHOW_UPDATE_ACCOUNT_ERROR,
+        // The personal info screen's progress while it saves (events.SettingsEvent.Kind).
+        SHOW_PROGRESS
     }
 
     public SettingsEvent(Type type, Object value) {

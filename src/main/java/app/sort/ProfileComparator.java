@@ -1,12 +1,12 @@
 package app.sort;
 
-import account.ChatId;
+import account.ProfileAndCompany;
 
 import java.util.Comparator;
 
 /**
- * Orders the entries of a picker; kind picks the entries. Kind 8 orders profile ids by their
- * value, a null value first.
+ * Orders the entries of a picker; kind picks the entries. Kind 8 orders the driver's profiles by
+ * their names, as the profile picker lists them.
  */
 public final class ProfileComparator implements Comparator<Object> {
     public final int kind;
@@ -18,12 +18,7 @@ public final class ProfileComparator implements Comparator<Object> {
     @Override
     public final int compare(Object first, Object second) {
         if (kind == 8) {
-            String a = ((ChatId) first).value;
-            String b = ((ChatId) second).value;
-            if (a == null || b == null) {
-                return a == null ? (b == null ? 0 : -1) : 1;
-            }
-            return a.compareTo(b);
+            return ((ProfileAndCompany) first).name.compareToIgnoreCase(((ProfileAndCompany) second).name);
         }
         throw new IllegalStateException("ProfileComparator has no order for kind " + kind);
     }

@@ -38,7 +38,7 @@ import app.dispatch3.ConsumerLambdas
 import app.logging2.Loggers
 import app.messaging3.ZipLambdas
 
-class ConnectivityMonitor(val context: Context) : LocationChangeNotifier {
+class ConnectivityMonitor(val context: Context) : LocationChangeNotifier, monitor.SystemMonitor {
     val logger: Logger
     /**
      * Starts at false, matching the initial value of connected, so subscribers get a value before

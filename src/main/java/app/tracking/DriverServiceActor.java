@@ -509,6 +509,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             } else if (iMessageId == 2607) {
                 // The driver's profile as the server keeps it.
                 applyProfile(tariffManagementMessage);
+            } else if (iMessageId == 2625) {
+                // A chat message written to the driver: kept with its chat, and told to the order screens.
+                app.headers.HeaderViewModel chatMessage = new app.headers.HeaderViewModel((app.messages.HeaderData) tariffManagementMessage, owner.session.profileChatId);
+                localizationHelper.buildScreen().dispatcher.update(chatMessage);
+                messages.onNext(chatMessage);
             } else if (iMessageId == 409) {
                 Message409 offerRequest = (Message409) tariffManagementMessage;
                 offerRequestSubject.onNext(offerRequest);
@@ -655,10 +660,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
 
     @Override
     public final void applyProfile(Message2 message) {
-        super.applyProfile(message);
+        // Kept before the profile is told to those listening, which may open screens that read it.
         if (message instanceof account.ProfileData) {
             profileData = (account.ProfileData) message;
         }
+        super.applyProfile(message);
         // An existing lastLocation is kept; the one from extra only fills the gap.
         if (lastLocation == null) {
             Location2 location = ((LocationProvider) extra).location;
@@ -709,8 +715,12 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // The screens' timer component on this processor: its payment service opens their flows.
         core.AppComponent screens = new core.AppComponent(remoteFinder, clock);
         screens.preferenceStore = (app.common.PreferenceStore) remoteFinder.preferences;
+        // Its screen resources are the chat stores of this actor's screen component, built on attach.
         timerComponent = new app.injection.TimerComponent(new app.strings2.TranslationFactory(), null, screens,
-                remoteFinder.settings, null, new InstanceProvider(null, remoteFinder));
+                remoteFinder.settings, () -> localizationHelper.buildScreen(), new InstanceProvider(null, remoteFinder));
+        // The screens' chats send through this actor, on its messaging.
+        remoteFinder.serviceComponent.serviceClient = new client.ActorServiceClient(this);
+        remoteFinder.appComponent.messagingService = new app.messaging2.MessagingService(new app.messagingapi.SessionMessaging(this));
         // The services the message handler built on attach hands the session's screens.
         appState = new InstanceProvider(null, remoteFinder);
         // init runs before the providers below are read.

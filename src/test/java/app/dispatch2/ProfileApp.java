@@ -75,6 +75,7 @@ public final class ProfileApp {
         extra.showExtras = true;
         extra.enabled = Boolean.TRUE;
         extra.channels = new ArrayList<>();
+        extra.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         actor.handleMessage(extra);
         actor.applyProfile(profile);
         VehicleProvider vehicle = new VehicleProvider();

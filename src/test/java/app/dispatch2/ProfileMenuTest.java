@@ -43,7 +43,7 @@ public class ProfileMenuTest {
         UserInfoActivity info = running.next(UserInfoActivity.class);
         assertEquals("Ann Driver", field(info, R.id.user_info_name));
         assertEquals("driver@example.com", field(info, R.id.user_info_email));
-        System.out.println("PHONE " + field(info.findViewById(R.id.edit_phone_layout), R.id.edit_phone_text_field));
+        assertEquals("7911123456", field(info.findViewById(R.id.edit_phone_layout), R.id.edit_phone_text_field));
     }
 
     static String field(View screen, int id) {

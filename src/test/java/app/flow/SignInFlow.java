@@ -55,6 +55,29 @@ public final class SignInFlow {
         return processor;
     }
 
+    /**
+     * Makes NUMBER's account at the server one of a registered driver: profile, identity, contacts
+     * and a car whose document is given, and properties after a first sign-in.
+     */
+    public static void registered(server.Backend backend) {
+        server.Backend.Account driver = new server.Backend.Account(NUMBER);
+        driver.profile = new app.messages.DriverProfile();
+        driver.profile.id = new account.ChatId(driver.profileId);
+        driver.profile.name = "Ann Driver";
+        driver.profile.phone = NUMBER;
+        driver.record = new app.messages.Driver();
+        driver.profile.identity = driver.record;
+        driver.profile.contacts = new account.ProfileData();
+        driver.profile.car = new app.messages.VehicleData();
+        driver.profile.car.documents = new java.util.ArrayList<>();
+        driver.profile.car.documents.add(server.Backend.document("licence", "Driving licence", false));
+        driver.profile.car.documents.get(0).uploadedFile = "licence.jpg";
+        driver.properties = new app.messages.DriverProperties();
+        driver.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
+        driver.properties.firstSignInCompleted = true;
+        backend.accounts.put(NUMBER, driver);
+    }
+
     public static Activity open(Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         ShadowLooper.idleMainLooper();

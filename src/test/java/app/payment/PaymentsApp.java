@@ -7,8 +7,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
-import app.messages.LocationProvider;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.card.AddCreditCardController;
 import app.cards.CardsPresenter;
 import app.core.BaseApplication;
@@ -16,6 +18,7 @@ import app.dispatch.Processor;
 import app.dispatch3.BaseController;
 import app.factory2.ActionConsumer;
 import app.factory2.PaymentService;
+import app.functions.Lambdas;
 import app.tracking.DriverServiceActor;
 import cardactions.CardsActionEvent;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -24,9 +27,11 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
-import payment.PaymentListAction;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import session2.Session;
@@ -80,15 +85,31 @@ public final class PaymentsApp {
     }
 
     /**
-     * The list of the driver's cards, opened the way the credit screen's payment methods row opens
-     * it, for the payment methods the server gives the driver.
+     * The driver's credit, opened as the screens that ask the driver to add credit open it (the
+     * trip screen's add-credit dialog).
      */
-    public CreditCardsActivity cardList() throws Exception {
-        LocationProvider terms = new LocationProvider();
-        terms.countryCode = "GB";
-        server.backend().payments.terms(terms);
+    public DriverCreditInfoActivity creditInfo() throws Exception {
         PaymentService service = payments();
-        service.startFlow(top(), new PaymentListAction(service, terms.paymentMethods, 0), new ActionConsumer(service, 15)).subscribe();
+        service.requestAddCredit(top(), Lambdas.of(service, service, 2), new ActionConsumer(service, 2)).subscribe();
+        return next(DriverCreditInfoActivity.class);
+    }
+
+    /** The rows of the credit screen, laid out, by their names. */
+    public static Map<String, View> rows(DriverCreditInfoActivity credit) {
+        RecyclerView list = credit.findViewById(R.id.credit_info_items);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        LinkedHashMap<String, View> rows = new LinkedHashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.put(((TextView) row.findViewById(R.id.credit_info_item_name)).getText().toString(), row);
+        }
+        return rows;
+    }
+
+    /** The list of the driver's cards, opened from the credit screen's payment methods row. */
+    public CreditCardsActivity cardList() throws Exception {
+        rows(creditInfo()).get("Payment methods").performClick();
         return next(CreditCardsActivity.class);
     }
 

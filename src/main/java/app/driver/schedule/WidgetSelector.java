@@ -27,9 +27,11 @@ public final class WidgetSelector implements Function {
             case 15:
                 return ((TimeZoneView) view).getLocalTime();
             case 16:
-                return ((TimeZoneView) view).getTimeZoneLabel();
-            case 17:
+                // The correct time zone's text, under the correct time.
                 return ((TimeZoneView) view).getTimeZoneOffset();
+            case 17:
+                // The incorrect time zone's text.
+                return ((TimeZoneView) view).getTimeZoneLabel();
             case 18:
                 return ((TimeZoneView) view).getOpenSettingsAction();
             case 19:

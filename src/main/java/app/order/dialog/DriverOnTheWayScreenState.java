@@ -78,7 +78,7 @@ public interface DriverOnTheWayScreenState extends RowRangeView, JobRowContract,
     /**
      * The header's back button, title and the map's route and follow-location buttons.
      */
-    Dispatcher getBackButton();
+    ui.control.RunnableDispatcher getBackButton();
 
     Dispatcher getTitleButton();
 

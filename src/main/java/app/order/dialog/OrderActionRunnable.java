@@ -86,7 +86,7 @@ public final class OrderActionRunnable implements Runnable {
         if (order == null) {
             return;
         }
-        ctrl.subscriptions.add(ctrl.navigator.show(ctrl, () -> new ChatPresenter(ctrl.processor.registry, order.getChatId(), order.getId()), id -> {
-        }).subscribe());
+        ctrl.subscriptions.add(ctrl.navigator.show(ctrl, () -> new ChatPresenter(ctrl.processor.registry, order.getChatId(), order.getId()),
+                new app.factory2.ActionConsumer(ctrl.paymentService, 24)).subscribe());
     }
 }

@@ -20,7 +20,10 @@ public final class OrderCompletionAction implements Action {
         DriverOnTheWayController ctrl = this.controller;
         switch (kind) {
             case 1:
-                // The point is reported; the main action follows the state again.
+                // The point is reported: the order heads for the next one, in a fresh state, and
+                // the main action follows the state again.
+                ctrl.order.currentPointIndex++;
+                ctrl.onOrderUpdated(ctrl.order);
                 if (ctrl.currentState != null) {
                     ctrl.currentState.updateActionButton();
                 }

@@ -91,7 +91,11 @@ public final class SwitchingCallback implements OrderEventHandler, Predicate<Obj
         switch (kind) {
             case 2:
                 if (value instanceof LocationController.Mode) {
-                    ctrl.orderScreen.followLocationSwitch.setValue(value != LocationController.Mode.DISABLED);
+                    // The map's mode shows on the follow switch while the screen shows; the mode
+                    // the map starts in, before the screen, is set by bindState.
+                    if (ctrl.hasView()) {
+                        ctrl.orderScreen.followLocationSwitch.setValue(value != LocationController.Mode.DISABLED);
+                    }
                 } else {
                     ctrl.refreshScreen();
                 }

@@ -23,7 +23,7 @@ import us.com.flex.driver.R
 class DriverSyncTimeActivity :
     BaseSyncActivity<DriverServiceActor, TrackingListener, Messages.DialogCallback<*>>(),
     TimeZoneView {
-    private val workingView by lazy { HolderWidget<View>(this, R.id.sync_time_working) }
+    private val workingView by lazy { GenericViewBinding<View>(this, R.id.sync_time_working) }
     private val messageView by lazy { CategorySource<View>(this, R.id.sync_time_message) }
     private val correctTimeView by lazy { CategorySource<View>(this, R.id.sync_time_correct_time) }
     private val correctTimezoneView by lazy { CategorySource<View>(this, R.id.sync_time_correct_timezone) }

@@ -387,11 +387,11 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
     }
 
     /**
-     * The header's back action and title live in the toolbar.
+     * The header's back action, its icon and the title live in the toolbar.
      */
-    override fun getBackButton(): Dispatcher = object : Dispatcher {
+    override fun getBackButton(): ui.control.RunnableDispatcher = object : ui.control.RunnableDispatcher {
         override fun post(action: Runnable?) = toolbar().setNavigationAction(action)
-        override fun setValue(value: String?) {}
+        override fun setValue(value: Any?) = findViewById<ImageView>(R.id.toolbar_cancel).setImageResource((value as icons.Icon).drawable)
         override fun setVisible(visible: Boolean) {}
         override fun setEnabled(enabled: Boolean) {}
         override fun setTooltip(tooltip: String?) {}

@@ -1,0 +1,46 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.imageedit.ImageEditEvent;
+import app.screen3.Event;
+import app.ui2.Messages;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import us.com.flex.driver.R;
+import welnelia.ScheduledTask;
+
+/**
+ * The documents screen from the profile: once its documents are uploaded and checked it closes
+ * forward, which the registration's documents step reads as done; back closes it backward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+
+    static ImageEditPresenter openDocuments(ProfileApp running) {
+        ProfileApp.tap(ProfileApp.rows(ProfileMenuTest.openProfile(running), R.id.driver_profile_items), "Additional docs");
+        running.next(DocumentsActivity.class);
+        return (ImageEditPresenter) running.top();
+    }
+
+    @Test
+    public void savedDocumentsCloseForwardAndBackCloseBackward() {
+        ProfileApp running = ProfileApp.start().driver("Ann Driver", "Skoda", "Octavia");
+        ImageEditPresenter saved = openDocuments(running);
+        // What the upload chain runs when its uploads are over.
+        new ScheduledTask(4, saved).run();
+        assertTrue(saved.finished);
+        assertTrue(saved.rightToLeft);
+        assertEquals(Messages.Transition.RIGHT_TO_LEFT, saved.getLayoutDirection());
+
+        ImageEditPresenter left = openDocuments(running);
+        left.handleEvent(new Event(ImageEditEvent.Kind.BACK, null));
+        assertTrue(left.finished);
+        assertFalse(left.rightToLeft);
+        assertEquals(Messages.Transition.LEFT_TO_RIGHT, left.getLayoutDirection());
+    }
+}

@@ -1,0 +1,62 @@
+package app.topup;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+import app.payment.PaymentsApp;
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
+import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import us.com.flex.driver.R;
+
+/**
+ * The driver's credit: its balance in the driver's currency and the rows the server's terms
+ * allow, which open the transaction history, the payout details and the payout provider's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditInfoTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void showsTheBalanceAndOpensTheTransactionHistory() throws Exception {
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200031");
+        DriverCreditInfoActivity credit = driver.creditInfo();
+        assertEquals("0 GBP", ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString());
+        assertEquals("[Payment methods, Payout details, Payouts via Stripe, Transaction history]", PaymentsApp.rows(credit).keySet().toString());
+
+        PaymentsApp.rows(credit).get("Transaction history").performClick();
+        driver.next(DriverTransactionHistoryActivity.class);
+    }
+
+    @Test
+    public void opensThePayoutDetails() throws Exception {
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200033");
+        PaymentsApp.rows(driver.creditInfo()).get("Payout details").performClick();
+        DriverPayoutActivity payout = driver.next(DriverPayoutActivity.class);
+        assertEquals(payout.getString(R.string.Payout_Title), ((TextView) payout.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void opensThePayoutProvidersPageForTheDriver() throws Exception {
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200032");
+        DriverCreditInfoActivity credit = driver.creditInfo();
+        PaymentsApp.rows(credit).get("Payouts via Stripe").performClick();
+        DriverStripeInfoActivity stripe = driver.next(DriverStripeInfoActivity.class);
+        stripe.findViewById(R.id.driver_stripe_info_main_button).performClick();
+        WebBrowserActivity page = driver.next(WebBrowserActivity.class);
+        WebView view = page.findViewById(R.id.web_browser_web_view);
+        assertEquals("http://127.0.0.1/stripe/connect/" + server.backend().accounts.get("+447911200032").profileId,
+                shadowOf(view).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,92 @@
+package app.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import androidx.startup.InitializationProvider;
+import app.dispatch.Processor;
+import app.flow.SignInFlow;
+import app.messages.DriverStatus;
+import com.lanviren.taxi.driver.StandInServerRule;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.Backend;
+
+/** The driver's status and location, as DriverServiceActor sends them to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverStatusAndLocationTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startUp() {
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+    }
+
+    @Test
+    public void theServerHasTheStatusTheDriverSets() throws Exception {
+        DriverServiceActor driver = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+
+        driver.setStatus(DriverStatus.ONLINE);
+        SignInFlow.waitFor(() -> account.status == DriverStatus.ONLINE);
+        driver.setStatus(DriverStatus.OFFLINE);
+        SignInFlow.waitFor(() -> account.status == DriverStatus.OFFLINE);
+        assertEquals(DriverStatus.OFFLINE, driver.driverStatus);
+    }
+
+    @Test
+    public void aStatusTheServerRefusesIsTakenBack() throws Exception {
+        // Not signed in: the server takes no status from the app.
+        DriverServiceActor driver = (DriverServiceActor) SignInFlow.start().actor;
+        SignInFlow.waitFor(driver::isConnected);
+        driver.setStatus(DriverStatus.ONLINE);
+        assertEquals(DriverStatus.ONLINE, driver.driverStatus);
+        SignInFlow.waitFor(() -> driver.driverStatus == DriverStatus.OFFLINE);
+        assertEquals(DriverStatus.OFFLINE, driver.statusSubject.getValue());
+    }
+
+    @Test
+    public void theDriversLocationGoesToTheServerWhileOnline() throws Exception {
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        DriverServiceActor driver = (DriverServiceActor) processor.actor;
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+
+        fix(52.2297, 21.0122);
+        assertEquals(52.2297, driver.lastLocation.latitude, 1e-9);
+        assertNotEquals(52.2297, account.location == null ? 0 : account.location.latitude, 1e-9);
+
+        driver.setStatus(DriverStatus.ONLINE);
+        fix(52.2301, 21.0130);
+        SignInFlow.waitFor(() -> account.location != null && account.location.latitude == 52.2301);
+        assertEquals(21.0130, account.location.longitude, 1e-9);
+        driver.setStatus(DriverStatus.OFFLINE);
+    }
+
+    /** A fix of the device's location, as the location manager gives it. */
+    private void fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        location.setAccuracy(5);
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        // The app asks for a fix every LOCATION_INTERVAL.
+        ShadowLooper.idleMainLooper(Processor.LOCATION_INTERVAL, TimeUnit.MILLISECONDS);
+    }
+}
