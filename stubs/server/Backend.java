@@ -88,6 +88,10 @@ public final class Backend {
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Set<ServerSocketHandler> sockets = ConcurrentHashMap.newKeySet();
     /**
+     * How far this server's clock is ahead of the real time, in milliseconds (0: in step).
+     */
+    public volatile long clockSkew;
+    /**
      * The drivers' payments: their cards and the payment gateways.
      */
     public final Payments payments = new Payments(this);
@@ -148,7 +152,7 @@ public final class Backend {
             reply = response;
         } else if (message instanceof account.TimeCheckRequest) {
             // The server's time, with the device time the check carried.
-            reply = new account.TimeCheckResponse(((account.TimeCheckRequest) message).deviceTime, System.currentTimeMillis());
+            reply = new account.TimeCheckResponse(((account.TimeCheckRequest) message).deviceTime, System.currentTimeMillis() + clockSkew);
         } else if (message instanceof app.messages.DriverProperties) {
             // The driver's properties (emergency phone, switches) are kept with the account.
             Account account = accountOn(socket);
@@ -644,7 +648,11 @@ public final class Backend {
             response.accepted = true;
             return response;
         }
-        // A preorder waits on the driver's schedule; an instant order has the driver on the way.
+        // The order runs on the terms it was offered on. A preorder waits on the driver's schedule;
+        // an instant order has the driver on the way.
+        if (offer.config.trip.details.paymentOption == null) {
+            offer.config.trip.details.paymentOption = offer.config.paymentOption;
+        }
         offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED : OrderStatus.STARTED;
         account.orders.add(offer.config.trip.id.value);
         dispose(socket, offerId, OFFER_WIN);
@@ -699,6 +707,10 @@ public final class Backend {
             return null;
         }
         trip.status = request.status;
+        if (trip.status == OrderStatus.TRANSFERRING && trip.details.quanetro != null) {
+            // The meter of the ride counts from now.
+            trip.details.quanetro.suspendedUntil = System.currentTimeMillis();
+        }
         if (app.orders.OrderStatusChecks.isTerminal(trip.status)) {
             account.orders.remove(trip.id.value);
         }

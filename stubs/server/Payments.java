@@ -32,11 +32,18 @@ import api.payment.UpdatePaymentAccountsMessage;
 import app.messages.Environment;
 import app.messages.LocationProvider;
 import app.messages.SessionState;
+import app.messages.Transaction;
+import app.messages.TransactionDirection;
+import app.messages.TransactionType;
+import app.messages.TransactionsMessage;
+import app.messages.TransactionsRequest;
+import app.messages.TransactionsResponse;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -49,7 +56,10 @@ import protocol.Message2;
  * has one card gateway (PAY_GATE) in the driver's currency; a card added to it becomes an account
  * of the driver, accepted when its number passes the Luhn check and it has not expired, rejected
  * with the reason otherwise. Deleting an account disposes of it; making one the default unselects
- * the others of its gateway. Each change goes to the app on the driver channel.
+ * the others of its gateway. Each change goes to the app on the driver channel. Each credit or
+ * debit of the driver's balance is kept as a transaction; every PAGE of them, oldest first, make
+ * one generation of the history: the newest generation goes to the app as it grows, and an older
+ * one when the app asks for it.
  */
 public final class Payments {
     public static final ChatId GATEWAY = new ChatId("pay-gate");
@@ -60,6 +70,11 @@ public final class Payments {
      * The card accounts of each login, by account id, in the order they were added.
      */
     public final Map<String, LinkedHashMap<String, CreditCard>> cards = new ConcurrentHashMap<>();
+    public static final int PAGE = 20;
+    /**
+     * The balance transactions of each login, oldest first.
+     */
+    public final Map<String, List<Transaction>> transactions = new ConcurrentHashMap<>();
 
     public Payments(Backend backend) {
         this.backend = backend;
@@ -68,7 +83,8 @@ public final class Payments {
     public boolean handles(Message2 message) {
         return message instanceof ApiStripeConnectLinkRequest
                 || message instanceof CardListRequest || message instanceof PaymentAccountRequest
-                || message instanceof DeletePaymentAccountMessage || message instanceof SetDefaultPaymentAccountMessage;
+                || message instanceof DeletePaymentAccountMessage || message instanceof SetDefaultPaymentAccountMessage
+                || message instanceof TransactionsRequest;
     }
 
     public Message2 handle(ServerSocketHandler socket, Backend.Account account, Message2 message) {
@@ -81,6 +97,11 @@ public final class Payments {
         }
         if (message instanceof CardListRequest) {
             return gateways((CardListRequest) message);
+        }
+        if (message instanceof TransactionsRequest) {
+            TransactionsResponse response = new TransactionsResponse();
+            response.transactions = new ArrayList<>(page(account, ((TransactionsRequest) message).generation));
+            return response;
         }
         LinkedHashMap<String, CreditCard> owned = cardsOf(account);
         synchronized (owned) {
@@ -159,6 +180,61 @@ public final class Payments {
         synchronized (owned) {
             push(socket, accounts(owned.values().toArray(new CreditCard[0])));
         }
+        List<Transaction> kept = transactionsOf(account);
+        synchronized (kept) {
+            if (!kept.isEmpty()) {
+                TransactionsMessage current = new TransactionsMessage();
+                current.transactions = page(account, (long) (kept.size() - 1) / PAGE);
+                push(socket, current);
+            }
+        }
+    }
+
+    public List<Transaction> transactionsOf(Backend.Account account) {
+        return transactions.computeIfAbsent(account.login, login -> new ArrayList<>());
+    }
+
+    /**
+     * The transactions of one generation, oldest first; none for a generation not reached.
+     */
+    public List<Transaction> page(Backend.Account account, Long generation) {
+        List<Transaction> kept = transactionsOf(account);
+        synchronized (kept) {
+            int from = (int) Math.min((long) PAGE * (generation == null ? 0L : generation), kept.size());
+            return new ArrayList<>(kept.subList(from, Math.min(from + PAGE, kept.size())));
+        }
+    }
+
+    /**
+     * Credits or debits the driver's balance by the sum, in minor units of the driver's currency,
+     * and tells the app of the transaction when the driver is signed in.
+     */
+    public Transaction record(Backend.Account account, TransactionType type, TransactionDirection direction, long sum, String note) {
+        List<Transaction> kept = transactionsOf(account);
+        Transaction transaction = new Transaction();
+        synchronized (kept) {
+            long balance = kept.isEmpty() ? 0L : kept.get(kept.size() - 1).balance;
+            transaction.id = new ChatId(UUID.randomUUID().toString());
+            transaction.type = type;
+            transaction.direction = direction;
+            transaction.sum = sum;
+            transaction.balance = direction == TransactionDirection.CREDIT ? balance + sum : balance - sum;
+            transaction.currency = backend.terms(account).currency;
+            transaction.scale = 2;
+            // Later than the one before, so the history's order by time is the order they came.
+            transaction.time = Math.max(System.currentTimeMillis(), kept.isEmpty() ? 0L : kept.get(kept.size() - 1).time + 1);
+            transaction.note = note;
+            transaction.generation = (long) kept.size() / PAGE;
+            kept.add(transaction);
+        }
+        ServerSocketHandler socket = account.socket;
+        if (socket != null) {
+            TransactionsMessage update = new TransactionsMessage();
+            update.transactions = new ArrayList<>();
+            update.transactions.add(transaction);
+            push(socket, update);
+        }
+        return transaction;
     }
 
     public LinkedHashMap<String, CreditCard> cardsOf(Backend.Account account) {

@@ -1,6 +1,9 @@
 package session2;
 
+import app.util.ItemGroup;
+
 import bratetix.HeaderItem;
+import bratetix.RegionItemFilter;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -16,10 +19,12 @@ import protocol.Message2;
 
 import tuple.Pair2;
 
+import util.Pair;
+
 /**
  * A deferred step by kind. Kind 0 sends a command of the session, which completes once the server
  * has acknowledged it. Any other kind turns a pair of (first letter, region rows) groups and the
- * selected code into the rows of a sectioned list, each group under its header.
+ * search query into the sections of a sectioned list, each group's matching rows under its header.
  */
 public final class IndexedCallable implements Supplier {
     public final int kind;
@@ -46,13 +51,22 @@ public final class IndexedCallable implements Supplier {
             }
             default: {
                 Pair2 pair = (Pair2) argument;
-                List<Object> rows = new ArrayList<>();
+                String query = (String) pair.second;
+                List<Object> sections = new ArrayList<>();
                 for (Object entry : ((Map) pair.first).entrySet()) {
                     Map.Entry group = (Map.Entry) entry;
-                    rows.add(new HeaderItem((Character) group.getKey()));
-                    rows.addAll((List) group.getValue());
+                    List<Object> rows = new ArrayList<>();
+                    for (Object row : (List) group.getValue()) {
+                        // A query narrows the rows to those whose phone code or a name word starts with it.
+                        if (query == null || new RegionItemFilter(query, 0).test(row) || new RegionItemFilter(query, 1).test(row)) {
+                            rows.add(row);
+                        }
+                    }
+                    if (!rows.isEmpty()) {
+                        sections.add(new ItemGroup<>(new HeaderItem((Character) group.getKey()), rows));
+                    }
                 }
-                return Single.just(rows);
+                return Single.just(new Pair<>(sections, null));
             }
         }
     }

@@ -1,7 +1,13 @@
 package bratetix;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanviren.taxi.design.customviews.TextField;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch2.ProfileApp;
 import app.dispatch3.CountryCodeScreen;
 import app.factory2.ItemConsumer;
@@ -24,7 +30,7 @@ import us.com.flex.driver.R;
 public class RegionPickerTest {
 
     @Test
-    public void phoneCodeOpensTheRegionPicker() {
+    public void phoneCodeOpensTheRegionPicker() throws InterruptedException {
         ProfileApp running = ProfileApp.start().driver("Ann Driver", "Skoda", "Octavia");
         PaymentService flows = running.flows();
         flows.launch(running.top(), ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
@@ -36,5 +42,34 @@ public class RegionPickerTest {
         BrateTixActivity picker = running.next(BrateTixActivity.class);
         assertTrue(running.top() instanceof CountryCodeScreen);
         assertTrue(running.top().mapper instanceof BrateTixController);
+
+        // The list fills from the picker's own codes, each letter a header over its regions.
+        int all = shown(picker);
+        assertTrue("rows " + all, all > 1);
+        // A search narrows it to the regions whose name starts with the query, and nothing fails
+        // on the way (the app's log, where an uncaught error is written, is read).
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        int found;
+        try {
+            ((TextField) picker.findViewById(R.id.region_picker_search_box)).getEditText().setText("germ");
+            found = shown(picker);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue("rows " + found, found > 1 && found < all);
+        assertTrue(log.toString().contains("SET_SEARCH_TEXT"));
+        assertFalse(log.toString(), log.toString().contains("Uncaught exception"));
+    }
+
+    /** The rows of the picker's list once its list pipeline has run. */
+    private static int shown(BrateTixActivity picker) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        return ((RecyclerView) picker.findViewById(R.id.region_picker_list)).getAdapter().getItemCount();
     }
 }

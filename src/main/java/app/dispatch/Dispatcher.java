@@ -74,7 +74,8 @@ import channels.ChannelList;
 
 import chat.OrderChatInteractor;
 
-import chats.ChatListPresenter;
+import bratetix.BrateTixController;
+import bratetix.BrateTixViewModel;
 import chats.ChatListView;
 
 import chatstore.ChatManager;
@@ -768,7 +769,7 @@ public final class Dispatcher implements
 
             case 21:
                 {
-                    var presenter = (ChatListPresenter) this.target;
+                    var presenter = (BrateTixController) this.target;
 
                     Pair load = (Pair) o;
 
@@ -780,9 +781,9 @@ public final class Dispatcher implements
                     // stays pending until a host can show it.
                     if (!chats.isEmpty())
                     {
-                        ChatListView screen = (ChatListView) presenter.view;
-                        screen.adapter.setItems(chats);
-                        Lists.Adapter adapter = screen.adapter;
+                        var screen = ((BrateTixViewModel) presenter.model).phoneCodeList;
+                        screen.setItems(chats);
+                        var adapter = screen;
                         ErrorText errorStringUtil = chatsError;
                         adapter.pendingError = errorStringUtil;
 

@@ -283,6 +283,12 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
             driverService.miscProvider = () -> scheduler;
             driverService.storage = preferences;
             driverService.setProcessor((Processor) this);
+            // The address of the driver's location that the screens' requests carry: the device's
+            // geocoder's, or the server's when the device's fails.
+            this.requestContext = new app.settings.LoggingDelegate(new app.location2.CachedGeocoder(
+                    new app.common.GeocoderProvider(dependencies.context), new auth2.AuthRequestHandler(driverService)));
+            // The actor's requests are in the app's language.
+            driverService.onConfigChanged(localeHolder);
             // Its order meters tick on the main handler by the device clock, and it follows the
             // device's location fixes, which also go with the next sign-in.
             driverService.setHandler(handler);

@@ -30,9 +30,9 @@ public final class FareStatusRules {
     }
 
     /**
-     * The driver is on the way to the pickup or waiting at it.
+     * The passenger is picked up: the ride's meter runs, and the panel follows it.
      */
     public static boolean isPickup(OrderStatus status) {
-        return status == OrderStatus.STARTED || status == OrderStatus.ARRIVED;
+        return status == OrderStatus.TRANSFERRING;
     }
 }

@@ -353,7 +353,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
         Objects.requireNonNull(disposables);
         Dispatcher dispatcher = new Dispatcher(27, disposables);
         request.getClass();
-        return new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(request, dispatcher)
+        return new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(request, dispatcher)
                 // The server answers a status change it made; one it refused or never answered ends in an error.
                 .map(reply -> new app.messages.StatusChangeResult(true, false, null))
                 .onErrorReturn(error -> new app.messages.StatusChangeResult(false, false, null));

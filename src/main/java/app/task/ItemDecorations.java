@@ -32,6 +32,9 @@ public class ItemDecorations<TModelView, THeaderData extends ListItem<TItemType>
     public ItemBinder<TItemData, TItemView> itemBinder;
     public final PublishSubject<TItemData> itemClicks = PublishSubject.create();
     public final PublishSubject<NullValue> loadMore = PublishSubject.create();
+    /** An error kept until a host that can show it is set. */
+    public ui.list.ErrorText pendingError;
+    public ui.control.ErrorHost host;
 
     public ItemDecorations(@NotNull ObservableModel<TModelView> model, @NotNull java.util.function.Function getter) {
         super(model, getter);

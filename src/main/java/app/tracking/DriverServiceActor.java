@@ -891,7 +891,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 if (orderId != null) {
                     copy.orderId = new ChatId(orderId);
                 }
+                copy.id = transaction.id;
                 copy.type = transaction.type;
+                copy.direction = transaction.direction;
                 copy.description = transaction.description;
                 copy.time = transaction.time;
                 copy.balance = transaction.balance;
@@ -1297,6 +1299,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final void checkReady() {
         super.checkReady();
         sessionReadySubject.onNext(Boolean.TRUE);
+        // Each session starts with a check of the device's clock against the server's.
+        verifyTime(new account.TimeCheckRequest(clock.now()));
     }
 
     @Override

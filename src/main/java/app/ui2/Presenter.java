@@ -135,6 +135,10 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
      */
     public Object carAssigner;
 
+    /**
+     * The signed-in driver's profile id, as its profile came; what the driver keeps is filed
+     * under it.
+     */
     public ChatId userId;
     /**
      * Flags kept while the app runs, such as which one-time dialogs were shown.
@@ -280,6 +284,7 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         }
         for (Pair2<Object, Message2> pair : ordered) {
             if (pair.second instanceof app.messages.DriverProfile) profile = pair.second;
+            if (pair.second instanceof app.messages.DriverProfile) userId = ((app.messages.DriverProfile) pair.second).id;
             if (pair.second instanceof app.messages.DriverProperties) preferences = pair.second;
             if (pair.second instanceof app.messages.LocationProvider) extra = pair.second;
         }

@@ -50,9 +50,9 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
      * menu buttons, the channels and scheduled-orders panels with their texts, the drivers and
      * working radius buttons and the follow-location toggle.
      */
-    public final Toggle onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
-    public final Controls.LabelButton runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
-    public final Controls.LabelButton sosButton = new Controls.LabelButton(this, (DriverMainView view) -> (ui.control.Widget) view.getDriverSession());
+    public final Toggle onlineSwitch;
+    public final Controls.LabelButton runningOrderButton;
+    public final Controls.LabelButton sosButton;
     public final Controls.LabelButton menuButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getSideMenu());
     public final Card channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
     public final Controls.TextControl channelsTitle = new Controls.TextControl(this, (DriverMainView view) -> view.getPanelStatus());
@@ -63,7 +63,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final Controls.IconButton filterButton = new Controls.IconButton(this, (DriverMainView view) -> view.getFilterMenu());
     public final Controls.IconButton driversPanel = new Controls.IconButton(this, (DriverMainView view) -> view.getTabMenu());
     public final Controls.ViewControl orderList = new Controls.ViewControl(this, (DriverMainView view) -> view.getDriverSession2());
-    public final Toggle followButton = new Toggle(this, (DriverMainView view) -> view.getDriverState());
+    public final Toggle followButton;
     /**
      * The sliding panel, shown through panelMode: its state becomes the panel's expand state and
      * opening it shows it.
@@ -121,9 +121,12 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.navigationState.stateObserver = new ModeChangeConsumer(this, 1);
         this.expandState.stateObserver = new ModeChangeConsumer(this, 2);
         this.heatMapEnabled.listener = new SwitchRunnable(20, this);
-        // The SOS and back-to-order buttons are also shown through these bindings, which take
-        // their clicks: a click runs the control's action.
-        this.timerState.listener = () -> sosButton.onClick.run();
-        this.mapTypeState.listener = () -> runningOrderButton.onClick.run();
+        // The online switch, the back-to-order and SOS buttons and the follow toggle are made last:
+        // the bindings above that share their widgets show state only, and the widget keeps the
+        // listener of the control made last, so their clicks reach the screen.
+        this.onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
+        this.runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
+        this.sosButton = new Controls.LabelButton(this, (DriverMainView view) -> (ui.control.Widget) view.getDriverSession());
+        this.followButton = new Toggle(this, (DriverMainView view) -> view.getDriverState());
     }
 }

@@ -371,7 +371,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         orderChannelsHandler.disposables.addAll(handlerSubscriptions);
         // All 17 slots are filled below, and the whole array goes to the screen's disposables.
         Disposable[] subscriptions = new Disposable[17];
-        subscriptions[0] = model.observeDriverStatus().subscribe(new RideEventHandler(this, 16));
+        subscriptions[0] = model.timeVerified.subscribe(new RideEventHandler(this, 4));
         PayoutCache channelsAdapter = this.channelsAdapter;
         PayoutCacheConsumer channelUpdateConsumer = new PayoutCacheConsumer(channelsAdapter, 4);
         subscriptions[1] = model.channelUpdates.subscribe(channelUpdateConsumer);
@@ -385,7 +385,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         subscriptions[5] = model.compactModeChanges.subscribe(offerConsumer);
         RideEventHandler addressConsumer = new RideEventHandler(this, 15);
         subscriptions[6] = model.addressChanges.subscribe(addressConsumer);
-        subscriptions[7] = model.sessionUpdates.subscribe(new RideEventHandler(this, 17));
+        subscriptions[7] = model.observeDriverStatus().subscribe(new RideEventHandler(this, 16));
         RxFunctions renderFilter = new RxFunctions(27);
         io.reactivex.rxjava3.subjects.PublishSubject renderEvents = model.jobChanges;
         subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(renderEvents, renderFilter)

@@ -864,7 +864,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             Single service = presenter.loadWithCache(orderId, status, uiMessagePairStatus, driverLocation, context.requestContext, context.scheduler());
             SwitchingCallback dialogView = new SwitchingCallback(this, 11);
 
-            io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent callbackSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(service, dialogView);
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe callbackSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(service, dialogView);
 
             OrderCompletionAction fallbackAction = new OrderCompletionAction(this, 3);
 
@@ -936,7 +936,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         Single service = sessionPresenter.loadWithCache(orderId, currentServerState, statusPair, this.driverLocation, context.requestContext, context.scheduler());
         SwitchingCallback listener = new SwitchingCallback(this, 10);
 
-        io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent mapSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(service, listener);
+        io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe mapSingle = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(service, listener);
 
         OrderCompletionAction errorHandler = new OrderCompletionAction(this, 2);
 

@@ -138,6 +138,11 @@ public final class SwitchingCallback implements OrderEventHandler, Predicate<Obj
             case 14:
                 showNote(false, (Optional<String>) value);
                 return;
+            case 10:
+            case 11:
+                // A status request of the order, or of the linked one, starts.
+                ctrl.setLoading(true);
+                return;
             case 15: {
                 Optional<String> eta = (Optional<String>) value;
                 ctrl.orderScreen.timerLabel.setValue(eta.orElse(null));

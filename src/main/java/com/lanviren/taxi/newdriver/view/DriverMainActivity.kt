@@ -26,6 +26,7 @@ import ui.control.ValueView
 import ui.control.Widget
 import app.ui.activity.ActivityUtils
 import app.ui.activity.applyStatusBarInset
+import app.ui.activity.callPhone
 import helpers.AnimationHelper
 import java.util.function.Consumer
 import app.map.LocationController
@@ -200,7 +201,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
         switchTextOn.setOnClickListener(SwitchClick(statusSwitchCompat, 1))
         statusSwitch = object : ValueBinding<SwitchCompat>(statusSwitchCompat) {
 
-            private lateinit var checkedListener: CheckedChange
+            private var checkedListener: CheckedChange? = null
 
             override fun addValueListener(listener: Consumer<Boolean>) {
                 this.listener = listener
@@ -482,8 +483,12 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
     override fun getMapSettings(): MapSettings = MapSettings(this)
 
+    /**
+     * The emergency number the SOS button chose: it is called (ActivityUtils is the file facade of
+     * ActivityUtilsKt, whose callPhone this is).
+     */
     override fun showMessage(message: String) {
-        ActivityUtils.showMessage(this, message)
+        callPhone(message)
     }
 
     /**

@@ -252,7 +252,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
                                 it.duration = blinkDuration
                                 it.setAnimationListener(AnimationEndListener(ViewTask(this, 2)))
                             })
-                            handler.postDelayed(blinkRunnable, blinkInterval)
+                            this@DriverOnTheWayActivity.handler.postDelayed(blinkRunnable, blinkInterval)
                         } else {
                             // The text hides at once with no animation. The scheduled blink was
                             // already removed above, so nothing brings it back until the next

@@ -1,0 +1,79 @@
+package app.driver.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import app.flow.SignInFlow;
+import app.messages.DriverStatus;
+import com.lanviren.taxi.driver.StandInServerRule;
+import java.util.concurrent.TimeUnit;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import us.com.flex.driver.R;
+
+/** The driver's main screen, reached by signing in, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainScreenTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void theSwitchTakesTheDriverOnlineAndOffline() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        main.click(R.id.main_status_switch);
+        SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
+        assertTrue(main.screen.isChannelsReady);
+        // The switch is locked until the server's answer is in.
+        View statusSwitch = main.activity.findViewById(R.id.main_status_switch);
+        SignInFlow.waitFor(statusSwitch::isEnabled);
+
+        main.click(R.id.main_status_switch);
+        SignInFlow.waitFor(() -> main.account.status == DriverStatus.OFFLINE);
+        assertFalse(main.screen.viewModel.onlineSwitch.getValue());
+    }
+
+    @Test
+    public void holdingPlusWidensTheWorkingRadiusAtTheServerWithinItsMost() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.workingRadius = 3000);
+        View plus = main.activity.findViewById(R.id.main_working_radius_plus_button);
+        long pressed = SystemClock.uptimeMillis();
+        plus.dispatchTouchEvent(MotionEvent.obtain(pressed, pressed, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        // Held for three steps of a quarter second, in whole steps of a mile (1610 m, the device's
+        // units): 3220, 4830, and no further than the server's 5 km.
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        plus.dispatchTouchEvent(MotionEvent.obtain(pressed, pressed + 600, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(4830, main.screen.offerController.distance);
+        // Sent once, after the driver let go.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SignInFlow.waitFor(() -> main.account.properties.workingRadius == 4830);
+        assertEquals(main.screen.offerController.formatDistance(),
+                ((TextView) main.activity.findViewById(R.id.main_working_radius_text_view)).getText().toString());
+    }
+
+    @Test
+    public void sosCallsTheDriversEmergencyNumber() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.emergencyPhone = "112");
+        assertEquals(View.VISIBLE, main.activity.findViewById(R.id.sos_button).getVisibility());
+        main.click(R.id.sos_button);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        while (!Intent.ACTION_CHOOSER.equals(started.getAction())) {
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        // No dialer on this device: the app offers the apps that can call.
+        Intent call = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("tel:112", call.getDataString());
+    }
+}
