@@ -432,9 +432,13 @@ public final class Backend {
         int countryCode = phoneCountryCode(account.login);
         terms.countryCode = countryCode == 0 ? null : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(countryCode);
         terms.enabled = Boolean.TRUE;
+        // The driver's location is shared: the heat map and the drivers around may be shown.
+        terms.locationEnabled = Boolean.TRUE;
         // One working-radius preset, up to 5 km.
         terms.presetId = 1L;
         terms.radius = 5000;
+        // The service works in this server's time zone.
+        terms.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         terms.documentsRequired = true;
         terms.activationStatus = account.activation;
         terms.location = account.location;
@@ -719,11 +723,15 @@ public final class Backend {
     }
 
     /**
-     * The chats of the orders' passengers, by the passenger's chat id, and the ids their messages
-     * are stored under.
+     * The chats of the orders' passengers, by the passenger's chat id, and the last id their
+     * messages were stored under: the time they came, later for each message.
      */
     public final Map<String, List<app.messages.HeaderData>> chats = new ConcurrentHashMap<>();
-    public final AtomicLong chatMessageIds = new AtomicLong(1);
+    public final AtomicLong chatMessageIds = new AtomicLong();
+
+    public account.ExternalId nextChatMessageId() {
+        return new account.ExternalId(chatMessageIds.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis())));
+    }
 
     /**
      * The driver's message in the chat with the passenger of one of the driver's orders, stored
@@ -736,7 +744,7 @@ public final class Backend {
         if (!own) {
             return null;
         }
-        message.externalId = new account.ExternalId(chatMessageIds.getAndIncrement());
+        message.externalId = nextChatMessageId();
         message.ownerChatId = new ChatId(account.profileId);
         chats.computeIfAbsent(message.startValue.value, chat -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(message);
         return message;
@@ -753,7 +761,7 @@ public final class Backend {
             return null;
         }
         app.messages.HeaderData message = new app.messages.HeaderData();
-        message.externalId = new account.ExternalId(chatMessageIds.getAndIncrement());
+        message.externalId = nextChatMessageId();
         message.title = text;
         message.startValue = passenger.chatId;
         message.endValue = new ChatId(account.profileId);

@@ -40,6 +40,10 @@ public final class FunctionWrapper implements Consumer, Runnable
             case 6:
                 ((User) target).appendFields((TextBuffer) value, Scheduler.policy);
                 return;
+            case 15:
+                // The text the driver typed in the chat: the message it sends next.
+                ((app.chat3.ComposePresenter) target).messageSubject.onNext(java.util.Optional.of((String) value));
+                return;
             case 17:
                 // A view's click action.
                 ((kotlin.jvm.functions.Function0<?>) target).invoke();

@@ -23,10 +23,11 @@ public class FormEvent<TType> {
     }
 
     /**
-     * The value as text, null when there is none.
+     * The value as text, null when there is none; an Optional value gives the text it holds.
      */
     public String getText() {
-        return payload == null ? null : payload.toString();
+        Object text = payload instanceof java.util.Optional ? ((java.util.Optional<?>) payload).orElse(null) : payload;
+        return text == null ? null : text.toString();
     }
 
     @Override

@@ -32,6 +32,12 @@ public final class OptionalMapper<T, R> implements Function<T, R> {
                 ((Consumer<TextBuffer>) value).accept(buffer);
                 return (R) buffer.toString();
             }
+            // A chat message as the chat screen lists it: timed by its id, the driver's own ones
+            // (level 2) on their side.
+            case 17: {
+                app.headers.HeaderViewModel message = (app.headers.HeaderViewModel) value;
+                return (R) new app.chat3.ComposePresenter.ChatItem(message.ids, message.title, message.getIdFor(1), message.level == 2);
+            }
             // The chat screen's message input, send button and message list.
             case 18:
                 return (R) ((app.chat3.ChatView) value).getMessageInput();

@@ -20,6 +20,14 @@ public abstract class TextPresenter<TBaseView, TWidget extends TextValueView>
 	}
 
 	/**
+	 * The text of a text widget is the value it shows.
+	 */
+	@Override
+	public void setText(String text) {
+		setValue(text);
+	}
+
+	/**
 	 * Shows the text: the same as setValue.
 	 */
 	public final void bindData(String text) {

@@ -10,7 +10,6 @@ import java.util.function.Function;
 import ui.control.Bindable;
 import ui.control.CheckableView;
 import ui.control.Dispatcher;
-import ui.control.ValueView;
 import ui.control.Widget;
 
 /**
@@ -47,16 +46,6 @@ public final class Controls {
                 // A clickable widget of any value, such as an icon button.
                 if (widget instanceof ui.control.RunnableDispatcher) {
                     ((ui.control.RunnableDispatcher) widget).post(() -> {
-                        Runnable action = onClick;
-                        if (action != null) {
-                            action.run();
-                        }
-                    });
-                }
-                // A widget that shows a value reports the value the user wants as its click; it
-                // gets its listener before its value.
-                if (widget instanceof ValueView) {
-                    ((ValueView<Object>) widget).addValueListener(wanted -> {
                         Runnable action = onClick;
                         if (action != null) {
                             action.run();

@@ -288,7 +288,7 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
             this.requestContext = new app.settings.LoggingDelegate(new app.location2.CachedGeocoder(
                     new app.common.GeocoderProvider(dependencies.context), new auth2.AuthRequestHandler(driverService)));
             // The actor's requests are in the app's language.
-            driverService.onConfigChanged(localeHolder);
+            driverService.localeHolder = localeHolder;
             // Its order meters tick on the main handler by the device clock, and it follows the
             // device's location fixes, which also go with the next sign-in.
             driverService.setHandler(handler);

@@ -1,8 +1,13 @@
 package app.navigation;
 
 /**
- * A panel that can be folded away.
+ * A screen that can be left: finishActivity leaves it, and collapse is the same under the name
+ * some callers use.
  */
 public interface NavigationPanel {
-    void collapse();
+    void finishActivity();
+
+    default void collapse() {
+        finishActivity();
+    }
 }

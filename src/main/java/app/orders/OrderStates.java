@@ -13,8 +13,12 @@ public final class OrderStates {
      */
     public static final java.util.Set<OrderStatus> SCHEDULED = java.util.Collections.unmodifiableSet(java.util.EnumSet.of(OrderStatus.ACCEPTED_PENDING, OrderStatus.ACCEPTED));
 
+    /**
+     * The driver works on the order now: from setting off to the pickup until its summary is
+     * reviewed. An order accepted for later waits on the schedule.
+     */
     public static boolean isActive(OrderStatus status) {
-        return OrderStatusChecks.isActive(status);
+        return OrderStatusChecks.isActive(status) && !SCHEDULED.contains(status);
     }
 
     /**

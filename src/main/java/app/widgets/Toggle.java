@@ -7,6 +7,7 @@ import binding.ObservableModel;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import ui.control.ValueView;
 import ui.control.Widget;
 
 /**
@@ -25,5 +26,11 @@ public class Toggle extends Controls.ValueControl<Boolean> {
                 listener.accept(shown == null || !shown);
             }
         };
+        // A switch reports the value the user wants: that is its click.
+        bind((widget, value) -> {
+            if (widget instanceof ValueView) {
+                ((ValueView<Object>) widget).addValueListener(wanted -> ((Controls.ViewControl) this).onClick.run());
+            }
+        });
     }
 }

@@ -11,10 +11,18 @@ import java.util.function.BiConsumer;
  * A sectioned list that is told which ranges changed and reports item swipes and the first
  * visible item.
  */
-public interface ListView extends Widget {
+public interface ListView extends Widget, ScrollableList {
     void addItemListener(BiConsumer<ListItemId, Side> listener);
 
     void selectItem(ListItemId itemId);
+
+    /**
+     * Scrolling to an item is selecting it.
+     */
+    @Override
+    default void select(ListItemId itemId) {
+        selectItem(itemId);
+    }
 
     void clear();
 

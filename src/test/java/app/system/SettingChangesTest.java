@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import server.Backend;
 import server.ServerSocketHandler;
 
@@ -57,18 +58,18 @@ public class SettingChangesTest {
         Application app = RuntimeEnvironment.getApplication();
         Processor<?, ?> processor = SignInFlow.signIn(server);
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        ServerSocketHandler lost = server.backend().sockets.iterator().next();
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        ServerSocketHandler lost = account.socket;
+        long dropped = System.currentTimeMillis();
         lost.context.close().sync();
         SignInFlow.waitFor(() -> processor.urlRefresher.connector.connections.isEmpty());
 
-        long back = System.currentTimeMillis();
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
         SignInFlow.waitFor(() -> account.socket != null && account.socket != lost);
-        assertTrue(System.currentTimeMillis() - back < ConnectionsHolder.retryMillis);
+        assertTrue(System.currentTimeMillis() - dropped < ConnectionsHolder.retryMillis);
     }
 }

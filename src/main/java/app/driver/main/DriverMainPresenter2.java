@@ -86,14 +86,15 @@ public final class DriverMainPresenter2 implements VisibilityTracker.Listener {
     }
 
     /*
-     * Whether other drivers are shown, under the name the online toggle uses.
+     * Whether the driver wants the other drivers shown, under the name the toggle uses: the radar
+     * is active. Whether they are shown (driversVisible) follows once the server took the choice.
      */
     public final boolean getDriversShown() {
-        return driversVisible;
+        return isActive;
     }
 
     public final void setDriversShown(boolean shown) {
-        driversVisible = shown;
+        isActive = shown;
     }
 
     public final void showDrivers() {

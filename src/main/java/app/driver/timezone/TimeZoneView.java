@@ -11,7 +11,7 @@ import app.ui2.Messages;
  * View side of the time check screen. It exposes text sources, action bindings, items and status,
  * plus finishActivity to close the screen.
  */
-public interface TimeZoneView extends Messages {
+public interface TimeZoneView extends Messages, app.navigation.NavigationPanel {
     void finishActivity();
 
     CategorySource getTimeZoneOffset();

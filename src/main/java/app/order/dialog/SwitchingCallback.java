@@ -30,8 +30,8 @@ import java.util.Optional;
  * (7, at the pickup or on the ride) and for the drop-off (8, on the ride); as consumers, a request
  * to navigate (6), to call the passenger (7), changed map settings (8);</li>
  * <li>9: the linked order's chat (its unread dot);</li>
- * <li>10, 11: the end of a status request for the order (10) or the linked order (11); a failure
- * is shown;</li>
+ * <li>10, 11: the start of a status request for the order (10) or the linked order (11): the
+ * screen shows it loading;</li>
  * <li>12, 13, 14: the notes found by 6, 7, 8;</li>
  * <li>15: the ETA text;</li>
  * <li>0, 1: messages for this order (as tests), the connection's state (1, the screen is

@@ -1,7 +1,6 @@
 package app.order.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -46,20 +45,36 @@ public class DriverOnTheWayTest {
         assertEquals(1, ride.order.currentPointIndex);
         ((DriverServiceActor) processor.actor).onLocationFix(new account.Location2(52.515, 13.41, System.currentTimeMillis()));
         SignInFlow.waitFor(() -> screen.findViewById(R.id.driver_on_the_way_money_container).getVisibility() == View.VISIBLE);
-        System.out.println("DBG handle=" + ride.order.sessionHandle + " fare=" + (ride.order.sessionHandle == null ? null : ride.order.calculateFare(ride.order.getTrip(), ride.order.sessionHandle, account.Currency.EUR).fare) + " fmt=" + ride.getFormatter() + " po=" + ride.order.getRequestData().paymentOption);
-        System.out.println("MONEY [" + ((TextView) screen.findViewById(R.id.driver_on_the_way_money)).getText() + "]");
+        // 3.00 base fare, the ride just begun.
+        assertEquals("3 EUR", ((TextView) screen.findViewById(R.id.driver_on_the_way_money)).getText().toString());
 
         // The stop, just after the ride started, is confirmed first.
         RideFlow.swipe(ride);
         assertEquals("shortTransferDialog", RideFlow.dialog(ride));
-        ride.onDialogAction("shortTransferDialog", ride.confirmButton, null);
+        ride.onButtonClicked(ride.confirmButton);
         SignInFlow.waitFor(() -> ride.order.currentPointIndex == 2);
         assertEquals(Integer.valueOf(1), server.backend().reachedStops.get("order-1"));
 
         RideFlow.swipe(ride);
-        ride.onDialogAction("shortTripDialog", ride.confirmButton, null);
+        assertEquals("shortTripDialog", RideFlow.dialog(ride));
+        ride.onButtonClicked(ride.confirmButton);
         SignInFlow.waitFor(() -> kept.status == OrderStatus.REVIEW_SUMMARY);
+        // The ride is over: its payment follows.
         SignInFlow.nextScreen(DriverPaymentActivity.class);
-        assertFalse(server.backend().accounts.get(SignInFlow.NUMBER).orders.isEmpty());
+    }
+
+    @Test
+    public void aStepTheServerRefusesLeavesTheOrderWhereItWasAndSaysSo() throws Exception {
+        Processor<?, ?> processor = RideFlow.signIn(server);
+        RideFlow.accept(server, processor, RideFlow.trip());
+        DriverOnTheWayController ride = RideFlow.controller(processor);
+        // The server has the passenger on board already, so arriving at the pickup is no step on.
+        server.backend().orders.get("order-1").status = OrderStatus.TRANSFERRING;
+
+        RideFlow.swipe(ride);
+        SignInFlow.waitFor(() -> "orderStatusUpdateFailedDialog".equals(RideFlow.dialog(ride)));
+        assertEquals(OrderStatus.STARTED, ride.order.getStatus());
+        // The request is over: back and cancel work again.
+        assertTrue(ride.orderScreen.cancelOrderButton.isEnabled());
     }
 }

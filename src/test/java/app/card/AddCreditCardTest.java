@@ -1,0 +1,77 @@
+package app.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.cards.CardsPresenter;
+import app.payment.PaymentsApp;
+import app.payment.cards.CardDescriptor;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import us.com.flex.driver.R;
+
+/**
+ * Adding a card: the list of cards opens the card form, whose card the server takes; the form
+ * refuses a number that fails its checksum, a date that passed and a short CVV.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddCreditCardTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void addsACardFromTheListOfCards() throws Exception {
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200001");
+        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) driver.cardList().getController();
+        driver.addCard(driver.addCardForm(cards), "4111111111111111", "1230", "123");
+
+        PaymentsApp.waitFor(() -> !cards.interactor.repository.getRecents().isEmpty());
+        CardDescriptor card = cards.interactor.repository.getRecents().iterator().next();
+        assertEquals("VISA * 1111", card.getBrandLabel());
+        assertEquals("12/30", card.getIssuerLabel());
+        assertEquals(1, server.backend().payments.cards.get("+447911200001").size());
+    }
+
+    @Test
+    public void refusesABadNumberAPastDateAndAShortCvv() throws Exception {
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200002");
+        AddCreditCardActivity form = driver.addCardForm((CardsPresenter<?, ?>) driver.cardList().getController());
+
+        PaymentsApp.type(form.addCard, "4111111111111112");
+        PaymentsApp.type(form.expireDate, "1230");
+        PaymentsApp.type(form.cvc, "123");
+        assertFalse("a number failing its checksum", form.addCardButton.isEnabled());
+        form.addCard.setText("4111111111111111");
+        ShadowLooper.idleMainLooper();
+        assertTrue(form.addCardButton.isEnabled());
+
+        form.expireDate.requestFocus();
+        form.expireDate.setText("");
+        PaymentsApp.type(form.expireDate, "0120");
+        form.cvc.requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertEquals(text(R.string.AddCreditCard_Toast_ExpiryDateInvalid), ShadowToast.getTextOfLatestToast());
+        assertFalse("a date that passed", form.addCardButton.isEnabled());
+
+        form.expireDate.setText("");
+        PaymentsApp.type(form.expireDate, "1230");
+        form.cvc.setText("");
+        PaymentsApp.type(form.cvc, "12");
+        form.expireDate.requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertEquals(text(R.string.AddCreditCard_Toast_CvvInvalid), ShadowToast.getTextOfLatestToast());
+        assertFalse("a CVV of two digits", form.addCardButton.isEnabled());
+    }
+
+    static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+}
