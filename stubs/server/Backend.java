@@ -96,6 +96,10 @@ public final class Backend {
      */
     public final Payments payments = new Payments(this);
     /**
+     * The payments of the rides and the ratings of their passengers.
+     */
+    public final RidePayments ridePayments = new RidePayments(this);
+    /**
      * The orders (trips) the server keeps, by order id, and the open offers of them, by offer id.
      */
     public final Map<String, Trip> orders = new ConcurrentHashMap<>();
@@ -170,6 +174,8 @@ public final class Backend {
         } else if (message instanceof account.ProfileData || message instanceof app.messages.Driver
                 || message instanceof app.messages.VehicleProvider) {
             reply = register(socket, message);
+        } else if (message instanceof account.DocumentUpload) {
+            reply = upload(socket, (account.DocumentUpload) message);
         } else if (message instanceof account.DeleteProfileRequest) {
             reply = deleteProfile(socket);
         } else if (payments.handles(message)) {
@@ -186,6 +192,16 @@ public final class Backend {
             reply = reachWaypoint(socket, (app.messages.ReachWaypointMessage) message);
         } else if (message instanceof app.messages.HeaderData) {
             reply = post(accountOn(socket), (app.messages.HeaderData) message);
+        } else if (message instanceof app.messages.Money) {
+            reply = heatmap(accountOn(socket));
+        } else if (message instanceof messages.LocationReport) {
+            // What the device told of a ride (location switched, app restored), kept as it came.
+            rideReports.add((messages.LocationReport) message);
+            reply = null;
+        } else if (message instanceof account.Payment) {
+            reply = ridePayments.pay(socket, accountOn(socket), (account.Payment) message);
+        } else if (message instanceof app.messages.Rating) {
+            reply = ridePayments.rate(accountOn(socket), (app.messages.Rating) message);
         } else {
             log("No reply for " + message.getClass().getSimpleName());
             reply = null;
@@ -312,9 +328,9 @@ public final class Backend {
         }
         response.profiles = new ProfilesAndCompanies();
         response.profiles.profiles = new ArrayList(account.profiles);
-        response.profiles.companies = new ArrayList();
-        // None may sign up in a company by itself.
-        response.profiles.publicSignUp = Boolean.FALSE;
+        response.profiles.companies = new ArrayList(account.companies);
+        // Whether the driver may sign up in a company by itself, one of those offered.
+        response.profiles.publicSignUp = account.publicSignUp;
         // A driver with several profiles signs in with one of them; without one named they are
         // offered to pick from.
         ProfileAndCompany chosen = null;
@@ -338,6 +354,7 @@ public final class Backend {
         socket.context.executor().execute(() -> {
             pushDriverState(socket, account);
             socket.push("driver", new SessionReadyMessage());
+            account.finished.forEach(id -> pushOrder(socket, orders.get(id)));
             payments.pushState(socket, account);
         });
         return response;
@@ -353,6 +370,8 @@ public final class Backend {
         if (account.properties == null) {
             account.properties = new app.messages.DriverProperties();
             account.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
+            // The map shows its radar: the buttons for the drivers around and the heat map.
+            account.properties.showRadar = true;
         }
         if (account.profile == null) {
             account.profile = new app.messages.DriverProfile();
@@ -374,7 +393,7 @@ public final class Backend {
 
     /**
      * What registration and the profile screens send of the driver, kept with the account signed
-     * in on the socket: the personal profile (name, photo, e-mail), the driver's record with the
+     * in on the socket: the personal profile (name, photo, e-mail; the phone and licence when given), the driver's record with the
      * licence, or the vehicle, which gets the documents the service asks for. The profile's
      * identity is the driver's record once it has a name, its contacts the profile's number and
      * address. The app is told the driver's state anew; the answer says the update was taken.
@@ -401,6 +420,14 @@ public final class Backend {
             profile.name = given.name;
             profile.avatar = given.avatar;
             profile.email = given.email;
+            // The phone (verified by the app first) and the licence, when the screen gives them.
+            if (given.phone != null) profile.phone = given.phone;
+            if (given.licenseNumber != null) profile.licenseNumber = given.licenseNumber;
+            if (given instanceof app.messages.DriverProfile) {
+                app.messages.DriverProfile whole = (app.messages.DriverProfile) given;
+                profile.photo = whole.photo;
+                if (whole.car != null) profile.car = whole.car;
+            }
         }
         driver.record.fullName = profile.name;
         driver.record.phone = profile.phone;
@@ -411,7 +438,27 @@ public final class Backend {
         contacts.email = profile.email;
         profile.contacts = contacts;
         pushDriverState(socket, driver);
-        return new account.ProfileUpdateResponse(account.ProfileUpdateError.UPDATED);
+        // A whole profile is answered with the profile as kept, which the app takes as its own.
+        return message instanceof app.messages.DriverProfile ? profile : new account.ProfileUpdateResponse(account.ProfileUpdateError.UPDATED);
+    }
+
+    /**
+     * A document's value handed in (image data or typed text; null clears it) is kept as the
+     * uploaded file of that document of the driver's car, and the app is told the driver's state
+     * anew. The answer is empty either way; an unknown document is not kept.
+     */
+    public Message2 upload(ServerSocketHandler socket, account.DocumentUpload upload) {
+        Account driver = accountOn(socket);
+        app.messages.VehicleData car = driver == null || driver.profile == null ? null : driver.profile.car;
+        for (DocumentInfo document : car == null || car.documents == null ? new ArrayList<DocumentInfo>() : car.documents) {
+            if (document.id != null && document.id.value.equals(upload.documentId)) {
+                document.uploadedFile = upload.value;
+                pushDriverState(socket, driver);
+                return null;
+            }
+        }
+        log("No document " + upload.documentId + " for this driver");
+        return null;
     }
 
     public static DocumentInfo document(String id, String name, boolean optional) {
@@ -423,6 +470,24 @@ public final class Backend {
     }
 
     /**
+     * The channels (tariffs) this server offers drivers to work on; a driver's pick of them comes
+     * back in the driver's properties (enabledTariffIds), which are kept with the account.
+     */
+    public final List<Trip> channels = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(channel("day", 1, 300, 120), channel("night", 2, 500, 150)));
+
+    /**
+     * A channel listed at place sortKey, with its flag-down fee and price per kilometre.
+     */
+    public static Trip channel(String id, long sortKey, long baseFare, double pricePerKm) {
+        Trip channel = new Trip();
+        channel.id = new ChatId(id);
+        channel.sortKey = sortKey;
+        channel.baseFare = baseFare;
+        channel.pricePerKm = pricePerKm;
+        return channel;
+    }
+
+    /**
      * The service's terms for the driver: the country of the driver's number, the working radius,
      * what registration asks for (the car's documents, no photo), whether the registration is
      * activated, the payment terms; the driver may edit the profile's contacts.
@@ -431,7 +496,7 @@ public final class Backend {
         app.messages.LocationProvider terms = new app.messages.LocationProvider();
         int countryCode = phoneCountryCode(account.login);
         terms.countryCode = countryCode == 0 ? null : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(countryCode);
-        terms.enabled = Boolean.TRUE;
+        terms.available = true;
         // The driver's location is shared: the heat map and the drivers around may be shown.
         terms.locationEnabled = Boolean.TRUE;
         // One working-radius preset, up to 5 km.
@@ -440,6 +505,8 @@ public final class Backend {
         // The service works in this server's time zone.
         terms.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         terms.documentsRequired = true;
+        // The channels the driver may pick to work on.
+        terms.workingChannels = new ArrayList<>(channels);
         terms.activationStatus = account.activation;
         terms.location = account.location;
         payments.terms(terms);
@@ -449,7 +516,7 @@ public final class Backend {
     /**
      * A registration is complete once the driver's profile has the identity, the contacts and a car
      * whose documents are all given, but those the driver may skip; the server then takes it (the
-     * properties are enabled) and, having no one to review it, activates it at once.
+     * properties are enabled). Its activation is the company's, after a review (Account.activation).
      */
     public void accept(Account account) {
         app.messages.DriverProfile profile = account.profile;
@@ -459,7 +526,6 @@ public final class Backend {
         }
         if (complete) {
             account.properties.enabled = true;
-            account.activation = ActivationStatus.ACTIVE;
         }
     }
 
@@ -658,6 +724,8 @@ public final class Backend {
             offer.config.trip.details.paymentOption = offer.config.paymentOption;
         }
         offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED : OrderStatus.STARTED;
+        // Orders are listed by their sort key: when the pickup is due.
+        offer.config.trip.sortKey = offer.config.paymentOption.startTime;
         account.orders.add(offer.config.trip.id.value);
         dispose(socket, offerId, OFFER_WIN);
         pushOrder(socket, offer.config.trip);
@@ -710,6 +778,10 @@ public final class Backend {
             log("Order " + trip.id.value + " can't go from " + trip.status + " to " + request.status);
             return null;
         }
+        if (request.status == OrderStatus.FINISHED_PAID && !ridePayments.paid(trip)) {
+            log("Order " + trip.id.value + " has no paid payment");
+            return null;
+        }
         trip.status = request.status;
         if (trip.status == OrderStatus.TRANSFERRING && trip.details.quanetro != null) {
             // The meter of the ride counts from now.
@@ -717,6 +789,7 @@ public final class Backend {
         }
         if (app.orders.OrderStatusChecks.isTerminal(trip.status)) {
             account.orders.remove(trip.id.value);
+            account.finished.add(trip.id.value);
         }
         socket.context.executor().execute(() -> pushOrder(socket, trip));
         return new app.messages.SessionResponse();
@@ -795,6 +868,51 @@ public final class Backend {
     }
 
     /**
+     * The reports the drivers' devices sent about their rides, in the order they came.
+     */
+    public final List<messages.LocationReport> rideReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * How long a heat map holds, and the side of its square cells in degrees (about a kilometre).
+     */
+    public static final long HEATMAP_MILLIS = 300_000L;
+    public static final double HEATMAP_CELL = 0.01d;
+
+    /**
+     * The demand around a signed-in driver: a square cell for each place the pickups of the orders
+     * this server keeps (those not over) fall in, its level 10 for each pickup in it; the map holds
+     * for HEATMAP_MILLIS from now. A driver not signed in gets no answer.
+     */
+    public app.messages.HeatmapResponse heatmap(Account driver) {
+        if (driver == null) {
+            return null;
+        }
+        Map<List<Long>, Integer> pickups = new java.util.TreeMap<>(java.util.Comparator.comparing((List<Long> cell) -> cell.get(0)).thenComparing(cell -> cell.get(1)));
+        for (Trip trip : orders.values()) {
+            if (trip.details != null && trip.details.stops != null && !trip.details.stops.isEmpty() && trip.details.stops.get(0).point != null
+                    && (trip.status == null || !app.orders.OrderStatusChecks.isTerminal(trip.status))) {
+                account.LatLng2 pickup = trip.details.stops.get(0).point;
+                pickups.merge(List.of((long) Math.floor(pickup.latitude / HEATMAP_CELL), (long) Math.floor(pickup.longitude / HEATMAP_CELL)), 1, Integer::sum);
+            }
+        }
+        app.messages.HeatmapResponse response = new app.messages.HeatmapResponse();
+        response.polygonStats = new ArrayList<>();
+        for (Map.Entry<List<Long>, Integer> cell : pickups.entrySet()) {
+            double south = cell.getKey().get(0) * HEATMAP_CELL, west = cell.getKey().get(1) * HEATMAP_CELL;
+            app.messages.HeatmapPolygon polygon = new app.messages.HeatmapPolygon();
+            polygon.outline = new app.messages.Ring();
+            polygon.outline.points = new ArrayList<>(List.of(new account.LatLng2(south, west), new account.LatLng2(south + HEATMAP_CELL, west),
+                    new account.LatLng2(south + HEATMAP_CELL, west + HEATMAP_CELL), new account.LatLng2(south, west + HEATMAP_CELL)));
+            polygon.level = 10 * cell.getValue();
+            response.polygonStats.add(polygon);
+        }
+        long now = System.currentTimeMillis() + clockSkew;
+        response.beginTime = now;
+        response.expireTime = now + HEATMAP_MILLIS;
+        return response;
+    }
+
+    /**
      * Why an offer is taken back, as the app reads it; one not answered in time counts as rejected.
      */
     public static final int OFFER_WIN = 1, OFFER_ANOTHER_WIN = 2, OFFER_REJECTED = 4;
@@ -864,6 +982,12 @@ public final class Backend {
          * until the driver drives for a company.
          */
         public final List<ProfileAndCompany> profiles = new ArrayList<>();
+        /**
+         * Whether the driver may sign up in a company by itself, and the companies near the driver
+         * that signing in offers for it; none unless given.
+         */
+        public boolean publicSignUp;
+        public final List<account.Company> companies = new ArrayList<>();
         public String sessionId;
         public account.Location2 location;
         public volatile ServerSocketHandler socket;
@@ -884,6 +1008,11 @@ public final class Backend {
          * The orders the driver won, by order id.
          */
         public final List<String> orders = new ArrayList<>();
+        /**
+         * The orders the driver finished or that were cancelled, by order id: the driver's recent
+         * jobs, sent again at each sign-in.
+         */
+        public final List<String> finished = new ArrayList<>();
 
         public Account(String login) {
             this.login = login;

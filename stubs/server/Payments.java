@@ -1,9 +1,10 @@
-// Stand-in for the app's backend server: the driver's payments (card accounts and payment gateways).
+// Stand-in for the app's backend server: the driver's payments (card accounts and payment gateways, top-ups by card, credit sent between drivers, the driver's subscription).
 package server;
 
 import account.ChatId;
 
 import api.payment.ApiStripeConnectLinkRequest;
+import api.payment.ApiTopUpRequest;
 import api.payment.ApiStripeConnectLinkResponse;
 import api.payment.CardListRequest;
 import api.payment.CardStatus;
@@ -26,11 +27,25 @@ import api.payment.PaymentError;
 import api.payment.PaymentField;
 import api.payment.PaymentGateway;
 import api.payment.PaymentGatewayInfo;
+import api.payment.Money;
+import api.payment.ThreeDsTopUpResult;
+import api.payment.TopUpResult;
+import api.payment.TopUpStatus;
+import api.payment.UpdateTopUpPaymentOrderMessage;
 import api.payment.SetDefaultPaymentAccountMessage;
 import api.payment.UpdatePaymentAccountsMessage;
 
 import app.messages.Environment;
 import app.messages.LocationProvider;
+import app.messages.MessageSet;
+import app.messages.MessageState;
+import app.messages.PaymentIdRequest;
+import app.messages.RecipientSearchRequest;
+import app.messages.RecipientsResult;
+import app.messages.SearchPage;
+import app.messages.SearchResponse;
+import app.messages.SendRequest;
+import app.messages.SubscriptionInfo;
 import app.messages.SessionState;
 import app.messages.Transaction;
 import app.messages.TransactionDirection;
@@ -45,6 +60,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,7 +75,13 @@ import protocol.Message2;
  * the others of its gateway. Each change goes to the app on the driver channel. Each credit or
  * debit of the driver's balance is kept as a transaction; every PAGE of them, oldest first, make
  * one generation of the history: the newest generation goes to the app as it grows, and an older
- * one when the app asks for it.
+ * one when the app asks for it. A top-up charges one of the driver's accepted cards in the
+ * driver's currency and credits the balance; one above THREE_DS_LIMIT first waits for the card's
+ * 3-D Secure check, which the card's bank passes only when a test says so (passThreeDs: the
+ * top-up is then paid and the app told), and is refused when the app asks about it before. A driver may send credit to another driver
+ * the server knows, found by the reference or by the phone number: the sum leaves the sender's
+ * balance and reaches the recipient's, each kept as a transaction; a sum above the sender's
+ * balance, or to no known driver, is refused.
  */
 public final class Payments {
     public static final ChatId GATEWAY = new ChatId("pay-gate");
@@ -76,6 +98,31 @@ public final class Payments {
      */
     public final Map<String, List<Transaction>> transactions = new ConcurrentHashMap<>();
 
+    /**
+     * The largest top-up charged without the card's 3-D Secure check, in minor units (the low-value
+     * limit of strong customer authentication).
+     */
+    public static final long THREE_DS_LIMIT = 3000L;
+    /**
+     * The top-ups waiting for their 3-D Secure check, by payment id, and who pays each.
+     */
+    public final Map<String, ApiTopUpRequest> threeDs = new ConcurrentHashMap<>();
+    public final Map<String, Backend.Account> threeDsPayers = new ConcurrentHashMap<>();
+    /**
+     * The payment ids whose 3-D Secure check the card's bank passed.
+     */
+    public final Set<String> threeDsPassed = ConcurrentHashMap.newKeySet();
+    /**
+     * The state of each top-up, by payment id.
+     */
+    public final Map<String, TopUpStatus> topUps = new ConcurrentHashMap<>();
+
+    /**
+     * The subscription each login has bought, none for a login not here; the app is told of it
+     * as the driver signs in.
+     */
+    public final Map<String, SubscriptionInfo> subscriptions = new ConcurrentHashMap<>();
+
     public Payments(Backend backend) {
         this.backend = backend;
     }
@@ -84,7 +131,8 @@ public final class Payments {
         return message instanceof ApiStripeConnectLinkRequest
                 || message instanceof CardListRequest || message instanceof PaymentAccountRequest
                 || message instanceof DeletePaymentAccountMessage || message instanceof SetDefaultPaymentAccountMessage
-                || message instanceof TransactionsRequest;
+                || message instanceof TransactionsRequest || message instanceof ApiTopUpRequest || message instanceof PaymentIdRequest
+                || message instanceof RecipientSearchRequest || message instanceof SendRequest;
     }
 
     public Message2 handle(ServerSocketHandler socket, Backend.Account account, Message2 message) {
@@ -102,6 +150,33 @@ public final class Payments {
             TransactionsResponse response = new TransactionsResponse();
             response.transactions = new ArrayList<>(page(account, ((TransactionsRequest) message).generation));
             return response;
+        }
+        if (message instanceof RecipientSearchRequest) {
+            RecipientsResult result = new RecipientsResult();
+            result.recipients = new ArrayList<>();
+            for (Backend.Account known : backend.accounts.values()) {
+                if (matches((RecipientSearchRequest) message, known)) {
+                    result.recipients.add(recipient(known));
+                }
+            }
+            return result;
+        }
+        if (message instanceof SendRequest) {
+            return send(account, (SendRequest) message);
+        }
+        if (message instanceof ApiTopUpRequest) {
+            return topUp(account, (ApiTopUpRequest) message, new ChatId(UUID.randomUUID().toString()));
+        }
+        if (message instanceof PaymentIdRequest) {
+            // A top-up still waiting when the app asks about it did not pass its check.
+            ChatId id = ((PaymentIdRequest) message).paymentId;
+            if (threeDs.remove(id.value) != null) {
+                threeDsPayers.remove(id.value);
+                topUps.put(id.value, TopUpStatus.REJECTED);
+            }
+            TopUpResult result = result(id, topUps.getOrDefault(id.value, TopUpStatus.REJECTED));
+            push(socket, update(result));
+            return result;
         }
         LinkedHashMap<String, CreditCard> owned = cardsOf(account);
         synchronized (owned) {
@@ -156,6 +231,7 @@ public final class Payments {
         terms.payouts = new ArrayList<>();
         terms.payouts.add(payout);
         terms.stripePayoutEnabled = true;
+        terms.sendCreditEnabled = true;
         CurrencyUtils currency = currency(terms.countryCode);
         terms.currency = account.Currency.valueOf(currency.name());
         CurrencyPaymentGatewaysEntry entry = new CurrencyPaymentGatewaysEntry();
@@ -176,6 +252,20 @@ public final class Payments {
         SessionState state = new SessionState();
         state.environment = Environment.PRODUCTION;
         push(socket, state);
+        // Who the driver is as a sender of credit, and the currency the driver's credit is in.
+        MessageSet sender = new MessageSet();
+        sender.account = recipient(account);
+        sender.chatId = sender.account.chatId;
+        sender.name = sender.account.name;
+        sender.detail = sender.account.detail;
+        push(socket, sender);
+        MessageState credit = new MessageState();
+        credit.accountCurrency = backend.terms(account).currency;
+        push(socket, credit);
+        SubscriptionInfo subscription = subscriptions.get(account.login);
+        if (subscription != null) {
+            push(socket, subscription);
+        }
         LinkedHashMap<String, CreditCard> owned = cardsOf(account);
         synchronized (owned) {
             push(socket, accounts(owned.values().toArray(new CreditCard[0])));
@@ -235,6 +325,131 @@ public final class Payments {
             push(socket, update);
         }
         return transaction;
+    }
+
+    /**
+     * A driver's reference, which other drivers find the driver by.
+     */
+    public static String reference(Backend.Account account) {
+        return account.profileId.substring(0, 8).toUpperCase();
+    }
+
+    /**
+     * Whether the search finds the driver: by the whole reference, or by a phone number whose
+     * digits (at least six) end the driver's login.
+     */
+    public static boolean matches(RecipientSearchRequest search, Backend.Account known) {
+        if (search.referenceQuery != null) {
+            return search.referenceQuery.trim().equalsIgnoreCase(reference(known));
+        }
+        String digits = search.detailQuery == null ? "" : search.detailQuery.replaceAll("[^0-9]", "");
+        return digits.length() >= 6 && known.login.replaceAll("[^0-9]", "").endsWith(digits);
+    }
+
+    /**
+     * The driver as a recipient of credit: the profile's id, the name, the reference and the phone.
+     */
+    public static RecipientsResult.Recipient recipient(Backend.Account known) {
+        RecipientsResult.Recipient recipient = new RecipientsResult.Recipient();
+        recipient.chatId = new ChatId(known.profileId);
+        recipient.name = known.profile != null && known.profile.name != null ? known.profile.name : known.login;
+        recipient.reference = reference(known);
+        recipient.detail = known.login;
+        return recipient;
+    }
+
+    /**
+     * The driver's balance, in minor units: that after the last transaction.
+     */
+    public long balance(Backend.Account account) {
+        List<Transaction> kept = transactionsOf(account);
+        synchronized (kept) {
+            return kept.isEmpty() ? 0L : kept.get(kept.size() - 1).balance;
+        }
+    }
+
+    /**
+     * Sends the sum to the recipient: refused (no page) for no known driver other than the sender,
+     * no positive sum, another currency than the sender's, or more than the sender's balance.
+     */
+    public synchronized SearchResponse send(Backend.Account account, SendRequest request) {
+        SearchResponse response = new SearchResponse();
+        Backend.Account to = null;
+        for (Backend.Account known : backend.accounts.values()) {
+            if (known.profileId.equals(request.chatId.value) && known != account) {
+                to = known;
+            }
+        }
+        Long sum = request.fare == null ? null : request.fare.amount;
+        if (to == null || sum == null || sum <= 0 || request.fare.currency != backend.terms(account).currency
+                || request.fare.currency != backend.terms(to).currency || sum > balance(account)) {
+            return response;
+        }
+        record(account, TransactionType.CREDITS_TRANSFER, TransactionDirection.DEBIT, sum, request.text);
+        record(to, TransactionType.CREDITS_TRANSFER, TransactionDirection.CREDIT, sum, request.text);
+        response.page = new SearchPage();
+        response.page.id = new ChatId(UUID.randomUUID().toString());
+        return response;
+    }
+
+    /**
+     * The bank's word that the 3-D Secure check of this payment passed.
+     */
+    public void passThreeDs(ChatId paymentId) {
+        ApiTopUpRequest waiting = threeDs.remove(paymentId.value);
+        Backend.Account payer = threeDsPayers.remove(paymentId.value);
+        if (waiting != null) {
+            threeDsPassed.add(paymentId.value);
+            TopUpResult result = topUp(payer, waiting, paymentId);
+            if (payer.socket != null) {
+                push(payer.socket, update(result));
+            }
+        }
+    }
+
+    public static UpdateTopUpPaymentOrderMessage update(TopUpResult result) {
+        UpdateTopUpPaymentOrderMessage update = new UpdateTopUpPaymentOrderMessage();
+        update.paymentOrder = result;
+        return update;
+    }
+
+    /**
+     * Charges the card account the request names: refused for a card the driver does not have or
+     * that is not accepted, for no positive sum or another currency than the driver's; above
+     * THREE_DS_LIMIT a payment not yet checked waits for the check; else the balance is credited.
+     */
+    public TopUpResult topUp(Backend.Account account, ApiTopUpRequest request, ChatId id) {
+        LinkedHashMap<String, CreditCard> owned = cardsOf(account);
+        CreditCard card;
+        synchronized (owned) {
+            card = owned.get(request.paymentAccountId.value);
+        }
+        Money money = request.money;
+        if (card == null || card.status != CardStatus.ACCEPTED || money.amount == null || money.amount <= 0
+                || !money.currency.name().equals(backend.terms(account).currency.name())) {
+            return result(id, TopUpStatus.REJECTED);
+        }
+        if (money.amount > THREE_DS_LIMIT && !threeDsPassed.contains(id.value)) {
+            threeDs.put(id.value, request);
+            threeDsPayers.put(id.value, account);
+            topUps.put(id.value, TopUpStatus.THREE_DS_REQUIRED);
+            ThreeDsTopUpResult check = new ThreeDsTopUpResult();
+            check.paymentId = id;
+            check.status = TopUpStatus.THREE_DS_REQUIRED;
+            check.threeDsUrl = "http://127.0.0.1/3ds/" + id.value;
+            return check;
+        }
+        threeDsPassed.remove(id.value);
+        record(account, TransactionType.TOP_UP, TransactionDirection.CREDIT, money.amount, "Top-up " + card.scheme + " " + card.last4);
+        return result(id, TopUpStatus.PAID);
+    }
+
+    public TopUpResult result(ChatId id, TopUpStatus status) {
+        topUps.put(id.value, status);
+        TopUpResult result = new TopUpResult();
+        result.paymentId = id;
+        result.status = status;
+        return result;
     }
 
     public LinkedHashMap<String, CreditCard> cardsOf(Backend.Account account) {

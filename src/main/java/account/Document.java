@@ -21,6 +21,20 @@ public class Document {
     public CapitalizationMode capitalization;
 
     /**
+     * A document the service asks for, as an image the driver hands in; its value is the file
+     * uploaded for it, null while none is.
+     */
+    public static Document requested(DocumentInfo info) {
+        Document document = new Document();
+        document.id = info.id.value;
+        document.title = info.name;
+        document.type = DocumentType.IMAGE;
+        document.required = !info.optional;
+        document.value = info.uploadedFile;
+        return document;
+    }
+
+    /**
      * A copy whose value may be edited without touching this document; the positions list is
      * shared.
      */

@@ -71,6 +71,15 @@ public final class FunctionWrapper implements Consumer, Runnable
                 // The vehicle form's view attached: its requirement helper checks again.
                 ((app.dispatch2.VehicleInfoPresenter) target).lifecycleHelper.refresh(false);
                 return;
+            case 29:
+            {
+                // The controller id of the registration's documents page: the page opens the way
+                // the registration goes.
+                app.onboarding.DriverDocumentsStep step = (app.onboarding.DriverDocumentsStep) target;
+                step.logStep("openDocuments", value, step.controller.layoutDirection);
+                step.getChildManager().onBonusResult((Integer) value, step.controller.layoutDirection);
+                return;
+            }
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

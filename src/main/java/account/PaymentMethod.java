@@ -1,11 +1,14 @@
 package account;
 
 /**
- * How a payment is made; code is the value Payment writes under tag 5.
+ * How a payment is made; code is the value Payment writes under tag 5. A card is the passenger's
+ * card kept for the app; a terminal is the driver's card terminal.
  */
 public enum PaymentMethod
 {
-  CASH(1);
+  CASH(1),
+  CARD(2),
+  TERMINAL(3);
 
   public final int code;
 

@@ -68,6 +68,16 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
     }
 
     @Override
+    public final void showEnterAmountPage(int controllerId) {
+        startOrQueueActivity(com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity.class, controllerId, Transition.RIGHT_TO_LEFT);
+    }
+
+    @Override
+    public final void showPaymentStatusPage(int controllerId) {
+        startOrQueueActivity(com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity.class, controllerId, Transition.RIGHT_TO_LEFT);
+    }
+
+    @Override
     public final void onShiftResult(int value) {
         openAboutFeature(value);
     }
@@ -129,7 +139,7 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onScheduleResult(int value) {
-        startOrQueueActivity(DriverScheduledJobsActivity.class, value, Transition.RIGHT_TO_LEFT);
+        startOrQueueActivity(DriverScheduledJobActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -229,7 +239,7 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
 
     @Override
     public final void onQueueResult(int value) {
-        startOrQueueActivity(DriverScheduledJobActivity.class, value, Transition.RIGHT_TO_LEFT);
+        startOrQueueActivity(DriverScheduledJobsActivity.class, value, Transition.RIGHT_TO_LEFT);
     }
 
     @Override

@@ -33,7 +33,7 @@ import presentation.ScreenParent;
 
 import inject.Injector;
 
-import app.creditcards.CreditCardsPresenter;
+import mappers.CreditCardsMapper;
 
 import java.util.List;
 
@@ -91,10 +91,10 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
     }
 
     /**
-     * Draws the repository's current sections of cards again, as card groups.
+     * Ends the chooser with the card chosen in it, none when it was left without one.
      */
     public final void refresh() {
-        new ActorHandler(this, 1).accept(lookup.repository.getNestedGroups());
+        finish();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
 
     @Override
     public final ScreenPresenter<CreditCardsView, ? extends FormEvent, ? extends mvi.UserIntent> createPresenter(ScreenParent screenParent) {
-        return new CreditCardsPresenter(screenParent);
+        return new CreditCardsMapper(screenParent);
     }
 
     @Override

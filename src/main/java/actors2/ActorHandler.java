@@ -24,7 +24,7 @@ public final class ActorHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Kind 0 stores a new card descriptor and refreshes. Any other kind expects a Collection,
+        // Kind 0 stores a new card descriptor and ends the chooser with it. Any other kind expects a Collection,
         // maps each item with SwitchFunction 7 and dispatches the result as a CardsEvent.
         switch (this.kind) {
             case 0:

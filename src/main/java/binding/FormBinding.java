@@ -161,7 +161,8 @@ public class FormBinding<TBaseView, TWidget extends Widget>
     public final io.reactivex.rxjava3.subjects.PublishSubject<java.util.Optional<String>> values =
         io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final FieldBinding<String> valueField = bind((widget, value) -> widget.setValue(value));
-    public final FieldBinding<String> errorField = bind((widget, error) -> widget.setError(error));
+    // The error text shown with the field (the widget's setError takes the pattern of its input).
+    public final FieldBinding<String> errorField = bind((widget, error) -> widget.setLabel(error));
     public final FieldBinding<String> hintField = bind((widget, hint) -> widget.setHint2(hint));
 
     public TextBinding(@NotNull ObservableModel<TBaseView> model,

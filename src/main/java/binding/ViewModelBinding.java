@@ -391,11 +391,22 @@ public class ViewModelBinding<TBaseView, TModelView>
     }
 
     /**
-     * Shows the amount as the field's text, with at most two decimals; null empties the field.
+     * The currency the amount is entered in, shown as the field's hint.
+     */
+    public final FormBinding.FormValue label = createBinding((widget, text) -> ((ui.control.InputField) widget).setHint2((String) text));
+
+    /**
+     * Shows the amount as the field's value; null empties the field.
      */
     public final void setDecimal(Double value) {
-      setValue(value == null ? null : new java.math.BigDecimal(value.doubleValue())
-          .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+      setValue((Object) value);
+    }
+
+    /**
+     * Shows the currency label beside the amount.
+     */
+    public final void setValue(String text) {
+      label.update(text);
     }
   }
 

@@ -20,10 +20,10 @@ public class CardsFormEvent extends FormEvent<CardsFormEvent.Type> {
         SHOW_CARDS_SWIPE_DEMO,
         /** DeletePaymentAccountResult: why a card was not deleted. */
         NOTIFY_CARD_NOT_DELETED,
-        /** Boolean: true while a card is deleted, false while cards load. */
-        SHOW_CARD_PROCESSING_PROGRESS,
         /** Boolean: whether the added card still waits for acceptance. */
-        NOTIFY_CARD_ADDED
+        NOTIFY_CARD_ADDED,
+        /** Boolean: whether the progress shows while cards are processed. */
+        SHOW_CARD_PROCESSING_PROGRESS
     }
 
     /**

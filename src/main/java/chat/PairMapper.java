@@ -117,7 +117,7 @@ final public class PairMapper implements BiFunction {
             case 27:
                 return new RestrictionsCommand((RestrictionsCommand.Type) payload, timestamp);
             case 28:
-                return new PermissionEvent((PermissionEvent.Type) payload, timestamp);
+                return new actions.ViewAction((actions.ViewAction.Kind) payload, timestamp);
             // Any kind outside 0 to 28 builds a ChannelEvent.
             default:
                 return new ChannelEvent((ChannelEvent.ChannelAction) payload, timestamp);

@@ -26,7 +26,7 @@ import selection.SelectItemView;
 /**
  * The company picker's presenter, on the pick page: the companies listed by name, a pick sending
  * the company's id. The header goes back where leaving is allowed, else it logs the driver out;
- * without companies the page says that none is near.
+ * without companies the page says that none is near, in a notice whose OK closes the picker.
  */
 public final class CompanySelectFlow extends BasePresenter {
     /**
@@ -51,7 +51,8 @@ public final class CompanySelectFlow extends BasePresenter {
         Model model = (Model) this.model;
         return io.reactivex.rxjava3.core.Observable.merge(
                 model.headerBinder2.clicks.map(click -> new CompanyEvent(exitAllowed ? CompanyEvent.Type.BACK : CompanyEvent.Type.LOGOUT, null)),
-                model.companies.itemClicks.map(row -> new CompanyEvent(CompanyEvent.Type.SELECTED, row.second.id)));
+                model.companies.itemClicks.map(row -> new CompanyEvent(CompanyEvent.Type.SELECTED, row.second.id)),
+                model.dialogs.results.cast(UserIntent.class));
     }
 
     @Override
@@ -70,16 +71,19 @@ public final class CompanySelectFlow extends BasePresenter {
                 break;
             case SHOW_NO_COMPANIES_NOTIFICATION:
                 model.title.setValue(getComponent().noPublicCompaniesNearby());
+                model.dialogs.show(new app.dialog.Message2(null, getComponent().noPublicCompaniesNearby(), new callback.Callback(
+                        new app.dialog.ActionSupplier(25), new app.ui2.Messages.DialogButton(getComponent().ok(), app.ui2.Messages.ButtonStyle.PRIMARY))));
                 break;
         }
     }
 
     /**
-     * The pick page's title and its rows of companies.
+     * The pick page's title, its rows of companies and where its notice shows.
      */
     public static final class Model extends PagedScreenController<SelectItemView> {
         public final ViewModelBinding<SelectItemView, SelectItemView>.RequiredBinding title;
         public final ViewModelBinding<SelectItemView, SelectItemView>.ItemListBinding<Company, SelectItemView.ItemHolder> companies;
+        public final app.popup.PopupBinding<SelectItemView> dialogs = new app.popup.PopupBinding<>(this, new app.dispatch.MappingFunction(31));
 
         public Model(Observable<SelectItemView> presenter) {
             super(presenter);

@@ -29,8 +29,6 @@ public final class ResourceStrings implements Strings {
     @Override public String callChannel() { return context.getString(R.string.DriverSettings_Channel_Call); }
     @Override public String telegramChannel() { return context.getString(R.string.DriverSettings_Channel_Telegram); }
     @Override public String testChannel() { return context.getString(R.string.DriverSettings_Channel_Test); }
-    @Override public String warningActionText() { return context.getString(R.string.DriverSettings_WarningAction); }
-    @Override public String noWarningText() { return context.getString(R.string.DriverSettings_NoWarning); }
     @Override public String manualReturnTitle() { return context.getString(R.string.SubscriptionDetails_Title); }
     @Override public String onRouteSettingsTitle() { return context.getString(R.string.DriverSettings_Channels); }
     @Override public String blacklistTitle() { return context.getString(R.string.BackgroundRestrictions_Title); }

@@ -28,10 +28,6 @@ public interface Strings {
 
     String testChannel();
 
-    String warningActionText();
-
-    String noWarningText();
-
     String manualReturnTitle();
 
     String onRouteSettingsTitle();

@@ -7,10 +7,10 @@ import java.util.function.Consumer
  * Reports the user's switching of a value binding's switch to the binding's listener; the
  * binding shows the value once it is set back.
  */
-class CheckedChange(binding: ValueBinding<*>, private val listener: Consumer<Boolean>) :
+class CheckedChange(binding: ValueBinding<*>, private val listener: Consumer<Boolean>?) :
     CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        listener.accept(isChecked)
+        listener?.accept(isChecked)
     }
 }

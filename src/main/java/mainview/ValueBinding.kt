@@ -8,7 +8,8 @@ import ui.control.BooleanView
 
 /**
  * A view showing an on/off value: setValue keeps the value and redraws the view through
- * updateView; perform (a click) reports the opposite of the shown value to the listener.
+ * updateView; perform (a click) turns the shown value over, as a toggle does, and reports it to the
+ * listener.
  */
 abstract class ValueBinding<TView : View> : HolderWidget<TView>, BooleanView {
     @JvmField
@@ -28,11 +29,12 @@ abstract class ValueBinding<TView : View> : HolderWidget<TView>, BooleanView {
         updateView()
     }
 
-    override fun addValueListener(listener: Consumer<Boolean>) {
+    override fun addValueListener(listener: Consumer<Boolean>?) {
         this.listener = listener
     }
 
     fun perform() {
-        listener?.accept(!value)
+        setValue(!value)
+        listener?.accept(value)
     }
 }

@@ -74,11 +74,13 @@ public abstract class BaseMapFragment extends Fragment implements OnMapReadyCall
     }
 
     /**
-     * The Google map needs Google Play services; a device or host without them gets the plain map.
+     * The Google map needs Google Play services with their Maps renderer; a device or host without
+     * them (as Robolectric, which has no renderer to load) gets the plain map.
      */
     public static boolean isGoogleMapAvailable(Context context) {
         try {
-            return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
+            return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+                    && com.google.android.gms.maps.MapsInitializer.initialize(context) == ConnectionResult.SUCCESS;
         } catch (RuntimeException e) {
             return false;
         }

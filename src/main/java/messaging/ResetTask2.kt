@@ -132,7 +132,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
         target.stepCallback?.dismiss()
         // Completed is set before reset and complete, so those calls see the step as finished.
         target.completed = true
-        target.stepCallback?.reset()
+        target.view().reset()
         target.complete()
       }
 

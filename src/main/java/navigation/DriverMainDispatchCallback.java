@@ -16,4 +16,8 @@ public interface DriverMainDispatchCallback {
     void showOnTheWayPage(int controllerId);
 
     void showPaymentPage(int controllerId);
+
+    void showEnterAmountPage(int controllerId);
+
+    void showPaymentStatusPage(int controllerId);
 }

@@ -319,6 +319,14 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         return Completable.complete();
     }
 
+    /**
+     * The socket is gone: the next one initializes the app again before signing in.
+     */
+    @Override
+    public final Completable reset() {
+        return super.reset().doOnComplete(() -> connected = false);
+    }
+
     @Override
     public final Completable onDispose() {
         Completable completable = super.onDispose();

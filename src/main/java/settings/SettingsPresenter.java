@@ -35,6 +35,7 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
 
     public SettingsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry) {
         super(processorRegistry);
+        hasSubscription = model.subscriptionInfo.hasValue();
     }
 
     @Override

@@ -142,11 +142,11 @@ public final class ScheduledTask implements Action {
                 return;
             case 11:
                 HeatMapController heatMapController = (HeatMapController) obj;
-                // The refresh task is dropped and the controller unregistered before its flag is
-                // set to true.
+                // The load is dropped and the controller unregistered before the toggle, locked
+                // while loading, is enabled again.
                 heatMapController.heatMapSubscription = null;
                 heatMapController.registry.removeListener(heatMapController);
-                ((FlagPresenter) heatMapController.view.holder).setValue(true);
+                ((FlagPresenter) heatMapController.view.holder).setEnabled(true);
                 return;
             case 12:
                 DistanceSliderPresenter sliderPresenter = ((DistanceSliderPresenter.RadiusUpdater) obj).presenter;

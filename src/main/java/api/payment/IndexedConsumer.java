@@ -217,7 +217,7 @@ public final class IndexedConsumer implements Consumer {
 			case 21:
 				LocationScreen locationScreen = (LocationScreen) obj2;
 				Messages messages = (Messages) obj;
-				locationScreen.locationListener.enabled = false;
+				locationScreen.locationListener.setEnabled(false);
 				return;
 			case 22:
 				((FlowController) obj2).processor.resultSubject.onResult((Integer) obj);

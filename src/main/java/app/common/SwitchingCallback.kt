@@ -62,7 +62,7 @@ import protocol.OrdersQuery
 import protocol.ResultCode
 import records.UploadRecord
 import registry.SubscriptionRegistry
-import request.Request
+import protocol.Message2 as Request
 import resources.IconResolver
 import resources.ResourceLoader
 import results.ResultLambda
@@ -152,7 +152,7 @@ class SwitchingCallback(
     override fun accept(t: Any) {
         when (kind) {
             0 -> {
-                val service: BaseService = first as ServerApi
+                val service = first as app.ui2.Presenter<*>
                 val request = second as Request
                 val error = t as Throwable
                 val errorKind = Errors.kindOf(error)

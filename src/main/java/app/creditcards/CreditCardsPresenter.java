@@ -106,7 +106,7 @@ public final class CreditCardsPresenter extends BasePresenter {
                 break;
             }
             case 4: {
-                // True means a delete is in progress, and false means cards are loading.
+                // A card was added: true when it still waits for the bank's authorization.
                 String progressText = ((Boolean) formEvent.value).booleanValue() ? getComponent().getDeletingCardText() : getComponent().getLoadingCardsText();
                 cardsModel.contentBinder.show(new ContentItem(progressText, 3), true);
                 break;

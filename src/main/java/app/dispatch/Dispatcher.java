@@ -76,7 +76,6 @@ import chat.OrderChatInteractor;
 
 import bratetix.BrateTixController;
 import bratetix.BrateTixViewModel;
-import chats.ChatListView;
 
 import chatstore.ChatManager;
 import chatstore.ChatRepository;
@@ -225,8 +224,8 @@ import util.Pair;
 import verification.VerificationMessage;
 import verification.VerificationMessages;
 
-import warnings.WarningPresenter;
-import warnings.WarningView;
+import app.timer.TimerController;
+import app.timer.TimerScreen;
 
 import zones.ZonesInteractor;
 
@@ -1320,16 +1319,19 @@ public final class Dispatcher implements
 
             case 22:
                 {
-                    var interactor = (NotificationSettingsPresenter) this.target;
+                    var interactor = (app.driver.channels.SelectChannelsInteractor) this.target;
 
-                    var channel = (NotificationSettingsPresenter.Setting) item;
-                    var channelView = (NotificationSettingsView.Row) viewHolder;
+                    var channel = (app.driver.channels.SelectChannelsInteractor.ChannelItem) item;
+                    var channelView = (app.driver.channels.SelectChannelsView.ChannelRow) viewHolder;
 
-                    channelView.name().setValue(channel.title);
-                    ((Bindable) channelView.toggle()).setValue((Object) Boolean.valueOf(channel.enabled));
-                    channelView.toggle().setEnabled(channel.editable);
+                    channelView.name().setValue(channel.name);
+                    ((Bindable) channelView.toggle()).setValue((Object) Boolean.valueOf(channel.selected));
+                    // A channel of another vehicle type than the driver's is marked and can't be
+                    // switched.
+                    channelView.toggle().setEnabled(!channel.highlighted);
 
-                    var changeListener = new BoundAction(9, interactor, channel);
+                    // The row's channel and its new state go to the screen's events.
+                    java.util.function.Consumer<Boolean> changeListener = checked -> interactor.events.onNext(new tuple.Pair2<>(channel.channel, checked));
 
                     // The listener is replaced on every bind, so a reused row acts on the setting
                     // it now shows.
@@ -1340,23 +1342,24 @@ public final class Dispatcher implements
 
             case 27:
                 {
-                    var controller = (WarningPresenter) this.target;
+                    var controller = (TimerController) this.target;
 
                     var warningCode = (Integer) item;
-                    var warningView = (WarningView.Row) viewHolder;
+                    var warningView = (TimerScreen.TimerViewState) viewHolder;
 
-                    // A null code shows the no-warning text and hides the action.
+                    // A null choice (a time of the driver's own) shows the "other" text and hides
+                    // the unit.
                     if (warningCode != null)
                     {
-                        warningView.text().setValue(controller.warningTexts().textFor(warningCode));
-                        warningView.action().setValue(controller.strings().warningActionText());
-                        warningView.action().setVisible(true);
+                        warningView.getDuration().setValue(String.valueOf(warningCode));
+                        warningView.getItems().setValue(controller.strings().minutesUnit());
+                        warningView.getItems().setVisible(true);
                     }
                     else
                     {
-                        warningView.text().setValue(controller.driverStrings().noWarningText());
-                        warningView.action().setValue(null);
-                        warningView.action().setVisible(false);
+                        warningView.getDuration().setValue(controller.getConfig().other());
+                        warningView.getItems().setValue(null);
+                        warningView.getItems().setVisible(false);
                     }
 
                     return;

@@ -127,7 +127,8 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         }
     }
     /**
-     * What the processor's screens build on first use: the repository of the app's remote config.
+     * What the processor's screens build on first use: the repository of the app's remote config and
+     * the store review launcher.
      */
     public final Components components = new Components();
     public final Booking booking = new Booking();
@@ -152,6 +153,12 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
         public final app.util.Lazy<app.booking.RemoteConfigRepository> configRepository = new app.util.Lazy<>(
                 () -> new app.booking.RemoteConfigRepository(new app.common.RemoteConfigProvider(dependencies.context),
                         io.reactivex.rxjava3.subjects.PublishSubject.create(), preferences));
+        /**
+         * The store's in-app review launcher (ProviderFactory 27) over the app's activities.
+         */
+        public final app.util.Lazy<app.booking.CompletableProvider> reviewLauncher = new app.util.Lazy<>(
+                () -> (app.booking.CompletableProvider) new app.booking.ProviderFactory(new app.booking.ProviderModule(
+                        new app.common.AndroidModule(dependencies.context, dependencies.activityObservable)), 27).get());
         /**
          * Each get builds a new country code screen component: the region picker's presenter.
          */
@@ -387,6 +394,8 @@ public final class Processor<TActor, TChildManager> implements app.location2.Add
 
     public final void signOut() {
         session.clearSession();
+        // The start signs in again from initializing the app, which a signed-out session does anew.
+        session.connected = false;
         session.notifyState(session2.Session.SessionState.LogoutAccount);
     }
 

@@ -59,6 +59,10 @@ public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functi
                 // The driver's work status changed: the tracking listener is enabled unless offline.
                 ((app.driver.bubble.DriverStatusPresenter) this.target).driverStatus.setEnabled(value != app.messages.DriverStatus.OFFLINE);
                 return;
+            case 16:
+                // The driver's subscription with its counts: the subscription screen shows it.
+                ((app.subscription.SubscriptionPresenter) this.target).sendEventWithData(events.SubscriptionEvent.Action.SHOW_SUBSCRIPTION_INFO, value);
+                return;
             case 19:
                 // The driver's state changed: the settings rows are listed again.
                 ((settings.SettingsPresenter) this.target).updateItems();

@@ -104,7 +104,7 @@ public final class DispatchConsumer implements Consumer {
                 // is set.
                 presenter.countField.setValue(count);
                 presenter.changes.onNext(Optional.ofNullable(count));
-                Consumer countObserver = presenter.countObserver;
+                Consumer countObserver = presenter.listener;
                 if (countObserver != null) {
                     countObserver.accept(count);
                 }

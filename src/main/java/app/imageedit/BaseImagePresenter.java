@@ -43,6 +43,10 @@ public abstract class BaseImagePresenter<TActor extends DriverServiceActor, TLis
         collector = new ConfiguredCollector(log, new ImageStore(actor::uploadDocument));
         validator = collector;
         actorHolder = new ActorHolder<>(registry, processor.resultSubject);
+        // The documents the service asks for, as the driver's car has them now; changes follow.
+        for (account.DocumentInfo requested : util.ListUtils.orEmpty(actor.getDocuments())) {
+            collector.put(Document.requested(requested));
+        }
         disposables.add(actor.documentChanges.subscribe(collector::put));
     }
 

@@ -26,11 +26,14 @@ public final class DriverInfo {
     }
 
     /**
-     * The driver of the given profile; without a driver's profile, a driver with no id.
+     * The driver of the given profile (its name, contacts and car); without a driver's profile, a
+     * driver with no id.
      */
     public static DriverInfo of(Object profile) {
         if (profile instanceof DriverProfile) {
-            DriverInfo info = new DriverInfo(((DriverProfile) profile).id, null);
+            DriverInfo info = new DriverInfo(((DriverProfile) profile).id, ((DriverProfile) profile).name);
+            info.phone = ((DriverProfile) profile).phone;
+            info.email = ((DriverProfile) profile).email;
             info.vehicle = ((DriverProfile) profile).car;
             return info;
         }

@@ -16,11 +16,11 @@ import app.sectionlist.HeaderView;
 import app.sectionlist.ListItem;
 import app.subscription.SubscriptionInfoViewModel;
 import app.subscription.SubscriptionView;
-import app.messages.Quote;
+import app.messages.SubscriptionInfo;
 import app.messages.TripData;
 import app.options.OptionList;
 import app.payments.PaymentPresenter;
-import app.profile.PriceBreakdown;
+import events.SubscriptionEvent;
 import app.recipients.RecipientItem;
 import transfer.recipients.RecipientConfirmPresenter;
 import app.pages.PagePresenter;
@@ -70,10 +70,10 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
-        Quote quote = (Quote) obj;
+        SubscriptionInfo quote = (SubscriptionInfo) obj;
         Optional first = (Optional) obj2;
         Optional second = (Optional) obj3;
-        return new PriceBreakdown.Entry(quote, (Integer) first.orElse(null), (Integer) second.orElse(null));
+        return new SubscriptionEvent.ShowInfo(quote, (Integer) first.orElse(null), (Integer) second.orElse(null));
     }
 
     @Override

@@ -38,6 +38,13 @@ public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWid
         super(model, HeaderWidget::new, new MappingFunction(8));
     }
 
+    /**
+     * The header's widget on another button of the toolbar, such as its action button.
+     */
+    public HeaderBinding(@NotNull ObservableModel<TView> model, int buttonId) {
+        super(model, view -> new HeaderWidget(view, buttonId), new MappingFunction(8));
+    }
+
     @Override
     public final void setModel(@NotNull HeaderWidget widget) {
         super.setModel(widget);

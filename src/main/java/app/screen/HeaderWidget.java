@@ -19,19 +19,26 @@ import us.com.flex.driver.R;
  * The header of a screen's activity: the navigation button of its toolbar, which shows an icon of
  * the app's icon registry, and the toolbar's title. An activity without a navigation button shows
  * the title alone; a view that is no activity has no header, and the header's values are kept
- * without being shown.
+ * without being shown. The toolbar's action button (toolbar_button_right) is such a widget too,
+ * whose title is its label.
  */
 public final class HeaderWidget implements Bindable<ReadableTask<?>> {
     public final Activity activity;
     public final ToolbarView toolbar;
+    public final int buttonId;
 
     public HeaderWidget(Object view) {
+        this(view, R.id.toolbar_cancel);
+    }
+
+    public HeaderWidget(Object view, int buttonId) {
         this.activity = view instanceof Activity ? (Activity) view : null;
         this.toolbar = activity != null ? new ToolbarView(activity) : null;
+        this.buttonId = buttonId;
     }
 
     public final View getButton() {
-        return activity != null ? activity.findViewById(R.id.toolbar_cancel) : null;
+        return activity != null ? activity.findViewById(buttonId) : null;
     }
 
     /**
@@ -76,7 +83,12 @@ public final class HeaderWidget implements Bindable<ReadableTask<?>> {
     }
 
     public final void setTitle(String title) {
-        if (toolbar != null) {
+        if (buttonId != R.id.toolbar_cancel) {
+            View button = getButton();
+            if (button instanceof TextView) {
+                ((TextView) button).setText(title);
+            }
+        } else if (toolbar != null) {
             toolbar.setTitle(title);
         }
     }

@@ -9,19 +9,19 @@ import binding.Observable;
 public class PagedScreenController<TView> extends ScreenController<TView> {
     public final HeaderBinding<TView> headerBinder2 = new HeaderBinding<>(this);
     /**
-     * The header as the binding of the page's action, which a page hides while it can't be used.
+     * The toolbar's action button, the binding of the page's action, which a page hides while it
+     * can't be used.
      */
-    public final HeaderBinding<TView> actionBinder = headerBinder2;
+    public final HeaderBinding<TView> actionBinder = new HeaderBinding<>(this, us.com.flex.driver.R.id.toolbar_button_right);
     /**
      * The header's navigation button, which takes the user back.
      */
     public final HeaderBinding<TView> backButton = headerBinder2;
     /**
-     * The header's button that closes the page without saving, and the one that saves; a page that
-     * edits shows one of them at a time.
+     * The header's button that closes the page without saving, and the action button that saves.
      */
     public final HeaderBinding<TView> closeButton = headerBinder2;
-    public final HeaderBinding<TView> saveButton = new HeaderBinding<>(this);
+    public final HeaderBinding<TView> saveButton = actionBinder;
 
     /**
      * The page's progress: while it shows, the header tells it is loading and takes no clicks.

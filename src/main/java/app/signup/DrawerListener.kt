@@ -37,7 +37,7 @@ class DrawerListener(drawerLayout: DrawerLayout) : BooleanView {
 
     override fun setEnabled(enabled: Boolean) {}
 
-    override fun addValueListener(listener: Consumer<Boolean>) {
+    override fun addValueListener(listener: Consumer<Boolean>?) {
         // Only the latest listener is kept. Adding another replaces the previous one.
         this.valueListener = listener
     }

@@ -71,11 +71,16 @@ public final class StepRunner {
     }
 
     /**
-     * Ends a suspension; proceeds when allowed.
+     * Ends a suspension and proceeds. Without proceed the running step is kept, unless a step
+     * before it was reset meanwhile, which then takes over from it; with none running it goes on.
      */
     public final void update(boolean proceed) {
         suspended = false;
-        if (proceed) {
+        boolean goOn = current == null;
+        for (int i = 0; current != null && steps.get(i) != current; i++) {
+            goOn |= !steps.get(i).completed;
+        }
+        if (proceed || goOn) {
             proceed();
         }
     }

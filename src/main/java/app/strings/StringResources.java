@@ -7388,8 +7388,9 @@ public interface StringResources extends ChatStrings {
     default String pushNotificationsDeniedAction() { return settings(); }
     default String trackingAction() { return getContinue(); }
     default String locationDeniedMessage() { return allowLocation(); }
-    default String getDeletingCardText() { return getPleaseWait(); }
-    default String getLoadingCardsText() { return getPleaseWait(); }
+    // The card list's notice of an added card: one still waiting for the bank's authorization, or one added at once.
+    default String getDeletingCardText() { return cardAddedMessage(); }
+    default String getLoadingCardsText() { return creditCardAdded(); }
     default String getCardsHintText() { return chooseCard(); }
     default String getNoCardsTitle() { return getCreditCardsTitle(); }
     default String getNoCardsText() { return noMoreCardsNote(); }

@@ -46,7 +46,7 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         // This is a one-element array so the single subscription can be passed to
         // disposables.addAll.
         Disposable[] subscriptions = new Disposable[1];
-        io.reactivex.rxjava3.subjects.BehaviorSubject sessionEvents = serviceActor.transactions;
+        io.reactivex.rxjava3.subjects.BehaviorSubject sessionEvents = serviceActor.subscriptionInfo;
         final Observable<Optional<Integer>> sessionInfo = component.observeNextSlot();
         ScheduleSource source = component;
         io.reactivex.rxjava3.subjects.BehaviorSubject sessions = source.sessions.getSubject();

@@ -6,7 +6,6 @@ import app.sectionlist.ItemView;
 import app.sectionlist.ListItemId;
 import binding.FormBinding;
 import binding.ObservableModel;
-import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -19,20 +18,20 @@ import ui.control.AdapterHolder;
 
 /**
  * Binds a plain list of items to a one-section list widget: the binder fills each row and a tap
- * passes the row's id with its item to itemClicks, and the item to selections and the item listener. A new list rebinds every row.
+ * passes the row's id with its item to itemClicks, and the item to selections. A new list rebinds every row.
  */
 public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
         extends FormBinding<TModelView, AdapterHolder<ItemListView<TItemView>>>
         implements ItemListView<TItemView> {
     public List<TItemData> items = Collections.emptyList();
     public ItemBinder<TItemData, TItemView> itemBinder;
-    public Function<? super TItemData, ?> itemListener;
     /**
      * Each tap as the row's id with its item.
      */
     public final PublishSubject<util.Pair<ListItemId, TItemData>> itemClicks = PublishSubject.create();
     /**
-     * The items the user picks.
+     * The items the user picks; a row of no item (null) is picked through itemClicks alone, as a
+     * stream carries no null.
      */
     public final PublishSubject<TItemData> selections = PublishSubject.create();
 
@@ -60,8 +59,11 @@ public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
         setItemBinder(binder);
     }
 
-    public final void setItemListener(Function<? super TItemData, ?> listener) {
-        this.itemListener = listener;
+    /**
+     * Sets the binder of the rows, as setItemBinder.
+     */
+    public final void setItemListener(ItemBinder<TItemData, TItemView> binder) {
+        setItemBinder(binder);
     }
 
     public final void setItems(List<TItemData> newItems) {
@@ -100,13 +102,8 @@ public class SelectionHelper<TModelView, TItemData, TItemView extends ItemView>
         }
         TItemData item = items.get(itemId.indexInSection);
         itemClicks.onNext(new util.Pair<>(itemId, item));
-        selections.onNext(item);
-        if (itemListener != null) {
-            try {
-                itemListener.apply(item);
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
+        if (item != null) {
+            selections.onNext(item);
         }
     }
 }

@@ -84,8 +84,11 @@ public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TIte
         }
     }
 
-    public final void setItemListener(Function<? super TItemData, ?> listener) {
-        this.itemListener = listener;
+    /**
+     * What fills each row, as SelectionHelper takes it under this name.
+     */
+    public final void setItemListener(ItemBinder<TItemData, TItemView> binder) {
+        setItemBinder(binder);
     }
 
     /**

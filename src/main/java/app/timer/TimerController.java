@@ -55,7 +55,7 @@ public final class TimerController extends BasePresenter {
         final TimerView d = (TimerView) this.model;
         c_2.bindTimer(d.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);
         c_2.bindStream(
-                d.durationSelector.selections,
+                d.durationSelector.itemClicks,
                 ItemSelectEvent.ItemSelectAction.ITEM_SELECTED,
                 new ItemFunction(24));
         return c_2.buildIntents();

@@ -205,7 +205,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
         TopUpStatus topUpStatus = this.status;
         topUpViewModel.statusField.setValue(topUpStatus != null && topUpStatus == TopUpStatus.REJECTED ? getStringResources().topUpFailed() : null);
         Disposable[] disposableArr = new Disposable[2];
-        disposableArr[0] = ((DriverServiceActor) getServiceActor()).statusSubject.subscribe(new TopUpCallback(this, 0));
+        disposableArr[0] = ((DriverServiceActor) getServiceActor()).timezoneReceived.subscribe(new TopUpCallback(this, 0));
         ObservableFilter filtered = new ObservableFilter<>(((DriverServiceActor) getServiceActor()).recordSubject.ofType(api.payment.UpdateTopUpPaymentOrderMessage.class), new TopUpFilter(this));
         // Order updates are kept only for the pending payment id, mapped, and then handled like a
         // direct response (kind 1) or error (kind 2).

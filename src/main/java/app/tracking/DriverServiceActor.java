@@ -168,6 +168,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      * as the server last sent them; the credit transfer screens read them.
      */
     public Message2 senderRecord;
+    /**
+     * The driver's subscription, as the server last sent it.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<app.messages.SubscriptionInfo> subscriptionInfo = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public Message2 messageState;
     /**
      * Chat messages of the driver's orders as they arrive (HeaderViewModel items).
@@ -415,6 +419,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 optionalRecordSubject.onNext(optional);
             } else if (iMessageId == 2214) {
                 senderRecord = tariffManagementMessage;
+            } else if (iMessageId == 2221) {
+                subscriptionInfo.onNext((app.messages.SubscriptionInfo) tariffManagementMessage);
             } else if (iMessageId == 2752) {
                 onlineTimer.update((account.CancellationStatus) tariffManagementMessage);
             } else if (iMessageId == 2215) {
@@ -506,6 +512,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             } else if (iMessageId == 408) {
                 preferences = (DriverProperties) tariffManagementMessage;
                 onExtraUpdated();
+                preferencesSubject.onNext(Optional.of(preferences));
             } else if (iMessageId == 2607) {
                 // The driver's profile as the server keeps it.
                 applyProfile(tariffManagementMessage);
@@ -718,6 +725,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // Its screen resources are the chat stores of this actor's screen component, built on attach.
         timerComponent = new app.injection.TimerComponent(new app.strings2.TranslationFactory(), null, screens,
                 remoteFinder.settings, () -> localizationHelper.buildScreen(), new InstanceProvider(null, remoteFinder));
+        // The component's payment service is the one the screens' flows open with.
+        componentBuilder.instances.instance = ((InstanceProvider) timerComponent.navigator).instance;
         // The screens' chats send through this actor, on its messaging.
         remoteFinder.serviceComponent.serviceClient = new client.ActorServiceClient(this);
         remoteFinder.appComponent.messagingService = new app.messaging2.MessagingService(new app.messagingapi.SessionMessaging(this));

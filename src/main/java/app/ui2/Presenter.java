@@ -391,6 +391,7 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
 
     public void applyProfile(Message2 message) {
         profile = message;
+        syncAliases();
         profileSubject.onNext(Optional.ofNullable(message));
         if (message != null) {
             profileLoadedSubject.onNext(message);
@@ -398,10 +399,10 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
     }
 
     /**
-     * Each profile the server sent, once applied; and a signal each time the account's state is
-     * forgotten on sign-out.
+     * Each profile the server sent, once applied (the last one is told at once to a screen that
+     * comes later); and a signal each time the account's state is forgotten on sign-out.
      */
-    public final PublishSubject<Message2> profileLoadedSubject = PublishSubject.create();
+    public final BehaviorSubject<Message2> profileLoadedSubject = BehaviorSubject.create();
     public final PublishSubject<Boolean> loggedOutSubject = PublishSubject.create();
 
     /**

@@ -52,7 +52,7 @@ public class ProfileDeletionTest {
         deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
         SignInFlow.waitFor(() -> processor.session.authPermitId == null);
         assertTrue(server.backend().accounts.isEmpty());
-        assertEquals(Session.SessionState.LogoutAccount, processor.session.state);
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class));
     }
 
     @Test

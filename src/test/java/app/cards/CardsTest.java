@@ -62,6 +62,19 @@ public class CardsTest {
         assertEquals("[VISA_1111]", names(cards.interactor.repository.getRecents()));
     }
 
+    @Test
+    public void theProgressOfMakingACardTheDefaultIsHiddenOnceDone() throws Exception {
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200013");
+        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) driver.cardList().getController();
+        driver.addCard(driver.addCardForm(cards), "4111111111111111", "1230", "123");
+        PaymentsApp.waitFor(() -> cards.interactor.repository.getNestedGroups().size() == 1);
+
+        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.SELECT_CARD, "VISA_1111"));
+        PaymentsApp.waitFor(() -> !cards.interactor.repository.getFavorites().isEmpty());
+        // The last dialog shown, the progress, is gone again.
+        PaymentsApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The texts a view shows, its own or its children's. */
     static String texts(View view) {
         if (view instanceof TextView) {

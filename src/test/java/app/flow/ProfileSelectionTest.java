@@ -1,6 +1,9 @@
 package app.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import account.ChatId;
 import account.ProfileAndCompany;
@@ -53,7 +56,26 @@ public class ProfileSelectionTest {
         assertEquals(harbour.profileId.value, processor.session.profileId.value);
     }
 
-    private static ProfileAndCompany profile(String company) {
+    @Test
+    public void thePickersLogoutSignsTheDriverOut() throws Exception {
+        Backend.Account account = server.backend().accounts.computeIfAbsent(SignInFlow.NUMBER, Backend.Account::new);
+        account.profiles.clear();
+        account.profiles.add(profile("Northside Cabs"));
+        account.profiles.add(profile("Harbour Taxis"));
+
+        Processor<?, ?> processor = SignInFlow.start();
+        TextField code = SignInFlow.requestCode().findViewById(R.id.identity_code_field);
+        code.getEditText().setText(server.backend().codes.get(SignInFlow.NUMBER).code);
+        Activity picker = SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class));
+        assertFalse(picker.findViewById(R.id.toolbar_cancel).isEnabled());
+        TextView logout = picker.findViewById(R.id.toolbar_button_right);
+        assertTrue(logout.isEnabled());
+        logout.performClick();
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class));
+        assertNull(processor.session.authPermitId);
+    }
+
+    static ProfileAndCompany profile(String company) {
         ProfileAndCompany profile = new ProfileAndCompany();
         profile.profileId = new ChatId(UUID.randomUUID().toString());
         profile.companyId = new ChatId(UUID.randomUUID().toString());

@@ -57,7 +57,7 @@ public final class SignInFlow {
 
     /**
      * Makes NUMBER's account at the server one of a registered driver: profile, identity, contacts
-     * and a car whose document is given, and properties after a first sign-in.
+     * and a car whose document is given, properties after a first sign-in, activated.
      */
     public static void registered(server.Backend backend) {
         server.Backend.Account driver = new server.Backend.Account(NUMBER);
@@ -75,6 +75,7 @@ public final class SignInFlow {
         driver.properties = new app.messages.DriverProperties();
         driver.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
         driver.properties.firstSignInCompleted = true;
+        driver.activation = account.ActivationStatus.ACTIVE;
         backend.accounts.put(NUMBER, driver);
     }
 

@@ -63,6 +63,8 @@ public final class PaymentsApp {
         Activity codeScreen = next(IdentityCodeActivity.class);
         ((TextField) codeScreen.findViewById(R.id.identity_code_field)).getEditText().setText(server.backend().codes.get(number).code);
         waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
+        // The payment screens read the driver's terms, which come just after.
+        waitFor(() -> actor().getExtra() != null);
         return this;
     }
 

@@ -33,7 +33,7 @@ public class CreditInfoTest {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200031");
         DriverCreditInfoActivity credit = driver.creditInfo();
         assertEquals("0 GBP", ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString());
-        assertEquals("[Payment methods, Payout details, Payouts via Stripe, Transaction history]", PaymentsApp.rows(credit).keySet().toString());
+        assertEquals("[Payment methods, Payout details, Payouts via Stripe, Transaction history, Send credits]", PaymentsApp.rows(credit).keySet().toString());
 
         PaymentsApp.rows(credit).get("Transaction history").performClick();
         driver.next(DriverTransactionHistoryActivity.class);

@@ -53,11 +53,11 @@ public final class WakeupDetectionPresenter implements ProcessorCallback<DriverS
      */
     public final long startElapsedTime = SystemClock.elapsedRealtime();
 
-    public WakeupDetectionPresenter(PermissionComponent permissionComponent) {
-        permissionComponent.getClass();
+    public WakeupDetectionPresenter(Clock clock) {
+        clock.getClass();
         // The factory supplies the reference time that ConnectionRestoreMapper reads on each order
         // update, and it must yield a Long.
-        this.factory = new ObjectFactory(27, permissionComponent);
+        this.factory = new ObjectFactory(27, clock);
     }
 
     @Override

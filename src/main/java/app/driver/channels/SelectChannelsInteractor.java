@@ -11,7 +11,7 @@ import binding.IdentityBinding;
 
 import chat.PairMapper;
 
-import dispatch.Dispatcher;
+import app.dispatch.Dispatcher;
 
 import ui.event.ChannelEvent;
 

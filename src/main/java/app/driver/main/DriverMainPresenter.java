@@ -54,7 +54,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final Controls.LabelButton runningOrderButton;
     public final Controls.LabelButton sosButton;
     public final Controls.LabelButton menuButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getSideMenu());
-    public final Card channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
+    public final Card channelsPanel;
     public final Controls.TextControl channelsTitle = new Controls.TextControl(this, (DriverMainView view) -> view.getPanelStatus());
     public final Controls.TextControl channelsList = new Controls.TextControl(this, (DriverMainView view) -> view.getEarningsStatus());
     public final Card jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
@@ -121,9 +121,10 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.navigationState.stateObserver = new ModeChangeConsumer(this, 1);
         this.expandState.stateObserver = new ModeChangeConsumer(this, 2);
         this.heatMapEnabled.listener = new SwitchRunnable(20, this);
-        // The online switch, the back-to-order and SOS buttons and the follow toggle are made last:
-        // the bindings above that share their widgets show state only, and the widget keeps the
-        // listener of the control made last, so their clicks reach the screen.
+        // The online switch, the back-to-order and SOS buttons, the follow toggle and the channels
+        // panel are made last: the bindings above that share their widgets show state only, and
+        // the widget keeps the listener of the control made last, so their clicks reach the screen.
+        this.channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
         this.onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
         this.runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
         this.sosButton = new Controls.LabelButton(this, (DriverMainView view) -> (ui.control.Widget) view.getDriverSession());

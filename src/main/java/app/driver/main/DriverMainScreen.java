@@ -749,7 +749,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         Disposable[] subscriptions = new Disposable[1];
         Navigator navigator = this.navigator;
         subscriptions[0] = navigator.open(this, () -> new ScheduleController(manager),
-                id -> ((TrackingListener) processor.resultSubject).onScheduleResult(id)).subscribe();
+                id -> ((TrackingListener) processor.resultSubject).onQueueResult(id)).subscribe();
         disposables.addAll(subscriptions);
     }
 

@@ -4,7 +4,7 @@ import app.timer.TimerScreen;
 
 /**
  * The timer screen's list functions, chosen by kind. Kind 23 finds the duration list of a view and
- * 24 passes a selected duration on unchanged.
+ * 24 takes the selected duration from a picked row.
  */
 public final class ItemFunction implements java.util.function.Function, io.reactivex.rxjava3.functions.Function {
     public final int kind;
@@ -19,7 +19,8 @@ public final class ItemFunction implements java.util.function.Function, io.react
             case 23:
                 return ((TimerScreen) value).getState();
             case 24:
-                return value;
+                // A picked row of the duration list: its item, null for a time of the driver's own.
+                return ((util.Pair<?, ?>) value).second;
             default:
                 throw new IllegalStateException("ItemFunction has no behaviour for kind " + kind);
         }

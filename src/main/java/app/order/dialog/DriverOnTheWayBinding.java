@@ -71,6 +71,9 @@ public final class DriverOnTheWayBinding extends IdentityBinding<DriverOnTheWayS
 
     public DriverOnTheWayBinding(Observable<DriverOnTheWayScreenState> screen) {
         super(screen);
+        // The unread dots show once a passenger writes.
+        messageDot.setVisible(false);
+        messageDotLinked.setVisible(false);
     }
 
     /**

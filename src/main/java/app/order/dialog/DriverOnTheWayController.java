@@ -414,7 +414,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             // tripRepository is read here, so it has to be injected before this runs.
             this.subscriptions.addAll(
                 driverSvc.orderUpdates.subscribe(new SwitchingCallback(this, 3)),
-                this.tripRepository.dispatcher.observe(entity.getId()).subscribe(new SwitchingCallback(this, 4)),
+                this.tripRepository.dispatcher.observe(entity.getChatId()).subscribe(new SwitchingCallback(this, 4)),
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(driverSvc.locationSubject, 0L).subscribe(new SwitchingCallback(this, 5)),
                 driverSvc.navigationRequests.subscribe(new SwitchingCallback(this, 6)),
                 driverSvc.callRequests.subscribe(new SwitchingCallback(this, 7)),
@@ -743,7 +743,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                 Translations translations = getTranslations();
                 this.linkedCancelChecker = new CancelChecker(this, new OrderSupplier(this, 1), getStringResources(), translations.cancelDialogTitle(), translations.cancelDialogMessage());
                 Deps repository = this.tripRepository;
-                ChatId linkedId = this.linkedOrder.getId();
+                ChatId linkedId = this.linkedOrder.getChatId();
                 // This is kept apart from subscriptions so onStop can dispose it on its own.
                 this.linkedOrderSubscription = repository.dispatcher.observe(linkedId).subscribe(new SwitchingCallback(this, 9));
                 routeMapper.setLinkedOrder(taker);
@@ -789,7 +789,8 @@ public final class DriverOnTheWayController extends LocationPresenter
             io.reactivex.rxjava3.internal.operators.maybe.MaybeMap checkedLocation = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(locationRequest,
                     new ResultMapper(13));
             MaybeOnErrorReturn mappedLocation = new MaybeOnErrorReturn<>(checkedLocation, new ResultMapper(14));
-            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable sendRequest = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(mappedLocation,
+            // A point with no address found is reported all the same, without the address.
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable sendRequest = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(mappedLocation.defaultIfEmpty(Optional.empty()).toMaybe(),
                     new SendTask(9, serviceActor, message));
             Scheduler observeScheduler = this.processor.scheduler();
             Objects.requireNonNull(observeScheduler, "scheduler is null");

@@ -5,15 +5,17 @@ import android.app.Application;
 import app.core.BaseApplication;
 
 /**
- * Starts the app's processor with the application itself, so that the processor plug-ins (status
- * notification, floating bubble, recovery, alive tracking, ...) run from the app's start and not
- * only while a screen is open.
+ * The app's start: with a config that holds the processor, the application itself starts it, so
+ * that the processor plug-ins (status notification, floating bubble, recovery, alive tracking, ...)
+ * run from the app's start and not only while a screen is open.
  */
 public final class AppStartup {
     /**
-     * The application holds the processor for as long as the process lives.
+     * The app's screens and its foreground service hold the processor; the application itself does
+     * not, so a process woken with none of them (by the recovery work or a push) finds no
+     * processor and the wake-up recovery starts one.
      */
-    public static final Config defaultConfig = new Config(true);
+    public static final Config defaultConfig = new Config(false);
 
     public static Config config;
 

@@ -6,12 +6,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.util.function.Consumer
+import ui.control.ListPanel
 
 /**
  * A list of options to pick one from: the adapter shows the options, a tap selects one. The
- * selection goes to onSelected and then to the listener.
+ * selection goes to onSelected and then to the listener. As a screen's list panel, its options,
+ * its selection and the listener are given by the presenter; the list shows and hides with the
+ * screen's own control.
  */
-open class ItemSelector(val activity: Activity, val adapter: Adapter) {
+open class ItemSelector(val activity: Activity, val adapter: Adapter) : ListPanel {
+    @set:JvmName("updateItems")
     var items: List<String> = emptyList()
         set(value) {
             field = value
@@ -34,6 +38,31 @@ open class ItemSelector(val activity: Activity, val adapter: Adapter) {
     }
 
     open fun onSelected(which: Int?) {
+    }
+
+    override fun setItems(items: List<String>?) {
+        this.items = items ?: emptyList()
+    }
+
+    override fun onPositionChanged(listener: Consumer<Int>?) {
+        this.listener = listener as Consumer<Int?>?
+    }
+
+    override fun setTitle(title: String?) {
+    }
+
+    override fun setSelection(position: Int?) {
+        selectedIndex = position
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun setVisible(visible: Boolean) {
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+    }
+
+    override fun setTooltip(tooltip: String?) {
     }
 
     /**

@@ -75,8 +75,10 @@ open class MainActivityListener<TView : View>(
         (view as? TextView)?.text = value
     }
 
+    // The press itself goes on to the panel, so a tap on it still clicks; a fling ends it.
     override fun setDataSource(listener: Consumer<Menu.Direction>?) {
         directionListener = listener
-        view.setOnTouchListener(if (listener != null) View.OnTouchListener { _, event -> gestures.onTouchEvent(event) } else null)
+        view.setOnTouchListener(if (listener != null) View.OnTouchListener { _, event ->
+            gestures.onTouchEvent(event) && event.actionMasked != MotionEvent.ACTION_DOWN } else null)
     }
 }

@@ -63,7 +63,7 @@ public class ScheduledJobsTest {
         }
         BaseController host = current;
         host.navigator.open(host, () -> new ScheduleController((ProcessorRegistry) host.manager),
-                id -> ((TrackingListener) processor.resultSubject).onScheduleResult(id)).subscribe();
+                id -> ((TrackingListener) processor.resultSubject).onQueueResult(id)).subscribe();
         Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverScheduledJobsActivity.class));
         ShadowLooper.idleMainLooper();
 

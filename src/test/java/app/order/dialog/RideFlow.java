@@ -3,6 +3,7 @@ package app.order.dialog;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.ActivationStatus;
 import account.ChatId;
 import account.Currency;
 import account.DocumentInfo;
@@ -53,6 +54,7 @@ public final class RideFlow {
         account.properties = new app.messages.DriverProperties();
         account.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
         account.properties.firstSignInCompleted = true;
+        account.activation = ActivationStatus.ACTIVE;
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -203,7 +203,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
             private var checkedListener: CheckedChange? = null
 
-            override fun addValueListener(listener: Consumer<Boolean>) {
+            override fun addValueListener(listener: Consumer<Boolean>?) {
                 this.listener = listener
                 val checkedListener = CheckedChange(this, listener)
                 this.checkedListener = checkedListener
@@ -379,7 +379,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
         trafficButton =
             object : ValueBinding<View>(this, R.id.main_traffic_button) {
-                override fun addValueListener(listener: Consumer<Boolean>) {
+                override fun addValueListener(listener: Consumer<Boolean>?) {
                     this.listener = listener
                     val click = findViewById<View>(R.id.main_traffic_button)
                     click.setOnClickListener(DebouncedClickListener(RouteConsumer(16, this)))

@@ -56,7 +56,7 @@ class DriverSelectChannelsActivity : BaseActivity<DriverServiceActor, TrackingLi
 
     override fun toggle() = toggleSwitch
 
-    class ToggleBinding(itemView: View) : SwitchBinding<SwitchCompat>(itemView, 0) {
+    class ToggleBinding(itemView: View) : SwitchBinding<SwitchCompat>(itemView, R.id.select_channels_item_switch) {
 
       /**
        * The init block runs after the superclass constructor, so view is already bound here.

@@ -11,7 +11,7 @@ import us.com.flex.driver.R
 class HeatmapButton(activity: Activity, private val button: View) :
     ValueBinding<View>(activity, R.id.main_show_heatmap_button) {
 
-    override fun addValueListener(listener: Consumer<Boolean>) {
+    override fun addValueListener(listener: Consumer<Boolean>?) {
         this.listener = listener
         val click = DebouncedClickListener(RouteConsumer(14, this))
         button.setOnClickListener(click)

@@ -1,0 +1,132 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import app.dispatch.Processor;
+import app.dispatch3.BaseController;
+import app.factory2.ItemConsumer;
+import app.factory2.PaymentService;
+import app.flow.SignInFlow;
+import app.format.ViewUtils;
+import app.messages.DriverProfile;
+import app.common.UriImageSource;
+import app.tracking.DriverServiceActor;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import java.util.List;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.Backend;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEvent.ProfileEditAction;
+import us.com.flex.driver.R;
+
+/**
+ * The driver's edits of the profile and documents, from the main screen against the stand-in
+ * server: what the server keeps comes back to the app and its screens show it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditsTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    /** A registered driver signed in from the app's start, on the main screen. */
+    static Processor<?, ?> signedIn() throws Exception {
+        SignInFlow.registered(server.backend());
+        server.backend().accounts.get(SignInFlow.NUMBER).profile.licenseNumber = "L-1";
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        return processor;
+    }
+
+    /** The work profile, opened from the main menu's profile. */
+    static Activity openWorkProfile(Processor<?, ?> processor) throws Exception {
+        BaseController top = (BaseController) processor.rootController;
+        while (top.getChildController() != null) {
+            top = top.getChildController();
+        }
+        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
+        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
+        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
+        List<View> rows = ProfileApp.rows(profile, R.id.driver_profile_items);
+        ProfileApp.tap(rows, "Work profile");
+        return SignInFlow.open(SignInFlow.nextScreen(DriverWorkProfileActivity.class));
+    }
+
+    static ProfileEditPresenter presenter(Processor<?, ?> processor, Activity screen) {
+        return (ProfileEditPresenter) processor.controllers.get(screen.getIntent().getIntExtra("controller_id", -1));
+    }
+
+    static String field(Activity screen, int id) {
+        return ((TextField) screen.findViewById(id)).getEditText().getText().toString();
+    }
+
+    @Test
+    public void theWorkProfilesNameLicenceAndPhotoAreKeptAndShownAgain() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity work = openWorkProfile(processor);
+        ((TextField) work.findViewById(R.id.work_profile_name)).getEditText().setText("Ann Carter");
+        ((TextField) work.findViewById(R.id.work_profile_license)).getEditText().setText("L-2024");
+        ProfileEditPresenter edit = presenter(processor, work);
+        // The photo the gallery gave back.
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        edit.setAvatarTask(new UriImageSource(work, android.net.Uri.fromFile(photo)));
+        edit.handleEvent(new ProfileEditEvent(ProfileEditAction.SAVE));
+
+        DriverProfile kept = server.backend().accounts.get(SignInFlow.NUMBER).profile;
+        SignInFlow.waitFor(() -> edit.finished);
+        assertEquals("Ann Carter", kept.name);
+        assertEquals("L-2024", kept.licenseNumber);
+        assertEquals("data:image/png;base64,AQID\n", kept.avatar);
+        SignInFlow.waitFor(() -> "L-2024".equals(((DriverProfile) ((DriverServiceActor) processor.actor).profile).licenseNumber));
+        Activity again = openWorkProfile(processor);
+        assertEquals("Ann Carter", field(again, R.id.work_profile_name));
+        assertEquals("L-2024", field(again, R.id.work_profile_license));
+    }
+
+    @Test
+    public void aWorkProfileWithoutLicenceIsNotSent() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity work = openWorkProfile(processor);
+        ((TextField) work.findViewById(R.id.work_profile_name)).getEditText().setText("Ann Carter");
+        ((TextField) work.findViewById(R.id.work_profile_license)).getEditText().setText("");
+        ProfileEditPresenter edit = presenter(processor, work);
+        edit.handleEvent(new ProfileEditEvent(ProfileEditAction.SAVE));
+        ShadowLooper.idleMainLooper();
+        // The field says the licence is needed, and nothing went to the server.
+        assertNotNull(ProfileApp.text(work.findViewById(R.id.work_profile_license)));
+        assertNull(edit.saveDisposable);
+        assertEquals(false, edit.finished);
+    }
+
+    @Test
+    public void anUploadedDocumentIsKeptAndAClearedOneDropped() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        DriverServiceActor actor = (DriverServiceActor) processor.actor;
+        account.Document insurance = new account.Document();
+        insurance.id = "insurance";
+        insurance.value = "scan";
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        account.profile.car.documents.add(Backend.document("insurance", "Insurance", true));
+        actor.uploadDocument(insurance).subscribe();
+        SignInFlow.waitFor(() -> actor.getDocuments().size() == 2 && "scan".equals(actor.getDocuments().get(1).uploadedFile));
+
+        account.Document licence = new account.Document();
+        licence.id = "licence";
+        actor.uploadDocument(licence).subscribe();
+        SignInFlow.waitFor(() -> actor.getDocuments().get(0).uploadedFile == null);
+        assertNull(account.profile.car.documents.get(0).uploadedFile);
+        assertEquals("scan", account.profile.car.documents.get(1).uploadedFile);
+    }
+}

@@ -1,0 +1,107 @@
+package app.dispatch3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import app.dispatch.Processor;
+import app.dispatch2.ProfileApp;
+import app.factory2.ItemConsumer;
+import app.factory2.PaymentService;
+import app.flow.SignInFlow;
+import app.format.ViewUtils;
+import app.tracking.DriverServiceActor;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import us.com.flex.driver.R;
+
+/**
+ * The personal information page of a registered driver, as the profile menu opens it over the main
+ * screen: the toolbar's action button saves what was typed at the server and closes the page, a
+ * missing name is refused on the page, and logging out from it takes the app back to sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void theToolbarSaveKeepsTheNameAtTheServerAndClosesThePage() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        UserInfoController<?, ?> page = (UserInfoController<?, ?>) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
+        ((TextField) info.findViewById(R.id.user_info_name)).getEditText().setText("Ann Rider");
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        SignInFlow.waitFor(() -> page.finished);
+        assertEquals("Ann Rider", server.backend().accounts.get(SignInFlow.NUMBER).profile.name);
+    }
+
+    @Test
+    public void aPageWithoutANameIsNotSaved() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        UserInfoController<?, ?> page = (UserInfoController<?, ?>) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
+        TextField name = info.findViewById(R.id.user_info_name);
+        name.getEditText().setText(" ");
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(name.getLayout().isError());
+        assertFalse(page.finished);
+        assertEquals("Ann Driver", server.backend().accounts.get(SignInFlow.NUMBER).profile.name);
+    }
+
+    @Test
+    public void loggingOutFromThePageGoesBackToSignIn() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        info.findViewById(R.id.user_info_logout).performClick();
+        SignInFlow.waitFor(() -> question() != null);
+        question().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignInFlow.open(SignInFlow.nextScreen(AuthActivity.class));
+        assertEquals(null, processor.session.authPermitId);
+    }
+
+    /** The shown dialog that asks a question: its second button answers no. */
+    static AlertDialog question() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog instanceof AlertDialog && ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).getText().length() > 0) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    static Processor<?, ?> signedIn() throws Exception {
+        SignInFlow.registered(server.backend());
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        return processor;
+    }
+
+    /** The main menu's profile, then its personal information item. */
+    static Activity openUserInfo(Processor<?, ?> processor) throws Exception {
+        BaseController top = (BaseController) processor.rootController;
+        while (top.getChildController() != null) {
+            top = top.getChildController();
+        }
+        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
+        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
+        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
+        ProfileApp.tap(ProfileApp.rows(profile, R.id.driver_profile_items), "Personal information");
+        return SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
+    }
+}

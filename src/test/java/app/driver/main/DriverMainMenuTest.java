@@ -1,0 +1,62 @@
+package app.driver.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.flow.SignInFlow;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import java.util.List;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import us.com.flex.driver.R;
+
+/** The side menu and the channels panel of the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainMenuTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void theSideMenuNamesTheDriverAndFollowsAProfileTheServerSendsLater() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        TextView name = main.activity.findViewById(R.id.sidemenu_profile_name);
+        assertEquals("Ann Driver", name.getText().toString());
+
+        main.account.profile.name = "Ann Smith";
+        server.backend().pushDriverState(main.account.socket, main.account);
+        SignInFlow.waitFor(() -> name.getText().toString().equals("Ann Smith"));
+    }
+
+    @Test
+    public void aTapOnTheChannelsPanelOpensTheServersChannelsAndTheDriversPickIsSaved() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        View panel = main.activity.findViewById(R.id.main_channels_container);
+        long now = SystemClock.uptimeMillis();
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        Activity page = SignInFlow.open(SignInFlow.nextScreen(DriverSelectChannelsActivity.class));
+        RecyclerView list = page.findViewById(R.id.select_channels_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // The driver picks the first channel listed and saves.
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        String picked = ((TextView) row.findViewById(R.id.select_channels_item_name)).getText().toString();
+        row.findViewById(R.id.select_channels_item_switch).performClick();
+        page.findViewById(R.id.select_channels_save_button).performClick();
+        SignInFlow.waitFor(() -> main.account.properties.enabledTariffIds != null && main.account.properties.enabledTariffIds.size() == 1);
+        List<account.ChatId> saved = main.account.properties.enabledTariffIds;
+        assertEquals(picked, app.fare.FareFormatter.formatFare(server.backend().channels.stream()
+                .filter(channel -> channel.id.equals(saved.get(0))).findFirst().get(), main.screen.getStringResources()));
+    }
+}

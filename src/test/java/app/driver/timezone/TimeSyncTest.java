@@ -1,0 +1,101 @@
+package app.driver.timezone;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
+import app.dispatch.Processor;
+import app.dispatch3.BaseController;
+import app.driver.main.DriverMainScreen;
+import app.flow.SignInFlow;
+import app.rxcache.NullValue;
+import app.tracking.DriverServiceActor;
+import com.lanviren.taxi.driver.StandInServerRule;
+import io.reactivex.rxjava3.observers.TestObserver;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import us.com.flex.driver.R;
+
+/**
+ * The clock check the main screen opens when the device's clock is ten minutes off the server's:
+ * its buttons check the clock with the server again and open the system's clock settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimeSyncTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @After
+    public void clockInStep() throws InterruptedException {
+        server.backend().clockSkew = 0;
+    }
+
+    static Processor<?, ?> processor;
+
+    static ActivityController<DriverSyncTimeActivity> openCheck() throws Exception {
+        server.backend().clockSkew = TimeUnit.MINUTES.toMillis(10);
+        SignInFlow.registered(server.backend());
+        processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        DriverServiceActor actor = (DriverServiceActor) processor.actor;
+        SignInFlow.waitFor(() -> Math.abs(actor.serverClock.offset()) > TimeUnit.MINUTES.toMillis(3));
+        // What the main screen does on each answer of a check; the session's first answer may
+        // have come before it listened.
+        DriverMainScreen main = (DriverMainScreen) processor.controllers.values().stream()
+                .filter(controller -> controller instanceof DriverMainScreen).findFirst().get();
+        main.checkSessionTimeout();
+        ShadowLooper.idleMainLooper();
+        StringBuilder tree = new StringBuilder("PROBE ");
+        for (BaseController c = (BaseController) processor.rootController; c != null; c = c.getChildController()) tree.append(c.getClass().getSimpleName()).append(c.finished ? "(f)" : "").append(" > ");
+        tree.append(" controllers=").append(processor.controllers.values());
+        System.out.println(tree);
+        return Robolectric.buildActivity(DriverSyncTimeActivity.class, SignInFlow.nextScreen(DriverSyncTimeActivity.class)).setup();
+    }
+
+    static TimeZonePresenter check(ActivityController<DriverSyncTimeActivity> screen) {
+        return (TimeZonePresenter) processor.controllers.get(screen.getIntent().getIntExtra("controller_id", -1));
+    }
+
+    static void click(ActivityController<DriverSyncTimeActivity> screen, int id) {
+        assertTrue(screen.get().findViewById(id).performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theButtonsCheckAgainAndOpenTheSystemClock() throws Exception {
+        ActivityController<DriverSyncTimeActivity> screen = openCheck();
+        TimeZonePresenter check = check(screen);
+        // Checked again with the clock still off, the screen stays and says what is wrong.
+        TestObserver<NullValue> answers = ((DriverServiceActor) processor.actor).timeVerified.test();
+        click(screen, R.id.sync_time_button_verify_again);
+        SignInFlow.waitFor(() -> answers.values().size() == 1 && !check.pending);
+        assertFalse(check.finished);
+        assertTrue(((TextView) screen.get().findViewById(R.id.sync_time_message)).getText().length() > 0);
+
+        click(screen, R.id.sync_time_button_settings);
+        Intent system;
+        while ((system = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !Settings.ACTION_DATE_SETTINGS.equals(system.getAction())) {
+            // the screens the app opened before
+        }
+        assertTrue("the clock settings opened", system != null);
+
+        // The driver sets the clock right there and comes back: the screen, bound again, checks.
+        server.backend().clockSkew = 0;
+        screen.pause().stop().restart().start().resume();
+        SignInFlow.waitFor(() -> check.finished);
+    }
+}

@@ -1,0 +1,56 @@
+package app.subscription;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch2.ProfileApp;
+import app.factory2.ItemConsumer;
+import app.factory2.PaymentService;
+import app.format.ViewUtils;
+import app.messages.SubscriptionInfo;
+import app.payment.PaymentsApp;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import java.util.List;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import us.com.flex.driver.R;
+
+/**
+ * The subscription details: a driver with a subscription finds it first among the settings, and
+ * its screen shows the plan's rows (duration, jobs, jobs left, end) instead of the no-subscription
+ * text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionDetailsTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void showsTheDriversPlanFromTheSettings() throws Exception {
+        SubscriptionInfo subscription = new SubscriptionInfo();
+        subscription.plan = new SubscriptionInfo.SubscriptionDetails();
+        subscription.plan.durationMillis = 30 * 86_400_000L;
+        subscription.plan.count = 40;
+        subscription.count = 12;
+        subscription.endDate = System.currentTimeMillis() + 10 * 86_400_000L;
+        server.backend().payments.subscriptions.put("+447911200071", subscription);
+        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200071");
+        PaymentsApp.waitFor(() -> driver.actor().subscriptionInfo.hasValue());
+
+        PaymentService flows = driver.payments();
+        flows.launch(driver.top(), ViewUtils.createFlowable(flows, flows, 18), new ItemConsumer(flows, 14)).subscribe();
+        DriverSettingsActivity settings = driver.next(DriverSettingsActivity.class);
+        List<View> rows = ProfileApp.rows(settings, R.id.items_list);
+        rows.get(0).performClick();
+
+        DriverSubscriptionDetailsActivity details = driver.next(DriverSubscriptionDetailsActivity.class);
+        RecyclerView planRows = details.findViewById(R.id.subscription_details_first_fields);
+        PaymentsApp.waitFor(() -> planRows.getAdapter() != null && planRows.getAdapter().getItemCount() == 4);
+        assertEquals(View.GONE, details.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
+    }
+}
