@@ -141,7 +141,7 @@ public final class Backend {
         } else if (message instanceof SignInRequest) {
             reply = signIn(socket, (SignInRequest) message);
         } else if (message instanceof SignUpRequest) {
-            reply = signUp((SignUpRequest) message);
+            reply = signUp(socket, (SignUpRequest) message);
         } else if (message instanceof CodeRequest) {
             reply = checkCode((CodeRequest) message);
         } else if (message instanceof CloseRequest) {
@@ -353,6 +353,7 @@ public final class Backend {
         // driver's payments follow on the driver channel.
         socket.context.executor().execute(() -> {
             pushDriverState(socket, account);
+            pushStatistics(socket, account);
             socket.push("driver", new SessionReadyMessage());
             account.finished.forEach(id -> pushOrder(socket, orders.get(id)));
             payments.pushState(socket, account);
@@ -496,6 +497,7 @@ public final class Backend {
         app.messages.LocationProvider terms = new app.messages.LocationProvider();
         int countryCode = phoneCountryCode(account.login);
         terms.countryCode = countryCode == 0 ? null : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(countryCode);
+        terms.enabled = Boolean.TRUE;
         terms.available = true;
         // The driver's location is shared: the heat map and the drivers around may be shown.
         terms.locationEnabled = Boolean.TRUE;
@@ -507,6 +509,13 @@ public final class Backend {
         terms.documentsRequired = true;
         // The channels the driver may pick to work on.
         terms.workingChannels = new ArrayList<>(channels);
+        // The channels the driver works on: those of them the driver picked.
+        terms.channels = new ArrayList<>();
+        for (Trip channel : channels) {
+            if (account.properties != null && account.properties.enabledTariffIds != null && account.properties.enabledTariffIds.contains(channel.id)) {
+                terms.channels.add(channel);
+            }
+        }
         terms.activationStatus = account.activation;
         terms.location = account.location;
         payments.terms(terms);
@@ -592,18 +601,56 @@ public final class Backend {
     }
 
     /**
-     * A code request of the sign-up flow: the same check as an AuthRequest for that contact.
+     * The check of a code sent to a contact (a new phone or e-mail address of the account): whether
+     * it is the code sent, as an AuthRequest checks it. A right code stays until the change is made
+     * with it (signUp); a wrong one counts towards maxAttempts.
      */
-    public VerificationResult checkCode(CodeRequest request) {
-        return authenticate(authRequest(request.contactType, request.contact, request.code));
+    public account.CheckAccountIdentityResponse checkCode(CodeRequest request) {
+        account.CheckAccountIdentityResponse response = new account.CheckAccountIdentityResponse();
+        SentCode sent = codes.get(request.contact);
+        if (sent == null) {
+            response.result = account.IdentityCheckResult.CODE_NOT_FOUND;
+        } else if (System.currentTimeMillis() - sent.sentAt >= codeMillis) {
+            response.result = account.IdentityCheckResult.CODE_IS_EXPIRED;
+        } else if (sent.attempts >= maxAttempts) {
+            response.result = account.IdentityCheckResult.TOO_MANY_ATTEMPTS;
+        } else if (!sent.code.equals(request.code)) {
+            sent.attempts++;
+            log("Wrong code for " + request.contact + " (" + sent.attempts + " of " + maxAttempts + ")");
+            response.result = account.IdentityCheckResult.CODE_DOES_NOT_MATCH;
+        } else {
+            response.result = account.IdentityCheckResult.SUCCEEDED;
+        }
+        return response;
     }
 
     /**
      * Signs up the contact once its code is right: the account (new, or the one of that contact)
      * keeps the password and the e-mail address given with it. A merge request names an account
-     * of that e-mail address, which must exist and have the password given for the merge.
+     * of that e-mail address, which must exist and have the password given for the merge. A driver
+     * signed in on the socket changes the account's phone or e-mail address to the contact instead.
      */
-    public VerificationResult signUp(SignUpRequest request) {
+    public Message2 signUp(ServerSocketHandler socket, SignUpRequest request) {
+        Account signedIn = accountOn(socket);
+        if (signedIn != null && !(request instanceof account.MergeAccountRequest)) {
+            // A signed-in driver changes the profile's phone or e-mail address with the code sent
+            // to the new one.
+            boolean email = request.contactType == ContactType.EMAIL;
+            CodeRequest check = new CodeRequest(request.contactType, request.contact);
+            check.code = request.code;
+            if (checkCode(check).result != account.IdentityCheckResult.SUCCEEDED) {
+                return new account.ProfileUpdateResponse(email ? account.ProfileUpdateError.WRONG_EMAIL_CODE : account.ProfileUpdateError.WRONG_PHONE_CODE);
+            }
+            codes.remove(request.contact);
+            // Kept as a profile update of that contact: the app is told the driver's state anew.
+            account.ProfileData changed = signedIn.profile.copy();
+            if (email) {
+                changed.email = request.contact;
+            } else {
+                changed.phone = request.contact;
+            }
+            return register(socket, changed);
+        }
         if (request instanceof account.MergeAccountRequest) {
             Account merged = request.email == null ? null : accounts.get(request.email);
             String mergePassword = ((account.MergeAccountRequest) request).mergePassword;
@@ -718,12 +765,12 @@ public final class Backend {
             response.accepted = true;
             return response;
         }
-        // The order runs on the terms it was offered on. A preorder waits on the driver's schedule;
-        // an instant order has the driver on the way.
+        // The order runs on the terms it was offered on. A preorder waits on the driver's schedule
+        // for the driver's accept there; an instant order has the driver on the way.
         if (offer.config.trip.details.paymentOption == null) {
             offer.config.trip.details.paymentOption = offer.config.paymentOption;
         }
-        offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED : OrderStatus.STARTED;
+        offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED_PENDING : OrderStatus.STARTED;
         // Orders are listed by their sort key: when the pickup is due.
         offer.config.trip.sortKey = offer.config.paymentOption.startTime;
         account.orders.add(offer.config.trip.id.value);
@@ -757,7 +804,7 @@ public final class Backend {
      * The order statuses in the order a ride goes through them; the driver moves an order of theirs
      * one step on, or cancels it before the passenger is on board.
      */
-    public static final List<OrderStatus> RIDE = List.of(OrderStatus.ACCEPTED, OrderStatus.STARTED, OrderStatus.ARRIVED,
+    public static final List<OrderStatus> RIDE = List.of(OrderStatus.ACCEPTED_PENDING, OrderStatus.ACCEPTED, OrderStatus.STARTED, OrderStatus.ARRIVED,
             OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID);
 
     /**
@@ -790,9 +837,29 @@ public final class Backend {
         if (app.orders.OrderStatusChecks.isTerminal(trip.status)) {
             account.orders.remove(trip.id.value);
             account.finished.add(trip.id.value);
+            account.activeDays.add(java.time.LocalDate.now());
         }
-        socket.context.executor().execute(() -> pushOrder(socket, trip));
+        socket.context.executor().execute(() -> {
+            pushOrder(socket, trip);
+            pushStatistics(socket, account);
+        });
         return new app.messages.SessionResponse();
+    }
+
+    /**
+     * The driver's statistics of the last 30 days, from the orders the driver ended here: the rides
+     * finished, the days with one, and the share of them the driver cancelled.
+     */
+    public void pushStatistics(ServerSocketHandler socket, Account driver) {
+        app.messages.DriverStatisticsAggregation.DriverStatistics stats = new app.messages.DriverStatisticsAggregation.DriverStatistics();
+        stats.statisticsPeriod = account.TimeRange.LAST_30_DAYS;
+        long completed = driver.finished.stream().filter(id -> orders.get(id).status.name().startsWith("FINISHED_")).count();
+        stats.completedRides = completed;
+        stats.daysActive = driver.activeDays.size();
+        stats.cancellationRate = driver.finished.isEmpty() ? 0.0 : (driver.finished.size() - completed) / (double) driver.finished.size();
+        app.messages.DriverStatisticsAggregation aggregation = new app.messages.DriverStatisticsAggregation();
+        aggregation.driverStatistics = new ArrayList(List.of(stats));
+        socket.push("driver", aggregation);
     }
 
     /**
@@ -1013,6 +1080,10 @@ public final class Backend {
          * jobs, sent again at each sign-in.
          */
         public final List<String> finished = new ArrayList<>();
+        /**
+         * The days on which the driver ended an order.
+         */
+        public final java.util.Set<java.time.LocalDate> activeDays = new java.util.HashSet<>();
 
         public Account(String login) {
             this.login = login;

@@ -78,7 +78,7 @@ import protocol.Message2;
  * one when the app asks for it. A top-up charges one of the driver's accepted cards in the
  * driver's currency and credits the balance; one above THREE_DS_LIMIT first waits for the card's
  * 3-D Secure check, which the card's bank passes only when a test says so (passThreeDs: the
- * top-up is then paid and the app told), and is refused when the app asks about it before. A driver may send credit to another driver
+ * top-up is then paid and the app told), and is refused when the app cancels the check before. A driver may send credit to another driver
  * the server knows, found by the reference or by the phone number: the sum leaves the sender's
  * balance and reaches the recipient's, each kept as a transaction; a sum above the sender's
  * balance, or to no known driver, is refused.
@@ -168,7 +168,8 @@ public final class Payments {
             return topUp(account, (ApiTopUpRequest) message, new ChatId(UUID.randomUUID().toString()));
         }
         if (message instanceof PaymentIdRequest) {
-            // A top-up still waiting when the app asks about it did not pass its check.
+            // The app cancels the 3-D Secure check of a top-up: one still waiting is refused, one
+            // the bank passed stays paid; the app is told the top-up's state either way.
             ChatId id = ((PaymentIdRequest) message).paymentId;
             if (threeDs.remove(id.value) != null) {
                 threeDsPayers.remove(id.value);

@@ -12,13 +12,13 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * The driver properties that DriverProperties extends: the emergency phone, the channels picked
- * and the switches of the profile. Its tags start at 20, after those of DriverProperties.
+ * The driver properties that DriverProperties extends: the emergency phone and the switches of
+ * the profile (the channels picked are its enabledTariffIds). Its tags start at 20, after those of
+ * DriverProperties.
  */
 public class MessageBase implements Message2
 {
     public String emergencyPhone;
-    public ArrayList<ChatId> selectedChannelIds;
     public boolean preordersWhenOffline;
     public boolean futureOrdersWhenOffline;
     public boolean showRadar;
@@ -45,12 +45,11 @@ public class MessageBase implements Message2
     }
 
     /**
-     * Copies the fields of another one; the channel list is copied, its ids are shared.
+     * Copies the fields of another one.
      */
     public MessageBase(MessageBase other)
     {
         this.emergencyPhone = other.emergencyPhone;
-        this.selectedChannelIds = other.selectedChannelIds == null ? null : new ArrayList<>(other.selectedChannelIds);
         this.preordersWhenOffline = other.preordersWhenOffline;
         this.futureOrdersWhenOffline = other.futureOrdersWhenOffline;
         this.showRadar = other.showRadar;
@@ -80,10 +79,6 @@ public class MessageBase implements Message2
         {
             case 20:
                 emergencyPhone = reader.readString();
-                return true;
-            case 21:
-                if (selectedChannelIds == null) selectedChannelIds = new ArrayList<>();
-                selectedChannelIds.add((ChatId) reader.readMessage(registry));
                 return true;
             case 22:
                 preordersWhenOffline = reader.readBoolean();
@@ -130,7 +125,6 @@ public class MessageBase implements Message2
         if (declared != null && declared.equals(MessageBase.class)) declared = null;
         if (declared != null) return;
         if (emergencyPhone != null) writer.writeString(20, emergencyPhone);
-        if (selectedChannelIds != null) for (ChatId element : selectedChannelIds) writer.writeMessage(21, typed, typed ? ChatId.class : null, element);
         if (preordersWhenOffline) writer.writeBoolean(22, preordersWhenOffline);
         if (futureOrdersWhenOffline) writer.writeBoolean(23, futureOrdersWhenOffline);
         if (showRadar) writer.writeBoolean(24, showRadar);
@@ -152,7 +146,6 @@ public class MessageBase implements Message2
         }
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendString(20, "emergencyPhone", emergencyPhone);
-        writer.appendMessageList(21, "selectedChannelIds", selectedChannelIds);
         writer.appendObject(preordersWhenOffline, 22, "preordersWhenOffline");
         writer.appendObject(futureOrdersWhenOffline, 23, "futureOrdersWhenOffline");
         writer.appendObject(showRadar, 24, "showRadar");

@@ -40,7 +40,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusA
  * The driver app's navigator: opens each driver screen for the controller whose id it is given,
  * through the current activity, or queued until one attaches.
  */
-public final class ActionQueue extends ActivityNavigator implements TrackingListener, navigation.DriverMainDispatchCallback {
+public final class ActionQueue extends ActivityNavigator implements app.listeners.DriverTrackingListener, navigation.DriverMainDispatchCallback {
 
     @Override
     public final void showRegistrationCompletePage(Integer controllerId, Transition direction) {
@@ -308,5 +308,13 @@ public final class ActionQueue extends ActivityNavigator implements TrackingList
     @Override
     public final void notifyChanged() {
         openAppSettings();
+    }
+
+    /**
+     * The screens stay lit while the driver is not offline.
+     */
+    @Override
+    public final void setEnabled(boolean enabled) {
+        setKeepScreenOn(enabled);
     }
 }

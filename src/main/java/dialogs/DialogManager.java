@@ -189,6 +189,15 @@ public final class DialogManager implements ItemPanel {
         baseDialog.setButtons(buttons);
         baseDialog.show();
         dialog = baseDialog.getDialog();
+        if (request instanceof connection.ContentItem && ((connection.ContentItem) request).seconds > 0) {
+            // A timed notice goes by itself: its request is dismissed as without a choice.
+            Dialog shown = dialog;
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (this.request == request && dialog == shown && resultConsumer != null) {
+                    resultConsumer.accept(request, null);
+                }
+            }, ((connection.ContentItem) request).seconds * 1000L);
+        }
     }
 
     public final void dismissShown() {

@@ -8,18 +8,11 @@ import app.storage.KeyValueStore;
  * checked against the remote "review_orders_threshold".
  */
 public final class StoreReviewInteractor {
-    public final Storage storage;
+    public final KeyValueStore storage;
     public final RemoteConfigRepository remoteConfig;
 
-    public StoreReviewInteractor(Storage storage, RemoteConfigRepository remoteConfig) {
+    public StoreReviewInteractor(KeyValueStore storage, RemoteConfigRepository remoteConfig) {
         this.storage = storage;
         this.remoteConfig = remoteConfig;
-    }
-
-    /**
-     * Counters kept on the device.
-     */
-    public interface Storage {
-        int getInt(String key);
     }
 }

@@ -3,7 +3,7 @@ package state;
 import app.messages.DriverStatus;
 import app.messages.DriverStatisticsAggregation;
 import app.messages.DriverStatusUpdate;
-import app.messages.UsageUpdate;
+import app.messages.ItemBatch;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.Subject;
@@ -32,7 +32,7 @@ public final class SubjectForwarder implements io.reactivex.rxjava3.functions.Co
         Object value;
         switch (this.kind) {
             case 0:
-                value = (UsageUpdate) obj;
+                value = (ItemBatch) obj;
                 break;
             case 1:
             case 2:

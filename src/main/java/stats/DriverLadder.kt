@@ -4,23 +4,30 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.scroll.ListWidget
 import app.scroll.SimpleListWidget
-import app.screen.ScreenView
 import app.sectionlist.ItemView
 import app.ui.binding.CategorySource
 import app.ui.binding.FieldWidget
 import app.ui.binding.TextViewBinding
+import app.stats.StatsModel
+import app.stats.StatsView
+import images.ImageField
+import ui.control.AdapterView
 import ui.control.TextValueView
 
 /**
  * The driver ladder screen: a horizontal list of subscriptions, each with its goals and details.
+ * It is the statistics presenter's view: its list of subscriptions is the list the screen model
+ * binds.
  */
-interface DriverLadder : ScreenView {
+interface DriverLadder : StatsModel {
     fun getSubscriptionList(): ListWidget<out SubscriptionHolder>
+
+    override fun getAvatarView(): AdapterView<*> = getSubscriptionList()
 
     /**
      * One subscription page.
      */
-    interface SubscriptionHolder : ItemView {
+    interface SubscriptionHolder : StatsModel.Row {
         val hintIcon: FieldWidget<ImageView>
         val hintTop: CategorySource<TextView>
         val itemTitle: CategorySource<TextView>
@@ -36,14 +43,17 @@ interface DriverLadder : ScreenView {
     }
 
     /**
-     * One goal of a subscription: its icon, name and a value whose status sets its style.
+     * One goal of a subscription: its icon, name and a value whose status sets its style; the
+     * figure binder binds it.
      */
-    interface GoalHolder : ItemView {
+    interface GoalHolder : ItemView, StatsView.StatItem {
         val icon: FieldWidget<ImageView>
 
-        fun name(): CategorySource<TextView>
+        override fun icon(): ImageField = icon
 
-        fun value(): TextViewBinding<TextView>
+        override fun name(): CategorySource<TextView>
+
+        override fun value(): TextViewBinding<TextView>
     }
 
     /**

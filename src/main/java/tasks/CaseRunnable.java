@@ -22,7 +22,7 @@ public final class CaseRunnable implements Supplier<Entry> {
     public final Entry get() {
         switch (kind) {
             case 4:
-                return new connection.ContentItem(strings.getPleaseWait(), 3);
+                return new connection.ContentItem(strings.getPleaseWait(), 0);
             default:
                 throw new IllegalStateException("Unknown dialog " + kind);
         }

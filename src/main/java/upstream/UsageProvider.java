@@ -1,6 +1,6 @@
 package upstream;
 
-import app.messages.UsageUpdate;
+import app.messages.ItemBatch;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Observable;
  * Where the driver's usage updates come from.
  */
 public interface UsageProvider {
-    Observable<UsageUpdate> usage();
+    Observable<ItemBatch> usage();
 }

@@ -1,14 +1,18 @@
 package payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import account.ChatId;
 import account.Currency;
 import account.Fare;
 import analytics.EventLogger;
 import android.app.Activity;
+import app.activity.RunningApp;
+import app.dispatch.Dispatcher;
 import app.dispatch.Processor;
+import app.payment.PaymentController;
+import interactors.StoreReviewInteractor;
+import io.reactivex.rxjava3.core.Maybe;
 import app.flow.SignInFlow;
 import app.messages.OrderStatus;
 import app.messages.PaymentOption;
@@ -26,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
 /**
@@ -58,15 +61,30 @@ public class StoreReviewTest {
         assertEquals(PaymentStatusController.REVIEW_SOURCE, launches.get(0));
     }
 
+    /** Two stars ask none; the finished order, the first, reaches the orders threshold (1 by default) and asks. */
     @Test
     public void twoStarsBelowTheThresholdAskNone() throws Exception {
         PaymentStatusController rating = paidRide("order-2");
+        Processor<?, ?> processor = rating.processor;
         rating.onButtonClicked(rating.stars.get(3));
         Trip kept = server.backend().orders.get("order-2");
         SignInFlow.waitFor(() -> kept.status == OrderStatus.FINISHED_PAID);
-        ShadowLooper.idleMainLooper();
+        SignInFlow.waitFor(() -> !launches.isEmpty());
         assertEquals(Integer.valueOf(2), server.backend().ridePayments.ratings.get("order-2").rating);
-        assertTrue(launches.isEmpty());
+        assertEquals(List.of(PaymentController.REVIEW_SOURCE), launches);
+        assertEquals(1, processor.preferences.getInt(PaymentController.ORDERS_COUNT));
+    }
+
+    /** Below the orders threshold the review is not asked; the rating's own source passes whatever the count. */
+    @Test
+    public void belowTheOrdersThresholdOnlyTheRatingPasses() throws Exception {
+        Processor<?, ?> processor = RunningApp.start();
+        StoreReviewInteractor interactor = new StoreReviewInteractor(processor.preferences, processor.components.configRepository.get());
+        List<String> passed = new CopyOnWriteArrayList<>();
+        ((Maybe<String>) new Dispatcher(6, interactor).apply(PaymentController.REVIEW_SOURCE)).subscribe(passed::add, error -> passed.add("error"), () -> passed.add("none"));
+        ((Maybe<String>) new Dispatcher(6, interactor).apply(PaymentStatusController.REVIEW_SOURCE)).subscribe(passed::add);
+        SignInFlow.waitFor(() -> passed.size() == 2);
+        assertEquals(List.of("none", PaymentStatusController.REVIEW_SOURCE), passed);
     }
 
     /** A ride with its fare agreed, paid in cash; the payment status asks for the passenger's stars. */

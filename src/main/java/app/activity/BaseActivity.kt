@@ -24,7 +24,8 @@ import us.com.flex.driver.R
  * "controller_id" extra; the launcher, opened without it, belongs to the root controller, id 0.
  * The activity takes the app's processor while it exists, is the controller's view while
  * started, and reaches the controller as its TCallback. Dialogs it shows are dismissed with it;
- * when the user leaves the screen the controller is finished.
+ * when the user leaves the screen the controller is finished, and when the controller finishes
+ * the screen goes.
  */
 abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivity(), Messages,
     BaseDialog.DialogHost, DialogHost {
@@ -81,7 +82,8 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
 
     override fun onStart() {
         super.onStart()
-        controller?.bindView(this)
+        // A screen whose controller ended before it showed goes at once.
+        controller?.bindView(this) ?: finish()
     }
 
     override fun onResume() {
@@ -175,6 +177,10 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
 
     override fun setTransitionType(transition: Messages.Transition) {
         exitTransition = transition
+        // The controller tells its screen how to go as it finishes, and the screen goes.
+        if (controller?.isFinished != false) {
+            finish()
+        }
     }
 
     override fun finish() {

@@ -150,8 +150,6 @@ import messaging.BufferedSender;
 import transport.ConnectionManager;
 import network.Connector;
 
-import notifications.NotificationSettingsPresenter;
-import notifications.NotificationSettingsView;
 
 import order.OrderUpdate;
 
@@ -1037,8 +1035,9 @@ public final class Dispatcher implements
 
                     var movedToBackgroundState = (Boolean) o;
 
-                    // true yields the observed profile; false yields a single empty Optional.
-                    return movedToBackgroundState.booleanValue() ? profile.getServiceActor().profileSubject : io.reactivex.rxjava3.core.Observable.just(Optional.empty());
+                    // true (levels are known) yields the driver's level number; false yields a single
+                    // empty Optional.
+                    return movedToBackgroundState.booleanValue() ? profile.sessionData.observeNextSlot() : io.reactivex.rxjava3.core.Observable.just(Optional.empty());
                 }
 
             case 8:

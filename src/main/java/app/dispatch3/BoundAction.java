@@ -4,7 +4,6 @@ import app.screen.ScreenPresenter;
 
 import forms.FormEvent;
 
-import notifications.NotificationSettingsPresenter;
 
 /**
  * A call bound to its receiver and argument, run later; the kind picks the call.
@@ -23,13 +22,9 @@ public final class BoundAction implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 3:
-                // A controller's event reaches its presenter.
-                ((ScreenPresenter) receiver).dispatchAction((FormEvent) argument);
-                return;
             default:
-                // Kind 9: a notification setting was toggled.
-                ((NotificationSettingsPresenter) receiver).onToggled((NotificationSettingsPresenter.Setting) argument);
+                // Kind 3: a controller's event reaches its presenter.
+                ((ScreenPresenter) receiver).dispatchAction((FormEvent) argument);
         }
     }
 }

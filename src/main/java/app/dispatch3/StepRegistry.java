@@ -1,17 +1,17 @@
 package app.dispatch3;
 
-import verification.VerificationStep;
+import app.flow.VerificationCodeStep;
 
 /**
  * Where the code entry finds the code check it serves: the one registered last.
  */
 public final class StepRegistry {
-    public static volatile VerificationStep current;
+    public static volatile VerificationCodeStep current;
 
     private StepRegistry() {
     }
 
-    public static void register(VerificationStep step) {
+    public static void register(VerificationCodeStep step) {
         current = step;
     }
 }

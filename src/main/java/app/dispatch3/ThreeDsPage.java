@@ -73,7 +73,7 @@ public final class ThreeDsPage<TActor extends Presenter, TChildManager extends C
     }
 
     @Override
-    public final ScreenFactory<ThreeDsState, ? extends Command, ? extends Event> createFlow(ScreenParent parent) {
-        return lazyFactory(new SwitchSupplier(0, this, parent));
+    public final screen.ScreenPresenter<ThreeDsState, ? extends forms.FormEvent, ? extends mvi.UserIntent> createPresenter(ScreenParent parent) {
+        return setupPresenter(new SwitchSupplier(0, this, parent));
     }
 }

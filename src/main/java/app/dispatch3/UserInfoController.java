@@ -41,7 +41,7 @@ import util.StringUtils;
 import app.ui2.ChildManager;
 import app.ui2.Presenter;
 import app.ui2.Messages;
-import verification.CodeVerifier;
+import codeentry.CodeResult;
 import views.UserInfoView;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -111,7 +111,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
     public final SwitchHandler handler = new SwitchHandler(0, this);
     /**
      * Invariant: value is non-null only with a non-null type. Actions 6 and 8 keep this, and
-     * verifyCode relies on it when it maps the type to a channel.
+     * sendCodeRequest relies on it when it maps the type to a channel.
      */
     public SignUpData verificationState = new SignUpData(null, null);
     public boolean phoneEnabled = true;
@@ -156,7 +156,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
 
         callbacks = new VerificationCallbacks();
         // Registered once per controller; onDisconnect is not involved, onDetach disposes its
-        // timer and marks it stopped.
+        // request and marks it destroyed.
         StepRegistry.register(callbacks);
     }
 
@@ -172,7 +172,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
                 if (controller.dataChanged) {
                     User pending = controller.pendingImage;
                     ProfileData data = controller.pendingData;
-                    // pendingData is not null-checked. It is set just before callbacks.start() in
+                    // pendingData is not null-checked. It is set just before callbacks.requestCode() in
                     // submit, so this path assumes the verification came from there.
                     controller.updateAccount(pending, data.name, data.avatar);
                 } else {
@@ -354,7 +354,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
                             if (!StringUtils.equal(verificationState.phone, oldValue)) {
                                 pendingData = data;
                                 pendingImage = currData;
-                                callbacks.start();
+                                callbacks.requestCode();
                                 break;
                             }
                         }
@@ -491,8 +491,8 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
         RxUtils.dispose(sendEmergencyPhoneCallback);
 
         VerificationCallbacks callbacks = this.callbacks;
-        RxUtils.dispose(callbacks.timer);
-        callbacks.stopped = true;
+        RxUtils.dispose(callbacks.sendSubscription);
+        callbacks.destroyed = true;
 
         final Task avatar = this.avatarController;
         if (avatar != null) {
@@ -706,11 +706,11 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
      * Code verification for the contact held in verificationState; it reports failures as Failure
      * events to the view.
      */
-    public final class VerificationCallbacks extends verification.VerificationStep {
+    public final class VerificationCallbacks extends VerificationCodeStep {
         public final UserInfoController outer = UserInfoController.this;
 
         @Override
-        public final Maybe<VerificationResult> verifyCode(final String code) {
+        public final Maybe<VerificationResult> sendCodeRequest(final String code) {
             if (verificationDisposable == null
                     || verificationDisposable.isDisposed()) {
                 SignUpData verificationState = UserInfoController.this.verificationState;
@@ -750,16 +750,16 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
         }
 
         @Override
-        public final void onRequestFailed(final CodeVerifier.Reason reason) {
-            // Network failures map to 12 and all others to 11; an expired code also uses 11.
-            final int error = reason == CodeVerifier.Reason.NETWORK ? 12 : 11;
+        public final void onCodeError(final CodeResult.ErrorType reason) {
+            // Too many requests map to 12 and all others to 11; a refused captcha also uses 11.
+            final int error = reason == CodeResult.ErrorType.TOO_MANY_REQUESTS ? 12 : 11;
 
             sendEventWithData(UserInfoView.Message.SHOW_VERIFICATION_ERROR,
                     new Failure(error));
         }
 
         @Override
-        public final void onCodeExpired() {
+        public final void onCodeSent() {
             sendEventWithData(UserInfoView.Message.SHOW_VERIFICATION_ERROR,
                     new Failure(11));
         }

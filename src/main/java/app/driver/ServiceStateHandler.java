@@ -4,8 +4,8 @@ import api.payment.ApiStripeConnectLinkRequest;
 
 import app.messages.DriverStatisticsAggregation;
 import app.messages.DriverStatus;
+import app.messages.ItemBatch;
 import app.messages.DriverStatusUpdate;
-import app.messages.UsageUpdate;
 import app.schedule.RxFunctions;
 import app.tracking.DriverServiceActor;
 
@@ -31,14 +31,15 @@ import upstream.UsageProvider;
 public final class ServiceStateHandler implements DriverStateHandler, UsageProvider, StatisticsProvider,
         StatusUpdateProvider, StatusProvider, PairProvider, NameProvider {
     public final DriverServiceActor actor;
-    public final PublishSubject<UsageUpdate> usageUpdates = PublishSubject.create();
+    public final PublishSubject<ItemBatch> usageUpdates = PublishSubject.create();
     public final BehaviorSubject<DriverStatisticsAggregation> statisticsUpdates = BehaviorSubject.create();
 
     public ServiceStateHandler(DriverServiceActor actor) {
         this.actor = actor;
-        // The usage (2225) and statistics (1279) messages reach the actor's interceptors.
-        actor.getMessageInterceptors().interceptors.put(2225, message -> {
-            usageUpdates.onNext((UsageUpdate) message);
+        // The usage (2715, its list of items) and statistics (1279) messages reach the actor's
+        // interceptors.
+        actor.getMessageInterceptors().interceptors.put(2715, message -> {
+            usageUpdates.onNext((ItemBatch) message);
             return true;
         });
         actor.getMessageInterceptors().interceptors.put(1279, message -> {
@@ -48,7 +49,7 @@ public final class ServiceStateHandler implements DriverStateHandler, UsageProvi
     }
 
     @Override
-    public Observable<UsageUpdate> usage() {
+    public Observable<ItemBatch> usage() {
         return usageUpdates;
     }
 

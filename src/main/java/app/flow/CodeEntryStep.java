@@ -324,6 +324,7 @@ public abstract class CodeEntryStep<TResult,
 
         clock = environment.clock;
         handler2 = environment.getHandler();
+        actionFactory = (type, value) -> new app.events.CodeEntryEvents((lb.CodeEntryModel.Event) type, value);
 
         backBehavior = new app.dispatch3.BackBehavior(14);
 
@@ -347,6 +348,14 @@ public abstract class CodeEntryStep<TResult,
 
         // The initial state comes from the session's next-request time and contact methods.
         switchState(createStateFor(session.nextRequestAllowedAt, session.contactMethods));
+    }
+
+    /**
+     * The code entry page: the code typed comes to onInputEvent, the refusals are shown on it.
+     */
+    @Override
+    public screen.ScreenPresenter createPresenter(presentation.ScreenParent parent) {
+        return (screen.ScreenPresenter) new CodeEntryPresenter(parent);
     }
 
     @Override

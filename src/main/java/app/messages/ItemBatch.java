@@ -13,7 +13,8 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * A batch of items the server sends in one message, in its order.
+ * A batch of items the server sends in one message, in its order: the driver's usage, whose items
+ * are the levels the side menu and the ladder show.
  */
 public final class ItemBatch implements Message2
 {

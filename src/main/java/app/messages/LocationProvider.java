@@ -28,6 +28,10 @@ import wire.MessageWriter;
 public final class LocationProvider implements Message2
 {
     public boolean available;
+    /**
+     * The channels the driver works on, those picked of the offered ones (workingChannels), which
+     * the channel page lists to pick from.
+     */
     public ArrayList<Trip> channels;
     public ArrayList<Trip> workingChannels;
     public String countryCode;

@@ -98,7 +98,6 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2222, new SubscriptionInfo.SubscriptionDetails.Builder());
         builders.put(2223, new Price.Builder());
         builders.put(2224, new SessionState.Builder());
-        builders.put(2225, new UsageUpdate.Builder());
         builders.put(2410, new api.payment.ThreeDsTopUpResult.Builder());
         builders.put(2519, new DriverData.Builder());
         builders.put(2226, new ContractTariff.Builder());

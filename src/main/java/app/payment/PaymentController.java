@@ -46,6 +46,11 @@ import payment.PaymentStatusController;
  * opens, after which the order is finished as paid.
  */
 public final class PaymentController extends ViewPresenter<Messages> {
+    /**
+     * The count of finished orders kept on the device, and the source of the store review it asks.
+     */
+    public static final String ORDERS_COUNT = "store_review_orders_count_tag";
+    public static final String REVIEW_SOURCE = "finish";
     public final ChannelSession order;
     public final boolean fromHistory;
     public PaymentService paymentService;
@@ -220,6 +225,26 @@ public final class PaymentController extends ViewPresenter<Messages> {
     public final void finishOrder() {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         disposables.add(actor.loadWithCache(order.getId(), order.getStatus(), new MessagePair(OrderStatus.FINISHED_PAID, null),
-                actor.lastLocation, processor.requestContext, processor.scheduler()).subscribe());
+                actor.lastLocation, processor.requestContext, processor.scheduler()).observeOn(processor.scheduler())
+                .subscribe(result -> {
+                    if (((app.messages.StatusChangeResult) result).succeeded) {
+                        countFinishedOrder();
+                    }
+                }));
+    }
+
+    /**
+     * A finished order is counted; once the count reaches the remote "review_orders_threshold" the
+     * driver is asked for a store review, and the launch is logged with its source.
+     */
+    public final void countFinishedOrder() {
+        app.storage.KeyValueStore preferences = processor.preferences;
+        preferences.putString(ORDERS_COUNT, String.valueOf(preferences.getInt(ORDERS_COUNT) + 1));
+        welnelia.ReviewPreferences prefs = new welnelia.ReviewPreferences(processor.components.reviewLauncher.get(),
+                processor.components.configRepository.get(), preferences);
+        io.reactivex.rxjava3.core.Maybe<String> review = (io.reactivex.rxjava3.core.Maybe<String>) new app.dispatch.Dispatcher(6,
+                new interactors.StoreReviewInteractor(preferences, prefs.reviewPrefs)).apply(REVIEW_SOURCE);
+        review.flatMapCompletable(source -> prefs.storage.prepare().doOnComplete(new welnelia.ScheduledTask(0, source)))
+                .subscribe(() -> { }, error -> prefs.logger.error("Error on the store review.", error));
     }
 }

@@ -2,7 +2,9 @@ package app.stats;
 
 import app.dispatch3.ResultBiConsumer;
 import app.rxcache.NullValue;
+import app.sectionlist.ItemListView;
 import app.sectionlist.ListItem;
+import app.sectionlist.ListItemId;
 import app.ui.BasePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -14,22 +16,28 @@ import mvi.StateHandler;
 
 import presentation.ScreenParent;
 
+import stats.DriverLadder;
+
 import ui.event.AboutAction;
 import ui.event.AboutEvent;
 
 /**
- * The statistics screen's presenter: it shows the figures StatsPresenter sends and reports the
- * header's close.
+ * The driver ladder's presenter: it shows the subscription pages StatsPresenter sends, each with
+ * its goals, and reports the header's close.
  */
 public final class StatsController extends BasePresenter<StatsModel, StatsScreen, AboutAction, AboutEvent>
         implements StateHandler<StatsModel, AboutAction, AboutEvent> {
 
     /**
-     * A figure of the list; all rows are of one kind.
+     * One subscription page of the ladder: its name and its goals; all pages are of one kind.
      */
-    public static final class Entry extends StatsModel.StatEntry implements ListItem<NullValue> {
-        public Entry(String label, String value, boolean success) {
-            super(label, value, success);
+    public static final class Entry implements ListItem<NullValue> {
+        public final String name;
+        public final List<StatsModel.StatEntry> goals;
+
+        public Entry(String name, List<StatsModel.StatEntry> goals) {
+            this.name = name;
+            this.goals = goals;
         }
 
         @Override
@@ -39,20 +47,42 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
 
         @Override
         public final boolean isSameItem(ListItem item) {
-            return item instanceof Entry && Objects.equals(label, ((Entry) item).label);
+            return item instanceof Entry && Objects.equals(name, ((Entry) item).name);
         }
 
         @Override
         public final boolean isSameContent(ListItem item) {
-            return isSameItem(item) && Objects.equals(value, ((Entry) item).value) && success == ((Entry) item).success;
+            return isSameItem(item) && Objects.equals(goals, ((Entry) item).goals);
         }
     }
 
     public StatsController(ScreenParent parent) {
         super(parent);
-        // Rows are bound by ResultBiConsumer's figure case, which resolves the icons.
-        ResultBiConsumer binder = new ResultBiConsumer(7, this.iconResolver);
-        ((StatsScreen) this.model).statsAdapter.setItemBinder(binder::accept);
+        // Each page's goals are bound by ResultBiConsumer's figure case, which resolves the icons.
+        ResultBiConsumer goalBinder = new ResultBiConsumer(7, this.iconResolver);
+        ((StatsScreen) this.model).statsAdapter.setItemBinder((entry, row) -> {
+            DriverLadder.SubscriptionHolder page = (DriverLadder.SubscriptionHolder) row;
+            page.name().setValue(entry.name);
+            page.getGoals().setAdapter2(new ItemListView<DriverLadder.GoalHolder>() {
+                @Override
+                public void bindItem(ListItemId itemId, DriverLadder.GoalHolder goal) {
+                    goalBinder.accept(entry.goals.get(itemId.indexInSection), goal);
+                }
+
+                @Override
+                public int getCount() {
+                    return entry.goals.size();
+                }
+
+                @Override
+                public void removeItem(ListItemId itemId) {
+                }
+
+                @Override
+                public void onItemClick(ListItemId itemId) {
+                }
+            });
+        });
     }
 
     @Override

@@ -4,18 +4,18 @@ import app.screen.ScreenView;
 import app.sectionlist.ItemView;
 
 /**
- * The statistics screen's view: a list of the driver's figures, which its model binds through
- * getAvatarView.
+ * The statistics screen's view, the driver's ladder: a list of subscription pages, which its model
+ * binds through getAvatarView.
  */
 public interface StatsModel extends ScreenView, driverinfo.DriverInfoView {
     /**
-     * A row of the list.
+     * A row of the list: one subscription page.
      */
-    interface Row extends ItemView, StatsView.StatItem {
+    interface Row extends ItemView {
     }
 
     /**
-     * One figure: its label, its value as shown, and whether it is good.
+     * One goal: its label, its value as shown, and whether it is reached.
      */
     class StatEntry {
         public final String label;

@@ -4,23 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.widget.TextView;
 import app.cards.CardsPresenter;
 import app.payment.PaymentsApp;
 import app.payment.cards.CardDescriptor;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import us.com.flex.driver.R;
 
 /**
  * Adding a card: the list of cards opens the card form, whose card the server takes; the form
- * refuses a number that fails its checksum, a date that passed and a short CVV.
+ * refuses a number that fails its checksum, a date that passed and a short CVV. The list tells
+ * that the card was added in a notice that goes by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCreditCardTest {
@@ -38,6 +43,13 @@ public class AddCreditCardTest {
         assertEquals("VISA * 1111", card.getBrandLabel());
         assertEquals("12/30", card.getIssuerLabel());
         assertEquals(1, server.backend().payments.cards.get("+447911200001").size());
+        // The list's notice that the card was added goes by itself after its three seconds.
+        PaymentsApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog notice = ShadowDialog.getLatestDialog();
+        TextView text = notice.findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals(cards.getStringResources().creditCardAdded(), text.getText().toString());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(notice.isShowing());
     }
 
     @Test

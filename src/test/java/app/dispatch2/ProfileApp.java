@@ -68,7 +68,7 @@ public final class ProfileApp {
         profile.email = "driver@example.com";
         profile.licenseNumber = "L-" + name.length();
         DriverProperties properties = new DriverProperties();
-        properties.selectedChannelIds = new ArrayList<>();
+        properties.enabledTariffIds = new ArrayList<>();
         actor.preferences = properties;
         actor.profile = profile;
         LocationProvider extra = new LocationProvider();

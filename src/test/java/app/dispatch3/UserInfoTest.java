@@ -16,6 +16,7 @@ import app.flow.SignInFlow;
 import app.format.ViewUtils;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -47,6 +48,7 @@ public class UserInfoTest {
         ((TextField) info.findViewById(R.id.user_info_name)).getEditText().setText("Ann Rider");
         info.findViewById(R.id.toolbar_button_right).performClick();
         SignInFlow.waitFor(() -> page.finished);
+        assertTrue("the page closes", info.isFinishing());
         assertEquals("Ann Rider", server.backend().accounts.get(SignInFlow.NUMBER).profile.name);
     }
 
@@ -73,6 +75,50 @@ public class UserInfoTest {
         question().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignInFlow.open(SignInFlow.nextScreen(AuthActivity.class));
         assertEquals(null, processor.session.authPermitId);
+    }
+
+    @Test
+    public void aNewPhoneIsKeptAfterTheCodeSentToIt() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity code = changePhone(processor);
+        var backend = server.backend();
+        ((TextField) code.findViewById(R.id.identity_code_field)).getEditText().setText(backend.codes.get(NEW_NUMBER).code);
+        SignInFlow.waitFor(() -> NEW_NUMBER.equals(backend.accounts.get(SignInFlow.NUMBER).profile.phone));
+    }
+
+    @Test
+    public void aNewEmailIsKeptAfterTheCodeSentToItAndThePageCloses() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        UserInfoController<?, ?> page = (UserInfoController<?, ?>) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
+        ((TextField) info.findViewById(R.id.user_info_email)).getEditText().setText("ann@example.com");
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        Activity code = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
+        var backend = server.backend();
+        ((TextField) code.findViewById(R.id.identity_code_field)).getEditText().setText(backend.codes.get("ann@example.com").code);
+        SignInFlow.waitFor(() -> page.finished);
+        assertEquals("ann@example.com", backend.accounts.get(SignInFlow.NUMBER).profile.email);
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedOnTheCodePageAndTheNumberStays() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        TextField field = changePhone(processor).findViewById(R.id.identity_code_field);
+        var backend = server.backend();
+        field.getEditText().setText(backend.codes.get(NEW_NUMBER).code.equals("0000") ? "1111" : "0000");
+        SignInFlow.waitFor(() -> field.getLayout().isError());
+        assertEquals(1, backend.codes.get(NEW_NUMBER).attempts);
+        assertEquals(SignInFlow.NUMBER, backend.accounts.get(SignInFlow.NUMBER).profile.phone);
+    }
+
+    static final String NEW_NUMBER = "+447911123457";
+
+    /** Types a new number on the personal information page and saves: the code page opens. */
+    static Activity changePhone(Processor<?, ?> processor) throws Exception {
+        Activity info = openUserInfo(processor);
+        ((TextField) info.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field)).getEditText().setText("7911123457");
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        return SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
     }
 
     /** The shown dialog that asks a question: its second button answers no. */

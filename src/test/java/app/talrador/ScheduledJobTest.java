@@ -47,7 +47,7 @@ public class ScheduledJobTest {
         TripConfig sent = server.backend().offer(SignInFlow.NUMBER, preorder, new Fare(1250L, Currency.EUR), 60_000);
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
         actor.acceptOffer((TrackingSession) actor.offerCache.get(sent.trackingId)).subscribe();
-        SignInFlow.waitFor(() -> actor.getOrderList().size() == 1 && ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED);
+        SignInFlow.waitFor(() -> actor.getOrderList().size() == 1 && ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED_PENDING);
 
         DriverMainScreen home = (DriverMainScreen) processor.controllers.values().stream()
                 .filter(controller -> controller instanceof DriverMainScreen).findFirst().get();

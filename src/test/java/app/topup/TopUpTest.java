@@ -2,22 +2,26 @@ package app.topup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import account.ChatId;
+import android.content.DialogInterface;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import api.payment.CardStatus;
 import api.payment.CardType;
 import api.payment.CreditCard;
-import app.dispatch3.ThreeDsPage;
+import api.payment.TopUpStatus;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import app.payment.PaymentsApp;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
-import inputs.ThreeDsEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.ClassRule;
@@ -32,7 +36,8 @@ import us.com.flex.driver.R;
  * A top-up of the driver's credit: the add-credit button opens the card chooser, the card chosen
  * opens the top-up screen, and the sum paid is credited to the balance the credit screen shows.
  * A top-up the server refuses says so and credits nothing; one that needs the card's 3-D Secure
- * check stays unpaid while the check is not passed, and is paid once the card's bank passes it.
+ * check opens the bank's page: cancelled there it stays unpaid, and it is paid once the card's bank
+ * passes it and its page sends the driver back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
@@ -62,30 +67,38 @@ public class TopUpTest {
     }
 
     @Test
-    public void aTopUpWhoseThreeDSecureCheckIsNotPassedStaysUnpaid() throws Exception {
+    public void aTopUpWhoseThreeDSecureCheckIsCancelledStaysUnpaid() throws Exception {
         PaymentsApp driver = driverWithCard("+447911200053");
         DriverTopUpCreditActivity topUp = topUpScreen(driver, driver.creditInfo());
         pay(topUp, "50");
-        driver.next(Card3DSecureActivity.class);
-        assertEquals(1, server.backend().payments.threeDs.size());
+        Card3DSecureActivity page = driver.next(Card3DSecureActivity.class);
+        String id = server.backend().payments.threeDs.keySet().iterator().next();
+        WebView bank = page.findViewById(R.id.card_3d_secure_web_view);
+        PaymentsApp.waitFor(() -> ("http://127.0.0.1/3ds/" + id).equals(shadowOf(bank).getLastLoadedUrl()));
+        page.onBackPressed();
+        PaymentsApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TopUpPresenter presenter = (TopUpPresenter) topUp.getController();
+        PaymentsApp.waitFor(() -> page.isFinishing() && presenter.state == 1);
+        assertEquals(TopUpStatus.REJECTED, server.backend().payments.topUps.get(id));
         assertEquals("[]", notes("+447911200053"));
     }
 
     @Test
     public void aTopUpIsPaidOnceTheCardsBankPassesItsThreeDSecureCheck() throws Exception {
-        Card3DSecureActivity.setAnswerCancelled(false);
-        try {
-            PaymentsApp driver = driverWithCard("+447911200054");
-            DriverCreditInfoActivity credit = driver.creditInfo();
-            pay(topUpScreen(driver, credit), "50");
-            Card3DSecureActivity page = driver.next(Card3DSecureActivity.class);
-            Payments payments = server.backend().payments;
-            payments.passThreeDs(new ChatId(payments.threeDs.keySet().iterator().next()));
-            ((ThreeDsPage<?, ?>) page.getController()).onStateChanged(new ThreeDsEvent(ThreeDsEvent.Type.SUCCESS));
-            PaymentsApp.waitFor(() -> ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString().startsWith("50"));
-        } finally {
-            Card3DSecureActivity.setAnswerCancelled(true);
-        }
+        PaymentsApp driver = driverWithCard("+447911200054");
+        DriverCreditInfoActivity credit = driver.creditInfo();
+        DriverTopUpCreditActivity topUp = topUpScreen(driver, credit);
+        pay(topUp, "50");
+        Card3DSecureActivity page = driver.next(Card3DSecureActivity.class);
+        Payments payments = server.backend().payments;
+        payments.passThreeDs(new ChatId(payments.threeDs.keySet().iterator().next()));
+        // The bank's page sends the driver back to the payment provider's return page.
+        WebView bank = page.findViewById(R.id.card_3d_secure_web_view);
+        shadowOf(bank).getWebViewClient().shouldOverrideUrlLoading(bank, "https://provider.example/3ds/return");
+        TopUpPresenter presenter = (TopUpPresenter) topUp.getController();
+        PaymentsApp.waitFor(() -> page.isFinishing() && presenter.state == 3);
+        PaymentsApp.waitFor(() -> ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString().startsWith("50"));
     }
 
     /** Signs in a driver who has one accepted card with the server's gateway. */

@@ -55,8 +55,12 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final Controls.LabelButton sosButton;
     public final Controls.LabelButton menuButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getSideMenu());
     public final Card channelsPanel;
-    public final Controls.TextControl channelsTitle = new Controls.TextControl(this, (DriverMainView view) -> view.getPanelStatus());
-    public final Controls.TextControl channelsList = new Controls.TextControl(this, (DriverMainView view) -> view.getEarningsStatus());
+    /**
+     * The count and the names of the chosen channels: the same bindings as compassState and
+     * locationState, over the same widgets.
+     */
+    public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding channelsTitle;
+    public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding channelsList;
     public final Card jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
     public final Controls.TextControl ordersCounter = new Controls.TextControl(this, (DriverMainView view) -> view.getDrawerMenu());
     public final Controls.TextControl notificationBadge = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
@@ -87,6 +91,8 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.navigationState = new ViewModelBinding.ExpandableBinding(this, new ProjectionFunction(8));
         this.compassState = new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(9));
         this.locationState = new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(10));
+        this.channelsTitle = compassState;
+        this.channelsList = locationState;
         this.orderState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(11));
         this.recenterState = new ViewModelBinding.ViewBinding(this, new MethodSwitchFunction(12));
         this.zoomState = new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(13));

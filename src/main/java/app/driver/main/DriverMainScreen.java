@@ -600,7 +600,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         LocationProvider profile = (LocationProvider) model.extra;
         StringResources resources = getStringResources();
         ArrayList channels = profile.channels;
-        List<ChatId> selectedIds = ((DriverProperties) model.preferences).selectedChannelIds;
+        List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
         // Names follow the order of the profile channels, not of the selected ids, and ids with no
         // matching channel are skipped. With three channels of which two are selected, the title
         // is the plural count for 2 and the names are joined as "A, B". If either list is null,
@@ -706,7 +706,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
             if ((statusRequest == null || statusRequest.isDisposed()) && shouldShowNoChannelsDialog(true)) {
                 Presenter model = (DriverServiceActor) getServiceActor();
                 ArrayList channels = ((LocationProvider) model.extra).channels;
-                List<ChatId> selectedIds = ((DriverProperties) model.preferences).selectedChannelIds;
+                List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
                 DriverVehicleType vehicleType = ((DriverProfile) model.profile).car.type;
                 Iterator iterator = Lists.orEmpty(channels).iterator();
                 int mismatch;

@@ -12,7 +12,7 @@ import ui.control.Bindable
  * Shows a value on its view: the image of a task on an ImageView, a text on a TextView. Other
  * views ignore the value.
  */
-open class FieldWidget<TView : View> : HolderWidget<TView>, Bindable<Any?> {
+open class FieldWidget<TView : View> : HolderWidget<TView>, Bindable<Any?>, images.ImageField {
     constructor(activity: Activity, id: Int) : super(activity, id)
 
     constructor(view: TView) : super(view)

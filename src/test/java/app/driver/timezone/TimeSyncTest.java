@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
+import account.TimeCheckRequest;
 import app.dispatch.Processor;
-import app.dispatch3.BaseController;
-import app.driver.main.DriverMainScreen;
 import app.flow.SignInFlow;
 import app.rxcache.NullValue;
 import app.tracking.DriverServiceActor;
@@ -17,6 +16,8 @@ import com.lanviren.taxi.driver.StandInServerRule;
 import io.reactivex.rxjava3.observers.TestObserver;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.ClassRule;
@@ -41,28 +42,40 @@ public class TimeSyncTest {
     @After
     public void clockInStep() throws InterruptedException {
         server.backend().clockSkew = 0;
+        started.clear();
     }
 
     static Processor<?, ?> processor;
+    static final List<Intent> started = new ArrayList<>();
+
+    /** The screen of the type the app opened, among all it opened so far, in whatever order. */
+    static Intent opened(Class<?> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        SignInFlow.waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                started.add(intent);
+            }
+            found[0] = started.stream().filter(next -> next.getComponent() != null
+                    && next.getComponent().getClassName().equals(type.getName())).findFirst().orElse(null);
+            return found[0] != null;
+        });
+        return found[0];
+    }
 
     static ActivityController<DriverSyncTimeActivity> openCheck() throws Exception {
+        return Robolectric.buildActivity(DriverSyncTimeActivity.class, checkOpened()).setup();
+    }
+
+    /** The check screen the main screen opened, with the clock ten minutes off. */
+    static Intent checkOpened() throws Exception {
         server.backend().clockSkew = TimeUnit.MINUTES.toMillis(10);
         SignInFlow.registered(server.backend());
         processor = SignInFlow.signIn(server);
-        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        SignInFlow.open(opened(DriverMainActivity.class));
         DriverServiceActor actor = (DriverServiceActor) processor.actor;
         SignInFlow.waitFor(() -> Math.abs(actor.serverClock.offset()) > TimeUnit.MINUTES.toMillis(3));
-        // What the main screen does on each answer of a check; the session's first answer may
-        // have come before it listened.
-        DriverMainScreen main = (DriverMainScreen) processor.controllers.values().stream()
-                .filter(controller -> controller instanceof DriverMainScreen).findFirst().get();
-        main.checkSessionTimeout();
-        ShadowLooper.idleMainLooper();
-        StringBuilder tree = new StringBuilder("PROBE ");
-        for (BaseController c = (BaseController) processor.rootController; c != null; c = c.getChildController()) tree.append(c.getClass().getSimpleName()).append(c.finished ? "(f)" : "").append(" > ");
-        tree.append(" controllers=").append(processor.controllers.values());
-        System.out.println(tree);
-        return Robolectric.buildActivity(DriverSyncTimeActivity.class, SignInFlow.nextScreen(DriverSyncTimeActivity.class)).setup();
+        return opened(DriverSyncTimeActivity.class);
     }
 
     static TimeZonePresenter check(ActivityController<DriverSyncTimeActivity> screen) {
@@ -97,5 +110,16 @@ public class TimeSyncTest {
         server.backend().clockSkew = 0;
         screen.pause().stop().restart().start().resume();
         SignInFlow.waitFor(() -> check.finished);
+        assertTrue("the screen closes with its check", screen.get().isFinishing());
+    }
+
+    @Test
+    public void aClockSetRightBeforeTheScreenShowsClosesIt() throws Exception {
+        Intent opened = checkOpened();
+        TimeZonePresenter check = (TimeZonePresenter) processor.controllers.get(opened.getIntExtra("controller_id", -1));
+        server.backend().clockSkew = 0;
+        ((DriverServiceActor) processor.actor).verifyTime(new TimeCheckRequest(System.currentTimeMillis()));
+        SignInFlow.waitFor(() -> check.finished);
+        assertTrue(Robolectric.buildActivity(DriverSyncTimeActivity.class, opened).setup().get().isFinishing());
     }
 }

@@ -33,7 +33,8 @@ import java.util.Arrays;
 public class DriverApp extends BaseApplication<DriverServiceActor, TrackingListener> {
     @Override
     public final ActionPipeline createComponent(PermissionComponent config) {
-        return new ActionPipeline(config, new ActionQueue(), Arrays.asList(new ProcessorCallback[]{new DriverStatusNotifier(this), new WifiScanPresenter(ActivityNavigator.getActivityStream()), new BubbleController(this), new LauncherNotificationPresenter(this), new OrderStatusPresenter(this), new DriverStatusPlugin(this), new DriverWorkManagerRecoveryPlugin(this), AppAliveTracker.INSTANCE, new app.driver.bubble.WakeupDetectionPresenter(new app.time.AndroidClock())}), new IconRegistry());
+        ActionQueue navigator = new ActionQueue();
+        return new ActionPipeline(config, navigator, Arrays.asList(new ProcessorCallback[]{new DriverStatusNotifier(this), new WifiScanPresenter(ActivityNavigator.getActivityStream()), new BubbleController(this), new LauncherNotificationPresenter(this), new OrderStatusPresenter(this), new DriverStatusPlugin(this), new DriverWorkManagerRecoveryPlugin(this), AppAliveTracker.INSTANCE, new app.driver.bubble.WakeupDetectionPresenter(new app.time.AndroidClock()), new app.driver.bubble.DriverStatusPresenter(navigator)}), new IconRegistry());
     }
 
     @Override

@@ -13,6 +13,9 @@ import app.ui2.ChatController
 import app.ui2.Messages
 import app.ui2.Presenter
 import app.verification2.VerificationView
+import captcha.CaptchaVerifier
+import codeentry.CodeResult
+import codeentry.CodeView
 import ui.control.StatusView
 import us.com.flex.driver.R
 
@@ -20,7 +23,7 @@ import us.com.flex.driver.R
  * Entry of the code sent to confirm who the user is: a title, a status line, an error line and the
  * code field.
  */
-class IdentityCodeActivity : BaseBottomBarActivity<Presenter<*>, ChatController, Messages.DialogCallback<*>>(), VerificationView {
+class IdentityCodeActivity : BaseBottomBarActivity<Presenter<*>, ChatController, Messages.DialogCallback<*>>(), VerificationView, CodeView {
 
     private val titleText by lazy { CategorySource<TextView>(this, R.id.identity_code_title) }
 
@@ -46,6 +49,13 @@ class IdentityCodeActivity : BaseBottomBarActivity<Presenter<*>, ChatController,
      * already is.
      */
     override fun getCodeField(): EditTextWidget = codeField
+
+    /**
+     * The captcha check a new code may need: this page has none to show, so the check fails.
+     */
+    override fun getCaptchaVerifier(): CaptchaVerifier = object : CaptchaVerifier() {
+        override fun verify() = listener.onCaptchaFailed(CodeResult.ErrorType.FAILED)
+    }
 
     /**
      * The keyboard is hidden while the focused view is still known.

@@ -1,0 +1,126 @@
+package app.talrador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import account.Currency;
+import account.Fare;
+import android.app.Activity;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch.Processor;
+import app.driver.main.DriverMainScreen;
+import app.flow.SignInFlow;
+import app.messages.OrderStatus;
+import app.messages.Trip;
+import app.messages.TripConfig;
+import app.order.dialog.RideFlow;
+import app.payment.RidePaymentTest;
+import app.tracking.ChannelSession;
+import app.tracking.DriverServiceActor;
+import app.tracking.TrackingSession;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import us.com.flex.driver.R;
+
+/**
+ * What the driver does on a scheduled job's screen: start it, cancel it, or leave it for later; a
+ * change the server refuses leaves the job as it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledJobActionsTest {
+    @ClassRule public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void acceptingTheJobTakesItOnTheServerAndLeavesItToStart() throws Exception {
+        Activity job = openJob("order-4", false);
+        TalraDorPresenter presenter = RidePaymentTest.find(processor, TalraDorPresenter.class);
+        assertEquals(View.VISIBLE, job.findViewById(R.id.driver_scheduled_job_accept_button).getVisibility());
+        assertNotEquals(View.VISIBLE, job.findViewById(R.id.driver_scheduled_job_start_widget).getVisibility());
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        SignInFlow.waitFor(() -> presenter.finished);
+        assertEquals(OrderStatus.ACCEPTED, server.backend().orders.get("order-4").status);
+    }
+
+    @Test
+    public void startingTheJobTakesTheDriverOnTheWay() throws Exception {
+        Activity job = openJob("order-1", true);
+        job.findViewById(R.id.driver_scheduled_job_start_widget).performClick();
+        SignInFlow.nextScreen(DriverOnTheWayActivity.class);
+        assertEquals(OrderStatus.STARTED, server.backend().orders.get("order-1").status);
+    }
+
+    @Test
+    public void cancellingTheJobEndsItOnTheServerAndClosesTheScreen() throws Exception {
+        Activity job = openJob("order-2", false);
+        TalraDorPresenter presenter = RidePaymentTest.find(processor, TalraDorPresenter.class);
+        job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
+        SignInFlow.waitFor(() -> presenter.finished);
+        assertEquals(OrderStatus.CANCELLED_BY_DRIVER, server.backend().orders.get("order-2").status);
+    }
+
+    @Test
+    public void aStartTheServerRefusesKeepsTheJobAndSeeLaterLeavesIt() throws Exception {
+        Activity job = openJob("order-3", true);
+        TalraDorPresenter presenter = RidePaymentTest.find(processor, TalraDorPresenter.class);
+        // The job moved on elsewhere, so the server no longer takes a start.
+        Trip kept = server.backend().orders.get("order-3");
+        kept.status = OrderStatus.ARRIVED;
+        job.findViewById(R.id.driver_scheduled_job_start_widget).performClick();
+        assertTrue(presenter.busy);
+        SignInFlow.waitFor(() -> presenter.pendingTask == null);
+        assertFalse(presenter.busy);
+        assertFalse(presenter.finished);
+
+        job.findViewById(R.id.driver_scheduled_job_see_later_button).performClick();
+        assertTrue(presenter.finished);
+        assertEquals(OrderStatus.ARRIVED, kept.status);
+    }
+
+    static Processor<?, ?> processor;
+
+    /**
+     * A preorder the driver took, opened from the schedule as the app opens it; when accepted, it
+     * was accepted there first and is opened again.
+     */
+    static Activity openJob(String id, boolean accepted) throws Exception {
+        processor = RideFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        DriverServiceActor actor = (DriverServiceActor) processor.actor;
+        Trip preorder = RideFlow.trip();
+        preorder.id = new account.ChatId(id);
+        preorder.scheduled = true;
+        TripConfig sent = server.backend().offer(SignInFlow.NUMBER, preorder, new Fare(1250L, Currency.EUR), 60_000);
+        SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
+        actor.acceptOffer((TrackingSession) actor.offerCache.get(sent.trackingId)).subscribe();
+        SignInFlow.waitFor(() -> actor.getOrderList().size() == 1 && ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED_PENDING);
+        DriverMainScreen home = (DriverMainScreen) processor.controllers.values().stream()
+                .filter(controller -> controller instanceof DriverMainScreen).findFirst().get();
+        home.handleSwipeUp();
+        Activity schedule = SignInFlow.open(SignInFlow.nextScreen(DriverScheduledJobsActivity.class));
+        if (accepted) {
+            fromSchedule(schedule).findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+            SignInFlow.waitFor(() -> ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED);
+        }
+        return fromSchedule(schedule);
+    }
+
+    static Activity fromSchedule(Activity schedule) throws Exception {
+        RecyclerView list = schedule.findViewById(R.id.scheduled_jobs_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        return SignInFlow.open(SignInFlow.nextScreen(DriverScheduledJobActivity.class));
+    }
+}
