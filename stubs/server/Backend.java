@@ -508,14 +508,7 @@ public final class Backend {
         terms.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         terms.documentsRequired = true;
         // The channels the driver may pick to work on.
-        terms.workingChannels = new ArrayList<>(channels);
-        // The channels the driver works on: those of them the driver picked.
-        terms.channels = new ArrayList<>();
-        for (Trip channel : channels) {
-            if (account.properties != null && account.properties.enabledTariffIds != null && account.properties.enabledTariffIds.contains(channel.id)) {
-                terms.channels.add(channel);
-            }
-        }
+        terms.channels = new ArrayList<>(channels);
         terms.activationStatus = account.activation;
         terms.location = account.location;
         payments.terms(terms);

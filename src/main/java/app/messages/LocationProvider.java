@@ -19,7 +19,7 @@ import wire.MessageWriter;
 
 /**
  * The driver's account as the server sends it: whether the driver is available and may go online
- * with location, the channels offered and worked, the country and language, the credit rules and
+ * with location, the channels it may work, the country and language, the credit rules and
  * currency, the name shown, what sign-up still requires, the work mode, the company name and notice,
  * the payouts, the top-up currencies and whether credit can be sent or paid out, the preset and the
  * time zone offset; and, as the account's extra, the tariffs it can work, its extra infos, the zone
@@ -29,11 +29,10 @@ public final class LocationProvider implements Message2
 {
     public boolean available;
     /**
-     * The channels the driver works on, those picked of the offered ones (workingChannels), which
-     * the channel page lists to pick from.
+     * The channels the company lets the driver work on: the channel page lists them to pick from
+     * and the main screen names those picked.
      */
     public ArrayList<Trip> channels;
-    public ArrayList<Trip> workingChannels;
     public String countryCode;
     public String languageCode;
     public boolean creditDisabled;
@@ -103,10 +102,6 @@ public final class LocationProvider implements Message2
             case 3:
                 if (channels == null) channels = new ArrayList<>();
                 channels.add((Trip) reader.readMessage(registry));
-                return true;
-            case 4:
-                if (workingChannels == null) workingChannels = new ArrayList<>();
-                workingChannels.add((Trip) reader.readMessage(registry));
                 return true;
             case 5:
                 countryCode = reader.readString();
@@ -223,7 +218,6 @@ public final class LocationProvider implements Message2
         if (declared != null) return;
         writer.writeBoolean(2, available);
         if (channels != null) for (Trip element : channels) writer.writeMessage(3, typed, typed ? Trip.class : null, element);
-        if (workingChannels != null) for (Trip element : workingChannels) writer.writeMessage(4, typed, typed ? Trip.class : null, element);
         if (countryCode != null) writer.writeString(5, countryCode);
         if (languageCode != null) writer.writeString(6, languageCode);
         writer.writeBoolean(7, creditDisabled);
@@ -266,7 +260,6 @@ public final class LocationProvider implements Message2
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendBoolean(available, 2, "available");
         writer.appendMessageList(3, "channels", channels);
-        writer.appendMessageList(4, "workingChannels", workingChannels);
         writer.appendString(5, "countryCode", countryCode);
         writer.appendString(6, "languageCode", languageCode);
         writer.appendBoolean(creditDisabled, 7, "creditDisabled");

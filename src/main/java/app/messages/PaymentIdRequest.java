@@ -14,7 +14,8 @@ import wire.MessageWriter;
 import wire.RequiredFieldException;
 
 /**
- * Asks about one payment by its id (type id 913).
+ * Cancels the 3-D Secure check of one payment, by its id (type id 913): what the 3-D Secure page
+ * sends when the driver says yes to cancelling the check.
  */
 public final class PaymentIdRequest implements Message2
 {

@@ -94,6 +94,7 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
     public final Observable<AboutEvent> createIntents() {
         IntentBinder<AboutEvent> intents = new IntentBinder<>(new ResultCombiner(1));
         intents.bindTimer(((StatsScreen) this.model).headerBinder2, AboutEvent.AboutAction.EXIT);
+        intents.bindTimer(((StatsScreen) this.model).actionBinder, AboutEvent.AboutAction.OPEN_ABOUT_PAGE);
         return intents.buildIntents();
     }
 

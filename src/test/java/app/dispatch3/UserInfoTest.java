@@ -33,7 +33,9 @@ import us.com.flex.driver.R;
 /**
  * The personal information page of a registered driver, as the profile menu opens it over the main
  * screen: the toolbar's action button saves what was typed at the server and closes the page, a
- * missing name is refused on the page, and logging out from it takes the app back to sign-in.
+ * missing name is refused on the page, and logging out from it takes the app back to sign-in. A
+ * changed e-mail address or number is kept once the code the server sent to it is typed on the code
+ * page, which refuses a wrong code and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
@@ -78,12 +80,11 @@ public class UserInfoTest {
     }
 
     @Test
-    public void aNewPhoneIsKeptAfterTheCodeSentToIt() throws Exception {
-        Processor<?, ?> processor = signedIn();
-        Activity code = changePhone(processor);
-        var backend = server.backend();
-        ((TextField) code.findViewById(R.id.identity_code_field)).getEditText().setText(backend.codes.get(NEW_NUMBER).code);
-        SignInFlow.waitFor(() -> NEW_NUMBER.equals(backend.accounts.get(SignInFlow.NUMBER).profile.phone));
+    public void thePageTakesTheAccountsContactsFlagWithoutAnError() throws Exception {
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        openUserInfo(signedIn());
+        assertEquals(java.util.List.of(), errors);
     }
 
     @Test
@@ -101,24 +102,20 @@ public class UserInfoTest {
     }
 
     @Test
-    public void aWrongCodeIsRefusedOnTheCodePageAndTheNumberStays() throws Exception {
-        Processor<?, ?> processor = signedIn();
-        TextField field = changePhone(processor).findViewById(R.id.identity_code_field);
-        var backend = server.backend();
-        field.getEditText().setText(backend.codes.get(NEW_NUMBER).code.equals("0000") ? "1111" : "0000");
-        SignInFlow.waitFor(() -> field.getLayout().isError());
-        assertEquals(1, backend.codes.get(NEW_NUMBER).attempts);
-        assertEquals(SignInFlow.NUMBER, backend.accounts.get(SignInFlow.NUMBER).profile.phone);
-    }
-
-    static final String NEW_NUMBER = "+447911123457";
-
-    /** Types a new number on the personal information page and saves: the code page opens. */
-    static Activity changePhone(Processor<?, ?> processor) throws Exception {
-        Activity info = openUserInfo(processor);
+    public void aWrongCodeForANewNumberIsRefusedOnTheCodePageAndTheRightOneKeepsIt() throws Exception {
+        Activity info = openUserInfo(signedIn());
         ((TextField) info.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field)).getEditText().setText("7911123457");
         info.findViewById(R.id.toolbar_button_right).performClick();
-        return SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
+        TextField field = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class)).findViewById(R.id.identity_code_field);
+        var backend = server.backend();
+        String code = backend.codes.get("+447911123457").code;
+        field.getEditText().setText(code.equals("0000") ? "1111" : "0000");
+        SignInFlow.waitFor(() -> field.getLayout().isError());
+        assertEquals(1, backend.codes.get("+447911123457").attempts);
+        assertEquals(SignInFlow.NUMBER, backend.accounts.get(SignInFlow.NUMBER).profile.phone);
+
+        field.getEditText().setText(code);
+        SignInFlow.waitFor(() -> "+447911123457".equals(backend.accounts.get(SignInFlow.NUMBER).profile.phone));
     }
 
     /** The shown dialog that asks a question: its second button answers no. */

@@ -75,6 +75,8 @@ public final class SignInFlow {
         driver.properties = new app.messages.DriverProperties();
         driver.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
         driver.properties.firstSignInCompleted = true;
+        // The driver works on every channel the server offers.
+        driver.properties.enabledTariffIds = backend.channels.stream().map(channel -> channel.id).collect(java.util.stream.Collectors.toList());
         driver.activation = account.ActivationStatus.ACTIVE;
         backend.accounts.put(NUMBER, driver);
     }

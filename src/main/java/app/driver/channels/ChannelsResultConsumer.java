@@ -36,7 +36,7 @@ public final class ChannelsResultConsumer implements Consumer {
             default:
                 Presenter serviceActor = (DriverServiceActor) this.presenter.getServiceActor();
                 SelectChannelsPresenter selectChannelsPresenter = this.presenter;
-                ArrayList arrayList = ((LocationProvider) serviceActor.locationProvider).workingChannels;
+                ArrayList arrayList = ((LocationProvider) serviceActor.locationProvider).channels;
                 // Null lists become empty ones, so the copy, sort and display steps below need no
                 // null checks.
                 if (arrayList == null) {

@@ -505,10 +505,11 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         Presenter model = (DriverServiceActor) getServiceActor();
         boolean hasChannels = Lists.isNotEmpty(((LocationProvider) model.extra).channels);
         boolean result = true;
-        // Returns true when the profile has no channels or any tracked channel is disabled. It
-        // returns false only when every tracked channel is enabled (also when none are tracked)
-        // and no order is running. In that case it first forces the driver offline.
-        if (hasChannels) {
+        // Returns true when the profile has channels or any tracked channel is disabled. It
+        // returns false only when the profile has none, every tracked channel is enabled (also
+        // when none are tracked) and no order is running. In that case it first forces the driver
+        // offline.
+        if (!hasChannels) {
             Iterator iterator = trackedOrders.iterator();
             int hasDisabled;
             while (true) {

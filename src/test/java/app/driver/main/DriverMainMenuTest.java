@@ -38,7 +38,7 @@ public class DriverMainMenuTest {
 
     @Test
     public void aTapOnTheChannelsPanelOpensTheServersChannelsAndTheDriversPickIsSaved() throws Exception {
-        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.enabledTariffIds = null);
         View panel = main.activity.findViewById(R.id.main_channels_container);
         long now = SystemClock.uptimeMillis();
         panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
