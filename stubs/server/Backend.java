@@ -490,8 +490,9 @@ public final class Backend {
 
     /**
      * The service's terms for the driver: the country of the driver's number, the working radius,
-     * what registration asks for (the car's documents, no photo), whether the registration is
-     * activated, the payment terms; the driver may edit the profile's contacts.
+     * what registration asks for (the car's documents, no photo of the driver; a photo of the car
+     * where the account's company asks for one), whether the registration is activated, the
+     * payment terms; the driver may edit the profile's contacts.
      */
     public app.messages.LocationProvider terms(Account account) {
         app.messages.LocationProvider terms = new app.messages.LocationProvider();
@@ -507,6 +508,7 @@ public final class Backend {
         // The service works in this server's time zone.
         terms.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         terms.documentsRequired = true;
+        terms.requiresImage = account.carPhotoRequired;
         // The channels the driver may pick to work on.
         terms.channels = new ArrayList<>(channels);
         terms.activationStatus = account.activation;
@@ -1060,6 +1062,10 @@ public final class Backend {
          */
         public app.messages.DriverProfile profile;
         public ActivationStatus activation = ActivationStatus.NOT_ACTIVATED;
+        /**
+         * Whether the driver's company asks for a photo of the car with the vehicle; not unless given.
+         */
+        public boolean carPhotoRequired;
         /**
          * The driver's own record with the taxi licence.
          */

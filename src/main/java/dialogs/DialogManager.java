@@ -180,6 +180,9 @@ public final class DialogManager implements ItemPanel {
             app.dialog.CodeDialog codeDialog = (app.dialog.CodeDialog) request;
             baseDialog.setTitle(codeDialog.caption);
             baseDialog.setMessage(codeDialog.note != null ? codeDialog.message + "\n\n" + codeDialog.note : codeDialog.message);
+        } else if (request instanceof app.dialog.Message2) {
+            baseDialog.setTitle(request.caption);
+            baseDialog.setMessage(((app.dialog.Message2) request).message);
         } else if (request instanceof app.dialog.Request) {
             baseDialog.setTitle(request.caption);
             baseDialog.setMessage(((app.dialog.Request) request).message);

@@ -132,8 +132,8 @@ public final class VehiclePresenter extends BasePresenter {
                 vehicleForm.plateNumberField.setText(vehicleData.plateNumber);
                 // A null, zero or negative passenger count leaves the field empty rather than
                 // showing "0".
-                vehicleForm.passengerCountField.setText(vehicleData.passengerCount != null && vehicleData.passengerCount > 0 ? Integer.toString(vehicleData.passengerCount) : null);
-                vehicleForm.optionsField.set(vehicleData.options);
+                vehicleForm.passengerCountField.setText(vehicleData.passengers != null && vehicleData.passengers > 0 ? Integer.toString(vehicleData.passengers) : null);
+                vehicleForm.optionsField.set(vehicleData.features);
                 vehicleForm.labelField.setText(vehicleData.label);
                 return;
             }

@@ -224,7 +224,7 @@ public final class VehicleInfoPresenter extends ServiceController<DriverServiceA
                 data.plateNumber = StringUtils.emptyToNull((String) action.data);
                 return;
             case 9:
-                data.vin = StringUtils.emptyToNull((String) action.data);
+                data.label = StringUtils.emptyToNull((String) action.data);
                 return;
             case 10:
                 String trimmed2 = (String) action.data;

@@ -42,8 +42,7 @@ public final class LocationProvider implements Message2
     public boolean documentsRequired;
     public boolean photoRequired;
     /**
-     * Whether the vehicle form asks for a photo of the vehicle; the message does not carry it yet,
-     * so it stays false.
+     * Whether the vehicle form asks for a photo of the vehicle.
      */
     public boolean requiresImage;
     /**
@@ -196,6 +195,9 @@ public final class LocationProvider implements Message2
             case 32:
                 activationStatus = account.ActivationStatus.forValue(reader.readInt());
                 return true;
+            case 33:
+                requiresImage = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -246,6 +248,7 @@ public final class LocationProvider implements Message2
         if (payoutStatus != null) writer.writeInt(30, payoutStatus.code);
         writer.writeLong(31, radius);
         if (activationStatus != null) writer.writeInt(32, activationStatus.value);
+        writer.writeBoolean(33, requiresImage);
     }
 
     @Override
@@ -288,6 +291,7 @@ public final class LocationProvider implements Message2
         writer.appendObject(payoutStatus, 30, "payoutStatus");
         writer.appendObject(radius, 31, "radius");
         writer.appendObject(activationStatus, 32, "activationStatus");
+        writer.appendBoolean(requiresImage, 33, "requiresImage");
         buffer.appendString("}");
     }
 

@@ -14,8 +14,8 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * The driver's vehicle: its type, make and model, year, colour, plate, VIN, seats, the options it
- * offers, its photo and label, and the version of it the server keeps (0 for one made on the device).
+ * The driver's vehicle: its type, make and model, year, colour, plate, seats, the options it offers,
+ * its photo and label, and the version of it the server keeps (0 for one made on the device).
  */
 public final class VehicleData implements Message2
 {
@@ -27,11 +27,8 @@ public final class VehicleData implements Message2
     public String color;
     public String plateNumber;
     public String licensePlate;
-    public String vin;
     public Integer passengers;
-    public Integer passengerCount;
     public List<VehicleOption> features;
-    public List<VehicleOption> options;
     public String imageName;
     public String label;
     /**
@@ -91,14 +88,8 @@ public final class VehicleData implements Message2
             case 9:
                 licensePlate = reader.readString();
                 return true;
-            case 10:
-                vin = reader.readString();
-                return true;
             case 11:
                 passengers = reader.readInt();
-                return true;
-            case 12:
-                passengerCount = reader.readInt();
                 return true;
             case 13:
             {
@@ -106,14 +97,6 @@ public final class VehicleData implements Message2
                 int ordinal = reader.readInt();
                 if (ordinal < 0 || ordinal >= VehicleOption.values().length) throw new IOException("Unknown VehicleOption " + ordinal);
                 features.add(VehicleOption.values()[ordinal]);
-                return true;
-            }
-            case 14:
-            {
-                if (options == null) options = new ArrayList<>();
-                int ordinal = reader.readInt();
-                if (ordinal < 0 || ordinal >= VehicleOption.values().length) throw new IOException("Unknown VehicleOption " + ordinal);
-                options.add(VehicleOption.values()[ordinal]);
                 return true;
             }
             case 15:
@@ -154,11 +137,8 @@ public final class VehicleData implements Message2
         if (color != null) writer.writeString(7, color);
         if (plateNumber != null) writer.writeString(8, plateNumber);
         if (licensePlate != null) writer.writeString(9, licensePlate);
-        if (vin != null) writer.writeString(10, vin);
         if (passengers != null) writer.writeInt(11, passengers);
-        if (passengerCount != null) writer.writeInt(12, passengerCount);
         if (features != null) for (VehicleOption element : features) writer.writeInt(13, element.ordinal());
-        if (options != null) for (VehicleOption element : options) writer.writeInt(14, element.ordinal());
         if (imageName != null) writer.writeString(15, imageName);
         if (label != null) writer.writeString(16, label);
         if (documents != null) for (account.DocumentInfo element : documents) writer.writeMessage(17, typed, typed ? account.DocumentInfo.class : null, element);
@@ -182,11 +162,8 @@ public final class VehicleData implements Message2
         writer.appendString(7, "color", color);
         writer.appendString(8, "plateNumber", plateNumber);
         writer.appendString(9, "licensePlate", licensePlate);
-        writer.appendString(10, "vin", vin);
         writer.appendObject(passengers, 11, "passengers");
-        writer.appendObject(passengerCount, 12, "passengerCount");
         writer.appendObjectList(13, "features", features);
-        writer.appendObjectList(14, "options", options);
         writer.appendString(15, "imageName", imageName);
         writer.appendString(16, "label", label);
         writer.appendMessageList(17, "documents", documents);
@@ -212,11 +189,8 @@ public final class VehicleData implements Message2
         copy.color = color;
         copy.plateNumber = plateNumber;
         copy.licensePlate = licensePlate;
-        copy.vin = vin;
         copy.passengers = passengers;
-        copy.passengerCount = passengerCount;
         copy.features = features == null ? null : new ArrayList<>(features);
-        copy.options = options == null ? null : new ArrayList<>(options);
         copy.imageName = imageName;
         copy.label = label;
         return copy;

@@ -6,13 +6,15 @@ import android.widget.ImageView
 import app.activity.RemoteImageView
 import app.graphics.setImageTask
 import app.graphics.setOnClickRunnable
+import app.text.NonBlankString
 import tasks.ReadableTask
 import ui.control.Panel
 
 /**
  * A photo, such as the user's avatar or the vehicle's image: it shows the image of a task and runs
- * the posted action when tapped. A null value, or one that is not a task, clears the image. The
- * view is an image view, or a remote image's frame, whose image view shows the photo.
+ * the posted action when tapped. A null value, or one that is neither a task nor a stored image's
+ * name, clears the image. The view is an image view, or a remote image's frame, whose image view
+ * shows the photo.
  */
 open class AvatarWidget : HolderWidget<View>, Panel {
     constructor(activity: Activity, id: Int) : super(activity, id)
@@ -25,7 +27,9 @@ open class AvatarWidget : HolderWidget<View>, Panel {
         get() = (view as? RemoteImageView)?.imageView ?: view as ImageView
 
     override fun setValue(value: Any?) {
-        imageView.setImageTask(value as? ReadableTask<*>)
+        // A stored image's name (NonBlankString) is loaded by the remote image's frame.
+        if (value is NonBlankString && view is RemoteImageView) (view as RemoteImageView).setImage(value)
+        else imageView.setImageTask(value as? ReadableTask<*>)
     }
 
     override fun post(action: Runnable?) {

@@ -1,0 +1,164 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import app.common.UriImageSource;
+import app.dispatch.Processor;
+import app.dispatch3.BaseController;
+import app.factory2.ItemConsumer;
+import app.factory2.PaymentService;
+import app.flow.SignInFlow;
+import app.format.ViewUtils;
+import app.messages.VehicleData;
+import app.tracking.DriverServiceActor;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.driver.view.CarPhotoView;
+import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.Backend;
+import us.com.flex.driver.R;
+
+/**
+ * The car's photo on the vehicle details, as the profile opens them: a photo the gallery gave back
+ * is shown, kept by the server with the vehicle, and shown again with the car when the details
+ * open anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehiclePhotoTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    static Activity openVehicle(Processor<?, ?> processor) throws Exception {
+        BaseController top = (BaseController) processor.rootController;
+        while (top.getChildController() != null) {
+            top = top.getChildController();
+        }
+        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
+        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
+        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
+        ProfileApp.tap(ProfileApp.rows(profile, R.id.driver_profile_items), "Vehicle details");
+        return SignInFlow.open(SignInFlow.nextScreen(DriverVehicleInfoActivity.class));
+    }
+
+    /** The width of the photo the car's frame shows. */
+    static int shownWidth(Activity vehicle) {
+        CarPhotoView photo = vehicle.findViewById(R.id.vehicle_info_image);
+        return ((BitmapDrawable) photo.getImageView().getDrawable()).getBitmap().getWidth();
+    }
+
+    @Test
+    public void aPickedCarPhotoIsShownKeptAndShownAgain() throws Exception {
+        SignInFlow.registered(server.backend());
+        VehicleData car = server.backend().accounts.get(SignInFlow.NUMBER).profile.car;
+        car.model = "Octavia";
+        car.year = 2019;
+        car.color = "Blue";
+        car.plateNumber = "AB12 CDE";
+        car.passengers = 4;
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        Activity vehicle = openVehicle(processor);
+
+        // The photo the gallery gave back, 7 pixels wide.
+        File file = new File(vehicle.getCacheDir(), "car.png");
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", file);
+        VehicleInfoPresenter page = (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+        page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(7, shownWidth(vehicle));
+
+        ((com.lanviren.taxi.design.customviews.TextField) vehicle.findViewById(R.id.vehicle_info_label)).getEditText().setText("Blue one");
+        assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        SignInFlow.waitFor(() -> car != account.profile.car);
+        String kept = account.profile.car.imageName;
+        assertTrue(kept, kept.startsWith("data:image/png;base64,"));
+
+        SignInFlow.waitFor(() -> ((app.messages.VehicleProvider) ((DriverServiceActor) processor.actor).vehicleProvider).vehicle.imageName != null);
+        vehicle.finish();
+        ShadowLooper.idleMainLooper();
+        Activity again = openVehicle(processor);
+        assertEquals(7, shownWidth(again));
+        // The form shows the car's seats and label as its save step keeps them.
+        assertEquals("4", ProfileMenuTest.field(again, R.id.vehicle_info_passenger_number));
+        assertEquals("Blue one", ProfileMenuTest.field(again, R.id.vehicle_info_label));
+    }
+
+    /** A picked photo that can't be read is not sent: the kept photo shows again. */
+    @Test
+    public void anUnreadablePhotoIsNotSentAndTheKeptOneShowsAgain() throws Exception {
+        SignInFlow.registered(server.backend());
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        VehicleData car = account.profile.car;
+        car.model = "Octavia";
+        car.year = 2019;
+        car.color = "Blue";
+        car.plateNumber = "AB12 CDE";
+        car.passengers = 4;
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        car.imageName = "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        Activity vehicle = openVehicle(processor);
+        assertEquals(7, shownWidth(vehicle));
+
+        VehicleInfoPresenter page = (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+        page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(new File(vehicle.getCacheDir(), "gone.png"))));
+        assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(7, shownWidth(vehicle));
+        assertNull(page.saveDisposable);
+        assertSame(car, account.profile.car);
+    }
+
+    /**
+     * Where the server asks for the car's photo, saving without one is refused with the app's
+     * notice and nothing is sent; with a photo the vehicle is kept.
+     */
+    @Test
+    public void aRequiredPhotoIsAskedForBeforeTheVehicleIsKept() throws Exception {
+        SignInFlow.registered(server.backend());
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        account.carPhotoRequired = true;
+        VehicleData car = account.profile.car;
+        car.model = "Octavia";
+        car.year = 2019;
+        car.color = "Blue";
+        car.plateNumber = "AB12 CDE";
+        car.passengers = 4;
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        Activity vehicle = openVehicle(processor);
+        VehicleInfoPresenter page = (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+
+        assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
+        ShadowLooper.idleMainLooper();
+        android.widget.TextView notice = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(page.vehicleModel.getComponent().infoMessage(), notice.getText().toString());
+        assertNull(page.saveDisposable);
+        assertSame(car, account.profile.car);
+
+        File file = new File(vehicle.getCacheDir(), "car.png");
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", file);
+        page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(file)));
+        assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
+        SignInFlow.waitFor(() -> car != account.profile.car);
+        assertTrue(account.profile.car.imageName.startsWith("data:image/png;base64,"));
+    }
+}

@@ -1,0 +1,39 @@
+package app.driver.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.PowerManager;
+import android.widget.TextView;
+import app.messages.DriverStatus;
+import com.lanviren.taxi.driver.StandInServerRule;
+import java.util.concurrent.TimeUnit;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import us.com.flex.driver.R;
+
+/** What keeps the driver from working on the main screen: the device's settings and clock. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainScreenRulesTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void withBatteryOptimizationOnTheDriverStaysOfflineAndIsTold() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        shadowOf((PowerManager) main.activity.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(main.activity.getPackageName(), false);
+        main.click(R.id.main_status_switch);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals(main.screen.getTranslations().restrictionsTitle(), title.getText().toString());
+        assertFalse(main.screen.isChannelsReady);
+        assertEquals(DriverStatus.OFFLINE, main.account.status);
+    }
+}
