@@ -492,7 +492,8 @@ public final class Backend {
      * The service's terms for the driver: the country of the driver's number, the working radius,
      * what registration asks for (the car's documents, no photo of the driver; a photo of the car
      * where the account's company asks for one), whether the registration is activated, the
-     * payment terms; the driver may edit the profile's contacts.
+     * payment terms; the driver may edit the profile's contacts, and the work profile, vehicle and
+     * documents where the account's company lets it.
      */
     public app.messages.LocationProvider terms(Account account) {
         app.messages.LocationProvider terms = new app.messages.LocationProvider();
@@ -509,6 +510,7 @@ public final class Backend {
         terms.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         terms.documentsRequired = true;
         terms.requiresImage = account.carPhotoRequired;
+        terms.showExtras = account.profileEditable;
         // The channels the driver may pick to work on.
         terms.channels = new ArrayList<>(channels);
         terms.activationStatus = account.activation;
@@ -1066,6 +1068,11 @@ public final class Backend {
          * Whether the driver's company asks for a photo of the car with the vehicle; not unless given.
          */
         public boolean carPhotoRequired;
+        /**
+         * Whether the driver's company lets the driver edit the work profile, vehicle and documents
+         * from the profile; not unless given.
+         */
+        public boolean profileEditable;
         /**
          * The driver's own record with the taxi licence.
          */

@@ -13,10 +13,12 @@ import input.CodeInputEvent;
 import io.reactivex.rxjava3.core.Observable;
 import lb.CodeEntryModel;
 import presentation.ScreenParent;
+import ui.control.StatusView;
 
 /**
  * The page of a code step (CodeEntryStep), on the code entry view: the code typed goes to the
- * step, and a code the step refused is said so on the code field.
+ * step, where the step sent the code is shown above it, and a code the step refused is said so on
+ * the code field.
  */
 public final class CodeEntryPresenter extends ViewModelPresenter {
     public CodeEntryPresenter(ScreenParent parent) {
@@ -44,6 +46,14 @@ public final class CodeEntryPresenter extends ViewModelPresenter {
                     ? strings().codeExpiredError() : strings().wrongCodeError());
         } else if (event.type == CodeEntryModel.Event.SHOW_VERIFICATION_ERROR) {
             model.codeField.setError(ErrorMessages.describe((Failure) event.payload, strings()));
+        } else if (event.type == CodeEntryModel.Event.SET_MESSAGE || event.type == StepEvent.Type.SET_MESSAGE) {
+            // Where the code went: the number, or the address an e-mail step names.
+            Object sentTo = event.payload instanceof StepEvent.Text ? ((StepEvent.Text) event.payload).value : ((CodeEntryModel.Message) event.payload).destination;
+            if (sentTo != null) {
+                model.title.setText(strings().codeSentTitle());
+                model.message.setText(sentTo.toString());
+                model.message.setStatus(StatusView.Status2.SUCCESS);
+            }
         }
     }
 }

@@ -46,8 +46,7 @@ public final class LocationProvider implements Message2
      */
     public boolean requiresImage;
     /**
-     * Whether the profile menu opens the driver's profile, vehicle and documents for editing; the
-     * message does not carry it yet, so it stays false (read only).
+     * Whether the profile menu opens the driver's profile, vehicle and documents for editing.
      */
     public boolean showExtras;
     public Boolean enabled;
@@ -198,6 +197,9 @@ public final class LocationProvider implements Message2
             case 33:
                 requiresImage = reader.readBoolean();
                 return true;
+            case 34:
+                showExtras = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -249,6 +251,7 @@ public final class LocationProvider implements Message2
         writer.writeLong(31, radius);
         if (activationStatus != null) writer.writeInt(32, activationStatus.value);
         writer.writeBoolean(33, requiresImage);
+        writer.writeBoolean(34, showExtras);
     }
 
     @Override
@@ -292,6 +295,7 @@ public final class LocationProvider implements Message2
         writer.appendObject(radius, 31, "radius");
         writer.appendObject(activationStatus, 32, "activationStatus");
         writer.appendBoolean(requiresImage, 33, "requiresImage");
+        writer.appendBoolean(showExtras, 34, "showExtras");
         buffer.appendString("}");
     }
 

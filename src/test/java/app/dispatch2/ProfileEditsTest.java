@@ -1,8 +1,10 @@
 package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -95,12 +97,26 @@ public class ProfileEditsTest {
         assertEquals("L-2024", field(again, R.id.work_profile_license));
     }
 
+    /** The work profile's name and licence can be edited only where the server's terms allow it. */
+    @Test
+    public void theWorkProfileIsEditableWhereTheServerAllowsIt() throws Exception {
+        SignInFlow.registered(server.backend());
+        server.backend().accounts.get(SignInFlow.NUMBER).profileEditable = true;
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        Activity work = openWorkProfile(processor);
+        assertTrue(((TextField) work.findViewById(R.id.work_profile_name)).getEditText().isEnabled());
+        assertTrue(((TextField) work.findViewById(R.id.work_profile_license)).getEditText().isEnabled());
+    }
+
     @Test
     public void aWorkProfileWithoutLicenceIsNotSent() throws Exception {
         Processor<?, ?> processor = signedIn();
         Activity work = openWorkProfile(processor);
         ((TextField) work.findViewById(R.id.work_profile_name)).getEditText().setText("Ann Carter");
         ((TextField) work.findViewById(R.id.work_profile_license)).getEditText().setText("");
+        // Not editable unless the server's terms allow it.
+        assertFalse(((TextField) work.findViewById(R.id.work_profile_name)).getEditText().isEnabled());
         ProfileEditPresenter edit = presenter(processor, work);
         edit.handleEvent(new ProfileEditEvent(ProfileEditAction.SAVE));
         ShadowLooper.idleMainLooper();

@@ -95,6 +95,8 @@ public class UserInfoTest {
         ((TextField) info.findViewById(R.id.user_info_email)).getEditText().setText("ann@example.com");
         info.findViewById(R.id.toolbar_button_right).performClick();
         Activity code = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
+        // The page says where the code went.
+        assertEquals("ann@example.com", ProfileApp.text(code.findViewById(R.id.identity_code_status)));
         var backend = server.backend();
         ((TextField) code.findViewById(R.id.identity_code_field)).getEditText().setText(backend.codes.get("ann@example.com").code);
         SignInFlow.waitFor(() -> page.finished);
@@ -106,7 +108,9 @@ public class UserInfoTest {
         Activity info = openUserInfo(signedIn());
         ((TextField) info.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field)).getEditText().setText("7911123457");
         info.findViewById(R.id.toolbar_button_right).performClick();
-        TextField field = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class)).findViewById(R.id.identity_code_field);
+        Activity page = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
+        assertEquals("+447911123457", ProfileApp.text(page.findViewById(R.id.identity_code_status)));
+        TextField field = page.findViewById(R.id.identity_code_field);
         var backend = server.backend();
         String code = backend.codes.get("+447911123457").code;
         field.getEditText().setText(code.equals("0000") ? "1111" : "0000");
