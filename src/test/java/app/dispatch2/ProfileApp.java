@@ -16,6 +16,9 @@ import account.ChatId;
 import app.core.BaseApplication;
 import app.dispatch.Processor;
 import app.dispatch3.BaseController;
+import app.factory2.ItemConsumer;
+import app.flow.SignInFlow;
+import app.format.ViewUtils;
 import app.factory2.PaymentService;
 import app.messages.DriverProfile;
 import app.messages.DriverProperties;
@@ -28,6 +31,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import us.com.flex.driver.R;
 
 /**
  * The profile tests' driver: the app started as a user starts it, a driver's account as the server
@@ -83,6 +88,22 @@ public final class ProfileApp {
         actor.handleMessage(vehicle);
         ShadowLooper.idleMainLooper();
         return this;
+    }
+
+    /**
+     * From a signed-in driver's main screen: the main menu's profile, then its item of the title;
+     * the screen that item opens.
+     */
+    public static Activity openFromProfile(Processor<?, ?> processor, String item, Class<? extends Activity> screen) throws Exception {
+        BaseController top = (BaseController) processor.rootController;
+        while (top.getChildController() != null) {
+            top = top.getChildController();
+        }
+        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
+        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
+        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
+        tap(rows(profile, R.id.driver_profile_items), item);
+        return SignInFlow.open(SignInFlow.nextScreen(screen));
     }
 
     public DriverServiceActor actor() {

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import app.dispatch.Processor;
-import app.dispatch3.BaseController;
-import app.factory2.ItemConsumer;
-import app.factory2.PaymentService;
 import app.flow.SignInFlow;
-import app.format.ViewUtils;
 import app.messages.DriverProfile;
 import app.common.UriImageSource;
 import app.tracking.DriverServiceActor;
@@ -21,8 +16,6 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
-import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,16 +46,7 @@ public class ProfileEditsTest {
 
     /** The work profile, opened from the main menu's profile. */
     static Activity openWorkProfile(Processor<?, ?> processor) throws Exception {
-        BaseController top = (BaseController) processor.rootController;
-        while (top.getChildController() != null) {
-            top = top.getChildController();
-        }
-        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
-        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
-        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
-        List<View> rows = ProfileApp.rows(profile, R.id.driver_profile_items);
-        ProfileApp.tap(rows, "Work profile");
-        return SignInFlow.open(SignInFlow.nextScreen(DriverWorkProfileActivity.class));
+        return ProfileApp.openFromProfile(processor, "Work profile", DriverWorkProfileActivity.class);
     }
 
     static ProfileEditPresenter presenter(Processor<?, ?> processor, Activity screen) {

@@ -7,21 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import app.common.UriImageSource;
 import app.dispatch.Processor;
-import app.dispatch3.BaseController;
-import app.factory2.ItemConsumer;
-import app.factory2.PaymentService;
 import app.flow.SignInFlow;
-import app.format.ViewUtils;
 import app.messages.VehicleData;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.CarPhotoView;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -44,15 +38,7 @@ public class VehiclePhotoTest {
     public static final StandInServerRule server = new StandInServerRule();
 
     static Activity openVehicle(Processor<?, ?> processor) throws Exception {
-        BaseController top = (BaseController) processor.rootController;
-        while (top.getChildController() != null) {
-            top = top.getChildController();
-        }
-        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
-        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
-        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
-        ProfileApp.tap(ProfileApp.rows(profile, R.id.driver_profile_items), "Vehicle details");
-        return SignInFlow.open(SignInFlow.nextScreen(DriverVehicleInfoActivity.class));
+        return ProfileApp.openFromProfile(processor, "Vehicle details", DriverVehicleInfoActivity.class);
     }
 
     /** The width of the photo the car's frame shows. */

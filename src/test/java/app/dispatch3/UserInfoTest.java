@@ -10,18 +10,13 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import app.dispatch.Processor;
 import app.dispatch2.ProfileApp;
-import app.factory2.ItemConsumer;
-import app.factory2.PaymentService;
 import app.flow.SignInFlow;
-import app.format.ViewUtils;
-import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,14 +136,6 @@ public class UserInfoTest {
 
     /** The main menu's profile, then its personal information item. */
     static Activity openUserInfo(Processor<?, ?> processor) throws Exception {
-        BaseController top = (BaseController) processor.rootController;
-        while (top.getChildController() != null) {
-            top = top.getChildController();
-        }
-        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
-        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
-        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
-        ProfileApp.tap(ProfileApp.rows(profile, R.id.driver_profile_items), "Personal information");
-        return SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
+        return ProfileApp.openFromProfile(processor, "Personal information", UserInfoActivity.class);
     }
 }

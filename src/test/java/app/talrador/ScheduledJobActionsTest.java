@@ -34,12 +34,24 @@ import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
 /**
- * What the driver does on a scheduled job's screen: start it, cancel it, or leave it for later; a
- * change the server refuses leaves the job as it was.
+ * A scheduled job's screen, opened from the schedule, and what the driver does on it: accept it,
+ * start it, cancel it, or leave it for later; a change the server refuses leaves the job as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobActionsTest {
     @ClassRule public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void aPreorderTheDriverTookOpensFromTheSchedule() throws Exception {
+        app.messages.ChatUser passenger = new app.messages.ChatUser();
+        passenger.chatId = new account.ChatId("passenger of order-5");
+        passenger.fullName = "Jane Rider";
+        server.backend().passengers.put("order-5", passenger);
+        Activity job = openJob("order-5", false);
+        assertEquals("Jane Rider", ((android.widget.TextView) job.findViewById(R.id.driver_offer_details_passenger_name)).getText().toString());
+        assertEquals("12.50 EUR", ((android.widget.TextView) job.findViewById(R.id.driver_scheduled_job_cost)).getText().toString());
+        assertEquals(3, ((RecyclerView) job.findViewById(R.id.driver_scheduled_job_addresses)).getAdapter().getItemCount());
+    }
 
     @Test
     public void acceptingTheJobTakesItOnTheServerAndLeavesItToStart() throws Exception {
