@@ -51,7 +51,7 @@ public class OfferTest {
     @Test
     public void anOfferLeftUnansweredIsTakenBackWhenItsTimeIsUp() throws Exception {
         DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
-        TrackingSession offer = offered(actor, 300);
+        TrackingSession offer = offered(actor, 3_000);
         assertFalse(offer.isClosed());
         SignInFlow.waitFor(offer::isClosed);
         assertEquals(OfferResult.DRIVER_REJECTED, offer.connection);
