@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import androidx.startup.InitializationProvider;
 import app.core.BaseApplication;
 import app.dispatch.Processor;
+import app.tracking.DriverServiceActor;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,6 +31,16 @@ public final class RunningApp {
             // only the screens opened from here on count
         }
         return BaseApplication.getApp(app).getFlowComponent().processor2;
+    }
+
+    /**
+     * The app at process start with no screen open: the manifest's start-up provider has set up
+     * WorkManager, and the driver's actor is held for the holder.
+     */
+    public static DriverServiceActor driver(Object holder) {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        return (DriverServiceActor) BaseApplication.getApp(app).getFlowComponent().acquire(holder).actor;
     }
 
     /** The next screen the app started, built and shown from the app's own intent. */

@@ -1,6 +1,8 @@
 package app.tracking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import androidx.startup.InitializationProvider;
 import app.dispatch.Processor;
+import app.driver.bubble.NetworkStateController;
 import app.flow.SignInFlow;
 import app.messages.DriverStatus;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -39,14 +42,18 @@ public class DriverStatusAndLocationTest {
 
     @Test
     public void theServerHasTheStatusTheDriverSets() throws Exception {
-        DriverServiceActor driver = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        DriverServiceActor driver = (DriverServiceActor) processor.actor;
         Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
 
         driver.setStatus(DriverStatus.ONLINE);
         SignInFlow.waitFor(() -> account.status == DriverStatus.ONLINE);
+        assertTrue(networkStateRegistered(processor));
         driver.setStatus(DriverStatus.OFFLINE);
         SignInFlow.waitFor(() -> account.status == DriverStatus.OFFLINE);
         assertEquals(DriverStatus.OFFLINE, driver.driverStatus);
+        // The network-state callback stays registered only while the driver is online.
+        assertFalse(networkStateRegistered(processor));
     }
 
     @Test
@@ -75,6 +82,10 @@ public class DriverStatusAndLocationTest {
         SignInFlow.waitFor(() -> account.location != null && account.location.latitude == 52.2301);
         assertEquals(21.0130, account.location.longitude, 1e-9);
         driver.setStatus(DriverStatus.OFFLINE);
+    }
+
+    private static boolean networkStateRegistered(Processor<?, ?> processor) {
+        return processor.callbacks.stream().anyMatch(callback -> callback instanceof NetworkStateController);
     }
 
     /** A fix of the device's location, as the location manager gives it. */

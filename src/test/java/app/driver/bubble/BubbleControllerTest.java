@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import androidx.startup.InitializationProvider;
-import app.core.BaseApplication;
+import app.activity.RunningApp;
 import app.messages.DriverStatus;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
@@ -32,8 +31,7 @@ public class BubbleControllerTest {
 
     @Before
     public void startApp() {
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        driver = (DriverServiceActor) BaseApplication.getApp(app).getFlowComponent().acquire(this).actor;
+        driver = RunningApp.driver(this);
     }
 
     @After

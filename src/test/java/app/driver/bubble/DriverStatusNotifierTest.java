@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
-import androidx.startup.InitializationProvider;
-import app.core.BaseApplication;
+import app.activity.RunningApp;
 import app.messages.DriverStatus;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
@@ -33,9 +32,7 @@ public class DriverStatusNotifierTest {
 
     @Before
     public void startApp() {
-        // What the device does at process start: the manifest's start-up provider sets up WorkManager.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        driver = (DriverServiceActor) BaseApplication.getApp(app).getFlowComponent().acquire(this).actor;
+        driver = RunningApp.driver(this);
     }
 
     @After

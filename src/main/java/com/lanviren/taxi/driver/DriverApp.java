@@ -34,7 +34,7 @@ public class DriverApp extends BaseApplication<DriverServiceActor, TrackingListe
     @Override
     public final ActionPipeline createComponent(PermissionComponent config) {
         ActionQueue navigator = new ActionQueue();
-        return new ActionPipeline(config, navigator, Arrays.asList(new ProcessorCallback[]{new DriverStatusNotifier(this), new WifiScanPresenter(ActivityNavigator.getActivityStream()), new BubbleController(this), new LauncherNotificationPresenter(this), new OrderStatusPresenter(this), new DriverStatusPlugin(this), new DriverWorkManagerRecoveryPlugin(this), AppAliveTracker.INSTANCE, new app.driver.bubble.WakeupDetectionPresenter(new app.time.AndroidClock()), new app.driver.bubble.DriverStatusPresenter(navigator)}), new IconRegistry());
+        return new ActionPipeline(config, navigator, Arrays.asList(new ProcessorCallback[]{new DriverStatusNotifier(this), new WifiScanPresenter(ActivityNavigator.getActivityStream()), new BubbleController(this), new LauncherNotificationPresenter(this), new OrderStatusPresenter(this), new DriverStatusPlugin(this), new DriverWorkManagerRecoveryPlugin(this), AppAliveTracker.INSTANCE, new app.driver.bubble.WakeupDetectionPresenter(new app.time.AndroidClock()), new app.driver.bubble.DriverStatusPresenter(navigator), new app.driver.bubble.NetworkStateController()}), new IconRegistry());
     }
 
     @Override

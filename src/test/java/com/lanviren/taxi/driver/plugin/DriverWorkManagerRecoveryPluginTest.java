@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import app.core.BaseApplication;
+import app.activity.RunningApp;
 import app.messages.DriverStatus;
 import app.tracking.DriverServiceActor;
 import java.util.List;
@@ -17,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,8 +29,7 @@ public class DriverWorkManagerRecoveryPluginTest {
 
     @Before
     public void startApp() {
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        driver = (DriverServiceActor) BaseApplication.getApp(app).getFlowComponent().acquire(this).actor;
+        driver = RunningApp.driver(this);
     }
 
     @Test
