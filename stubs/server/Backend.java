@@ -511,6 +511,7 @@ public final class Backend {
         terms.documentsRequired = true;
         terms.requiresImage = account.carPhotoRequired;
         terms.showExtras = account.profileEditable;
+        terms.mode = account.mode;
         // The channels the driver may pick to work on.
         terms.channels = new ArrayList<>(channels);
         terms.activationStatus = account.activation;
@@ -1073,6 +1074,10 @@ public final class Backend {
          * from the profile; not unless given.
          */
         public boolean profileEditable;
+        /**
+         * The driver's work mode in the terms: a demo account, or normal work (unset) unless given.
+         */
+        public app.messages.DriverMode mode;
         /**
          * The driver's own record with the taxi licence.
          */

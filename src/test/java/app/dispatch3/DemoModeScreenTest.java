@@ -4,26 +4,30 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.TextView;
-import app.activity.RunningApp;
-import app.onboarding.DriverRegistrationController;
+import app.flow.SignInFlow;
+import app.messages.DriverMode;
 import app.strings.GermanStrings;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.StandInServerRule;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import us.com.flex.driver.R;
 
-/** The sign-in status page of a driver in demo mode tells the driver so. */
+/** After sign-in, the start-up flow tells a driver whose terms are those of a demo account so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE")
 public class DemoModeScreenTest {
+    @ClassRule public static final StandInServerRule server = new StandInServerRule();
 
     @Test
-    public void theDemoModeStepsPageShowsTheNotice() {
-        DriverRegistrationController root = (DriverRegistrationController) RunningApp.start().controllers.get(0);
-        root.dataStep.start();
-        SignInStatusActivity page = RunningApp.next(SignInStatusActivity.class);
+    public void aDriverInDemoModeIsShownTheDemoNotice() throws Exception {
+        SignInFlow.registered(server.backend());
+        server.backend().accounts.get(SignInFlow.NUMBER).mode = DriverMode.DEMO;
+        SignInFlow.signIn(server);
+        SignInStatusActivity page = (SignInStatusActivity) SignInFlow.open(SignInFlow.nextScreen(SignInStatusActivity.class));
 
         assertEquals(new GermanStrings().demoModeNotice(), ((TextView) page.findViewById(R.id.sign_in_error_title)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.sign_in_switch).getVisibility());
