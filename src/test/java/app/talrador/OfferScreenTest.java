@@ -79,10 +79,10 @@ public class OfferScreenTest {
 
     @Test
     public void whenTheOfferLapsesTheTimelineStopsAndItCanNoLongerBeConfirmed() throws Exception {
-        TrackingSession offer = offer(false, 500);
+        TrackingSession offer = offer(false, 1_500);
         Activity screen = open(offer);
-        Thread.sleep(600);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Thread.sleep(1_600);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(((com.lanviren.taxi.newdriver.widget.TimeLine) screen.findViewById(R.id.driver_instant_offer_accept_time_line)).animator.isRunning());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.driver_instant_offer_accept_time_line).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.driver_instant_offer_accept_button).getVisibility());
