@@ -2,8 +2,10 @@ package app.dispatch3;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.dispatch.Processor;
 import app.flow.SignInFlow;
 import app.messages.DriverMode;
 import app.strings.GermanStrings;
@@ -26,8 +28,13 @@ public class DemoModeScreenTest {
     public void aDriverInDemoModeIsShownTheDemoNotice() throws Exception {
         SignInFlow.registered(server.backend());
         server.backend().accounts.get(SignInFlow.NUMBER).mode = DriverMode.DEMO;
-        SignInFlow.signIn(server);
-        SignInStatusActivity page = (SignInStatusActivity) SignInFlow.open(SignInFlow.nextScreen(SignInStatusActivity.class));
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        // The flow's own status page, then the demo step's.
+        Intent shown;
+        do {
+            shown = SignInFlow.nextScreen(SignInStatusActivity.class);
+        } while (!(processor.controllers.get(shown.getIntExtra("controller_id", -1)) instanceof DemoModeScreen));
+        SignInStatusActivity page = (SignInStatusActivity) SignInFlow.open(shown);
 
         assertEquals(new GermanStrings().demoModeNotice(), ((TextView) page.findViewById(R.id.sign_in_error_title)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.sign_in_switch).getVisibility());
