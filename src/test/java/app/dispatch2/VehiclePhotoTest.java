@@ -37,6 +37,24 @@ public class VehiclePhotoTest {
     @ClassRule
     public static final StandInServerRule server = new StandInServerRule();
 
+    /** NUMBER's account at the server, registered, with its car given in full. */
+    static Backend.Account withCar() throws Exception {
+        SignInFlow.registered(server.backend());
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        VehicleData car = account.profile.car;
+        car.model = "Octavia";
+        car.year = 2019;
+        car.color = "Blue";
+        car.plateNumber = "AB12 CDE";
+        car.passengers = 4;
+        return account;
+    }
+
+    /** The vehicle page's presenter, by the controller id the app opened the page with. */
+    static VehicleInfoPresenter page(Processor<?, ?> processor, Activity vehicle) {
+        return (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+    }
+
     static Activity openVehicle(Processor<?, ?> processor) throws Exception {
         return ProfileApp.openFromProfile(processor, "Vehicle details", DriverVehicleInfoActivity.class);
     }
@@ -49,13 +67,7 @@ public class VehiclePhotoTest {
 
     @Test
     public void aPickedCarPhotoIsShownKeptAndShownAgain() throws Exception {
-        SignInFlow.registered(server.backend());
-        VehicleData car = server.backend().accounts.get(SignInFlow.NUMBER).profile.car;
-        car.model = "Octavia";
-        car.year = 2019;
-        car.color = "Blue";
-        car.plateNumber = "AB12 CDE";
-        car.passengers = 4;
+        VehicleData car = withCar().profile.car;
         Processor<?, ?> processor = SignInFlow.signIn(server);
         SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
         Activity vehicle = openVehicle(processor);
@@ -63,7 +75,7 @@ public class VehiclePhotoTest {
         // The photo the gallery gave back, 7 pixels wide.
         File file = new File(vehicle.getCacheDir(), "car.png");
         ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", file);
-        VehicleInfoPresenter page = (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+        VehicleInfoPresenter page = page(processor, vehicle);
         page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
         assertEquals(7, shownWidth(vehicle));
@@ -88,14 +100,8 @@ public class VehiclePhotoTest {
     /** A picked photo that can't be read is not sent: the kept photo shows again. */
     @Test
     public void anUnreadablePhotoIsNotSentAndTheKeptOneShowsAgain() throws Exception {
-        SignInFlow.registered(server.backend());
-        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        Backend.Account account = withCar();
         VehicleData car = account.profile.car;
-        car.model = "Octavia";
-        car.year = 2019;
-        car.color = "Blue";
-        car.plateNumber = "AB12 CDE";
-        car.passengers = 4;
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
         car.imageName = "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
@@ -104,7 +110,7 @@ public class VehiclePhotoTest {
         Activity vehicle = openVehicle(processor);
         assertEquals(7, shownWidth(vehicle));
 
-        VehicleInfoPresenter page = (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+        VehicleInfoPresenter page = page(processor, vehicle);
         page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(new File(vehicle.getCacheDir(), "gone.png"))));
         assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
         ShadowLooper.idleMainLooper();
@@ -119,19 +125,13 @@ public class VehiclePhotoTest {
      */
     @Test
     public void aRequiredPhotoIsAskedForBeforeTheVehicleIsKept() throws Exception {
-        SignInFlow.registered(server.backend());
-        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        Backend.Account account = withCar();
         account.carPhotoRequired = true;
         VehicleData car = account.profile.car;
-        car.model = "Octavia";
-        car.year = 2019;
-        car.color = "Blue";
-        car.plateNumber = "AB12 CDE";
-        car.passengers = 4;
         Processor<?, ?> processor = SignInFlow.signIn(server);
         SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
         Activity vehicle = openVehicle(processor);
-        VehicleInfoPresenter page = (VehicleInfoPresenter) processor.controllers.get(vehicle.getIntent().getIntExtra("controller_id", -1));
+        VehicleInfoPresenter page = page(processor, vehicle);
 
         assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
         ShadowLooper.idleMainLooper();

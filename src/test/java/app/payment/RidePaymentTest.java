@@ -106,12 +106,7 @@ public class RidePaymentTest {
 
     /** Accepts the trip and takes it through its stop to its end; the app opens its payment. */
     public static Activity finishRide(Processor<?, ?> processor, Trip trip) throws Exception {
-        RideFlow.accept(server, processor, trip);
-        DriverOnTheWayController ride = RideFlow.controller(processor);
-        RideFlow.swipe(ride);
-        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
-        RideFlow.swipe(ride);
-        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.TRANSFERRING);
+        DriverOnTheWayController ride = RideFlow.onBoard(server, processor, trip);
         RideFlow.swipe(ride);
         ride.onButtonClicked(ride.confirmButton);
         SignInFlow.waitFor(() -> ride.order.currentPointIndex == 2);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import account.ChatId;
 import account.Currency;
-import account.Envelope;
 import account.Location2;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
@@ -13,13 +12,13 @@ import app.messages.ChatUser;
 import app.messages.LocationNode;
 import app.messages.OrderDetails;
 import app.messages.OrderNode;
+import app.talrador.OfferTest;
 import app.messages.OrderStatus;
 import app.messages.Quanetro;
 import app.messages.QuanetroMode;
 import app.messages.Trip;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +36,7 @@ public class MeterTest {
         Processor<?, ?> processor = SignInFlow.start();
         DriverServiceActor actor = (DriverServiceActor) processor.actor;
         OrderNode order = order(QuanetroMode.TIME_AND_MILEAGE);
-        Envelope envelope = new Envelope();
-        envelope.channel = "driver";
-        envelope.messages = new ArrayList();
-        envelope.messages.add(order);
-        processor.urlRefresher.provider.receive(envelope).blockingAwait();
+        OfferTest.receive(processor, order);
         ChannelSession session = (ChannelSession) actor.orderCache.get(order.trip.id);
         assertTrue(actor.orderStateHandler.pendingMeters.meters.contains(session));
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import account.ChatId;
-import account.Envelope;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -17,9 +16,7 @@ import app.dispatch.Processor;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.BaseController;
 import app.flow.SignInFlow;
-import app.messages.OrderDetails;
 import app.messages.PaymentOption;
-import app.messages.Trip;
 import app.messages.TripConfig;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -27,7 +24,6 @@ import app.tracking.TrackingSession;
 import app.ui2.Messages;
 import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
-import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,23 +96,14 @@ public class OfferScreenTest {
     TrackingSession offer(boolean scheduled, long answerMillis) {
         TripConfig offer = new TripConfig();
         offer.trackingId = new ChatId("offer-" + scheduled + answerMillis);
-        offer.trip = new Trip();
-        offer.trip.id = new ChatId("order-" + scheduled + answerMillis);
+        offer.trip = OfferTest.trip("order-" + scheduled + answerMillis);
         offer.trip.scheduled = scheduled;
-        offer.trip.details = new OrderDetails();
-        offer.trip.details.stops = new ArrayList<>();
-        offer.trip.details.stops.add(OfferTest.stop("Pickup", 52.52, 13.40));
-        offer.trip.details.stops.add(OfferTest.stop("Drop", 52.50, 13.45));
         long now = System.currentTimeMillis();
         offer.period = answerMillis;
         offer.endTime = now + answerMillis;
         offer.paymentOption = new PaymentOption();
         offer.paymentOption.startTime = now;
-        Envelope envelope = new Envelope();
-        envelope.channel = "driver";
-        envelope.messages = new ArrayList();
-        envelope.messages.add(offer);
-        processor.urlRefresher.provider.receive(envelope).blockingAwait();
+        OfferTest.receive(processor, offer);
         return (TrackingSession) actor.offerCache.get(offer.trackingId);
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import account.Address2;
 import account.ChatId;
 import account.Currency;
+import account.Envelope;
 import account.Fare;
 import account.LatLng2;
 import app.dispatch.Processor;
@@ -60,16 +61,31 @@ public class OfferTest {
 
     /** The server offers order-1, from Pickup to Drop for 12.50, open for the given time. */
     static TrackingSession offered(DriverServiceActor actor, long answerMillis) throws Exception {
-        Trip trip = new Trip();
-        trip.id = new ChatId("order-1");
-        trip.details = new OrderDetails();
-        trip.details.stops = new ArrayList<>();
-        trip.details.stops.add(stop("Pickup", 52.52, 13.40));
-        trip.details.stops.add(stop("Drop", 52.50, 13.45));
+        Trip trip = trip("order-1");
         TripConfig sent = server.backend().offer(SignInFlow.NUMBER, trip, new Fare(1250L, Currency.EUR), answerMillis);
         assertNotNull(sent);
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
         return (TrackingSession) actor.offerCache.get(sent.trackingId);
+    }
+
+    /** The order of the id, from Pickup to Drop. */
+    public static Trip trip(String id) {
+        Trip trip = new Trip();
+        trip.id = new ChatId(id);
+        trip.details = new OrderDetails();
+        trip.details.stops = new ArrayList<>();
+        trip.details.stops.add(stop("Pickup", 52.52, 13.40));
+        trip.details.stops.add(stop("Drop", 52.50, 13.45));
+        return trip;
+    }
+
+    /** Hands the message to the app on the driver's channel, as the connection does. */
+    public static void receive(Processor<?, ?> processor, Object message) {
+        Envelope envelope = new Envelope();
+        envelope.channel = "driver";
+        envelope.messages = new ArrayList();
+        envelope.messages.add(message);
+        processor.urlRefresher.provider.receive(envelope).blockingAwait();
     }
 
     public static Address2 stop(String name, double latitude, double longitude) {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
-import app.messages.OrderStatus;
 import app.order.dialog.DriverOnTheWayController;
 import app.order.dialog.RideFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -27,12 +26,7 @@ public class WakeupDetectionTest {
     @Test
     public void aLocationSwitchOnTheDeviceDuringARideIsReportedForThatRide() throws Exception {
         Processor<?, ?> processor = RideFlow.signIn(server);
-        RideFlow.accept(server, processor, RideFlow.trip());
-        DriverOnTheWayController ride = RideFlow.controller(processor);
-        RideFlow.swipe(ride);
-        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
-        RideFlow.swipe(ride);
-        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.TRANSFERRING);
+        DriverOnTheWayController ride = RideFlow.onBoard(server, processor, RideFlow.trip());
 
         var reports = server.backend().rideReports;
         Context app = RuntimeEnvironment.getApplication();

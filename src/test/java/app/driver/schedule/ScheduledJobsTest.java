@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import account.ChatId;
-import account.Envelope;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -13,15 +12,12 @@ import app.dispatch.Processor;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch3.BaseController;
 import app.flow.SignInFlow;
-import app.messages.OrderDetails;
 import app.messages.PaymentOption;
-import app.messages.Trip;
 import app.messages.TripConfig;
 import app.talrador.OfferTest;
 import app.tracking.TrackingListener;
 import com.google.android.material.tabs.TabLayout;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,21 +37,12 @@ public class ScheduledJobsTest {
         long tomorrow = System.currentTimeMillis() + 86_400_000L;
         TripConfig offer = new TripConfig();
         offer.trackingId = new ChatId("offer-9");
-        offer.trip = new Trip();
-        offer.trip.id = new ChatId("order-9");
+        offer.trip = OfferTest.trip("order-9");
         offer.trip.scheduled = true;
-        offer.trip.details = new OrderDetails();
-        offer.trip.details.stops = new ArrayList<>();
-        offer.trip.details.stops.add(OfferTest.stop("Pickup", 52.52, 13.40));
-        offer.trip.details.stops.add(OfferTest.stop("Drop", 52.50, 13.45));
         offer.timestamp = tomorrow;
         offer.paymentOption = new PaymentOption();
         offer.paymentOption.startTime = tomorrow;
-        Envelope envelope = new Envelope();
-        envelope.channel = "driver";
-        envelope.messages = new ArrayList();
-        envelope.messages.add(offer);
-        processor.urlRefresher.provider.receive(envelope).blockingAwait();
+        OfferTest.receive(processor, offer);
 
         BaseController current = (BaseController) processor.rootController;
         while (current.getChildController() != null) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
-import app.messages.OrderStatus;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -37,12 +36,7 @@ public class OrderScreenRulesTest {
     @Test
     public void aStopReachedWhereNoAddressIsFoundIsSentWithout() throws Exception {
         Processor<?, ?> processor = RideFlow.signIn(server);
-        RideFlow.accept(server, processor, RideFlow.trip());
-        DriverOnTheWayController ride = RideFlow.controller(processor);
-        RideFlow.swipe(ride);
-        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
-        RideFlow.swipe(ride);
-        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.TRANSFERRING);
+        DriverOnTheWayController ride = RideFlow.onBoard(server, processor, RideFlow.trip());
         // The device has lost its position: there is nothing to look an address up for.
         ((DriverServiceActor) processor.actor).lastLocation = null;
 

@@ -17,6 +17,7 @@ import app.flow.SignInFlow;
 import app.messages.OrderDetails;
 import app.messages.Quanetro;
 import app.messages.QuanetroMode;
+import app.messages.OrderStatus;
 import app.messages.Trip;
 import app.messages.TripConfig;
 import app.talrador.OfferTest;
@@ -94,6 +95,17 @@ public final class RideFlow {
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
         actor.acceptOffer((TrackingSession) actor.offerCache.get(sent.trackingId)).subscribe();
         return (DriverOnTheWayActivity) SignInFlow.open(SignInFlow.nextScreen(DriverOnTheWayActivity.class));
+    }
+
+    /** The driver accepts the trip, arrives and takes the passenger on board; the order screen's controller. */
+    public static DriverOnTheWayController onBoard(StandInServerRule server, Processor<?, ?> processor, Trip trip) throws Exception {
+        accept(server, processor, trip);
+        DriverOnTheWayController ride = controller(processor);
+        swipe(ride);
+        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
+        swipe(ride);
+        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.TRANSFERRING);
+        return ride;
     }
 
     /** The order screen's controller, the app-state child of the main screen. */
