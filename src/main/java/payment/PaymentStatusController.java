@@ -24,7 +24,6 @@ import org.jetbrains.annotations.NotNull;
 
 import welnelia.ReviewPreferences;
 import welnelia.ReviewRatingLookup;
-import welnelia.ScheduledTask;
 
 /**
  * The payment status of a ride: how its payment ended, the passenger's name and photo, and the
@@ -132,7 +131,6 @@ public final class PaymentStatusController extends ViewPresenter<Messages> {
         ReviewPreferences prefs = new ReviewPreferences(processor.components.reviewLauncher.get(),
                 processor.components.configRepository.get(), processor.preferences);
         Maybe<String> review = (Maybe<String>) new ReviewRatingLookup(prefs, count).apply(REVIEW_SOURCE);
-        review.flatMapCompletable(source -> prefs.storage.prepare().doOnComplete(new ScheduledTask(0, source)))
-                .subscribe(() -> { }, error -> prefs.logger.error("Error on the store review.", error));
+        prefs.launch(review);
     }
 }

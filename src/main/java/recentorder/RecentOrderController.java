@@ -6,6 +6,7 @@ import app.jobview.JobRowBinder;
 import app.jobview.JobRowContract;
 import app.jobview.RowList;
 import app.strings2.Translations;
+import app.orders.OrderStatusChecks;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingListener;
@@ -41,7 +42,7 @@ public final class RecentOrderController extends BaseController<DriverServiceAct
         Translations texts = getServiceActor().settingsProvider.getTranslations();
         screen.getDateText().setValue(getTimestampFormats().dateTimeFormat.format(order.getTimestamp()));
         screen.getPassengerNameText().setValue(order.getPassenger() != null ? order.getPassenger().fullName : null);
-        screen.getPaymentStatusText().setValue(order.getStatus().name().startsWith("CANCELLED_") ? texts.cancelledStatus() : texts.completedStatus());
+        screen.getPaymentStatusText().setValue(OrderStatusChecks.isCancelled(order.getStatus()) ? texts.cancelledStatus() : texts.completedStatus());
         screen.getTotalCostText().setValue(order.getPrice() != null ? getMoneyFormatter().format(order.getPrice()) : null);
     }
 }

@@ -23,4 +23,13 @@ public final class ReviewPreferences {
         keyValueStore.remove("store_review_launch_success_trips_tag");
         keyValueStore.remove("store_review_launch_attempts_tag");
     }
+
+    /**
+     * Launches the store review once review names its source and the review flow is ready; the
+     * launch is logged with its source, and a failure is logged.
+     */
+    public final void launch(io.reactivex.rxjava3.core.Maybe<String> review) {
+        review.flatMapCompletable(source -> storage.prepare().doOnComplete(new ScheduledTask(0, source)))
+                .subscribe(() -> { }, error -> logger.error("Error on the store review.", error));
+    }
 }

@@ -24,6 +24,13 @@ public final class OrderStatusChecks {
     }
 
     public static boolean isTerminal(OrderStatus status) {
-        return status != null && (status.name().startsWith("FINISHED_") || status.name().startsWith("CANCELLED_"));
+        return status != null && (status.name().startsWith("FINISHED_") || isCancelled(status));
+    }
+
+    /**
+     * Whether the order was cancelled, by whoever cancelled it.
+     */
+    public static boolean isCancelled(OrderStatus status) {
+        return status != null && status.name().startsWith("CANCELLED_");
     }
 }

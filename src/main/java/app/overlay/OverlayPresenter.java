@@ -98,7 +98,7 @@ public final class OverlayPresenter extends BaseController<DriverServiceActor, T
         // The stops between the pickup and the destination.
         row.getDropOffsCountText().setValue(job.getStopCount() > 2 ? "+" + (job.getStopCount() - 2) : null);
         row.getCostText().setValue(job.getPrice() != null ? getMoneyFormatter().format(job.getPrice()) : null);
-        row.status().setValue(job.getStatus().name().startsWith("CANCELLED_") ? texts().cancelledStatus() : texts().completedStatus());
+        row.status().setValue(OrderStatusChecks.isCancelled(job.getStatus()) ? texts().cancelledStatus() : texts().completedStatus());
     }
 
     @Override

@@ -244,7 +244,6 @@ public final class PaymentController extends ViewPresenter<Messages> {
                 processor.components.configRepository.get(), preferences);
         io.reactivex.rxjava3.core.Maybe<String> review = (io.reactivex.rxjava3.core.Maybe<String>) new app.dispatch.Dispatcher(6,
                 new interactors.StoreReviewInteractor(preferences, prefs.reviewPrefs)).apply(REVIEW_SOURCE);
-        review.flatMapCompletable(source -> prefs.storage.prepare().doOnComplete(new welnelia.ScheduledTask(0, source)))
-                .subscribe(() -> { }, error -> prefs.logger.error("Error on the store review.", error));
+        prefs.launch(review);
     }
 }
