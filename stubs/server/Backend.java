@@ -103,6 +103,10 @@ public final class Backend {
      * The orders (trips) the server keeps, by order id, and the open offers of them, by offer id.
      */
     public final Map<String, Trip> orders = new ConcurrentHashMap<>();
+    /**
+     * The levels of the drivers' ladder, lowest first, with the goals of each; none unless given.
+     */
+    public final List<domain.Slot> levels = new ArrayList<>();
     public final Map<String, Offer> offers = new ConcurrentHashMap<>();
     public final ScheduledExecutorService lapses = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "offer lapses");
@@ -354,6 +358,7 @@ public final class Backend {
         socket.context.executor().execute(() -> {
             pushDriverState(socket, account);
             pushStatistics(socket, account);
+            pushLevels(socket, account);
             socket.push("driver", new SessionReadyMessage());
             account.finished.forEach(id -> pushOrder(socket, orders.get(id)));
             payments.pushState(socket, account);
@@ -386,6 +391,7 @@ public final class Backend {
         if (account.record == null) {
             account.record = new app.messages.Driver();
         }
+        account.profile.rating = account.rating;
         accept(account);
         app.messages.VehicleProvider vehicle = new app.messages.VehicleProvider();
         vehicle.vehicle = account.profile.car;
@@ -849,15 +855,46 @@ public final class Backend {
      * finished, the days with one, and the share of them the driver cancelled.
      */
     public void pushStatistics(ServerSocketHandler socket, Account driver) {
+        app.messages.DriverStatisticsAggregation aggregation = new app.messages.DriverStatisticsAggregation();
+        aggregation.driverStatistics = new ArrayList(List.of(statistics(driver)));
+        socket.push("driver", aggregation);
+    }
+
+    public app.messages.DriverStatisticsAggregation.DriverStatistics statistics(Account driver) {
         app.messages.DriverStatisticsAggregation.DriverStatistics stats = new app.messages.DriverStatisticsAggregation.DriverStatistics();
         stats.statisticsPeriod = account.TimeRange.LAST_30_DAYS;
         long completed = driver.finished.stream().filter(id -> orders.get(id).status.name().startsWith("FINISHED_")).count();
         stats.completedRides = completed;
         stats.daysActive = driver.activeDays.size();
         stats.cancellationRate = driver.finished.isEmpty() ? 0.0 : (driver.finished.size() - completed) / (double) driver.finished.size();
-        app.messages.DriverStatisticsAggregation aggregation = new app.messages.DriverStatisticsAggregation();
-        aggregation.driverStatistics = new ArrayList(List.of(stats));
-        socket.push("driver", aggregation);
+        return stats;
+    }
+
+    /**
+     * With a ladder, its levels and the driver's place on it: the driver's level (the lowest
+     * unless given) and the level the next review gives, the highest whose goals the driver's
+     * statistics and rating meet now, or the lowest.
+     */
+    public void pushLevels(ServerSocketHandler socket, Account driver) {
+        if (levels.isEmpty()) {
+            return;
+        }
+        app.messages.DriverStatisticsAggregation.DriverStatistics stats = statistics(driver);
+        domain.Slot next = levels.get(0);
+        for (domain.Slot level : levels) {
+            if (stats.completedRides >= level.completedOrders && stats.daysActive >= level.daysActive
+                    && stats.cancellationRate <= level.cancellationRate && driver.rating >= level.rating) {
+                next = level;
+            }
+        }
+        app.messages.ItemBatch batch = new app.messages.ItemBatch();
+        batch.items = new ArrayList<>(levels);
+        app.messages.DriverStatusUpdate update = new app.messages.DriverStatusUpdate();
+        update.driverId = driver.profile.id;
+        update.status = driver.status;
+        update.slotStart = new domain.ScheduleEntry.SlotRef(driver.level != null ? driver.level : levels.get(0).id);
+        update.slotEnd = new domain.ScheduleEntry.SlotRef(next.id);
+        socket.push("driver", batch, update);
     }
 
     /**
@@ -1095,6 +1132,12 @@ public final class Backend {
          * The days on which the driver ended an order.
          */
         public final java.util.Set<java.time.LocalDate> activeDays = new java.util.HashSet<>();
+        /**
+         * The driver's rating, 0 (unrated) unless given, and the driver's level on the ladder by
+         * its id, the lowest unless given.
+         */
+        public float rating;
+        public model.Identifier level;
 
         public Account(String login) {
             this.login = login;

@@ -4,16 +4,12 @@ import model.Identifier;
 
 /**
  * An entry of a schedule, from the slot where it starts to the slot where it ends; either may be
- * unknown (null).
+ * unknown (null). The driver's status update is one: the driver's level now and the level after
+ * the next review.
  */
-public final class ScheduleEntry {
-    public final SlotRef slotStart;
-    public final SlotRef slotEnd;
-
-    public ScheduleEntry(SlotRef slotStart, SlotRef slotEnd) {
-        this.slotStart = slotStart;
-        this.slotEnd = slotEnd;
-    }
+public class ScheduleEntry {
+    public SlotRef slotStart;
+    public SlotRef slotEnd;
 
     /**
      * Names a slot by its id.

@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Optional;
 
 /**
- * Where a setting's on/off flag and its volume come from; either may be unset.
+ * Where an on/off flag and a figure come from (for the driver, the rating that the ladder's goals
+ * ask for); either may be unset.
  */
 public interface PairProvider {
     Observable<Optional<Boolean>> enabled();

@@ -59,6 +59,10 @@ public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functi
                 // The driver's work status changed: the tracking listener is enabled unless offline.
                 ((app.driver.bubble.DriverStatusPresenter) this.target).driverStatus.setEnabled(value != app.messages.DriverStatus.OFFLINE);
                 return;
+            case 12:
+                // The latest of the ladder's sources: the ladder shows its levels.
+                ((app.stats.StatsPresenter) this.target).showLadder((java.util.List<?>) value);
+                return;
             case 16:
                 // The driver's subscription with its counts: the subscription screen shows it.
                 ((app.subscription.SubscriptionPresenter) this.target).sendEventWithData(events.SubscriptionEvent.Action.SHOW_SUBSCRIPTION_INFO, value);

@@ -3,6 +3,7 @@ package app.driver;
 import api.payment.ApiStripeConnectLinkRequest;
 
 import app.messages.DriverStatisticsAggregation;
+import app.messages.DriverProfile;
 import app.messages.DriverStatus;
 import app.messages.ItemBatch;
 import app.messages.DriverStatusUpdate;
@@ -12,7 +13,6 @@ import app.tracking.DriverServiceActor;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Optional;
 
@@ -24,14 +24,16 @@ import upstream.StatusUpdateProvider;
 import upstream.UsageProvider;
 
 /**
- * The driver's state handler over one service actor; the actor makes it on first use and keeps it.
- * It gives the timer and statistics screens the driver's statuses, the server's usage and
- * statistics messages (which the actor hands it as they arrive) and the payout link.
+ * The driver's state handler over one service actor; the actor makes it with itself and keeps it.
+ * It gives the timer, statistics and ladder screens the driver's statuses, the server's usage (the
+ * ladder's levels) and statistics messages, which the actor hands it as they arrive and it keeps
+ * the latest of, the driver's status updates (with the driver's level), the driver's rating and
+ * the payout link.
  */
 public final class ServiceStateHandler implements DriverStateHandler, UsageProvider, StatisticsProvider,
         StatusUpdateProvider, StatusProvider, PairProvider, NameProvider {
     public final DriverServiceActor actor;
-    public final PublishSubject<ItemBatch> usageUpdates = PublishSubject.create();
+    public final BehaviorSubject<ItemBatch> usageUpdates = BehaviorSubject.create();
     public final BehaviorSubject<DriverStatisticsAggregation> statisticsUpdates = BehaviorSubject.create();
 
     public ServiceStateHandler(DriverServiceActor actor) {
@@ -63,30 +65,26 @@ public final class ServiceStateHandler implements DriverStateHandler, UsageProvi
         return actor.observeDriverStatus();
     }
 
-    /**
-     * The driver's status each time it changes, as the update that tells it.
-     */
     @Override
     public Observable<DriverStatusUpdate> statusUpdates() {
-        return actor.observeDriverStatus().map(status -> {
-            DriverStatusUpdate update = new DriverStatusUpdate();
-            update.driverId = actor.userId;
-            update.status = status;
-            return update;
-        });
+        return actor.statusUpdates;
     }
 
     /**
-     * The driver has no sound setting of its own, so both stay unset.
+     * The driver has no sound setting of its own, so it stays unset.
      */
     @Override
     public Observable<Optional<Boolean>> enabled() {
         return Observable.just(Optional.empty());
     }
 
+    /**
+     * The driver's rating from each profile the server sends; unset without a driver's profile.
+     */
     @Override
     public Observable<Optional<Float>> volume() {
-        return Observable.just(Optional.empty());
+        return actor.profileSubject.map(profile -> profile.filter(DriverProfile.class::isInstance)
+                .map(driver -> ((DriverProfile) driver).rating));
     }
 
     /**

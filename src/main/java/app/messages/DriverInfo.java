@@ -26,8 +26,8 @@ public final class DriverInfo {
     }
 
     /**
-     * The driver of the given profile (its name, contacts and car); without a driver's profile, a
-     * driver with no id.
+     * The driver of the given profile (its name, rating, contacts and car); without a driver's
+     * profile, a driver with no id.
      */
     public static DriverInfo of(Object profile) {
         if (profile instanceof DriverProfile) {
@@ -35,6 +35,7 @@ public final class DriverInfo {
             info.phone = ((DriverProfile) profile).phone;
             info.email = ((DriverProfile) profile).email;
             info.vehicle = ((DriverProfile) profile).car;
+            info.rating = ((DriverProfile) profile).rating;
             return info;
         }
         return new DriverInfo(null, null);

@@ -29,6 +29,10 @@ public final class DriverProfile extends account.ProfileData implements Message2
     public Message2 identity;
     public Message2 contacts;
     public String photo;
+    /**
+     * The driver's rating as the server keeps it; 0 while unrated.
+     */
+    public float rating;
 
     public DriverProfile()
     {
@@ -66,6 +70,9 @@ public final class DriverProfile extends account.ProfileData implements Message2
             case 13:
                 photo = reader.readString();
                 return true;
+            case 14:
+                rating = (float) reader.readDouble();
+                return true;
             default:
                 return super.readField(reader, registry, tag);
         }
@@ -92,6 +99,7 @@ public final class DriverProfile extends account.ProfileData implements Message2
         if (identity != null) writer.writeMessage(11, typed, null, identity);
         if (contacts != null) writer.writeMessage(12, typed, null, contacts);
         if (photo != null) writer.writeString(13, photo);
+        if (rating != 0.0F) writer.writeDouble(14, rating);
     }
 
     @Override
@@ -110,6 +118,7 @@ public final class DriverProfile extends account.ProfileData implements Message2
         writer.appendMessage(11, "identity", identity);
         writer.appendMessage(12, "contacts", contacts);
         writer.appendString(13, "photo", photo);
+        writer.appendObject(rating, 14, "rating");
         buffer.appendString("}");
     }
 

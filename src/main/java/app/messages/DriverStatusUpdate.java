@@ -13,9 +13,10 @@ import text.TextFormatter;
 import wire.MessageWriter;
 
 /**
- * The work status of a driver, which the server pushes when it changes.
+ * The work status of a driver, which the server pushes when it changes, with the driver's level
+ * on the ladder (the start slot) and the level after the next review (the end slot), by their ids.
  */
-public final class DriverStatusUpdate implements Message2
+public final class DriverStatusUpdate extends domain.ScheduleEntry implements Message2
 {
     public ChatId driverId;
     public DriverStatus status;
@@ -47,6 +48,12 @@ public final class DriverStatusUpdate implements Message2
             case 3:
                 status = DriverStatus.fromCode(reader.readInt());
                 return true;
+            case 4:
+                slotStart = new SlotRef(new model.Identifier(reader.readString()));
+                return true;
+            case 5:
+                slotEnd = new SlotRef(new model.Identifier(reader.readString()));
+                return true;
             default:
                 return false;
         }
@@ -69,6 +76,8 @@ public final class DriverStatusUpdate implements Message2
         if (declared != null) return;
         if (driverId != null) writer.writeMessage(2, typed, typed ? ChatId.class : null, driverId);
         if (status != null) writer.writeInt(3, status.code);
+        if (slotStart != null) writer.writeString(4, slotStart.slotId.value);
+        if (slotEnd != null) writer.writeString(5, slotEnd.slotId.value);
     }
 
     @Override
@@ -83,6 +92,8 @@ public final class DriverStatusUpdate implements Message2
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendMessage(2, "driverId", driverId);
         writer.appendObject(status, 3, "status");
+        if (slotStart != null) writer.appendObject(slotStart.slotId, 4, "slotStart");
+        if (slotEnd != null) writer.appendObject(slotEnd.slotId, 5, "slotEnd");
         buffer.appendString("}");
     }
 

@@ -154,6 +154,7 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2722, new account.DocumentUpload.Builder());
         builders.put(2723, new account.ProfileResponse.Builder());
         builders.put(2724, new account.CompanyResponse.Builder());
+        builders.put(2725, new domain.Slot.Builder());
         builders.put(2740, new account.TimeCheckRequest.Builder());
         builders.put(2741, new account.TimeCheckResponse.Builder());
         builders.put(2742, new OnlineStatusRequest.Builder());

@@ -3,6 +3,7 @@ package app.stats;
 import app.dispatch3.ResultBiConsumer;
 import app.rxcache.NullValue;
 import app.sectionlist.ItemListView;
+import app.sectionlist.ItemView;
 import app.sectionlist.ListItem;
 import app.sectionlist.ListItemId;
 import app.ui.BasePresenter;
@@ -29,14 +30,17 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
         implements StateHandler<StatsModel, AboutAction, AboutEvent> {
 
     /**
-     * One subscription page of the ladder: its name and its goals; all pages are of one kind.
+     * One subscription page of the ladder: its name, the heading of its goals (null for none) and
+     * its goals; all pages are of one kind.
      */
     public static final class Entry implements ListItem<NullValue> {
         public final String name;
+        public final String title;
         public final List<StatsModel.StatEntry> goals;
 
-        public Entry(String name, List<StatsModel.StatEntry> goals) {
+        public Entry(String name, String title, List<StatsModel.StatEntry> goals) {
             this.name = name;
+            this.title = title;
             this.goals = goals;
         }
 
@@ -52,7 +56,7 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
 
         @Override
         public final boolean isSameContent(ListItem item) {
-            return isSameItem(item) && Objects.equals(goals, ((Entry) item).goals);
+            return isSameItem(item) && Objects.equals(title, ((Entry) item).title) && Objects.equals(goals, ((Entry) item).goals);
         }
     }
 
@@ -63,26 +67,36 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
         ((StatsScreen) this.model).statsAdapter.setItemBinder((entry, row) -> {
             DriverLadder.SubscriptionHolder page = (DriverLadder.SubscriptionHolder) row;
             page.name().setValue(entry.name);
-            page.getGoals().setAdapter2(new ItemListView<DriverLadder.GoalHolder>() {
-                @Override
-                public void bindItem(ListItemId itemId, DriverLadder.GoalHolder goal) {
-                    goalBinder.accept(entry.goals.get(itemId.indexInSection), goal);
-                }
-
-                @Override
-                public int getCount() {
-                    return entry.goals.size();
-                }
-
-                @Override
-                public void removeItem(ListItemId itemId) {
-                }
-
-                @Override
-                public void onItemClick(ListItemId itemId) {
-                }
-            });
+            page.getItemTitle().setValue(entry.title);
+            page.getGoals().setAdapter2(rows(entry.goals, goalBinder));
+            // A level has no details beyond its goals.
+            page.getItemDetails().setAdapter2(rows(List.of(), goalBinder));
         });
+    }
+
+    /**
+     * The rows of one of a page's lists, each item bound to its row by the binder.
+     */
+    static <T extends ItemView> ItemListView<T> rows(List<?> items, ResultBiConsumer binder) {
+        return new ItemListView<T>() {
+            @Override
+            public void bindItem(ListItemId itemId, T row) {
+                binder.accept(items.get(itemId.indexInSection), row);
+            }
+
+            @Override
+            public int getCount() {
+                return items.size();
+            }
+
+            @Override
+            public void removeItem(ListItemId itemId) {
+            }
+
+            @Override
+            public void onItemClick(ListItemId itemId) {
+            }
+        };
     }
 
     @Override

@@ -68,6 +68,32 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
     this.disposables.addAll(subscriptions);
   }
   
+  /**
+   * The ladder's pages from the latest of its four sources (the driver's status update, the
+   * levels, the statistics of the last 30 days and the rating): one page a level, in the server's
+   * order, with the level's goals against the driver's figures. A goal is reached when the figure
+   * is at least the goal, and the cancellation rate when it is at most the goal. The driver's own
+   * level is headed by what staying on it takes.
+   */
+  public final void showLadder(java.util.List<?> sources) {
+    domain.ScheduleEntry position = (domain.ScheduleEntry) sources.get(0);
+    java.util.List<?> levels = ((app.messages.ItemBatch) sources.get(1)).items;
+    DriverStatisticsAggregation.DriverStatistics figures = (DriverStatisticsAggregation.DriverStatistics) sources.get(2);
+    float rating = (Float) sources.get(3);
+    app.strings2.Translations texts = ((DriverServiceActor) getServiceActor()).settingsProvider.getTranslations();
+    java.util.List<StatsController.Entry> pages = new java.util.ArrayList<>();
+    for (Object item : levels == null ? java.util.List.of() : levels) {
+      domain.Slot level = (domain.Slot) item;
+      boolean own = position.slotStart != null && level.id.equals(position.slotStart.slotId);
+      pages.add(new StatsController.Entry(texts.levelName(String.valueOf(level.number)), own ? texts.stayOnLevelGoals() : null, java.util.List.of(
+          new StatsModel.StatEntry(texts.completedOrders(), figures.completedRides + " / " + level.completedOrders, figures.completedRides >= level.completedOrders),
+          new StatsModel.StatEntry(texts.daysActive(), figures.daysActive + " / " + level.daysActive, figures.daysActive >= level.daysActive),
+          new StatsModel.StatEntry(texts.cancellationRate(), Math.round(figures.cancellationRate * 100) + "% / " + Math.round(level.cancellationRate * 100) + "%", figures.cancellationRate <= level.cancellationRate),
+          new StatsModel.StatEntry(texts.driverRating(), String.format(java.util.Locale.ROOT, "%.2f / %.2f", rating, level.rating), rating >= level.rating))));
+    }
+    postEffect(ui.event.AboutAction.Type.SHOW_STATISTICS, pages);
+  }
+
   @Override
   public final void bindDependencies(TimerComponent components) {
     PaymentService newPayment = components.navigator.get();

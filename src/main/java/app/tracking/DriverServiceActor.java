@@ -172,6 +172,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      * The driver's subscription, as the server last sent it.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<app.messages.SubscriptionInfo> subscriptionInfo = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /**
+     * The latest update the server pushed of this driver's status, with the driver's level.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<DriverStatusUpdate> statusUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public Message2 messageState;
     /**
      * Chat messages of the driver's orders as they arrive (HeaderViewModel items).
@@ -283,6 +287,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         new ObservableMap<>(activeOrdersSubject, new Mapper(15))
                 .subscribe(new StatusConsumer(this, 3));
         callbacks.listener = new SortingComparator(1, this);
+        // The state handler is made with the actor, so it keeps what the server sends from the
+        // start of the session.
+        getStateHandler();
     }
 
     public static Message2 readStoredMessage(DriverServiceActor driverServiceActor, String key) throws IOException {
@@ -494,6 +501,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             } else if (iMessageId == 610) {
                 DriverStatusUpdate driverUpdate = (DriverStatusUpdate) tariffManagementMessage;
                 if (Objects.equals(userId, driverUpdate.driverId)) {
+                    statusUpdates.onNext(driverUpdate);
                     // Unless statusSubscription is null or its e() is true, a pushed status only
                     // goes to previousStatus. The status set locally by setStatus stays current.
                     if (statusSubscription == null || statusSubscription.isDisposed()) {

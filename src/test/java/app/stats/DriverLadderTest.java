@@ -8,6 +8,8 @@ import account.ChatId;
 import account.TimeRange;
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
@@ -16,6 +18,8 @@ import app.messages.OrderStatus;
 import app.messages.Trip;
 import app.order.dialog.RideFlow;
 import app.payment.RidePaymentTest;
+import app.strings2.Translations;
+import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -53,6 +57,7 @@ public class DriverLadderTest {
         openLadder();
         StatsPresenter presenter = RidePaymentTest.find(processor, StatsPresenter.class);
         Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        account.finished.clear();
         for (OrderStatus status : List.of(OrderStatus.FINISHED_PAID, OrderStatus.CANCELLED_BY_DRIVER)) {
             Trip trip = RideFlow.trip();
             trip.id = new ChatId("order-" + status);
@@ -63,8 +68,71 @@ public class DriverLadderTest {
         List<DriverStatisticsAggregation.DriverStatistics> seen = new CopyOnWriteArrayList<>();
         presenter.statsSource.bookings.load(TimeRange.LAST_30_DAYS).subscribe(seen::add);
         server.backend().pushStatistics(account.socket, account);
-        SignInFlow.waitFor(() -> seen.stream().anyMatch(stats -> stats.completedRides == 1L));
-        assertEquals(0.5, seen.get(seen.size() - 1).cancellationRate, 0.0);
+        SignInFlow.waitFor(() -> seen.stream().anyMatch(stats -> stats.completedRides == 1L && stats.cancellationRate == 0.5));
+    }
+
+    /**
+     * Each level of the server's ladder is a page with its goals against the driver's last 30 days
+     * and rating; the driver's own level, the lowest here, is headed by what staying on it takes.
+     */
+    @Test
+    public void theLadderShowsEachLevelWithItsGoalsAgainstTheDriversFigures() throws Exception {
+        Backend backend = server.backend();
+        backend.levels.clear();
+        backend.levels.add(level("basic", 1, 0, 0, 1.0, 0.0));
+        backend.levels.add(level("gold", 2, 10, 1, 0.05, 4.5));
+        Backend.Account account = backend.accounts.computeIfAbsent(SignInFlow.NUMBER, Backend.Account::new);
+        account.rating = 4.8f;
+        account.finished.clear();
+        Trip trip = RideFlow.trip();
+        trip.id = new ChatId("order-done");
+        trip.status = OrderStatus.FINISHED_PAID;
+        backend.orders.put(trip.id.value, trip);
+        account.finished.add(trip.id.value);
+        account.activeDays.add(java.time.LocalDate.now());
+        Processor<?, ?> processor = RideFlow.signIn(server);
+        Activity ladder = openLadder();
+        Translations texts = ((DriverServiceActor) processor.actor).settingsProvider.getTranslations();
+        RecyclerView pages = ladder.findViewById(R.id.driver_ladder_subscriptions);
+        SignInFlow.waitFor(() -> pages.getAdapter().getItemCount() == 2);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1000, 2000);
+        View basic = pages.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(texts.levelName("1"), text(basic, R.id.driver_ladder_subscription_name));
+        assertEquals(texts.stayOnLevelGoals(), text(basic, R.id.driver_ladder_subscription_item_title));
+        View gold = pages.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("", text(gold, R.id.driver_ladder_subscription_item_title));
+        RecyclerView goals = gold.findViewById(R.id.driver_ladder_subscription_goals);
+        assertEquals(4, goals.getAdapter().getItemCount());
+        int reached = ContextCompat.getColor(ladder, R.color.accent_positive);
+        String[][] expected = {
+            {texts.completedOrders(), "1 / 10", "no"},
+            {texts.daysActive(), "1 / 1", "yes"},
+            {texts.cancellationRate(), "0% / 5%", "yes"},
+            {texts.driverRating(), "4.80 / 4.50", "yes"},
+        };
+        for (int i = 0; i < expected.length; i++) {
+            View goal = goals.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(expected[i][0], text(goal, R.id.driver_ladder_goal_item_name));
+            assertEquals(expected[i][1], text(goal, R.id.driver_ladder_goal_item_value));
+            TextView value = goal.findViewById(R.id.driver_ladder_goal_item_value);
+            assertEquals(expected[i][0], expected[i][2].equals("yes"), value.getCurrentTextColor() == reached);
+        }
+    }
+
+    static domain.Slot level(String id, int number, long orders, int days, double cancellations, double rating) {
+        domain.Slot level = new domain.Slot();
+        level.id = new model.Identifier(id);
+        level.number = number;
+        level.completedOrders = orders;
+        level.daysActive = days;
+        level.cancellationRate = cancellations;
+        level.rating = rating;
+        return level;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     static Activity openLadder() throws Exception {
