@@ -1,24 +1,21 @@
 package binding;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import android.app.Activity;
+import android.widget.TextView;
+
+import us.com.flex.driver.R;
 
 /**
- * The text a screen lets the driver type, such as a time: what was entered so far, and each change
- * of it for the screen's presenter.
+ * The text a screen lets the driver type, such as a time: the screen's input field.
  */
 public final class InputPresenter {
     public final Object host;
-    public final BehaviorSubject<String> text = BehaviorSubject.createDefault("");
 
     public InputPresenter(Object host) {
         this.host = host;
     }
 
-    public void setText(String value) {
-        text.onNext(value != null ? value : "");
-    }
-
     public String getText() {
-        return text.getValue();
+        return ((TextView) ((Activity) host).findViewById(R.id.time_input_field)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package timeinput;
 
+import app.screen.ScreenView;
 import app.ui.binding.CategorySource;
 import app.ui.binding.GenericViewBinding;
 
@@ -8,7 +9,7 @@ import binding.InputPresenter;
 /**
  * The screen where the driver types a time: a label, the input and a button to confirm it.
  */
-public interface TimeInputScreen {
+public interface TimeInputScreen extends ScreenView {
     CategorySource<?> getLabel();
 
     GenericViewBinding<?> getButton();

@@ -59,14 +59,31 @@ public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functi
                 // The driver's work status changed: the tracking listener is enabled unless offline.
                 ((app.driver.bubble.DriverStatusPresenter) this.target).driverStatus.setEnabled(value != app.messages.DriverStatus.OFFLINE);
                 return;
+            case 9:
+                // The credit form closed: once its transfer went through, the search closes too.
+                if ((Boolean) value) {
+                    ((transfer.recipients.RecipientSearchPresenter) this.target).finish();
+                }
+                return;
             case 12:
                 // The latest of the ladder's sources: the ladder shows its levels.
                 ((app.stats.StatsPresenter) this.target).showLadder((java.util.List<?>) value);
+                return;
+            case 14:
+                // The driver's working radius was not taken; the next change sends it again.
+                app.logging2.Loggers.getLogger(app.driver.main.DistanceSliderPresenter.class).error("Error on update radius.", (Throwable) value);
                 return;
             case 16:
                 // The driver's subscription with its counts: the subscription screen shows it.
                 ((app.subscription.SubscriptionPresenter) this.target).sendEventWithData(events.SubscriptionEvent.Action.SHOW_SUBSCRIPTION_INFO, value);
                 return;
+            case 17: {
+                // The time of the driver's own, in milliseconds, is the one chosen.
+                app.timer.TimerPresenter presenter = (app.timer.TimerPresenter) this.target;
+                presenter.selectedDuration = (Long) value;
+                presenter.applySelection();
+                return;
+            }
             case 19:
                 // The driver's state changed: the settings rows are listed again.
                 ((settings.SettingsPresenter) this.target).updateItems();

@@ -110,6 +110,21 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
                 activity.startActivity(intent);
                 return io.reactivex.rxjava3.core.Observable.just(activity);
             }
+            case 22: {
+                // The first address the platform geocoder found at the point, in the app's terms.
+                android.location.Address found = ((java.util.List<android.location.Address>) o).get(0);
+                account.Address2 address = new account.Address2(new account.LatLng2(found.getLatitude(), found.getLongitude()));
+                address.placeName = found.getFeatureName();
+                address.formattedAddress = found.getMaxAddressLineIndex() >= 0 ? found.getAddressLine(0) : null;
+                address.houseNumber = found.getSubThoroughfare();
+                address.street = found.getThoroughfare();
+                address.district = found.getSubLocality();
+                address.city = found.getLocality();
+                address.subRegion = found.getSubAdminArea();
+                address.region = found.getAdminArea();
+                address.countryCode = found.getCountryCode();
+                return address;
+            }
             default:
                 throw new IllegalStateException("MultiTaskHandler has no function for kind " + kind);
         }

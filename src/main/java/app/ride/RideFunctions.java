@@ -21,7 +21,6 @@ import app.messages.TripData;
 import app.options.OptionList;
 import app.payments.PaymentPresenter;
 import events.SubscriptionEvent;
-import app.recipients.RecipientItem;
 import transfer.recipients.RecipientConfirmPresenter;
 import app.pages.PagePresenter;
 import app.rxcache.NullValue;
@@ -183,7 +182,7 @@ public final class RideFunctions implements ItemBinder, Function, BiFunction, Fu
             case 18:
                 return ((PaymentPresenter) obj).paymentEvents;
             case 19:
-                return ((RecipientItem) obj).clicks;
+                return ((transfer.recipients.FarePresenter) obj).valid;
             case 20:
                 return ((ThreeDsPage) obj).awaitingResult;
             case 21:

@@ -34,9 +34,10 @@ public final class FarePresenter extends ViewPresenter<RowSource> {
      */
     public boolean loading;
     /**
-     * What the status screen reported: true when the transfer went through, null before.
+     * What the status screen reported: true when the transfer went through, false until then. The
+     * search that opened the form closes with it when it is true.
      */
-    public Boolean valid;
+    public Boolean valid = Boolean.FALSE;
     public final FareState state = new FareState(this);
 
     public FarePresenter(ProcessorRegistry processorRegistry, Recipient recipient) {

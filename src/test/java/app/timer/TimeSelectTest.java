@@ -1,8 +1,10 @@
 package app.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import app.dispatch2.ProfileApp;
 import app.factory2.ActionConsumer;
@@ -15,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
 /**
@@ -46,11 +49,22 @@ public class TimeSelectTest {
         assertEquals(Long.valueOf(300_000L), result.values().get(0).selectedDuration);
     }
 
+    /** The time input takes a whole number of minutes above zero, which becomes the time picked. */
     @Test
-    public void aTimeOfTheDriversOwnOpensTheTimeInput() {
+    public void aTimeOfTheDriversOwnIsTypedInTheTimeInput() {
         ProfileApp running = ProfileApp.start().driver("Ann Driver", "Skoda", "Octavia");
-        List<View> cells = open(running, new TestObserver<>());
+        TestObserver<TimerPresenter> result = new TestObserver<>();
+        List<View> cells = open(running, result);
         ProfileApp.tap(cells, "Other");
-        running.next(DriverTimeInputActivity.class);
+        DriverTimeInputActivity input = running.next(DriverTimeInputActivity.class);
+        EditText field = input.findViewById(R.id.time_input_field);
+        field.setText("0");
+        input.findViewById(R.id.time_input_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(result.values().isEmpty());
+        field.setText("25");
+        input.findViewById(R.id.time_input_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Long.valueOf(1_500_000L), result.values().get(0).selectedDuration);
     }
 }

@@ -8,15 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import account.Address2;
+import account.LatLng2;
+import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import androidx.startup.InitializationProvider;
 import app.dispatch.Processor;
 import app.driver.bubble.NetworkStateController;
+import app.common.GeocoderProvider;
 import app.flow.SignInFlow;
+import app.location2.CachedGeocoder;
 import app.messages.DriverStatus;
 import com.lanviren.taxi.driver.StandInServerRule;
+import io.reactivex.rxjava3.observers.TestObserver;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
@@ -54,6 +63,26 @@ public class DriverStatusAndLocationTest {
         assertEquals(DriverStatus.OFFLINE, driver.driverStatus);
         // The network-state callback stays registered only while the driver is online.
         assertFalse(networkStateRegistered(processor));
+    }
+
+    /** The device's geocoder names the address of the driver's location, before the server is asked. */
+    @Test
+    public void theDevicesGeocoderNamesTheDriversAddress() throws Exception {
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        ShadowGeocoder.setIsPresent(true);
+        Address found = new Address(Locale.ROOT);
+        found.setLatitude(52.52);
+        found.setLongitude(13.40);
+        found.setSubThoroughfare("5");
+        found.setThoroughfare("Unter den Linden");
+        found.setLocality("Berlin");
+        found.setCountryCode("DE");
+        CachedGeocoder geocoders = (CachedGeocoder) processor.requestContext.delegate;
+        shadowOf(((GeocoderProvider) geocoders.cache).geocoder).setFromLocation(List.of(found));
+        TestObserver<Address2> address = processor.requestContext.lookupAddress(new LatLng2(52.52, 13.40)).test();
+        SignInFlow.waitFor(() -> !address.values().isEmpty());
+        Address2 named = address.values().get(0);
+        assertEquals("5 Unter den Linden Berlin DE", named.houseNumber + " " + named.street + " " + named.city + " " + named.countryCode);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package transfer.recipients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,6 +42,10 @@ public class SendCreditTest {
         assertEquals(3800L, backend.payments.balance(backend.accounts.get("+447911200061")));
         assertEquals(((RecipientConfirmPresenter) status.getController()).getSettingsRepository().creditSent(),
                 ((TextView) status.findViewById(R.id.credit_transfer_status_title_text)).getText().toString());
+        // Once the driver has seen it, the status, the form and the search close: the credit shows again.
+        status.findViewById(R.id.credit_transfer_status_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(driver.top() instanceof app.topup.PaymentSettingsPresenter);
     }
 
     @Test
