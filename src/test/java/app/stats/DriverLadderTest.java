@@ -91,8 +91,11 @@ public class DriverLadderTest {
         account.finished.add(trip.id.value);
         account.activeDays.add(java.time.LocalDate.now());
         Processor<?, ?> processor = RideFlow.signIn(server);
-        Activity ladder = openLadder();
         Translations texts = ((DriverServiceActor) processor.actor).settingsProvider.getTranslations();
+        Activity main = SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        // The side menu names the driver's level.
+        SignInFlow.waitFor(() -> texts.levelLabel("1").equals(text(main.getWindow().getDecorView(), R.id.sidemenu_ladder_title)));
+        Activity ladder = openLadder(main);
         RecyclerView pages = ladder.findViewById(R.id.driver_ladder_subscriptions);
         SignInFlow.waitFor(() -> pages.getAdapter().getItemCount() == 2);
         pages.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -136,7 +139,10 @@ public class DriverLadderTest {
     }
 
     static Activity openLadder() throws Exception {
-        Activity main = SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        return openLadder(SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class)));
+    }
+
+    static Activity openLadder(Activity main) throws Exception {
         ((View) main.findViewById(R.id.sidemenu_ladder_title).getParent()).performClick();
         ShadowLooper.idleMainLooper();
         return SignInFlow.open(SignInFlow.nextScreen(DriverLadderActivity.class));
