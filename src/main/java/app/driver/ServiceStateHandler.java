@@ -71,7 +71,7 @@ public final class ServiceStateHandler implements DriverStateHandler, UsageProvi
     }
 
     /**
-     * The driver has no sound setting of its own, so it stays unset.
+     * No on/off flag is given for the driver, so it stays unset.
      */
     @Override
     public Observable<Optional<Boolean>> enabled() {
