@@ -1,3 +1,4 @@
+// Stand-in for the payment gate's client library (its field encryption): the fields pass through as typed.
 package billing;
 
 import translation.Translator;

@@ -1,3 +1,4 @@
+// Stand-in for the payment provider's client that AddCreditCardController names: it knows no cardholder until one is given to it.
 package billing;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Maps SDK's renderer where it can't start (as under Robolectric): the app's markers, routes and cells on a plain canvas.
 package map;
 
 import android.content.Context;
