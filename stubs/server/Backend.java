@@ -218,7 +218,8 @@ public final class Backend {
 
     /**
      * The app's version against the protocol version this server speaks: older is outdated, newer
-     * is served as is; an installation seen before with another version was just updated. The
+     * is served as is; an installation seen before with another version was just updated, and one
+     * that gives no id gets a new one. The
      * data items are kept under the installation, and the language and time zone the app asked for
      * come back as the settings the server will use with it.
      */
@@ -227,7 +228,7 @@ public final class Backend {
         String current = ConnectionConfig.DEFAULT.version;
         result.latestVersion = current;
         int compared = compareVersions(request.appVersion, current);
-        String installationId = request.installationId != null ? request.installationId.value : null;
+        String installationId = request.installationId != null ? request.installationId.value : UUID.randomUUID().toString();
         Installation installation = installationId == null ? null : installations.get(installationId);
         if (request.clientAppId == null || request.clientAppId.isEmpty()) {
             result.status = InitStatus.INVALID_BUNDLE;
@@ -242,7 +243,7 @@ public final class Backend {
             installation = new Installation(request.appVersion, request.dataItems == null ? new ArrayList<>() : new ArrayList<>(request.dataItems));
             installations.put(installationId, installation);
             result.sessionData = new SessionData();
-            result.sessionData.installationId = request.installationId;
+            result.sessionData.installationId = new ChatId(installationId);
             result.sessionData.items = new ArrayList<>(installation.items);
         }
         result.appConfig = new AppConfig();

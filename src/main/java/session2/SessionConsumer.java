@@ -5,14 +5,18 @@ import account.SignInResponse;
 import account.SignInStatus;
 import account.VerificationResult;
 
+import app.messaging.CacheBinding;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 import messaging.SendException;
 
+import prefs.PrefsHolder;
+
 /**
  * What a session does with the answers of its handshake, by kind: 0 keeps the answer to
- * InitAppRequest, 1 applies the state it stands for, 2 reports its failure, 4 applies the answer to
- * SignInRequest, 5 reports the failure of the sign-in.
+ * InitAppRequest and the installation id it gives, 1 applies the state it stands for, 2 reports
+ * its failure, 4 applies the answer to SignInRequest, 5 reports the failure of the sign-in.
  */
 public final class SessionConsumer implements Consumer<Object> {
     public final Session session;
@@ -31,6 +35,13 @@ public final class SessionConsumer implements Consumer<Object> {
                 InitResult result = (InitResult) value;
                 session.appConfig = result.appConfig;
                 session.sessionData = result.sessionData;
+                if (result.sessionData != null && result.sessionData.installationId != null) {
+                    // The installation the server knows the app by goes with the next InitAppRequest:
+                    // on disk for the next start, and in the copy the session reads for a reconnect.
+                    String installationId = result.sessionData.installationId.value;
+                    session.storage.putString("INSTALLATION_ID_TAG", installationId);
+                    ((PrefsHolder) ((CacheBinding) session.syncContext.cache).primary).prefs.put("INSTALLATION_ID_TAG", installationId);
+                }
                 return;
             }
             case 1: {
