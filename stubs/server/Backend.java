@@ -229,7 +229,7 @@ public final class Backend {
         result.latestVersion = current;
         int compared = compareVersions(request.appVersion, current);
         String installationId = request.installationId != null ? request.installationId.value : UUID.randomUUID().toString();
-        Installation installation = installationId == null ? null : installations.get(installationId);
+        Installation installation = installations.get(installationId);
         if (request.clientAppId == null || request.clientAppId.isEmpty()) {
             result.status = InitStatus.INVALID_BUNDLE;
         } else if (compared < 0) {
@@ -239,7 +239,7 @@ public final class Backend {
         } else {
             result.status = InitStatus.OK;
         }
-        if (installationId != null && result.status != InitStatus.OUTDATED) {
+        if (result.status != InitStatus.OUTDATED) {
             installation = new Installation(request.appVersion, request.dataItems == null ? new ArrayList<>() : new ArrayList<>(request.dataItems));
             installations.put(installationId, installation);
             result.sessionData = new SessionData();
