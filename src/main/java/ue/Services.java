@@ -34,10 +34,14 @@ public final class Services implements app.localization.TranslationsProvider {
     }
 
     /**
-     * The plural forms of the device's language.
+     * The plural forms of the language that the texts came from: the device's, or English where
+     * the app has no texts for it (as getTranslations falls back).
      */
     public final app.text.Plurals getPlurals() {
-        return new app.text.Plurals(java.util.Locale.getDefault());
+        java.util.Locale locale = java.util.Locale.getDefault();
+        boolean listed = app.strings2.TranslationFactory.forLanguage(locale.getLanguage() + "_" + locale.getCountry()) != null
+                || app.strings2.TranslationFactory.forLanguage(locale.getLanguage()) != null;
+        return new app.text.Plurals(listed ? locale : java.util.Locale.ENGLISH);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class MessagingBinding extends PagedScreenController<UserInfoView> 
         return new Profile() {
             @Override
             public String licenseState() {
-                return strings.licenseValid();
+                return app.strings2.TranslationFactory.forLocale(java.util.Locale.getDefault()).driverLicense();
             }
 
             @Override

@@ -109,6 +109,8 @@ public final class GermanStrings implements StringResources {
     @Override public final String enterEmergencyNumber() { return "Geben Sie die Nummer f\u00fcr den Notfallkontakt ein"; }
     @Override public final String nonEmergencyAmbulance() { return "Krankenwagen nicht f\u00fcr den Notfall"; }
     @Override public final String secondsSymbol() { return "s"; }
+    /** The set has no hour symbol of its own: the default set's. */
+    @Override public final String hoursShort() { return new EnglishStrings().hoursShort(); }
     @Override public final String teslaModelX() { return "Tesla Model X"; }
     @Override public final String update() { return "Aktualisieren"; }
     @Override public final String estimatedFees() { return "Gesch\u00e4tzte Geb\u00fchren"; }

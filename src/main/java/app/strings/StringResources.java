@@ -2007,7 +2007,7 @@ public interface StringResources extends ChatStrings {
     default String agreeWith() { return iAgreeWith(); }
     default String iAgreeWith() { return accept(); }
     default String accept() { return acceptFollowing(); }
-    default String clearText() { return accept(); }
+    default String clearText() { return app.strings2.TranslationFactory.forLocale(java.util.Locale.getDefault()).acceptOrder(); }
     default String acceptFollowing() { return acceptTerms(); }
     default String acceptTerms() { return acceptTermsPrefix(); }
     default String acceptTermsPrefix() { return agreeLabel(); }
@@ -2197,8 +2197,8 @@ public interface StringResources extends ChatStrings {
     default String letterH() { return letterTs(); }
     default String letterTs() { return omega(); }
     default String omega() { return sLetter(); }
-    default String sLetter() { return secondsSymbol(); }
-    default String secondsSymbol() { return sheet(); }
+    default String sLetter() { return sheet(); }
+    default String secondsSymbol() { return singleLetterS(); }
     default String sheet() { return shortUnitJ(); }
     default String shortUnitJ() { return singleLetterV(); }
     default String singleLetterV() { return text78(); }
@@ -2805,7 +2805,7 @@ public interface StringResources extends ChatStrings {
     default String sShortUnit() { return secondShort(); }
     default String secondShort() { return secondShortAbbreviation(); }
     default String secondShortAbbreviation() { return secondsSymbolAlt(); }
-    default String secondsSymbolAlt() { return singleLetterS(); }
+    default String secondsSymbolAlt() { return secondsSymbol(); }
     default String singleLetterS() { return text117(); }
     default String text117() { return thLetter(); }
     default String thLetter() { return unitSecond(); }
@@ -5069,7 +5069,7 @@ public interface StringResources extends ChatStrings {
     default String chameli() { return electricCarLabel(); }
     default String electricCarLabel() { return electrician2(); }
     default String electrician2() { return electricianRole(); }
-    default String electricianRole() { return getElectric(); }
+    default String electricianRole() { return getElectricCar(); }
     default String getElectric() { return getElectricCar(); }
     default String getElectricCar() { return text264(); }
     default String text264() { return electric(); }
@@ -7393,7 +7393,7 @@ public interface StringResources extends ChatStrings {
     default String getLoadingCardsText() { return creditCardAdded(); }
     default String getCardsHintText() { return chooseCard(); }
     default String getNoCardsTitle() { return getCreditCardsTitle(); }
-    default String getNoCardsText() { return noMoreCardsNote(); }
+    default String getNoCardsText() { return addCardDetails(); }
     default String waitingMessage() { return getPleaseWait(); }
     default String topUpFailed() { return errorTryAgain(); }
     default String notAllCompaniesTitle() { return cardAdded(); }

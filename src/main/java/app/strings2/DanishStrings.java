@@ -423,6 +423,14 @@ public final class DanishStrings implements Translations {
         return "Stryg for ankomst";
     }
 
+    /**
+     * The set has no rating text of its own: the default set's.
+     */
+    @Override
+    public final String rate() {
+        return new DriverStrings2().rate();
+    }
+
     @Override
     public final String subscriptionChanging() {
         return "Dit abonnement \u00e6ndres llige nu. Pr\u00f8v venligst igen om et \u00f8jeblik.";

@@ -648,7 +648,7 @@ public interface Translations {
     default String getTextSwipeToArrive() { return slideIfArrived(); }
     default String slideIfArrived() { return swipeOnArrival(); }
     default String swipeOnArrival() { return swipeToConfirmArrival(); }
-    default String swipeToConfirmArrival() { return to(); }
+    default String swipeToConfirmArrival() { return swipeForArrival(); }
     default String to() { return swipeToArrive(); }
 
     default String getTextUpperH() { return successStartWorking(); }
@@ -744,8 +744,8 @@ public interface Translations {
     default String getRating() { return getTextRating(); }
     default String getTextRating() { return rateAction(); }
     default String rateAction() { return rateButton(); }
-    default String rateButton() { return swipeForArrival(); }
-    default String swipeForArrival() { return tariff(); }
+    default String rateButton() { return tariff(); }
+    default String swipeForArrival() { return swipeToArrive(); }
     default String tariff() { return rate(); }
 
     default String getTextUpperI1() { return setTotalAmount(); }
@@ -3319,7 +3319,7 @@ public interface Translations {
     default String confirmText() { return getSave(); }
     default String formatValidity(String value) { return daysCount(value); }
     default String formatPrice(String value) { return withFees(value); }
-    default String cardNumberText() { return waitForCardPayment(); }
+    default String cardNumberText() { return creditAdded(); }
     default String currencyLabel(String value) { return enterAmountIn(value); }
 
     // The offer screen's texts.

@@ -6,8 +6,8 @@ import android.widget.TextView
 import us.com.flex.driver.R
 
 /**
- * The title and the navigation button of an activity's toolbar. Without a toolbar title view the
- * title goes to the activity (its action bar).
+ * The title and the navigation button of an activity's toolbar. The title goes to the toolbar
+ * title view where the layout has one, and to the activity (its action bar).
  */
 class ToolbarView(private val activity: Activity) {
 
@@ -20,9 +20,8 @@ class ToolbarView(private val activity: Activity) {
         val titleView = activity.findViewById<TextView?>(R.id.toolbar_title)
         if (titleView != null) {
             titleView.text = title
-        } else {
-            activity.title = title
         }
+        activity.title = title
     }
 
     /**
