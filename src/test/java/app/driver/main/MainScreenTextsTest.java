@@ -2,13 +2,21 @@ package app.driver.main;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import app.dispatch2.ProfileApp;
 import app.flow.SignInFlow;
 import app.messages.DriverStatisticsAggregation;
 import app.messages.OrderStatus;
 import app.messages.Trip;
 import app.order.dialog.RideFlow;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.ClassRule;
@@ -16,10 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 import us.com.flex.driver.R;
 
-/** The main screen's day statistics in the device's language. */
+/** The texts of the main screen's day statistics in the device's language, and of a page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTextsTest {
     @ClassRule
@@ -41,6 +50,21 @@ public class MainScreenTextsTest {
         TextView duration = today(1, 5_400_000L).activity.findViewById(R.id.main_total_duration);
         SignInFlow.waitFor(() -> duration.getText().length() > 0);
         assertEquals("1h 30 m online", duration.getText().toString());
+    }
+
+    /** The personal information page, opened from the side menu: its title in the toolbar, the licence field's label. */
+    @Test
+    public void thePersonalInformationPageShowsItsTitleAndTheLicenceLabel() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, driver -> { });
+        ((DrawerLayout) main.activity.findViewById(R.id.side_menu_drawer_layout)).openDrawer(Gravity.START, false);
+        ShadowLooper.idleMainLooper();
+        ((View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent()).performClick();
+        Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
+        ProfileApp.tap(ProfileApp.rows(profile, R.id.driver_profile_items), "Personal information");
+        Activity info = SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
+        assertEquals("Personal information", info.getTitle().toString());
+        TextField license = info.findViewById(R.id.user_info_custom_field);
+        assertEquals("Driver license", license.getLayout().getHintView().getText().toString());
     }
 
     /** Signs in a driver with the finished rides given, and the server sends today's statistics. */
