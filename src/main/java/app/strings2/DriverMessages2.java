@@ -1189,7 +1189,7 @@ public final class DriverMessages2 implements Translations {
   }
 
   @Override
-  public String onTheWay() {
+  public String credit() {
     return "Счет";
   }
 

@@ -1155,7 +1155,7 @@ public final class GermanDriverStrings implements Translations {
     }
 
     @Override
-    public final String channels() {
+    public final String balance() {
         return "Guthaben";
     }
 

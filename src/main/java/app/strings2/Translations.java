@@ -322,7 +322,7 @@ public interface Translations {
     default String getChannels() { return confirmExtraFees(); }
     default String confirmExtraFees() { return getTextChannels(); }
     default String getTextChannels() { return serviceChannels(); }
-    default String serviceChannels() { return channels(); }
+    default String serviceChannels() { return vehicleClass(); }
 
     default String getTextUpperA1() { return keepLevelGoalsIntro(); }
     default String keepLevelGoalsIntro() { return stayOnLevelGoalsIntro(); }
@@ -1437,7 +1437,7 @@ public interface Translations {
     default String onTheRide() { return ongoing(); }
     default String ongoing() { return rideTitle(); }
     default String rideTitle() { return tripInProgress(); }
-    default String tripInProgress() { return onTheWay(); }
+    default String tripInProgress() { return transportation(); }
 
     default String getTextUpperW() { return enterPlateNumber(); }
     default String enterPlateNumber() { return enterLicensePlate(); }
@@ -2339,9 +2339,9 @@ public interface Translations {
     default String creditTitle() { return delivered(); }
     default String delivered() { return getTextCredit(); }
     default String getTextCredit() { return jobMarker(); }
-    default String jobMarker() { return transportation(); }
-    default String transportation() { return vehicleClass(); }
-    default String vehicleClass() { return getTitle(); }
+    default String jobMarker() { return getTitle(); }
+    default String transportation() { return onTheWay(); }
+    default String vehicleClass() { return channels(); }
 
     default String driversFoundByPhone(String first, String second) { return getTextLowerL(first, second); }
     default String getTextLowerL(String first, String second) { return foundDriversByPhone(first, second); }
