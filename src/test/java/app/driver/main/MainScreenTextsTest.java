@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import app.dispatch2.ProfileApp;
@@ -17,6 +18,7 @@ import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.ClassRule;
@@ -65,6 +67,20 @@ public class MainScreenTextsTest {
         assertEquals("Personal information", info.getTitle().toString());
         TextField license = info.findViewById(R.id.user_info_custom_field);
         assertEquals("Driver license", license.getLayout().getHintView().getText().toString());
+    }
+
+    /** The credit page, opened from the side menu's item under the balance, is titled with the German word for credit. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void aGermanCreditPageIsTitledCredit() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, driver -> { });
+        ((DrawerLayout) main.activity.findViewById(R.id.side_menu_drawer_layout)).openDrawer(Gravity.START, false);
+        ShadowLooper.idleMainLooper();
+        ViewGroup menu = main.activity.findViewById(R.id.side_menu_container);
+        View balance = (View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent();
+        menu.getChildAt(menu.indexOfChild(balance) + 1).performClick();
+        Activity credit = SignInFlow.open(SignInFlow.nextScreen(DriverCreditInfoActivity.class));
+        assertEquals("Guthaben", credit.getTitle().toString());
     }
 
     /** Signs in a driver with the finished rides given, and the server sends today's statistics. */
