@@ -265,8 +265,15 @@ public final class DanishStrings implements StringResources {
      * Same text as business. It is kept separate so the class label and the general label can
      * diverge.
      */
-    @Override public final String bus() {
+    @Override public final String businessClass() {
         return "Business";
+    }
+
+    /**
+     * The set has no bus text of its own: the default set's.
+     */
+    @Override public final String bus() {
+        return new EnglishStrings().bus();
     }
 
     @Override public final String yacht() {

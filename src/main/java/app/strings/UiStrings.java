@@ -824,12 +824,12 @@ public final class UiStrings implements StringResources {
     }
 
     @Override
-    public final String retry() {
+    public final String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public final String spaceship() {
+    public final String cardAuthorizationInProgress() {
         return "Card authorization in progress";
     }
 
@@ -838,7 +838,7 @@ public final class UiStrings implements StringResources {
      * can be reworded without touching the other.
      */
     @Override
-    public final String cardAuthorizationInProgress() {
+    public final String retry() {
         return "Try again";
     }
 
