@@ -1,6 +1,7 @@
 package app.driver.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -14,6 +15,7 @@ import app.messages.DriverStatisticsAggregation;
 import app.messages.OrderStatus;
 import app.messages.Trip;
 import app.order.dialog.RideFlow;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -73,14 +75,38 @@ public class MainScreenTextsTest {
     @Test
     @Config(qualifiers = "de-rDE")
     public void aGermanCreditPageIsTitledCredit() throws Exception {
+        assertEquals("Guthaben", creditPage().getTitle().toString());
+    }
+
+    /** The payment methods of a driver without cards, opened from the credit page: the empty list invites to add one. */
+    @Test
+    public void anEmptyCardListInvitesToAddACard() throws Exception {
+        ProfileApp.tap(ProfileApp.rows(creditPage(), R.id.credit_info_items), "Payment methods");
+        Activity cards = SignInFlow.open(SignInFlow.nextScreen(CreditCardsActivity.class));
+        List<String> texts = new ArrayList<>();
+        texts(cards.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("Payment methods\nAdd your card details"));
+    }
+
+    /** The credit page, from the side menu's item under the balance. */
+    private static Activity creditPage() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, driver -> { });
         ((DrawerLayout) main.activity.findViewById(R.id.side_menu_drawer_layout)).openDrawer(Gravity.START, false);
         ShadowLooper.idleMainLooper();
         ViewGroup menu = main.activity.findViewById(R.id.side_menu_container);
         View balance = (View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent();
         menu.getChildAt(menu.indexOfChild(balance) + 1).performClick();
-        Activity credit = SignInFlow.open(SignInFlow.nextScreen(DriverCreditInfoActivity.class));
-        assertEquals("Guthaben", credit.getTitle().toString());
+        return SignInFlow.open(SignInFlow.nextScreen(DriverCreditInfoActivity.class));
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** Signs in a driver with the finished rides given, and the server sends today's statistics. */
