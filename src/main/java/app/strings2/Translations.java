@@ -322,7 +322,7 @@ public interface Translations {
     default String getChannels() { return confirmExtraFees(); }
     default String confirmExtraFees() { return getTextChannels(); }
     default String getTextChannels() { return serviceChannels(); }
-    default String serviceChannels() { return channels(); }
+    default String serviceChannels() { return vehicleClass(); }
 
     default String getTextUpperA1() { return keepLevelGoalsIntro(); }
     default String keepLevelGoalsIntro() { return stayOnLevelGoalsIntro(); }
@@ -648,7 +648,7 @@ public interface Translations {
     default String getTextSwipeToArrive() { return slideIfArrived(); }
     default String slideIfArrived() { return swipeOnArrival(); }
     default String swipeOnArrival() { return swipeToConfirmArrival(); }
-    default String swipeToConfirmArrival() { return to(); }
+    default String swipeToConfirmArrival() { return swipeForArrival(); }
     default String to() { return swipeToArrive(); }
 
     default String getTextUpperH() { return successStartWorking(); }
@@ -744,8 +744,8 @@ public interface Translations {
     default String getRating() { return getTextRating(); }
     default String getTextRating() { return rateAction(); }
     default String rateAction() { return rateButton(); }
-    default String rateButton() { return swipeForArrival(); }
-    default String swipeForArrival() { return tariff(); }
+    default String rateButton() { return tariff(); }
+    default String swipeForArrival() { return swipeToArrive(); }
     default String tariff() { return rate(); }
 
     default String getTextUpperI1() { return setTotalAmount(); }
@@ -1437,7 +1437,7 @@ public interface Translations {
     default String onTheRide() { return ongoing(); }
     default String ongoing() { return rideTitle(); }
     default String rideTitle() { return tripInProgress(); }
-    default String tripInProgress() { return onTheWay(); }
+    default String tripInProgress() { return transportation(); }
 
     default String getTextUpperW() { return enterPlateNumber(); }
     default String enterPlateNumber() { return enterLicensePlate(); }
@@ -2339,9 +2339,9 @@ public interface Translations {
     default String creditTitle() { return delivered(); }
     default String delivered() { return getTextCredit(); }
     default String getTextCredit() { return jobMarker(); }
-    default String jobMarker() { return transportation(); }
-    default String transportation() { return vehicleClass(); }
-    default String vehicleClass() { return getTitle(); }
+    default String jobMarker() { return getTitle(); }
+    default String transportation() { return onTheWay(); }
+    default String vehicleClass() { return channels(); }
 
     default String driversFoundByPhone(String first, String second) { return getTextLowerL(first, second); }
     default String getTextLowerL(String first, String second) { return foundDriversByPhone(first, second); }
@@ -3319,7 +3319,7 @@ public interface Translations {
     default String confirmText() { return getSave(); }
     default String formatValidity(String value) { return daysCount(value); }
     default String formatPrice(String value) { return withFees(value); }
-    default String cardNumberText() { return waitForCardPayment(); }
+    default String cardNumberText() { return creditAdded(); }
     default String currencyLabel(String value) { return enterAmountIn(value); }
 
     // The offer screen's texts.
