@@ -28,7 +28,7 @@ import tasks.ReadableTask;
  * its own the screen goes with defaultDirection.
  */
 public abstract class ServiceController<TActor extends Presenter, TChildManager extends ChatController, TView extends View>
-        extends BaseController<TActor, TChildManager, TView> {
+        extends BaseController<TActor, TChildManager, TView> implements ImagePicker.MediaCallback {
     public BiFunction pairMapper;
     public Messages.Transition defaultDirection = Messages.Transition.LEFT_TO_RIGHT;
     public boolean loading;

@@ -1,6 +1,7 @@
 package app.messaging;
 
 import app.dialog.Request;
+import app.dispatch3.ImagePicker;
 import app.messaging3.UserInfoView;
 import app.order.screen.ActionSupplier;
 import app.screen.ScreenPresenter;
@@ -137,6 +138,22 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
                 break;
             case SHOW_EMERGENCY_PHONE_ERROR:
                 form.emergencyPhoneField.setError(texts().invalidPhone());
+                break;
+            case SHOW_EDIT_AVATAR_OPTIONS: {
+                // Removing is offered only while a photo is set.
+                StringResources strings = texts();
+                Request.Builder builder = new Request.Builder();
+                builder.addCancelButton(strings.cancelText(), () -> null);
+                builder.addButton(strings.takePhotoText(), () -> new WrappedEvent(WrappedEvent.Type.OBTAIN_IMAGE, ImagePicker.ImageSource.CAMERA));
+                builder.addButton(strings.choosePhotoText(), () -> new WrappedEvent(WrappedEvent.Type.OBTAIN_IMAGE, ImagePicker.ImageSource.GALLERY));
+                if ((Boolean) value) {
+                    builder.addOptionalButton(strings.removePhotoText(), () -> new WrappedEvent(WrappedEvent.Type.DELETE_AVATAR, null));
+                }
+                form.dialogs.show(builder.build());
+                break;
+            }
+            case OBTAIN_IMAGE:
+                getOptionalView().ifPresent(view -> view.setPickerCallback((ImagePicker.ImageSource) value));
                 break;
             case SHOW_USER_EMAIL_ERROR:
                 form.emailField.setError(texts().emailInvalid());

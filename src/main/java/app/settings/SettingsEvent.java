@@ -32,6 +32,9 @@ public final class SettingsEvent extends FormEvent<SettingsEvent.Type> {
         SHOW_IMAGE_LOAD_ERROR,
         SHOW_VERIFICATION_ERROR,
         SHOW_UPDATE_ACCOUNT_ERROR,
+        // The personal info screen's image pick (events.SettingsEvent.Kind).
+        OBTAIN_IMAGE,
+        SHOW_PERMISSION_DECLINED,
         // The personal info screen's progress while it saves (events.SettingsEvent.Kind).
         SHOW_PROGRESS
     }

@@ -2,7 +2,6 @@ package app.order.screen;
 
 import app.dispatch3.ImagePicker;
 
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Supplier;
@@ -29,7 +28,7 @@ public final class ActionSupplier implements Supplier {
             case 2:
             case 3:
             case 20:
-                return Completable.complete();
+                return null;
             case 4:
                 return new VehicleEditEvent(VehicleEditAction.EXIT);
             // Continue on the image source notice leads to the app settings, to grant access
