@@ -773,10 +773,9 @@ public final class Dispatcher implements
                     List chats = (List) load.first;
                     ErrorText chatsError = (ErrorText) load.second;
 
-                    // An empty chat list leaves the adapter and its error untouched. A non-empty
-                    // list shows its error at once if the adapter has a host. Otherwise the error
-                    // stays pending until a host can show it.
-                    if (!chats.isEmpty())
+                    // The list shows the rows, none when nothing matches. Its error shows at once
+                    // if the adapter has a host. Otherwise the error stays pending until a host
+                    // can show it.
                     {
                         var screen = ((BrateTixViewModel) presenter.model).phoneCodeList;
                         screen.setItems(chats);

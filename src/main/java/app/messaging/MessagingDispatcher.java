@@ -237,7 +237,7 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
                 ((Bindable) state.countryNameBinderWidget()).setValue((String) regionItem.regionName.get());
                 // The selection state goes onto the name label, not onto a separate view.
                 state.countryNameBinderWidget().setStatus((StatusView.Status2) regionItem.isSelected.get());
-                state.codeWidget().setValue((String) regionItem.isPopular.get());
+                state.codeWidget().setValue((String) regionItem.phoneCode.get());
                 break;
             default:
                 ChoiceItem chooserItem = (ChoiceItem) item;

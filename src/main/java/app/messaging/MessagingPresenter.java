@@ -21,6 +21,8 @@ import java.util.ArrayList;
 
 import mvi.UserIntent;
 
+import phone.PhoneCode;
+
 import presentation.ScreenParent;
 
 import ue.Services;
@@ -117,6 +119,9 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
             }
             case SET_NATIONAL_NUMBER:
                 form.phoneField.setValue((String) value);
+                break;
+            case SET_PHONE_CODE:
+                form.regionButton.setText(value == null ? null : ((PhoneCode) value).dialCode());
                 break;
             case SET_EMERGENCY_NATIONAL_NUMBER:
                 form.emergencyPhoneField.setValue((String) value);
