@@ -104,6 +104,13 @@ public final class Backend {
      */
     public final Map<String, Trip> orders = new ConcurrentHashMap<>();
     /**
+     * The operator's contacts that the drivers' properties carry (get in touch): its support page,
+     * phone number and e-mail address.
+     */
+    public String supportUrl = "https://support.example/driver";
+    public String callPhone = "+441632960000";
+    public String emailAddress = "support@example.org";
+    /**
      * The levels of the drivers' ladder, lowest first, with the goals of each; none unless given.
      */
     public final List<domain.Slot> levels = new ArrayList<>();
@@ -379,6 +386,9 @@ public final class Backend {
             // The map shows its radar: the buttons for the drivers around and the heat map.
             account.properties.showRadar = true;
         }
+        account.properties.supportUrl = supportUrl;
+        account.properties.callPhone = callPhone;
+        account.properties.emailAddress = emailAddress;
         if (account.profile == null) {
             account.profile = new app.messages.DriverProfile();
             account.profile.id = new ChatId(account.profileId);

@@ -1,10 +1,11 @@
 package account;
 
 /**
- * The ways to reach the app's operator, as the server gives them with the app's state: links to
- * its pages and social accounts, a phone number and an e-mail address. Any of them may be null.
+ * The ways to reach the app's operator, as the server gives them with the driver's properties
+ * (MessageBase): links to its pages and social accounts, a phone number and an e-mail address. Any
+ * of them may be null.
  */
-public final class AppSettings {
+public class AppSettings {
     /**
      * True when the contact page says whom the app is powered by.
      */

@@ -13,10 +13,10 @@ import wire.MessageWriter;
 
 /**
  * The driver properties that DriverProperties extends: the emergency phone and the switches of
- * the profile (the channels picked are its enabledTariffIds). Its tags start at 20, after those of
- * DriverProperties.
+ * the profile (the channels picked are its enabledTariffIds), and the ways to reach the operator
+ * (AppSettings, tags from 30). Its tags start at 20, after those of DriverProperties.
  */
-public class MessageBase implements Message2
+public class MessageBase extends AppSettings implements Message2
 {
     public String emergencyPhone;
     public boolean preordersWhenOffline;
@@ -58,6 +58,19 @@ public class MessageBase implements Message2
         this.enabled = other.enabled;
         this.skipOptionalDocuments = other.skipOptionalDocuments;
         this.mergeAllowed = other.mergeAllowed;
+        this.poweredByEnabled = other.poweredByEnabled;
+        this.termsUrl = other.termsUrl;
+        this.copyrightUrl = other.copyrightUrl;
+        this.privacyUrl = other.privacyUrl;
+        this.supportUrl = other.supportUrl;
+        this.helpUrl = other.helpUrl;
+        this.driverPortalUrl = other.driverPortalUrl;
+        this.callPhone = other.callPhone;
+        this.emailAddress = other.emailAddress;
+        this.facebookUrl = other.facebookUrl;
+        this.twitterUrl = other.twitterUrl;
+        this.instagramUrl = other.instagramUrl;
+        this.vkUrl = other.vkUrl;
     }
 
     @Override
@@ -104,6 +117,45 @@ public class MessageBase implements Message2
             case 29:
                 mergeAllowed = reader.readBoolean();
                 return true;
+            case 30:
+                poweredByEnabled = reader.readBoolean();
+                return true;
+            case 31:
+                termsUrl = reader.readString();
+                return true;
+            case 32:
+                copyrightUrl = reader.readString();
+                return true;
+            case 33:
+                privacyUrl = reader.readString();
+                return true;
+            case 34:
+                supportUrl = reader.readString();
+                return true;
+            case 35:
+                helpUrl = reader.readString();
+                return true;
+            case 36:
+                driverPortalUrl = reader.readString();
+                return true;
+            case 37:
+                callPhone = reader.readString();
+                return true;
+            case 38:
+                emailAddress = reader.readString();
+                return true;
+            case 39:
+                facebookUrl = reader.readString();
+                return true;
+            case 40:
+                twitterUrl = reader.readString();
+                return true;
+            case 41:
+                instagramUrl = reader.readString();
+                return true;
+            case 42:
+                vkUrl = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -133,6 +185,19 @@ public class MessageBase implements Message2
         if (enabled) writer.writeBoolean(27, enabled);
         if (skipOptionalDocuments) writer.writeBoolean(28, skipOptionalDocuments);
         if (mergeAllowed) writer.writeBoolean(29, mergeAllowed);
+        if (poweredByEnabled) writer.writeBoolean(30, poweredByEnabled);
+        if (termsUrl != null) writer.writeString(31, termsUrl);
+        if (copyrightUrl != null) writer.writeString(32, copyrightUrl);
+        if (privacyUrl != null) writer.writeString(33, privacyUrl);
+        if (supportUrl != null) writer.writeString(34, supportUrl);
+        if (helpUrl != null) writer.writeString(35, helpUrl);
+        if (driverPortalUrl != null) writer.writeString(36, driverPortalUrl);
+        if (callPhone != null) writer.writeString(37, callPhone);
+        if (emailAddress != null) writer.writeString(38, emailAddress);
+        if (facebookUrl != null) writer.writeString(39, facebookUrl);
+        if (twitterUrl != null) writer.writeString(40, twitterUrl);
+        if (instagramUrl != null) writer.writeString(41, instagramUrl);
+        if (vkUrl != null) writer.writeString(42, vkUrl);
     }
 
     @Override
@@ -154,6 +219,19 @@ public class MessageBase implements Message2
         writer.appendObject(enabled, 27, "enabled");
         writer.appendObject(skipOptionalDocuments, 28, "skipOptionalDocuments");
         writer.appendObject(mergeAllowed, 29, "mergeAllowed");
+        writer.appendObject(poweredByEnabled, 30, "poweredByEnabled");
+        writer.appendString(31, "termsUrl", termsUrl);
+        writer.appendString(32, "copyrightUrl", copyrightUrl);
+        writer.appendString(33, "privacyUrl", privacyUrl);
+        writer.appendString(34, "supportUrl", supportUrl);
+        writer.appendString(35, "helpUrl", helpUrl);
+        writer.appendString(36, "driverPortalUrl", driverPortalUrl);
+        writer.appendString(37, "callPhone", callPhone);
+        writer.appendString(38, "emailAddress", emailAddress);
+        writer.appendString(39, "facebookUrl", facebookUrl);
+        writer.appendString(40, "twitterUrl", twitterUrl);
+        writer.appendString(41, "instagramUrl", instagramUrl);
+        writer.appendString(42, "vkUrl", vkUrl);
         buffer.appendString("}");
     }
 

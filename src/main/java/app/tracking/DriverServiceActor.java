@@ -519,6 +519,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 orderCache.update(summaryMessage.trip.id, summaryMessage);
             } else if (iMessageId == 408) {
                 preferences = (DriverProperties) tariffManagementMessage;
+                contactInfo = (DriverProperties) tariffManagementMessage;
                 onExtraUpdated();
                 preferencesSubject.onNext(Optional.of(preferences));
             } else if (iMessageId == 2607) {
@@ -1220,7 +1221,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
             io.reactivex.rxjava3.core.Observable.merge(propertiesChanges, profileChanges);
 
     /**
-     * The ways to reach the app's operator, as the server gives them; all empty until it does.
+     * The ways to reach the app's operator, as the server gives them in the driver's properties;
+     * all empty until it does.
      */
     public account.AppSettings contactInfo = new account.AppSettings();
 
