@@ -41,6 +41,7 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
     public MessagingPresenter(ScreenParent parent) {
         super(parent);
         this.binding = model;
+        binding.saveButton.set(texts().save());
     }
 
     /**

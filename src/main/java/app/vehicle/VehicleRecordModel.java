@@ -35,6 +35,7 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
         super(parent);
         Form form = (Form) this.model;
         form.headerBinder2.setValue(Labels.get("ARROW_LEFT"));
+        form.actionBinder.set(getConfig().confirmText());
         form.category.setText(getComponent().workProfile());
     }
 

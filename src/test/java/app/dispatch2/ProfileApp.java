@@ -31,6 +31,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import us.com.flex.driver.R;
 
@@ -91,16 +92,19 @@ public final class ProfileApp {
     }
 
     /**
-     * From a signed-in driver's main screen: the main menu's profile, then its item of the title;
-     * the screen that item opens.
+     * From a signed-in driver's main screen: the side menu's row that opens the profile, then the
+     * profile's item of the title; the screen that item opens.
      */
     public static Activity openFromProfile(Processor<?, ?> processor, String item, Class<? extends Activity> screen) throws Exception {
-        BaseController top = (BaseController) processor.rootController;
-        while (top.getChildController() != null) {
-            top = top.getChildController();
+        // The main screen: the innermost controller whose view is a screen.
+        Activity main = null;
+        for (BaseController top = (BaseController) processor.rootController; top != null; top = top.getChildController()) {
+            if (top.getView() instanceof DriverMainActivity) {
+                main = (Activity) top.getView();
+            }
         }
-        PaymentService flows = ((DriverServiceActor) processor.actor).timerComponent.navigator.getInstance();
-        flows.launch(top, ViewUtils.createFlowable(flows, flows, 19), new ItemConsumer(flows, 16)).subscribe();
+        assertTrue(((View) main.findViewById(R.id.sidemenu_credit_info_amount).getParent()).performClick());
+        ShadowLooper.idleMainLooper();
         Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
         tap(rows(profile, R.id.driver_profile_items), item);
         return SignInFlow.open(SignInFlow.nextScreen(screen));
@@ -172,6 +176,29 @@ public final class ProfileApp {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the control that edits a photo, chooses the gallery in the question it asks, and gives
+     * the screen the picture the gallery gave back, a PNG of the width and height; its file.
+     */
+    public static java.io.File pickFromGallery(Activity screen, View control, int width, int height) throws Exception {
+        // The driver has let the app read the photos.
+        shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        assertTrue(control.performClick());
+        ShadowLooper.idleMainLooper();
+        androidx.appcompat.app.AlertDialog question = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.Button gallery = question.getButton(android.content.DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Choose existing", gallery.getText().toString());
+        assertTrue(gallery.performClick());
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(screen.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File photo = java.io.File.createTempFile("photo", ".png", screen.getCacheDir());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        ShadowLooper.idleMainLooper();
+        return photo;
     }
 
     /** Taps the row that shows this text. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
 import app.messages.DriverProfile;
@@ -59,22 +60,24 @@ public class ProfileEditsTest {
 
     @Test
     public void theWorkProfilesNameLicenceAndPhotoAreKeptAndShownAgain() throws Exception {
-        Processor<?, ?> processor = signedIn();
+        SignInFlow.registered(server.backend());
+        server.backend().accounts.get(SignInFlow.NUMBER).profileEditable = true;
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
         Activity work = openWorkProfile(processor);
         ((TextField) work.findViewById(R.id.work_profile_name)).getEditText().setText("Ann Carter");
         ((TextField) work.findViewById(R.id.work_profile_license)).getEditText().setText("L-2024");
         ProfileEditPresenter edit = presenter(processor, work);
-        // The photo the gallery gave back.
-        java.io.File photo = java.io.File.createTempFile("photo", ".png");
-        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        edit.setAvatarTask(new UriImageSource(work, android.net.Uri.fromFile(photo)));
-        edit.handleEvent(new ProfileEditEvent(ProfileEditAction.SAVE));
+        ProfileApp.pickFromGallery(work, work.findViewById(R.id.work_profile_edit_image), 3, 2);
+        TextView save = work.findViewById(R.id.toolbar_button_right);
+        assertEquals("Save", save.getText().toString());
+        assertTrue(save.performClick());
 
         DriverProfile kept = server.backend().accounts.get(SignInFlow.NUMBER).profile;
         SignInFlow.waitFor(() -> edit.finished);
         assertEquals("Ann Carter", kept.name);
         assertEquals("L-2024", kept.licenseNumber);
-        assertEquals("data:image/png;base64,AQID\n", kept.avatar);
+        assertTrue(kept.avatar, kept.avatar.startsWith("data:image/png;base64,"));
         SignInFlow.waitFor(() -> "L-2024".equals(((DriverProfile) ((DriverServiceActor) processor.actor).profile).licenseNumber));
         Activity again = openWorkProfile(processor);
         assertEquals("Ann Carter", field(again, R.id.work_profile_name));
@@ -102,7 +105,7 @@ public class ProfileEditsTest {
         // Not editable unless the server's terms allow it.
         assertFalse(((TextField) work.findViewById(R.id.work_profile_name)).getEditText().isEnabled());
         ProfileEditPresenter edit = presenter(processor, work);
-        edit.handleEvent(new ProfileEditEvent(ProfileEditAction.SAVE));
+        assertTrue(work.findViewById(R.id.toolbar_button_right).performClick());
         ShadowLooper.idleMainLooper();
         // The field says the licence is needed, and nothing went to the server.
         assertNotNull(ProfileApp.text(work.findViewById(R.id.work_profile_license)));

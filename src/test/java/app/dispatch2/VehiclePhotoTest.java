@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,11 +74,7 @@ public class VehiclePhotoTest {
         Activity vehicle = openVehicle(processor);
 
         // The photo the gallery gave back, 7 pixels wide.
-        File file = new File(vehicle.getCacheDir(), "car.png");
-        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", file);
-        VehicleInfoPresenter page = page(processor, vehicle);
-        page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        ProfileApp.pickFromGallery(vehicle, vehicle.findViewById(R.id.vehicle_info_edit_image), 7, 5);
         assertEquals(7, shownWidth(vehicle));
 
         ((com.lanviren.taxi.design.customviews.TextField) vehicle.findViewById(R.id.vehicle_info_label)).getEditText().setText("Blue one");
@@ -111,7 +108,8 @@ public class VehiclePhotoTest {
         assertEquals(7, shownWidth(vehicle));
 
         VehicleInfoPresenter page = page(processor, vehicle);
-        page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(new File(vehicle.getCacheDir(), "gone.png"))));
+        // The picked photo is gone before the save reads it.
+        ProfileApp.pickFromGallery(vehicle, vehicle.findViewById(R.id.vehicle_info_edit_image), 3, 2).delete();
         assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(7, shownWidth(vehicle));
@@ -135,14 +133,23 @@ public class VehiclePhotoTest {
 
         assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
         ShadowLooper.idleMainLooper();
-        android.widget.TextView notice = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(page.vehicleModel.getComponent().infoMessage(), notice.getText().toString());
+        androidx.appcompat.app.AlertDialog notice = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(page.vehicleModel.getComponent().infoMessage(), ((android.widget.TextView) notice.findViewById(android.R.id.message)).getText().toString());
         assertNull(page.saveDisposable);
         assertSame(car, account.profile.car);
+        // OK closes the notice.
+        assertTrue(notice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        ShadowLooper.idleMainLooper();
+        assertFalse(notice.isShowing());
 
-        File file = new File(vehicle.getCacheDir(), "car.png");
-        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", file);
-        page.onImageLoaded(new UriImageSource(vehicle, android.net.Uri.fromFile(file)));
+        ProfileApp.pickFromGallery(vehicle, vehicle.findViewById(R.id.vehicle_info_edit_image), 7, 5);
+        // A harmless mistake: the model left empty is refused on its field.
+        ((com.lanviren.taxi.design.customviews.TextField) vehicle.findViewById(R.id.vehicle_info_model)).getEditText().setText("");
+        assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((com.lanviren.taxi.design.customviews.TextField) vehicle.findViewById(R.id.vehicle_info_model)).getLayout().isError());
+        assertSame(car, account.profile.car);
+        ((com.lanviren.taxi.design.customviews.TextField) vehicle.findViewById(R.id.vehicle_info_model)).getEditText().setText("Octavia");
         assertTrue(vehicle.findViewById(R.id.toolbar_button_right).performClick());
         SignInFlow.waitFor(() -> car != account.profile.car);
         assertTrue(account.profile.car.imageName.startsWith("data:image/png;base64,"));

@@ -50,6 +50,18 @@ public class UserInfoTest {
     }
 
     @Test
+    public void aPhotoChosenFromTheGalleryIsKeptAtTheServer() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        ProfileApp.pickFromGallery(info, info.findViewById(R.id.user_info_add_photo), 5, 4);
+        assertEquals("Save", ProfileApp.text(info.findViewById(R.id.toolbar_button_right)));
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        var account = server.backend().accounts.get(SignInFlow.NUMBER);
+        SignInFlow.waitFor(() -> account.profile.avatar != null);
+        assertTrue(account.profile.avatar, account.profile.avatar.startsWith("data:image/png;base64,"));
+    }
+
+    @Test
     public void aPageWithoutANameIsNotSaved() throws Exception {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
