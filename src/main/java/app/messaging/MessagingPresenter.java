@@ -42,6 +42,9 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
         super(parent);
         this.binding = model;
         binding.saveButton.set(texts().save());
+        binding.avatarButton.setText(texts().addPhoto());
+        binding.deleteAccountButton.setText(texts().deleteAccount());
+        binding.logoutButton.setText(texts().logout());
     }
 
     /**

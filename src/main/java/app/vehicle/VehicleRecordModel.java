@@ -60,6 +60,8 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
                 return;
             case SET_PROFILE_IMAGE:
                 form.image.setValue(value);
+                // As the vehicle's: a missing photo offers adding one, any other changing it.
+                form.imageName.setText(value == null ? getConfig().addImageText() : getConfig().changeImageText());
                 return;
             case SHOW_EDIT_IMAGE_OPTIONS: {
                 // Removing is offered only while an avatar is set.

@@ -68,6 +68,7 @@ public class ProfileEditsTest {
         ((TextField) work.findViewById(R.id.work_profile_name)).getEditText().setText("Ann Carter");
         ((TextField) work.findViewById(R.id.work_profile_license)).getEditText().setText("L-2024");
         ProfileEditPresenter edit = presenter(processor, work);
+        assertEquals("Add a photo", ProfileApp.text(work.findViewById(R.id.work_profile_edit_image)));
         ProfileApp.pickFromGallery(work, work.findViewById(R.id.work_profile_edit_image), 3, 2);
         TextView save = work.findViewById(R.id.toolbar_button_right);
         assertEquals("Save", save.getText().toString());

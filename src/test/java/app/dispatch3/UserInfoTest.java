@@ -2,6 +2,7 @@ package app.dispatch3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -79,6 +80,7 @@ public class UserInfoTest {
     public void loggingOutFromThePageGoesBackToSignIn() throws Exception {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
+        assertNotNull(ProfileApp.text(info.findViewById(R.id.user_info_logout)));
         info.findViewById(R.id.user_info_logout).performClick();
         SignInFlow.waitFor(() -> question() != null);
         question().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
