@@ -1,6 +1,7 @@
 package app.messaging;
 
 import app.dialog.Request;
+import app.dispatch3.ImagePicker;
 import app.messaging3.UserInfoView;
 import app.order.screen.ActionSupplier;
 import app.screen.ScreenPresenter;
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 
 import mvi.UserIntent;
 
+import phone.PhoneCode;
+
 import presentation.ScreenParent;
 
 import ue.Services;
@@ -38,6 +41,10 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
     public MessagingPresenter(ScreenParent parent) {
         super(parent);
         this.binding = model;
+        binding.saveButton.set(texts().save());
+        binding.avatarButton.setText(texts().addPhoto());
+        binding.deleteAccountButton.setText(texts().deleteAccount());
+        binding.logoutButton.setText(texts().logout());
     }
 
     /**
@@ -117,6 +124,9 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
             case SET_NATIONAL_NUMBER:
                 form.phoneField.setValue((String) value);
                 break;
+            case SET_PHONE_CODE:
+                form.regionButton.setText(value == null ? null : ((PhoneCode) value).dialCode());
+                break;
             case SET_EMERGENCY_NATIONAL_NUMBER:
                 form.emergencyPhoneField.setValue((String) value);
                 break;
@@ -137,6 +147,22 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
                 break;
             case SHOW_EMERGENCY_PHONE_ERROR:
                 form.emergencyPhoneField.setError(texts().invalidPhone());
+                break;
+            case SHOW_EDIT_AVATAR_OPTIONS: {
+                // Removing is offered only while a photo is set.
+                StringResources strings = texts();
+                Request.Builder builder = new Request.Builder();
+                builder.addCancelButton(strings.cancelText(), () -> null);
+                builder.addButton(strings.takePhotoText(), () -> new WrappedEvent(WrappedEvent.Type.OBTAIN_IMAGE, ImagePicker.ImageSource.CAMERA));
+                builder.addButton(strings.choosePhotoText(), () -> new WrappedEvent(WrappedEvent.Type.OBTAIN_IMAGE, ImagePicker.ImageSource.GALLERY));
+                if ((Boolean) value) {
+                    builder.addOptionalButton(strings.removePhotoText(), () -> new WrappedEvent(WrappedEvent.Type.DELETE_AVATAR, null));
+                }
+                form.dialogs.show(builder.build());
+                break;
+            }
+            case OBTAIN_IMAGE:
+                getOptionalView().ifPresent(view -> view.setPickerCallback((ImagePicker.ImageSource) value));
                 break;
             case SHOW_USER_EMAIL_ERROR:
                 form.emailField.setError(texts().emailInvalid());

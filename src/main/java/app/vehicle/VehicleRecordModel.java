@@ -35,6 +35,7 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
         super(parent);
         Form form = (Form) this.model;
         form.headerBinder2.setValue(Labels.get("ARROW_LEFT"));
+        form.actionBinder.set(getConfig().confirmText());
         form.category.setText(getComponent().workProfile());
     }
 
@@ -59,6 +60,8 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
                 return;
             case SET_PROFILE_IMAGE:
                 form.image.setValue(value);
+                // As the vehicle's: a missing photo offers adding one, any other changing it.
+                form.imageName.setText(value == null ? getConfig().addImageText() : getConfig().changeImageText());
                 return;
             case SHOW_EDIT_IMAGE_OPTIONS: {
                 // Removing is offered only while an avatar is set.

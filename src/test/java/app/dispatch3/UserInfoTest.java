@@ -2,6 +2,7 @@ package app.dispatch3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,18 @@ public class UserInfoTest {
     }
 
     @Test
+    public void aPhotoChosenFromTheGalleryIsKeptAtTheServer() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        ProfileApp.pickFromGallery(info, info.findViewById(R.id.user_info_add_photo), 5, 4);
+        assertEquals("Save", ProfileApp.text(info.findViewById(R.id.toolbar_button_right)));
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        var account = server.backend().accounts.get(SignInFlow.NUMBER);
+        SignInFlow.waitFor(() -> account.profile.avatar != null);
+        assertTrue(account.profile.avatar, account.profile.avatar.startsWith("data:image/png;base64,"));
+    }
+
+    @Test
     public void aPageWithoutANameIsNotSaved() throws Exception {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
@@ -67,6 +80,7 @@ public class UserInfoTest {
     public void loggingOutFromThePageGoesBackToSignIn() throws Exception {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
+        assertNotNull(ProfileApp.text(info.findViewById(R.id.user_info_logout)));
         info.findViewById(R.id.user_info_logout).performClick();
         SignInFlow.waitFor(() -> question() != null);
         question().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
