@@ -150,11 +150,11 @@ public final class AuthPresenter extends BasePresenter {
             case 8: {
                 Failure failure = (Failure) action.payload;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
-                // Failure kind 3 is shown inline on the phone field. Every other kind opens a
-                // dialog with a single primary OK button. A null payload throws
-                // NullPointerException.
+                // Failure kind 3, the number the server refused as invalid, is shown inline on the
+                // phone field. Every other kind opens a dialog with a single primary OK button. A
+                // null payload throws NullPointerException.
                 if (failure.kind == 3) {
-                    viewModel.phoneNumberRelay.setError(ErrorMessages.describe(failure, getComponent()));
+                    viewModel.phoneNumberRelay.setError(getComponent().invalidPhoneFormat());
                 } else {
                     DialogPresenter headerBinder = viewModel.headerBinder;
                     DialogCallback onClick = new DialogCallback(10);

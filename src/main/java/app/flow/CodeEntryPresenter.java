@@ -50,7 +50,9 @@ public final class CodeEntryPresenter extends ViewModelPresenter {
             // Where the code went: the number, or the address an e-mail step names.
             Object sentTo = event.payload instanceof StepEvent.Text ? ((StepEvent.Text) event.payload).value : ((CodeEntryModel.Message) event.payload).destination;
             if (sentTo != null) {
-                model.title.setText(strings().codeSentTitle());
+                // An e-mail step's text (message 3, its channel) says the code went by e-mail.
+                boolean email = event.payload instanceof StepEvent.Text && ((StepEvent.Text) event.payload).message == 3;
+                model.title.setText(email ? strings().emailCodeSentTo() : strings().codeSentTitle());
                 model.message.setText(sentTo.toString());
                 model.message.setStatus(StatusView.Status2.SUCCESS);
             }

@@ -37,6 +37,8 @@ public final class CompanyResultConsumer implements Consumer {
                     appState.companyId = companyId;
                     appState.companyRequest = null;
                     appState.saveCompany();
+                    // The pick confirms the sign-up in that company, which the sign-in step waits for.
+                    step.controller.signInState.confirmed = true;
                     step.complete();
                 } else {
                     step.restoreDefaults();

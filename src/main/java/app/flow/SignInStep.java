@@ -31,11 +31,10 @@ public final class SignInStep<
             final ChatId currentProfile = getAppState().profileId;
             final int profileCount = profilesAndCompanies != null ? profilesAndCompanies.size() : 0;
 
-            // With at most one profile the child flow completes, unless exactly one profile exists
-            // and none is selected. A null profile list counts as zero. For example, 0 profiles
-            // completes, 1 profile with a current profile completes, and 1 profile without one, or
-            // 2 or more, ends the whole step flow.
-            if (profileCount <= 1 && (currentProfile != null || profileCount != 1)) {
+            // The child flow completes once a profile is selected, or when there is none. A null
+            // profile list counts as zero. For example, 0 profiles completes, 1 or more with a
+            // current profile completes, and 1 or more without one ends the whole step flow.
+            if (currentProfile != null || profileCount == 0) {
                 complete();
             } else {
                 // This is the same teardown as onCancelled, except that secondaryTask keeps

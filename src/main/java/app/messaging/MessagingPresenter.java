@@ -38,6 +38,13 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
     public MessagingPresenter(ScreenParent parent) {
         super(parent);
         this.binding = model;
+        // The words of the toolbar's save, the add-photo and the logout buttons, and the name and
+        // phone fields' hints.
+        binding.saveButton.setValue(texts().save());
+        binding.avatarButton.setText(texts().addPhoto());
+        binding.logoutButton.setText(texts().logout());
+        binding.nameField.setHint(texts().name());
+        binding.phoneField.setHint(texts().phoneNumber());
     }
 
     /**

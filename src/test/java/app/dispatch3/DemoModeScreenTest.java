@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import us.com.flex.driver.R;
 
-/** After sign-in, the start-up flow tells a driver whose terms are those of a demo account so. */
+/**
+ * After sign-in, the start-up flow tells a driver whose terms are those of a demo account so; the
+ * notice's OK takes the driver on to the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE")
 public class DemoModeScreenTest {
@@ -38,5 +41,11 @@ public class DemoModeScreenTest {
 
         assertEquals(new GermanStrings().demoModeNotice(), ((TextView) page.findViewById(R.id.sign_in_error_title)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.sign_in_switch).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.sign_in_primary_button).getVisibility());
+
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(new GermanStrings().demoModeNotice(), ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
+        ((androidx.appcompat.app.AlertDialog) notice).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
     }
 }

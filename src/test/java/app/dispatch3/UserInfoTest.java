@@ -42,6 +42,12 @@ public class UserInfoTest {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
         UserInfoController<?, ?> page = (UserInfoController<?, ?>) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
+        // The page's words: its buttons, and the hints of the name and phone fields.
+        assertEquals(new app.strings.EnglishStrings().save(), ProfileApp.text(info.findViewById(R.id.toolbar_button_right)));
+        assertEquals(new app.strings.EnglishStrings().addPhoto(), ProfileApp.text(info.findViewById(R.id.user_info_add_photo)));
+        assertEquals(new app.strings.EnglishStrings().logout(), ProfileApp.text(info.findViewById(R.id.user_info_logout)));
+        assertEquals(new app.strings.EnglishStrings().name(), ((TextField) info.findViewById(R.id.user_info_name)).getLayout().getHintView().getText().toString());
+        assertEquals(new app.strings.EnglishStrings().phoneNumber(), ((TextField) info.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field)).getLayout().getHintView().getText().toString());
         ((TextField) info.findViewById(R.id.user_info_name)).getEditText().setText("Ann Rider");
         info.findViewById(R.id.toolbar_button_right).performClick();
         SignInFlow.waitFor(() -> page.finished);
@@ -90,8 +96,9 @@ public class UserInfoTest {
         ((TextField) info.findViewById(R.id.user_info_email)).getEditText().setText("ann@example.com");
         info.findViewById(R.id.toolbar_button_right).performClick();
         Activity code = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
-        // The page says where the code went.
+        // The page says where the code went, and that it went by e-mail.
         assertEquals("ann@example.com", ProfileApp.text(code.findViewById(R.id.identity_code_status)));
+        assertEquals(new app.strings.EnglishStrings().emailCodeSentTo(), ProfileApp.text(code.findViewById(R.id.identity_code_title)));
         var backend = server.backend();
         ((TextField) code.findViewById(R.id.identity_code_field)).getEditText().setText(backend.codes.get("ann@example.com").code);
         SignInFlow.waitFor(() -> page.finished);
@@ -105,6 +112,7 @@ public class UserInfoTest {
         info.findViewById(R.id.toolbar_button_right).performClick();
         Activity page = SignInFlow.open(SignInFlow.nextScreen(IdentityCodeActivity.class));
         assertEquals("+447911123457", ProfileApp.text(page.findViewById(R.id.identity_code_status)));
+        assertEquals(new app.strings.EnglishStrings().codeSentTitle(), ProfileApp.text(page.findViewById(R.id.identity_code_title)));
         TextField field = page.findViewById(R.id.identity_code_field);
         var backend = server.backend();
         String code = backend.codes.get("+447911123457").code;

@@ -26,7 +26,7 @@ import us.com.flex.driver.R;
 
 /**
  * A driver who drives for two companies has a profile in each: signing in without one named, the
- * app lists them by name, and the one picked is the one signed in with.
+ * app lists them by name, and the one picked is the one signed in with and the start-up goes on in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSelectionTest {
@@ -54,6 +54,8 @@ public class ProfileSelectionTest {
         rows.getChildAt(0).performClick();
         SignInFlow.waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
         assertEquals(harbour.profileId.value, processor.session.profileId.value);
+        // The start-up goes on with that profile: it has no driver yet, so registration opens.
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.widget.TextView;
 import app.dispatch.Processor;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -54,5 +55,8 @@ public class SignInTest {
         auth.findViewById(R.id.auth_request_code).performClick();
         SignInFlow.waitFor(() -> number.getLayout().isError());
         assertFalse(server.backend().codes.containsKey("+12"));
+        // The field says the number is invalid, not that something went wrong.
+        TextView message = (TextView) number.getChildAt(1);
+        assertEquals(new app.strings.EnglishStrings().invalidPhoneFormat(), message.getText().toString());
     }
 }
