@@ -49,4 +49,29 @@ public class LocationPermissionTest {
         SignInFlow.waitFor(() -> startup.stepRunner.current == startup.accountStep);
         assertEquals(Session.SessionState.AppVersionActual, processor.session.state);
     }
+
+    /**
+     * With location services off, the main screen opens the location-services page, which says it
+     * waits for the location; once the driver turns location on the page closes.
+     */
+    @Test
+    public void theLocationServicesPageOpensWhileLocationIsOffAndClosesOnceItIsOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(false);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+        SignInFlow.registered(server.backend());
+        SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
+        Activity page = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class));
+        assertEquals(new app.strings.EnglishStrings().getLocationLoadingText(),
+                ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_error_title)).getText().toString());
+
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        app.sendBroadcast(new android.content.Intent(android.location.LocationManager.PROVIDERS_CHANGED_ACTION));
+        SignInFlow.waitFor(page::isFinishing);
+    }
 }

@@ -17,7 +17,7 @@ import app.signup.AnimatedProgressView
 import app.ui.activity.setContentViewWithLayout
 import us.com.flex.driver.R
 
-class SignInStatusActivity : BaseBottomBarActivity<Presenter<*>, ChatController, DialogCallback<*>>(), SignInView {
+open class SignInStatusActivity : BaseBottomBarActivity<Presenter<*>, ChatController, DialogCallback<*>>(), SignInView {
 
     /**
      * Lookups are lazy because the views exist only after onCreate sets the layout; reading any of
