@@ -25,8 +25,17 @@ class DocumentsListBinding(
     hasFixedSize,
     null,
     null
-) {
+), ui.control.AdapterView<app.task.ListModel<app.sectionlist.ItemView, *>> {
     override fun createAdapter(listHelper: ListHelper): BaseRecyclerAdapter<RecyclerView.ViewHolder> {
         return TableAdapterView(listHelper)
+    }
+
+    /**
+     * The rows come from the handler: every row is bound again.
+     */
+    override fun setTouchHandler(handler: app.task.TableAdapter.TouchCallback) {
+        val view = adapter as TableAdapterView
+        view.callbacks = handler
+        view.notifyDataSetChanged()
     }
 }

@@ -20,7 +20,7 @@ import forms.FormEvent;
  * the image data shown (imageData), and opens child flows through actorHolder.
  */
 public abstract class BaseImagePresenter<TActor extends DriverServiceActor, TListener extends ChatController & TrackingListener, TCollector extends StateCollector>
-        extends FormPresenter<TActor, TListener, Document> {
+        extends FormPresenter<TActor, TListener, Document> implements app.dispatch3.ImagePicker.MediaCallback {
     public String imagePath;
     public String imageData;
     /**
@@ -47,7 +47,43 @@ public abstract class BaseImagePresenter<TActor extends DriverServiceActor, TLis
         for (account.DocumentInfo requested : util.ListUtils.orEmpty(actor.getDocuments())) {
             collector.put(Document.requested(requested));
         }
-        disposables.add(actor.documentChanges.subscribe(collector::put));
+        showDocuments();
+        disposables.add(actor.documentChanges.subscribe(document -> {
+            collector.put(document);
+            showDocuments();
+        }));
+    }
+
+    /**
+     * The screen's view: the documents page.
+     */
+    @Override
+    public screen.ScreenPresenter createViewModel(presentation.ScreenParent parent) {
+        return new DocumentsModel(parent);
+    }
+
+    /**
+     * Tells the view the documents with what the driver gave for each.
+     */
+    public final void showDocuments() {
+        sendUpdate(ImageEditUpdate.Kind.SHOW_DOCUMENTS, new java.util.ArrayList<>(collector.store.entries.values()));
+    }
+
+    /**
+     * What the driver did, then the documents as they are now.
+     */
+    @Override
+    public void onAction(mvi.UserIntent action) {
+        super.onAction(action);
+        showDocuments();
+    }
+
+    /**
+     * The image the driver picked is the image of the document asked for.
+     */
+    @Override
+    public void onImageLoaded(tasks.ReadableTask<?> image) {
+        onAction(new app.screen3.Event(ImageEditEvent.Kind.IMAGE_PICKED, image));
     }
 
     /**

@@ -21,6 +21,8 @@ public final class ImageEditUpdate {
         /** Show the options of an image; value: Boolean, true when the document is read-only. */
         SHOW_EDIT_IMAGE_OPTIONS,
         /** Open the picker of an image source; value: ImagePicker.ImageSource. */
-        OPEN_IMAGE_SOURCE
+        OPEN_IMAGE_SOURCE,
+        /** Show the documents with what the driver gave for each; value: the store's entries. */
+        SHOW_DOCUMENTS
     }
 }

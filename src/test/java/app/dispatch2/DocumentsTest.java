@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import us.com.flex.driver.R;
-import welnelia.ScheduledTask;
 
 /**
  * The documents screen from the profile: once its documents are uploaded and checked it closes
@@ -30,9 +29,12 @@ public class DocumentsTest {
     @Test
     public void savedDocumentsCloseForwardAndBackCloseBackward() {
         ProfileApp running = ProfileApp.start().driver("Ann Driver", "Skoda", "Octavia");
-        ImageEditPresenter saved = openDocuments(running);
-        // What the upload chain runs when its uploads are over.
-        new ScheduledTask(4, saved).run();
+        ProfileApp.tap(ProfileApp.rows(ProfileMenuTest.openProfile(running), R.id.driver_profile_items), "Additional docs");
+        DocumentsActivity page = running.next(DocumentsActivity.class);
+        ImageEditPresenter saved = (ImageEditPresenter) running.top();
+        // Save: the uploads are over at once, none being asked for.
+        assertTrue(page.findViewById(R.id.documents_save_button).performClick());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(saved.finished);
         assertTrue(saved.rightToLeft);
         assertEquals(Messages.Transition.RIGHT_TO_LEFT, saved.getLayoutDirection());

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import app.dispatch.Processor;
-import app.dispatch3.UserInfoController;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import events.WrappedEvent;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
-import app.imageedit.ImageEditEvent;
-import app.screen3.Event;
-import ui.event.LicenseEvent;
 import us.com.flex.driver.R;
 
 /**
@@ -38,10 +33,9 @@ public class RegistrationTest {
         TextField number = info.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field);
         assertEquals("7911123456", number.getEditText().getText().toString());
 
-        // The page's form, and its licence as the form sends it.
-        UserInfoController page = (UserInfoController) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
+        // The page's form with its licence field.
         ((TextField) info.findViewById(R.id.user_info_name)).getEditText().setText("Ann Driver");
-        page.onAction(new WrappedEvent(WrappedEvent.Type.CUSTOM, new LicenseEvent(LicenseEvent.LicenseAction.LICENSE_CHANGED, "L-1234")));
+        ((TextField) info.findViewById(R.id.user_info_custom_field)).getEditText().setText("L-1234");
         // The page can't be left back to sign-in; its toolbar saves.
         assertEquals(android.view.View.GONE, info.findViewById(R.id.toolbar_cancel).getVisibility());
         info.findViewById(R.id.toolbar_button_right).performClick();
@@ -63,26 +57,39 @@ public class RegistrationTest {
         Backend.Account driver = registering(server.backend());
         Processor<?, ?> processor = SignInFlow.signIn(server);
         SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class)).findViewById(R.id.toolbar_button_right).performClick();
-        Activity vehicle = SignInFlow.open(SignInFlow.nextScreen(DriverVehicleInfoActivity.class));
-        ((app.dispatch3.BaseController) page(processor, vehicle)).onAction(new ui.event.VehicleEditEvent(ui.event.VehicleEditEvent.VehicleEditAction.CONFIRM));
+        SignInFlow.open(SignInFlow.nextScreen(DriverVehicleInfoActivity.class)).findViewById(R.id.toolbar_button_right).performClick();
         Activity documents = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class));
-        app.dispatch2.ImageEditPresenter page = (app.dispatch2.ImageEditPresenter) page(processor, documents);
+        androidx.recyclerview.widget.RecyclerView rows = documents.findViewById(R.id.documents_list);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("Driving licence", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.document_image_item_name)).getText().toString());
 
-        page.handleEvent(new Event(ImageEditEvent.Kind.SAVE, null));
+        // A required document is missing: save keeps the page.
+        documents.findViewById(R.id.documents_save_button).performClick();
         for (int i = 0; i < 50; i++) {
             // the uploads go to the server and back
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        org.junit.Assert.assertFalse(page.finished);
+        org.junit.Assert.assertFalse(documents.isFinishing());
 
+        // Each row's image is picked from the gallery.
+        org.robolectric.Shadows.shadowOf(documents.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         java.io.File scan = new java.io.File(documents.getCacheDir(), "scan.png");
-        for (account.DocumentInfo document : driver.profile.car.documents) {
+        for (int i = 0; i < 3; i++) {
+            // the picked image, which the app takes in
             java.nio.file.Files.write(scan.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-            page.handleEvent(new Event(ImageEditEvent.Kind.PICK_IMAGE, new ImageEditEvent.Payload(document.id.value, null)));
-            page.handleEvent(new Event(ImageEditEvent.Kind.IMAGE_PICKED, new app.common.UriImageSource(documents, android.net.Uri.fromFile(scan))));
+            rows.layout(0, 0, 480, 800);
+            rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), new app.strings.EnglishStrings().choosePhotoText());
+            org.robolectric.shadows.ShadowActivity.IntentForResult gallery = org.robolectric.Shadows.shadowOf(documents).getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+            org.robolectric.Shadows.shadowOf(documents).receiveResult(gallery.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(scan)));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
-        page.handleEvent(new Event(ImageEditEvent.Kind.SAVE, null));
+        documents.findViewById(R.id.documents_save_button).performClick();
         SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class));
         for (account.DocumentInfo document : driver.profile.car.documents) {
             org.junit.Assert.assertTrue(document.uploadedFile.startsWith("data:image/png;base64,"));
@@ -91,9 +98,18 @@ public class RegistrationTest {
         assertEquals(account.ActivationStatus.NOT_ACTIVATED, driver.activation);
     }
 
-    /** The controller a screen of the app was opened for. */
-    static Object page(Processor<?, ?> processor, Activity screen) {
-        return processor.controllers.get(screen.getIntent().getIntExtra("controller_id", -1));
+    /** Taps the view under root that shows the text. */
+    static void tapText(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            root.performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                tapText(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     /**
