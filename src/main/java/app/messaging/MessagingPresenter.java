@@ -41,10 +41,14 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
     public MessagingPresenter(ScreenParent parent) {
         super(parent);
         this.binding = model;
+        // The words of the toolbar's save, the add-photo, delete-account and logout buttons, and the
+        // name and phone fields' hints.
         binding.saveButton.set(texts().save());
         binding.avatarButton.setText(texts().addPhoto());
         binding.deleteAccountButton.setText(texts().deleteAccount());
         binding.logoutButton.setText(texts().logout());
+        binding.nameField.setHint(texts().name());
+        binding.phoneField.setHint(texts().phoneNumber());
     }
 
     /**
