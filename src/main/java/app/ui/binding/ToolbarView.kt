@@ -3,6 +3,7 @@ package app.ui.binding
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import app.screen.HeaderWidget
 import us.com.flex.driver.R
 
 /**
@@ -14,7 +15,7 @@ class ToolbarView(private val activity: Activity) {
     /**
      * The navigation button's icon.
      */
-    val navigationIcon by lazy { FieldWidget<View>(activity, R.id.toolbar_cancel) }
+    val navigationIcon by lazy { HeaderWidget(activity) }
 
     fun setTitle(title: String?) {
         val titleView = activity.findViewById<TextView?>(R.id.toolbar_title)
