@@ -146,7 +146,7 @@ public final class PaymentController extends ViewPresenter<Messages> {
         screen.getPaymentExtraButton().setVisible(!waiting && !rejected);
         screen.getStatusView().setVisible(waiting);
         screen.getStatusErrorText().setVisible(rejected);
-        screen.getStatusErrorText().setValue(rejected ? getStringResources().paymentFailed() : null);
+        screen.getStatusErrorText().setValue(rejected ? getStringResources().cardDeclined() : null);
         // A card the server could not charge is settled by the driver, in cash or at a terminal.
         screen.getPaidByCashButton().setVisible(rejected);
         screen.getPaidByTerminalButton().setVisible(rejected);
