@@ -76,7 +76,7 @@ import protocol.Message2;
  * debit of the driver's balance is kept as a transaction; every PAGE of them, oldest first, make
  * one generation of the history: the newest generation goes to the app as it grows, and an older
  * one when the app asks for it. A top-up charges one of the driver's accepted cards in the
- * driver's currency and credits the balance; one above THREE_DS_LIMIT first waits for the card's
+ * driver's currency and credits the balance; each first waits for the card's
  * 3-D Secure check, which the card's bank passes only when a test says so (passThreeDs: the
  * top-up is then paid and the app told), and is refused when the app cancels the check before. A driver may send credit to another driver
  * the server knows, found by the reference or by the phone number: the sum leaves the sender's
@@ -98,11 +98,6 @@ public final class Payments {
      */
     public final Map<String, List<Transaction>> transactions = new ConcurrentHashMap<>();
 
-    /**
-     * The largest top-up charged without the card's 3-D Secure check, in minor units (the low-value
-     * limit of strong customer authentication).
-     */
-    public static final long THREE_DS_LIMIT = 3000L;
     /**
      * The top-ups waiting for their 3-D Secure check, by payment id, and who pays each.
      */
@@ -416,8 +411,8 @@ public final class Payments {
 
     /**
      * Charges the card account the request names: refused for a card the driver does not have or
-     * that is not accepted, for no positive sum or another currency than the driver's; above
-     * THREE_DS_LIMIT a payment not yet checked waits for the check; else the balance is credited.
+     * that is not accepted, for no positive sum or another currency than the driver's; a payment
+     * not yet checked waits for the check; else the balance is credited.
      */
     public TopUpResult topUp(Backend.Account account, ApiTopUpRequest request, ChatId id) {
         LinkedHashMap<String, CreditCard> owned = cardsOf(account);
@@ -430,7 +425,7 @@ public final class Payments {
                 || !money.currency.name().equals(backend.terms(account).currency.name())) {
             return result(id, TopUpStatus.REJECTED);
         }
-        if (money.amount > THREE_DS_LIMIT && !threeDsPassed.contains(id.value)) {
+        if (!threeDsPassed.contains(id.value)) {
             threeDs.put(id.value, request);
             threeDsPayers.put(id.value, account);
             topUps.put(id.value, TopUpStatus.THREE_DS_REQUIRED);

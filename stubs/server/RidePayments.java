@@ -18,14 +18,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A driver pays an order of theirs once its ride is over (its summary under review): a payment
- * taken in cash or at the driver's terminal is paid at once; one by the passenger's card is what
+ * taken in cash is paid at once; one by the passenger's card or at the driver's terminal is what
  * the card provider makes of it. Every payment is kept with its order and sent to the driver as an
  * update of the order. The driver rates the passenger of the order being paid, once it is paid.
  */
 public final class RidePayments {
     public final Backend backend;
     /**
-     * The card provider, a billing service: it charges no card unless a test sets this.
+     * The card provider, a billing service: it charges no card, nor the terminal, unless a test
+     * sets this.
      */
     public volatile boolean cardsCharged;
     /**
@@ -45,7 +46,7 @@ public final class RidePayments {
         Trip trip = payment.referenceId == null ? null : backend.orders.get(payment.referenceId.value);
         boolean due = account != null && trip != null && account.orders.contains(trip.id.value) && trip.status == OrderStatus.REVIEW_SUMMARY
                 && payment.money != null && payment.money.amount != null && payment.money.amount > 0;
-        boolean charged = payment.method == PaymentMethod.CARD ? cardsCharged : payment.method != null;
+        boolean charged = payment.method == PaymentMethod.CASH || payment.method != null && cardsCharged;
         payment.paymentStatus = due && charged ? PaymentStatus.PAID : PaymentStatus.REJECTED;
         if (payment.paymentStatus == PaymentStatus.PAID) {
             payment.completedAt = System.currentTimeMillis();

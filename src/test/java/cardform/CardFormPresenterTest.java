@@ -2,7 +2,6 @@ package cardform;
 
 import static org.junit.Assert.assertEquals;
 
-import app.cards.CardsPresenter;
 import app.payment.PaymentsApp;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
@@ -24,7 +23,7 @@ public class CardFormPresenterTest {
     @Test
     public void reformatsTheNumberTheExpiryAndTheCvvAsTyped() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200021");
-        AddCreditCardActivity form = driver.addCardForm((CardsPresenter<?, ?>) driver.cardList().getController());
+        AddCreditCardActivity form = driver.addCardForm(driver.cardList());
 
         PaymentsApp.type(form.addCard, "41111111111111111234");
         assertEquals("4111 1111 1111 1111 123", form.addCard.getText().toString());

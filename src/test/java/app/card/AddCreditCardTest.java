@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.cards.CardsPresenter;
 import app.payment.PaymentsApp;
 import app.payment.cards.CardDescriptor;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import java.util.concurrent.TimeUnit;
@@ -35,8 +36,9 @@ public class AddCreditCardTest {
     @Test
     public void addsACardFromTheListOfCards() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200001");
-        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) driver.cardList().getController();
-        driver.addCard(driver.addCardForm(cards), "4111111111111111", "1230", "123");
+        CreditCardsActivity list = driver.cardList();
+        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) list.getController();
+        driver.addCard(driver.addCardForm(list), "4111111111111111", "1230", "123");
 
         PaymentsApp.waitFor(() -> !cards.interactor.repository.getRecents().isEmpty());
         CardDescriptor card = cards.interactor.repository.getRecents().iterator().next();
@@ -55,7 +57,7 @@ public class AddCreditCardTest {
     @Test
     public void refusesABadNumberAPastDateAndAShortCvv() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200002");
-        AddCreditCardActivity form = driver.addCardForm((CardsPresenter<?, ?>) driver.cardList().getController());
+        AddCreditCardActivity form = driver.addCardForm(driver.cardList());
 
         PaymentsApp.type(form.addCard, "4111111111111112");
         PaymentsApp.type(form.expireDate, "1230");

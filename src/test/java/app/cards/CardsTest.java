@@ -5,10 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import api.payment.CreditCard;
 import app.payment.PaymentsApp;
 import app.payment.cards.CardDescriptor;
-import cardactions.CardsActionEvent;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.driver.StandInServerRule;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import us.com.flex.driver.R;
 
 /**
- * The list of cards: it lists the cards added, makes the one chosen the default and deletes one;
- * a card the server no longer has is not deleted: the list says so and keeps it.
+ * The list of cards: it lists the cards added from its add action, makes the one swiped to the
+ * right the default and deletes the one swiped to the left; a card the server no longer has is not
+ * deleted: the list says so and keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
@@ -31,18 +34,23 @@ public class CardsTest {
     @Test
     public void listsTheCardsMakesOneTheDefaultAndDeletesOne() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200011");
-        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) driver.cardList().getController();
-        driver.addCard(driver.addCardForm(cards), "4111111111111111", "1230", "123");
-        driver.addCard(driver.addCardForm(cards), "5555555555554444", "0631", "321");
+        CreditCardsActivity list = driver.cardList();
+        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) list.getController();
+        driver.addCard(driver.addCardForm(list), "4111111111111111", "1230", "123");
+        driver.addCard(driver.addCardForm(list), "5555555555554444", "0631", "321");
         PaymentsApp.waitFor(() -> cards.interactor.repository.getNestedGroups().size() == 2);
         assertEquals("[VISA_1111, MASTERCARD_4444]", names(cards.interactor.repository.getRecents()));
 
-        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.SELECT_CARD, "MASTERCARD_4444"));
+        // A swipe to the right makes the card the default; the progress goes once it is done.
+        RecyclerView rows = list.findViewById(R.id.cards_recycler);
+        PaymentsApp.swipe(rows, row(rows, "4444"), true);
         PaymentsApp.waitFor(() -> !cards.interactor.repository.getFavorites().isEmpty());
         assertEquals("[MASTERCARD_4444]", names(cards.interactor.repository.getFavorites()));
         assertEquals("[false, true]", selected(server.backend().payments.cards.get("+447911200011")));
+        PaymentsApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
-        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.DELETE_CARD, "VISA_1111"));
+        // A swipe to the left deletes it.
+        PaymentsApp.swipe(rows, row(rows, "1111"), false);
         PaymentsApp.waitFor(() -> cards.interactor.repository.getNestedGroups().size() == 1);
         assertEquals("[MASTERCARD_4444]", names(cards.interactor.repository.getRecents()));
         assertEquals("[true]", selected(server.backend().payments.cards.get("+447911200011")));
@@ -51,28 +59,33 @@ public class CardsTest {
     @Test
     public void aCardTheServerNoLongerHasStaysListed() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200012");
-        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) driver.cardList().getController();
-        driver.addCard(driver.addCardForm(cards), "4111111111111111", "1230", "123");
+        CreditCardsActivity list = driver.cardList();
+        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) list.getController();
+        driver.addCard(driver.addCardForm(list), "4111111111111111", "1230", "123");
         PaymentsApp.waitFor(() -> cards.interactor.repository.getNestedGroups().size() == 1);
         server.backend().payments.cards.get("+447911200012").clear();
 
-        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.DELETE_CARD, "VISA_1111"));
+        RecyclerView rows = list.findViewById(R.id.cards_recycler);
+        PaymentsApp.swipe(rows, row(rows, "1111"), false);
         String notDeleted = driver.actor().services.getStringResources().getDeleteCardErrorTitle();
         PaymentsApp.waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(notDeleted));
         assertEquals("[VISA_1111]", names(cards.interactor.repository.getRecents()));
     }
 
-    @Test
-    public void theProgressOfMakingACardTheDefaultIsHiddenOnceDone() throws Exception {
-        PaymentsApp driver = new PaymentsApp(server).signIn("+447911200013");
-        CardsPresenter<?, ?> cards = (CardsPresenter<?, ?>) driver.cardList().getController();
-        driver.addCard(driver.addCardForm(cards), "4111111111111111", "1230", "123");
-        PaymentsApp.waitFor(() -> cards.interactor.repository.getNestedGroups().size() == 1);
-
-        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.SELECT_CARD, "VISA_1111"));
-        PaymentsApp.waitFor(() -> !cards.interactor.repository.getFavorites().isEmpty());
-        // The last dialog shown, the progress, is gone again.
-        PaymentsApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    /** The row of the list that shows the card's last digits, laid out. */
+    static View row(RecyclerView rows, String last4) throws Exception {
+        View[] found = new View[1];
+        PaymentsApp.waitFor(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            rows.layout(0, 0, 1000, 2000);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (texts(rows.getChildAt(i)).contains(last4)) {
+                    found[0] = rows.getChildAt(i);
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The texts a view shows, its own or its children's. */

@@ -7,33 +7,36 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.card.AddCreditCardController;
-import app.cards.CardsPresenter;
 import app.core.BaseApplication;
 import app.dispatch.Processor;
 import app.dispatch3.BaseController;
-import app.factory2.ActionConsumer;
 import app.factory2.PaymentService;
-import app.functions.Lambdas;
 import app.tracking.DriverServiceActor;
-import cardactions.CardsActionEvent;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import server.Backend;
 import session2.Session;
 import us.com.flex.driver.R;
 
@@ -45,13 +48,15 @@ public final class PaymentsApp {
     public final Application app = RuntimeEnvironment.getApplication();
     public final StandInServerRule server;
     public Processor<?, ?> processor;
+    public DriverMainActivity main;
 
     public PaymentsApp(StandInServerRule server) {
         this.server = server;
     }
 
-    /** Starts the app and signs in with this phone number. */
+    /** Starts the app and signs in with this phone number, a registered driver's; the main screen opens. */
     public PaymentsApp signIn(String number) throws Exception {
+        registered(server.backend(), number);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         processor = BaseApplication.getApp(app).getFlowComponent().processor2;
@@ -65,7 +70,30 @@ public final class PaymentsApp {
         waitFor(() -> processor.session.state == Session.SessionState.SignedIn);
         // The payment screens read the driver's terms, which come just after.
         waitFor(() -> actor().getExtra() != null);
+        main = next(DriverMainActivity.class);
         return this;
+    }
+
+    /** Makes the login's account at the server a registered driver's, as SignInFlow.registered does for its number. */
+    static void registered(Backend backend, String login) {
+        Backend.Account driver = new Backend.Account(login);
+        driver.profile = new app.messages.DriverProfile();
+        driver.profile.id = new account.ChatId(driver.profileId);
+        driver.profile.name = "Ann Driver";
+        driver.profile.phone = login;
+        driver.record = new app.messages.Driver();
+        driver.profile.identity = driver.record;
+        driver.profile.contacts = new account.ProfileData();
+        driver.profile.car = new app.messages.VehicleData();
+        driver.profile.car.documents = new java.util.ArrayList<>();
+        driver.profile.car.documents.add(Backend.document("licence", "Driving licence", false));
+        driver.profile.car.documents.get(0).uploadedFile = "licence.jpg";
+        driver.properties = new app.messages.DriverProperties();
+        driver.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
+        driver.properties.firstSignInCompleted = true;
+        driver.properties.enabledTariffIds = backend.channels.stream().map(channel -> channel.id).collect(java.util.stream.Collectors.toList());
+        driver.activation = account.ActivationStatus.ACTIVE;
+        backend.accounts.put(login, driver);
     }
 
     public DriverServiceActor actor() {
@@ -86,13 +114,11 @@ public final class PaymentsApp {
         return top;
     }
 
-    /**
-     * The driver's credit, opened as the screens that ask the driver to add credit open it (the
-     * trip screen's add-credit dialog).
-     */
+    /** The driver's credit, opened from the balance of the main screen's side menu. */
     public DriverCreditInfoActivity creditInfo() throws Exception {
-        PaymentService service = payments();
-        service.requestAddCredit(top(), Lambdas.of(service, service, 2), new ActionConsumer(service, 2)).subscribe();
+        ((DrawerLayout) main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        ((View) main.findViewById(R.id.sidemenu_credit_info_amount).getParent()).performClick();
         return next(DriverCreditInfoActivity.class);
     }
 
@@ -116,8 +142,8 @@ public final class PaymentsApp {
     }
 
     /** The card form, opened from the list's add action. */
-    public AddCreditCardActivity addCardForm(CardsPresenter<?, ?> cards) throws Exception {
-        cards.onAction(new CardsActionEvent(CardsActionEvent.Kind.ADD_CARD, null));
+    public AddCreditCardActivity addCardForm(CreditCardsActivity cards) throws Exception {
+        cards.findViewById(R.id.toolbar_button_right).performClick();
         AddCreditCardActivity form = next(AddCreditCardActivity.class);
         // The form asks the server for its gateways as it starts.
         waitFor(() -> ((AddCreditCardController<?, ?, ?>) form.getController()).requiredFields != null);
@@ -131,6 +157,20 @@ public final class PaymentsApp {
         type(form.cvc, cvv);
         form.addCardButton.performClick();
         waitFor(() -> ((AddCreditCardController<?, ?, ?>) form.getController()) == null);
+    }
+
+    /** A finger dragging the row across the list, to the right or to the left, and lifting it. */
+    public static void swipe(RecyclerView list, View row, boolean right) {
+        int y = (row.getTop() + row.getBottom()) / 2;
+        int from = right ? 100 : 900;
+        int step = right ? 60 : -60;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 15; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 8, MotionEvent.ACTION_MOVE, from + i * step, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, from + 15 * step, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** Types the text into the field a key at a time, as the form reformats it. */

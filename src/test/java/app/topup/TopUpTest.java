@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import account.ChatId;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
@@ -34,10 +35,10 @@ import us.com.flex.driver.R;
 
 /**
  * A top-up of the driver's credit: the add-credit button opens the card chooser, the card chosen
- * opens the top-up screen, and the sum paid is credited to the balance the credit screen shows.
- * A top-up the server refuses says so and credits nothing; one that needs the card's 3-D Secure
- * check opens the bank's page: cancelled there it stays unpaid, and it is paid once the card's bank
- * passes it and its page sends the driver back.
+ * opens the top-up screen, and the sum opens the bank's page of the card's 3-D Secure check: it is
+ * paid once the card's bank passes it and its page sends the driver back, and credited to the
+ * balance the credit screen shows; cancelled there it stays unpaid. A top-up the server refuses
+ * says so and credits nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
@@ -45,11 +46,19 @@ public class TopUpTest {
     public static final StandInServerRule server = new StandInServerRule();
 
     @Test
-    public void topsUpTheCreditWithTheCardChosen() throws Exception {
+    public void topsUpTheCreditWithTheCardChosenOnceTheCardsBankPassesItsThreeDSecureCheck() throws Exception {
         PaymentsApp driver = driverWithCard("+447911200051");
         DriverCreditInfoActivity credit = driver.creditInfo();
         DriverTopUpCreditActivity topUp = topUpScreen(driver, credit);
         pay(topUp, "25");
+        Card3DSecureActivity page = driver.next(Card3DSecureActivity.class);
+        Payments payments = server.backend().payments;
+        payments.passThreeDs(new ChatId(payments.threeDs.keySet().iterator().next()));
+        // The bank's page sends the driver back to the payment provider's return page.
+        WebView bank = page.findViewById(R.id.card_3d_secure_web_view);
+        shadowOf(bank).getWebViewClient().shouldOverrideUrlLoading(bank, "https://provider.example/3ds/return");
+        TopUpPresenter presenter = (TopUpPresenter) topUp.getController();
+        PaymentsApp.waitFor(() -> page.isFinishing() && presenter.state == 3);
         PaymentsApp.waitFor(() -> ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString().startsWith("25"));
         assertEquals("[Top-up VISA 1111]", notes("+447911200051"));
     }
@@ -75,30 +84,15 @@ public class TopUpTest {
         String id = server.backend().payments.threeDs.keySet().iterator().next();
         WebView bank = page.findViewById(R.id.card_3d_secure_web_view);
         PaymentsApp.waitFor(() -> ("http://127.0.0.1/3ds/" + id).equals(shadowOf(bank).getLastLoadedUrl()));
+        // The page's own dialog, not one the main screen behind it showed before.
+        Dialog before = ShadowDialog.getLatestDialog();
         page.onBackPressed();
-        PaymentsApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PaymentsApp.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TopUpPresenter presenter = (TopUpPresenter) topUp.getController();
         PaymentsApp.waitFor(() -> page.isFinishing() && presenter.state == 1);
         assertEquals(TopUpStatus.REJECTED, server.backend().payments.topUps.get(id));
         assertEquals("[]", notes("+447911200053"));
-    }
-
-    @Test
-    public void aTopUpIsPaidOnceTheCardsBankPassesItsThreeDSecureCheck() throws Exception {
-        PaymentsApp driver = driverWithCard("+447911200054");
-        DriverCreditInfoActivity credit = driver.creditInfo();
-        DriverTopUpCreditActivity topUp = topUpScreen(driver, credit);
-        pay(topUp, "50");
-        Card3DSecureActivity page = driver.next(Card3DSecureActivity.class);
-        Payments payments = server.backend().payments;
-        payments.passThreeDs(new ChatId(payments.threeDs.keySet().iterator().next()));
-        // The bank's page sends the driver back to the payment provider's return page.
-        WebView bank = page.findViewById(R.id.card_3d_secure_web_view);
-        shadowOf(bank).getWebViewClient().shouldOverrideUrlLoading(bank, "https://provider.example/3ds/return");
-        TopUpPresenter presenter = (TopUpPresenter) topUp.getController();
-        PaymentsApp.waitFor(() -> page.isFinishing() && presenter.state == 3);
-        PaymentsApp.waitFor(() -> ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString().startsWith("50"));
     }
 
     /** Signs in a driver who has one accepted card with the server's gateway. */
