@@ -38,7 +38,7 @@ public interface PayoutDetailsView extends ImagePicker, ScreenView {
      * Callbacks raised by the payout list. The same object also receives dialog results and media
      * picker results.
      */
-    interface PayoutListView<TView extends PayoutDetailsView> extends JobsPayoutDetailsView, Messages.DialogCallback<TView>, ImagePicker.MediaCallback {
+    interface PayoutListView<TView extends PayoutDetailsView> extends JobsPayoutDetailsView, Messages.DialogCallback<TView>, ImagePicker.MediaCallback, FormPresenter.Listener {
 
         default void setItemState(int index, boolean isChecked, boolean isEnabled) {
             onFocusChanged(index, isChecked, isEnabled);
@@ -59,6 +59,19 @@ public interface PayoutDetailsView extends ImagePicker, ScreenView {
         int getDocumentsCount();
 
         void onBackPressed();
+
+        /**
+         * The page's back, as its activity sends it (EventConsumer 23) and a dismissal.
+         */
+        @Override
+        default void onConfirm() {
+            onBackPressed();
+        }
+
+        @Override
+        default void onDismiss() {
+            onBackPressed();
+        }
 
         void moveItem(int i, int i2);
 
