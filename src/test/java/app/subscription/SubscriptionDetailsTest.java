@@ -3,11 +3,11 @@ package app.subscription;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch2.ProfileApp;
-import app.factory2.ItemConsumer;
-import app.factory2.PaymentService;
-import app.format.ViewUtils;
 import app.messages.SubscriptionInfo;
 import app.payment.PaymentsApp;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -18,6 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
 /**
@@ -42,8 +43,12 @@ public class SubscriptionDetailsTest {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200071");
         PaymentsApp.waitFor(() -> driver.actor().subscriptionInfo.hasValue());
 
-        PaymentService flows = driver.payments();
-        flows.launch(driver.top(), ViewUtils.createFlowable(flows, flows, 18), new ItemConsumer(flows, 14)).subscribe();
+        // The settings row of the side menu, after the credit and the orders.
+        ((DrawerLayout) driver.main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        View credit = (View) driver.main.findViewById(R.id.sidemenu_credit_info_amount).getParent();
+        ViewGroup menu = driver.main.findViewById(R.id.side_menu_container);
+        menu.getChildAt(menu.indexOfChild(credit) + 2).performClick();
         DriverSettingsActivity settings = driver.next(DriverSettingsActivity.class);
         List<View> rows = ProfileApp.rows(settings, R.id.items_list);
         rows.get(0).performClick();

@@ -40,11 +40,14 @@ public class CreditInfoTest {
     }
 
     @Test
-    public void opensThePayoutDetails() throws Exception {
+    public void opensThePayoutDetailsAndGoesBack() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200033");
         PaymentsApp.rows(driver.creditInfo()).get("Payout details").performClick();
         DriverPayoutActivity payout = driver.next(DriverPayoutActivity.class);
         assertEquals(payout.getString(R.string.Payout_Title), ((TextView) payout.findViewById(R.id.toolbar_title)).getText().toString());
+        // Back takes the driver back from the page.
+        payout.onBackPressed();
+        PaymentsApp.waitFor(payout::isFinishing);
     }
 
     @Test
