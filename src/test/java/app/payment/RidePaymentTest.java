@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
+import androidx.appcompat.app.AlertDialog;
 import android.widget.TextView;
 import app.dispatch.Processor;
 import app.dispatch3.BaseController;
@@ -30,6 +32,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import payment.PaymentStatusController;
 import us.com.flex.driver.R;
 
@@ -64,7 +67,14 @@ public class RidePaymentTest {
         status.findViewById(R.id.driver_payment_status_button_rate).performClick();
         PaymentStatusController rating = find(processor, PaymentStatusController.class);
         assertEquals(PaymentStatusController.RATE_DIALOG, ((app.dispatch3.DelegatingPresenter<?>) rating.mapper).state.pendingDialog.id);
-        rating.onButtonClicked(rating.stars.get(1));
+        SignInFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The row of four stars in the dialog's list.
+        ListView stars = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int four = 0;
+        while (!"4".equals(String.valueOf(stars.getAdapter().getItem(four)))) {
+            four++;
+        }
+        stars.performItemClick(null, four, four);
         SignInFlow.waitFor(() -> kept.status == OrderStatus.FINISHED_PAID);
         assertEquals(Integer.valueOf(4), server.backend().ridePayments.ratings.get("order-1").rating);
     }
@@ -98,6 +108,8 @@ public class RidePaymentTest {
         Trip kept = server.backend().orders.get("order-2");
         assertEquals(PaymentStatus.REJECTED, kept.details.payments.get(0).paymentStatus);
         assertEquals(OrderStatus.REVIEW_SUMMARY, kept.status);
+        // The screen says the card was declined.
+        assertEquals(((app.tracking.DriverServiceActor) processor.actor).services.getStringResources().cardDeclined(), text(payment, R.id.driver_payment_status_error));
 
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         SignInFlow.nextScreen(DriverPaymentStatusActivity.class);
