@@ -41,7 +41,7 @@ public final class ProfileObservables extends IdentityBinding<ProfileView> {
     public final ChoiceBinding settingsItem;
     public final ChoiceBinding updateItem;
     public final ChoiceBinding contactItem;
-    public final OptionBinding helpItem;
+    public final ChoiceBinding helpItem;
     public final RequiredBinding ratingItem;
     public final RequiredBinding nameItem;
     public final RequiredBinding phoneItem;
@@ -80,14 +80,14 @@ public final class ProfileObservables extends IdentityBinding<ProfileView> {
         this.choiceBinding10 = new ChoiceBinding(new ValueExtractor(10));
         this.optionBinding11 = new OptionBinding(new ValueExtractor(11));
         this.payoutsItem = paramBinding3;
-        this.headerItem = choiceBinding4;
+        this.headerItem = new ChoiceBinding(new ValueExtractor(6));
         this.balanceItem = spinnerBinding5;
         this.titleItem = requiredBinding6;
-        this.premiumItem = choiceBinding7;
-        this.settingsItem = choiceBinding8;
+        this.premiumItem = choiceBinding4;
+        this.settingsItem = choiceBinding7;
         this.updateItem = choiceBinding9;
         this.contactItem = choiceBinding10;
-        this.helpItem = optionBinding11;
+        this.helpItem = choiceBinding8;
         this.ratingItem = requiredBinding12;
         this.nameItem = requiredBinding13;
         this.phoneItem = requiredBinding14;

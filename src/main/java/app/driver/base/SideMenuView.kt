@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import app.activity.ViewHost
 import app.activity.ViewSection
@@ -17,7 +19,7 @@ import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
 import app.ui.binding.HolderWidget
 import app.ui.binding.TextViewBinding
-import ui.control.RunnableDispatcher
+import ui.control.Dispatcher
 import ui.control.StatusView
 import app.ui.touch.DebouncedClickListener
 import com.lanviren.taxi.driver.widget.UserAvatarView
@@ -146,6 +148,13 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
 
     private val drawer = DrawerListener(activity.findViewById<DrawerLayout>(R.id.side_menu_drawer_layout))
 
+    // The toolbar's home button opens the menu.
+    init {
+        activity.findViewById<Toolbar>(R.id.toolbar)?.setNavigationOnClickListener {
+            activity.findViewById<DrawerLayout>(R.id.side_menu_drawer_layout).openDrawer(GravityCompat.START)
+        }
+    }
+
     class LadderHolder(view: LinearLayout, private val text: TextView) : GenericViewBinding<LinearLayout>(view) {
         override fun setValue(text: String?) {
             this.text.text = text
@@ -178,10 +187,12 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
         }
     }
 
-    inner class AvatarHolder(view: View) : HolderWidget<UserAvatarView>(view, R.id.userinfo_button_avatar), RunnableDispatcher {
+    inner class AvatarHolder(view: View) : HolderWidget<UserAvatarView>(view, R.id.userinfo_button_avatar), Dispatcher {
 
+        // The avatar and the name beside it open the same thing.
         init {
             this.view.setOnClickListener(DebouncedClickListener(RouteConsumer(5, this)))
+            view.findViewById<View>(R.id.sidemenu_profile_name).setOnClickListener(DebouncedClickListener(RouteConsumer(5, this)))
         }
 
         var retryAction: Runnable? = null
@@ -189,14 +200,14 @@ class SideMenuView(activity: ViewHost) : ViewSection(activity), ProfileView {
         /**
          * The value must be a String; none (no photo) shows the default picture.
          */
-        override fun setValue(value: Any?) {
-            view.setImage(NonBlankString.of(value as String?))
+        override fun setValue(value: String?) {
+            view.setImage(NonBlankString.of(value))
         }
 
         /**
          * The runnable is stored instead of run, replacing any earlier one.
          */
-        override fun post(runnable: Runnable) {
+        override fun post(runnable: Runnable?) {
             retryAction = runnable
         }
     }

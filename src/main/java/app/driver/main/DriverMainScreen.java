@@ -642,8 +642,8 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         // The location notice is posted through uiScheduler on each entry while locationNotified
         // is false.
         if (!locationNotified) {
-            RideStateAction notifyTask = new RideStateAction(this, 4);
-            handler.post(notifyTask);
+            RideStateConsumer notifyTask = new RideStateConsumer(this, 4);
+            uiScheduler.subscribeLocation(notifyTask);
         }
         // The future order dialog waits for a scheduled order that exists and is not cancelled.
         // Otherwise the pending flag stays set for the next entry.
