@@ -1,21 +1,33 @@
 package app.driver.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.flow.SignInFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
@@ -34,6 +46,52 @@ public class DriverMainMenuTest {
         main.account.profile.name = "Ann Smith";
         server.backend().pushDriverState(main.account.socket, main.account);
         SignInFlow.waitFor(() -> name.getText().toString().equals("Ann Smith"));
+    }
+
+    @Test
+    public void theToolbarOpensTheMenuAndEachRowOpensWhatItsWordSays() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        Toolbar toolbar = main.activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        // The drawer slides in over a second of drawn frames.
+        View window = main.activity.getWindow().getDecorView();
+        for (int frame = 0; frame < 3; frame++) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        ShadowLooper.idleMainLooper();
+        DrawerLayout drawer = main.activity.findViewById(R.id.side_menu_drawer_layout);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        // Opening the menu opens no page by itself.
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(DriverSettingsActivity.class.getName(), opened(main, row(main, "Settings")));
+        assertEquals(DriverRecentJobsActivity.class.getName(), opened(main, row(main, "Recent orders")));
+        String profile = opened(main, main.activity.findViewById(R.id.userinfo_button_avatar));
+        assertTrue(profile, profile.contains("Profile"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(profile, opened(main, main.activity.findViewById(R.id.sidemenu_profile_name)));
+    }
+
+    static View row(MainScreenFlow main, String word) {
+        ViewGroup menu = main.activity.findViewById(R.id.side_menu_container);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View item = menu.getChildAt(i);
+            if (item instanceof ViewGroup && ((ViewGroup) item).getChildAt(((ViewGroup) item).getChildCount() - 1) instanceof TextView
+                    && word.equals(((TextView) ((ViewGroup) item).getChildAt(((ViewGroup) item).getChildCount() - 1)).getText().toString())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no row " + word);
+    }
+
+    static String opened(MainScreenFlow main, View control) {
+        control.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
     }
 
     @Test

@@ -66,8 +66,13 @@ public class DriverMainScreenTest {
     public void sosCallsTheDriversEmergencyNumber() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.emergencyPhone = "112");
         assertEquals(View.VISIBLE, main.activity.findViewById(R.id.sos_button).getVisibility());
-        main.click(R.id.sos_button);
         Application app = RuntimeEnvironment.getApplication();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // Nothing calls before the driver taps SOS.
+        for (Intent before = shadowOf(app).getNextStartedActivity(); before != null; before = shadowOf(app).getNextStartedActivity()) {
+            assertFalse(Intent.ACTION_CHOOSER.equals(before.getAction()));
+        }
+        main.click(R.id.sos_button);
         Intent started = shadowOf(app).getNextStartedActivity();
         while (!Intent.ACTION_CHOOSER.equals(started.getAction())) {
             started = shadowOf(app).getNextStartedActivity();
