@@ -11,7 +11,7 @@ import util.Pair;
 
 /**
  * Kind 13: moves the driver's own marker on the main map to each location, styled by the status
- * it comes with.
+ * it comes with, and the camera with it.
  */
 public final class DispatchConsumer implements Consumer<Object> {
     public final int kind;
@@ -26,5 +26,8 @@ public final class DispatchConsumer implements Consumer<Object> {
     public void accept(Object value) {
         Pair<Location2, DriverStatus> update = (Pair<Location2, DriverStatus>) value;
         map.updateDriverLocation(map.ownerId, update.first, update.second);
+        // The camera follows the driver's own location.
+        map.driverLocation = update.first;
+        map.updateCamera(true, true);
     }
 }

@@ -713,15 +713,15 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                 int mismatch;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        mismatch = 0;
+                        mismatch = Lists.orEmpty(channels).isEmpty() ? 0 : 1;
                         break;
                     }
                     Trip trip = (Trip) iterator.next();
-                    // One channel with another vehicle type, or one not among the selected ids, is
-                    // enough to send the driver to channel selection. An empty channel list goes
-                    // straight to the online request.
-                    if (trip.vehicleType != vehicleType || !Lists.contains(trip.id, selectedIds)) {
-                        mismatch = 1;
+                    // One selected channel of the driver's vehicle type is enough to go online;
+                    // without one the driver is sent to channel selection. An empty channel list
+                    // goes straight to the online request.
+                    if (trip.vehicleType == vehicleType && Lists.contains(trip.id, selectedIds)) {
+                        mismatch = 0;
                         break;
                     }
                 }

@@ -413,6 +413,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 distanceSlider.updateButtons();
                 driverMainScreen.countdownController.updateVisibility();
                 driverMainScreen.updateOnlineIndicator();
+                driverMainScreen.updateTitles();
                 // The notice list is rebuilt on each refresh. The driver-state notice comes first,
                 // then the properties notice; blank ones are skipped. The timer area is shown only
                 // if at least one notice is present.

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import account.LatLng2;
-import account.Location2;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
+import app.dispatch.Processor;
 import app.flow.SignInFlow;
 import app.order.dialog.RideFlow;
-import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriversButton;
@@ -19,6 +24,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
@@ -48,13 +54,22 @@ public class DriverMainMapTest {
     }
 
     @Test
-    public void theDriversLocationIsMarkedOnTheMap() throws Exception {
+    public void theDriversLocationIsMarkedOnTheMapAndTheCameraFollowsIt() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, account -> { });
         PlainMapView map = ((DriverMainActivity) main.activity).mapFragment.plainMapView;
-        ((DriverServiceActor) main.processor.actor).onLocationFix(new Location2(52.52, 13.40, System.currentTimeMillis()));
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, map.points.size());
+        // A fix of the device's location, as the location manager gives it.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        fix.setTime(System.currentTimeMillis());
+        fix.setAccuracy(5);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ShadowLooper.idleMainLooper(Processor.LOCATION_INTERVAL, TimeUnit.MILLISECONDS);
+        SignInFlow.waitFor(() -> map.points.size() == 1);
         assertEquals(52.52, map.points.get(0).position.latitude, 1e-9);
+        assertEquals(52.52, map.center.latitude, 1e-9);
+        assertEquals(13.40, map.center.longitude, 1e-9);
     }
 
     @Test

@@ -116,5 +116,10 @@ public class DriverMainMenuTest {
         List<account.ChatId> saved = main.account.properties.enabledTariffIds;
         assertEquals(picked, app.fare.FareFormatter.formatFare(server.backend().channels.stream()
                 .filter(channel -> channel.id.equals(saved.get(0))).findFirst().get(), main.screen.getStringResources()));
+        // The panel names the pick, and the switch takes the driver online with it.
+        TextView names = main.activity.findViewById(R.id.main_channels_list);
+        SignInFlow.waitFor(() -> names.getText().toString().equals(picked));
+        main.click(R.id.main_status_switch);
+        SignInFlow.waitFor(() -> main.account.status == app.messages.DriverStatus.ONLINE);
     }
 }
