@@ -51,12 +51,12 @@ public final class RideStateConsumer implements Consumer {
                         // A null restrictionsManager or no unfinished restrictions toggles at
                         // once.
                         if (orderGroup != null && orderGroup.hasUnfinished()) {
-                            // With a single active restriction an informational dialog is shown
-                            // and the driver stays offline.
+                            // With a single active restriction a dialog offers to resolve it and
+                            // the driver stays offline until it is resolved.
                             if (orderGroup.isSingleActive()) {
                                 driverMainScreen.showDialog("restrictionsSimpleDialog", Messages.DialogType.ALERT, driverMainScreen.getTranslations().restrictionsTitle(),
                                         StringConcat.concat(driverMainScreen.getTranslations().restrictionsText(), "\n\n", driverMainScreen.getStringResources().restrictionsHint()),
-                                        Collections.singletonList(driverMainScreen.primaryButton), null);
+                                        Collections.singletonList(driverMainScreen.restrictionsAction), null);
                                 return;
                             }
                             // Unless the request was denied before, a page is opened instead.

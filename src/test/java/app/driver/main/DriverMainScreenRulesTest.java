@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.PowerManager;
+import android.provider.Settings;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import app.messages.DriverStatus;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -35,5 +39,12 @@ public class DriverMainScreenRulesTest {
         assertEquals(main.screen.getTranslations().restrictionsTitle(), title.getText().toString());
         assertFalse(main.screen.isChannelsReady);
         assertEquals(DriverStatus.OFFLINE, main.account.status);
+        assertFalse(((CompoundButton) main.activity.findViewById(R.id.main_status_switch)).isChecked());
+        // The dialog's button asks the system to exempt the app.
+        while (shadowOf(main.activity.getApplication()).getNextStartedActivity() != null) { }
+        MainScreenFlow.press(DialogInterface.BUTTON_POSITIVE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent request = shadowOf(main.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
     }
 }

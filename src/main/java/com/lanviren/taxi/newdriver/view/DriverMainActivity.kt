@@ -49,7 +49,8 @@ import app.tracking.TrackingListener
 import us.com.flex.driver.R
 import app.driver.main.DriverMainView
 
-class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener, DialogCallback<*>>(), DriverMainView {
+class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener, DialogCallback<*>>(), DriverMainView,
+    app.activityresult.ResultData {
 
     companion object {
 
