@@ -189,6 +189,8 @@ class BubbleOverlay(val context: Context) {
             val card = LinearLayout(context).apply {
                 id = R.id.bubble_offer_container
                 orientation = LinearLayout.VERTICAL
+                // Shown once there is an offer (setInfo).
+                visibility = View.GONE
                 setBackgroundColor(0xFFFFFFFF.toInt())
             }
             fun text(id: Int) = TextView(context).apply { this.id = id }

@@ -77,11 +77,12 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
         controllerId = intent.getIntExtra("controller_id", 0)
         val acquired = BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().acquire(this)
         processor = acquired
-        (acquired.component.childManager as? ChatController)?.attachActivity(this)
     }
 
+    // The navigator holds the screen while it is shown: started it is attached, stopped it leaves.
     override fun onStart() {
         super.onStart()
+        (processor?.component?.childManager as? ChatController)?.attachActivity(this)
         // A screen whose controller ended before it showed goes at once.
         controller?.bindView(this) ?: finish()
     }
@@ -108,6 +109,7 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
 
     override fun onStop() {
         controller?.bindView(null)
+        (processor?.component?.childManager as? ChatController)?.onActivityDestroyed(this)
         super.onStop()
     }
 
@@ -124,7 +126,6 @@ abstract class BaseActivity<TActor, TChildManager, TCallback> : AppCompatActivit
             if (isFinishing && listener != null && !listener.isFinished) {
                 listener.finish()
             }
-            (current.component.childManager as? ChatController)?.onActivityDestroyed(this)
             BaseApplication.getApp<Presenter<*>, ChatController>(this).getFlowComponent().release(this)
             processor = null
         }

@@ -55,7 +55,7 @@ public abstract class ActivityNavigator implements ViewCallback {
 
     /**
      * Static, so every navigator and subscriber shares one stream. It emits the current activity,
-     * or empty once the last one is destroyed.
+     * or empty once the last one has left the screen (stopped).
      */
     public static final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activityStream = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /**

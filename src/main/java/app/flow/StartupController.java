@@ -658,6 +658,12 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     @Override
     public final void onLaunchAllowed() {
         logCallback("allowLaunch");
+        // The launcher shown again over a launched main screen whose own screen went away opens
+        // that screen again.
+        BaseController child = getChildController();
+        if (this.stepRunner.current instanceof StartupController.StartupLaunchStep && child instanceof DriverMainScreen && !child.hasView()) {
+            new IndexedConsumer(27, this).accept(Integer.valueOf(child.controllerId));
+        }
         this.viewStartStep.complete();
     }
 

@@ -53,11 +53,12 @@ class PanelCloseAction(private val window: BubbleOverlay) : () -> Unit {
 }
 
 /**
- * A click on the icon opens the panel.
+ * A click on the icon opens the panel with the offer it shows; with no offer it opens the app, as
+ * a tap on the panel does.
  */
 class IconClickAction(private val window: BubbleOverlay) : () -> Unit {
     override fun invoke() {
-        window.setExpanded(true)
+        if (window.panel.offerContainer.visibility == android.view.View.VISIBLE) window.setExpanded(true) else window.onTap?.invoke()
     }
 }
 

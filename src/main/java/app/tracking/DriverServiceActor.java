@@ -1204,7 +1204,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     public final io.reactivex.rxjava3.core.Observable<NullValue> profileChanges =
             profileSubject.map(profile -> NullValue.INSTANCE);
     public final io.reactivex.rxjava3.core.Observable<NullValue> reloadEvents =
-            configSubject.map(config -> NullValue.INSTANCE);
+            configSubject.ofType(app.booking.LocaleHolder.class).map(config -> NullValue.INSTANCE);
 
     /**
      * Whether the driver's profile is known, on every change of it.

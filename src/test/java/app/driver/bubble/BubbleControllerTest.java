@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 import app.activity.RunningApp;
 import app.messages.DriverStatus;
 import app.tracking.DriverServiceActor;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,12 +57,25 @@ public class BubbleControllerTest {
     }
 
     @Test
-    public void noBubbleWhileAScreenOfTheAppIsOpen() {
+    public void noBubbleWhileAScreenOfTheAppIsShownAndATapOnItOpensTheAppAfterHome() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        ActivityController<DriverLauncherActivity> screen = Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         driver.setStatus(DriverStatus.ONLINE);
         ShadowLooper.idleMainLooper();
         assertFalse(bubble.BubbleController.Companion.getActive());
+
+        // Home: the screen goes to the background, and the bubble shows.
+        screen.pause().stop();
+        ShadowLooper.idleMainLooper();
+        assertTrue(bubble.BubbleController.Companion.getActive());
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        // The bubble's icon: its first window, after the screen's own.
+        View icon = windowManager.getViews().stream().filter(view -> !view.getClass().getName().endsWith("DecorView")).findFirst().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        icon.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(DriverLauncherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
