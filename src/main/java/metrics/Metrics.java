@@ -16,10 +16,10 @@ public final class Metrics {
     }
 
     /**
-     * Meters between two fixes.
+     * Kilometers between two fixes: a fork tree takes a point up to 3.5 of them from a vertex.
      */
     public static float distance(Location2 from, Location2 to) {
-        return Geo.distance(from, to);
+        return Geo.distance(from, to) / 1000f;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class Metrics {
     }
 
     /**
-     * Meters along the branch, from each vertex to the next.
+     * Kilometers along the branch, from each vertex to the next.
      */
     public static double totalLength(List<? extends Vertex> branch) {
         double length = 0;

@@ -152,6 +152,8 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
             state = (SessionState) message;
             // A session on the demo server pays through the gateways' sandboxes.
             localizationManager.config = new app.config.Config(state.environment == app.messages.Environment.DEMO);
+            // Addresses are formatted with the session's configuration.
+            updateSession();
         }
 
         int id = message.getId();

@@ -716,6 +716,7 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         // controller, made the way a controller makes its own.
         java.util.Locale locale = java.util.Locale.getDefault();
         app.strings.StringResources strings = app.strings.StringResourcesFactory.forLocale(locale);
+        localizationManager.strings = strings;
         services = new ue.Services(strings, new ue.TimeFormat(strings, locale), new ue.NetworkService(locale),
                 remoteFinder.getPermissionManager(), new app.format.TimestampFormats(locale),
                 () -> new presentation.ScreenParent(services, remoteFinder.routeResolver, messageHandler, environment, remoteFinder.getScheduler()));
@@ -1292,12 +1293,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     /**
-     * Declines an open offer; the result is the decline request's answer.
+     * Accepts an open offer from the schedule's list; the result is the accept request's answer.
      */
     public final io.reactivex.rxjava3.core.Single clearOffer(TrackingSession offerState) {
-        declineOffer(offerState);
-        return offerState.secondSource != null ? offerState.secondSource
-                : io.reactivex.rxjava3.core.Single.just(NullValue.INSTANCE);
+        return acceptOffer(offerState);
     }
 
     public final io.reactivex.rxjava3.core.Completable saveProperties(DriverProperties properties) {

@@ -234,6 +234,8 @@ public final class TrackingSession extends SessionBase
                 lastLocation = null;
             }
         }
+        // Tracking starts with the first message of the offer.
+        started = true;
         // Listeners are notified even when nothing tracked here changed.
         statusSubject.onNext(NullValue.INSTANCE);
     }

@@ -62,7 +62,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding channelsTitle;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding channelsList;
     public final Card jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
-    public final Controls.TextControl ordersCounter = new Controls.TextControl(this, (DriverMainView view) -> view.getDrawerMenu());
+    public final Controls.TextControl ordersCounter = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
     public final Controls.TextControl notificationBadge = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
     public final Controls.IconButton filterButton = new Controls.IconButton(this, (DriverMainView view) -> view.getFilterMenu());
     public final Controls.IconButton driversPanel = new Controls.IconButton(this, (DriverMainView view) -> view.getTabMenu());
