@@ -610,7 +610,11 @@ public class ViewModelBinding<TBaseView, TModelView>
     public final FormValue<Boolean> enabledSubject = enabledBinding;
     public final FormValue<Object> valueBinding = createBinding((widget, value) -> {
       widget.setValue(value);
-      widget.onValueChanged(text -> selectedSubject.onNext(java.util.Optional.ofNullable(text == null || text.toString().isEmpty() ? null : text.toString())));
+      widget.onValueChanged(text -> {
+        // The typed text is the binding's value, so that setting another one reaches the widget.
+        this.valueBinding.value = text;
+        selectedSubject.onNext(java.util.Optional.ofNullable(text == null || text.toString().isEmpty() ? null : text.toString()));
+      });
     });
     public java.util.List<?> items;
     public Object selection;

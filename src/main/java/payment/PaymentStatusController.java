@@ -83,6 +83,7 @@ public final class PaymentStatusController extends ViewPresenter<Messages> {
         ChatUser passenger = order.getPassenger();
         screen.getNameField().setValue(passenger == null ? null : passenger.fullName);
         screen.getAvatarView().setValue(passenger == null ? null : NonBlankString.of(passenger.imageUrl));
+        screen.getRateButtonView().setValue(getTranslations().rateButton());
         screen.getRateButtonView().setVisible(rating == null);
         screen.getRateButtonView().post(this::ratePassenger);
     }

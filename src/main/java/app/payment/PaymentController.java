@@ -123,6 +123,7 @@ public final class PaymentController extends ViewPresenter<Messages> {
     @Override
     public final void bindState(@NotNull Messages view) {
         DriverPaymentContract screen = (DriverPaymentContract) view;
+        screen.getConfirmButton().setValue(getTranslations().confirmTotal());
         screen.getConfirmButton().post(this::confirm);
         screen.getPaymentExtraButton().post(this::enterAmount);
         screen.getPaidByCashButton().post(() -> pay(PaymentMethod.CASH));
@@ -229,6 +230,7 @@ public final class PaymentController extends ViewPresenter<Messages> {
                 .subscribe(result -> {
                     if (((app.messages.StatusChangeResult) result).succeeded) {
                         countFinishedOrder();
+                        finish();
                     }
                 }));
     }

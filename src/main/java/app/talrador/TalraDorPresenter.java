@@ -50,16 +50,21 @@ public final class TalraDorPresenter extends BaseController<DriverServiceActor, 
     public void onViewAttached(@NotNull View view) {
         super.onViewAttached(view);
         ScheduledJobView screen = (ScheduledJobView) view;
+        app.strings2.Translations texts = getServiceActor().settingsProvider.getTranslations();
         screen.getDate().setValue(getTimestampFormats().dateTimeFormat.format(session.getTimestamp()));
         screen.getCost().setValue(session.getPrice() != null ? getMoneyFormatter().format(session.getPrice()) : null);
         screen.getPassengerName().setValue(session.getPassenger() != null ? session.getPassenger().fullName : null);
         // A job the dispatcher gave the driver waits for the driver's accept; a taken one can be
         // started. Either can be cancelled, or left for later.
         ((Widget) screen.getAcceptButton()).setVisible(session.getStatus() == OrderStatus.ACCEPTED_PENDING);
+        screen.getAcceptButton().setValue(texts.swipeToAccept());
         screen.getAcceptButton().post(() -> changeStatus(OrderStatus.ACCEPTED));
         screen.getStartWidget().setVisible(session.getStatus() == OrderStatus.ACCEPTED);
+        screen.getStartWidget().setValue(texts.swipeToStart());
         screen.getStartWidget().post(() -> changeStatus(OrderStatus.STARTED));
+        screen.getCancelButton().setValue(texts.cancelOrder());
         screen.getCancelButton().post(() -> changeStatus(OrderStatus.CANCELLED_BY_DRIVER));
+        screen.getSeeLaterButton().setValue(texts.seeLater());
         screen.getSeeLaterButton().post(this::close);
     }
 

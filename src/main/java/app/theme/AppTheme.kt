@@ -7,7 +7,7 @@ import androidx.core.graphics.ColorUtils
 import us.com.flex.driver.R
 
 /**
- * The app's colours for one context: palettes of nine shades (1 lightest to 9 darkest) for the
+ * The app's colours for one context: palettes of nine shades (1 darkest to 9 lightest) for the
  * neutral greys, the accent (the brand colour, which the account may set), hints and text, and
  * the single colours of errors, badges and backgrounds. Night mode takes the shades in reverse.
  */
@@ -21,17 +21,12 @@ class AppTheme(
 ) {
 
     /**
-     * Nine shades of one colour from white to black through it; shade 5 is the colour itself.
+     * Nine shades of one colour, each a tenth lighter than the one before: shade 1 is nearly the
+     * colour itself (as pressed), higher ones fade towards white (as disabled); at night, black.
      */
     class Palette(private val base: Int, private val reversed: Boolean) {
-        fun color(index: Int): Int {
-            val i = (if (reversed) 10 - index else index).coerceIn(1, 9)
-            return when {
-                i < 5 -> ColorUtils.blendARGB(WHITE, base, i / 5f)
-                i == 5 -> base
-                else -> ColorUtils.blendARGB(base, BLACK, (i - 5) / 5f)
-            }
-        }
+        fun color(index: Int): Int =
+            ColorUtils.blendARGB(base, if (reversed) BLACK else WHITE, index.coerceIn(0, 9) / 10f)
 
         /**
          * The colour at the index with half its opacity, for gradients that fade out.
@@ -90,7 +85,7 @@ class AppTheme(
     /**
      * The colour of an icon drawn on the light accent shade of a button: the accent itself.
      */
-    fun iconTint(): Int = accent.color(5)
+    fun iconTint(): Int = accent.color(0)
 
     companion object {
         private const val WHITE = -0x1

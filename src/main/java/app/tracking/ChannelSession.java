@@ -222,14 +222,15 @@ public final class ChannelSession extends ChannelSessionBase
     }
 
     /**
-     * When this session first saw the order in a terminal status, or null.
+     * When this session first saw the order finished (its summary to review) or in a terminal
+     * status, or null.
      */
     @Override
     public final Long getFinishedTime()
     {
         for (java.util.Map.Entry<OrderStatus, Long> entry : statusTimes.entrySet())
         {
-            if (app.orders.OrderStatusChecks.isTerminal(entry.getKey())) return entry.getValue();
+            if (entry.getKey() == OrderStatus.REVIEW_SUMMARY || app.orders.OrderStatusChecks.isTerminal(entry.getKey())) return entry.getValue();
         }
         return null;
     }

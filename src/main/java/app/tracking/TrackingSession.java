@@ -234,8 +234,9 @@ public final class TrackingSession extends SessionBase
                 lastLocation = null;
             }
         }
-        // Tracking starts with the first message of the offer.
-        started = true;
+        // Tracking starts with the first message of an offer for now; a preorder waits in the
+        // scheduled jobs.
+        started = !isPreorder();
         // Listeners are notified even when nothing tracked here changed.
         statusSubject.onNext(NullValue.INSTANCE);
     }
