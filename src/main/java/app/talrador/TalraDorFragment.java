@@ -456,8 +456,8 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
     }
 
     /**
-     * Row count for the job list: bookingCount for a scheduled trip, otherwise exactly 1,
-     * including when there is no trip.
+     * The job list's rows, one per stop; getCount gives the bookings: bookingCount for a
+     * scheduled trip, otherwise exactly 1, including when there is no trip.
      */
     public final class ListSizeProvider extends JobRowBinder<TrackingSession> {
 
@@ -468,8 +468,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
             this.trackingSession = trackingSession;
         }
 
-        @Override
-        public final int c() {
+        public final int getCount() {
             Trip trip = trackingSession.trip();
             return trip != null && trip.scheduled ? trackingSession.bookingCount() : 1;
         }

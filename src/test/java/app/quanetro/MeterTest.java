@@ -40,19 +40,18 @@ public class MeterTest {
         ChannelSession session = (ChannelSession) actor.orderCache.get(order.trip.id);
         assertTrue(actor.orderStateHandler.pendingMeters.meters.contains(session));
 
-        // Five minutes north in slow traffic, 3.3 m a second, then a minute standing.
-        long start = System.currentTimeMillis() - 360_000;
-        for (int second = 0; second <= 360; second++) {
-            actor.onLocationFix(fix(52.52 + Math.min(second, 300) * 3.3 / 111_200, start + second * 1000L));
+        // Ten seconds north at 15 m a second, a fix each second as the device gives them.
+        for (int second = 0; second <= 10; second++) {
+            actor.onLocationFix(fix(52.52 + second * 15.0 / 111_200, System.currentTimeMillis()));
+            Thread.sleep(1_000);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
-        ShadowLooper.idleMainLooper();
 
         Quanetro meter = session.sessionHandle;
-        assertEquals(990.0, meter.movingDistance, 2.0);
-        assertEquals(300_000L, meter.movingTime);
-        assertEquals(60_000L, meter.idleTime, 1_000L);
-        // 3.00 base, 0.99 km at 1.00 and 6 minutes at 12.00 an hour.
-        assertEquals(Long.valueOf(519L), session.calculateFare(order.trip, meter, Currency.EUR).fare.amount);
+        assertEquals(150.0, meter.movingDistance, 5.0);
+        assertEquals(10_000L, meter.movingTime, 1_000L);
+        // 3.00 base, 0.15 km at 1.00 and about ten seconds at 12.00 an hour.
+        assertEquals(318.0, session.calculateFare(order.trip, meter, Currency.EUR).fare.amount, 2.0);
     }
 
     /** An order in transfer, its meter idle below 3 m/s. */

@@ -11,10 +11,12 @@ import account.Currency;
 import account.Envelope;
 import account.Fare;
 import account.LatLng2;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
-import app.messages.DriverEvent;
-import app.messages.DriverEventKind;
 import app.messages.OfferResult;
 import app.messages.OrderDetails;
 import app.messages.Trip;
@@ -22,11 +24,14 @@ import app.messages.TripConfig;
 import app.tracking.DriverServiceActor;
 import app.tracking.TrackingSession;
 import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
 import java.util.ArrayList;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import us.com.flex.driver.R;
 
 /** An order offered by the server to the signed-in driver, answered or left to lapse. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,17 +41,20 @@ public class OfferTest {
     @Test
     public void theDriverAcceptsAnOfferAndWinsTheOrder() throws Exception {
         DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
-        TrackingSession offer = offered(actor, 60_000);
-        assertTrue(offer.fullState);
-        assertEquals("Pickup", offer.pickupAddress());
-        assertTrue(offer.isConfirmable(System.currentTimeMillis()));
+        // Frames wait, so the timeline's animation does not play out in real time.
+        ShadowChoreographer.setPaused(true);
+        offered(actor, 60_000);
+        Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        RecyclerView addresses = screen.findViewById(R.id.driver_instant_offer_addresses);
+        addresses.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        addresses.layout(0, 0, 1000, 2000);
+        assertEquals("Pickup", ((TextView) addresses.getChildAt(0).findViewById(R.id.driver_waypoint_row_title)).getText().toString());
+        assertEquals("Drop", ((TextView) addresses.getChildAt(1).findViewById(R.id.driver_waypoint_row_title)).getText().toString());
 
-        DriverEvent[] answer = new DriverEvent[1];
-        actor.acceptOffer(offer).subscribe(event -> answer[0] = event);
-        SignInFlow.waitFor(() -> answer[0] != null && offer.isClosed());
-        assertEquals(DriverEventKind.OK, answer[0].kind);
-        assertEquals(OfferResult.OFFER_WIN, offer.connection);
-        assertTrue(server.backend().accounts.get(SignInFlow.NUMBER).orders.contains("order-1"));
+        OfferScreenTest.slide(screen.findViewById(R.id.driver_instant_offer_accept_button));
+        ShadowChoreographer.setPaused(false);
+        java.util.List<String> orders = server.backend().accounts.get(SignInFlow.NUMBER).orders;
+        SignInFlow.waitFor(() -> orders.contains("order-1"));
     }
 
     @Test

@@ -50,7 +50,12 @@ public class ScheduledJobActionsTest {
         Activity job = openJob("order-5", false);
         assertEquals("Jane Rider", ((android.widget.TextView) job.findViewById(R.id.driver_offer_details_passenger_name)).getText().toString());
         assertEquals("12.50 EUR", ((android.widget.TextView) job.findViewById(R.id.driver_scheduled_job_cost)).getText().toString());
-        assertEquals(3, ((RecyclerView) job.findViewById(R.id.driver_scheduled_job_addresses)).getAdapter().getItemCount());
+        RecyclerView addresses = job.findViewById(R.id.driver_scheduled_job_addresses);
+        assertEquals(3, addresses.getAdapter().getItemCount());
+        addresses.measure(0, 0);
+        addresses.layout(0, 0, 1000, 2000);
+        assertEquals("Via", ((android.widget.TextView) addresses.getChildAt(1).findViewById(R.id.driver_waypoint_row_title)).getText().toString());
+        assertEquals(((DriverServiceActor) processor.actor).settingsProvider.getTranslations().swipeToAccept(), ((com.lanviren.taxi.newdriver.widget.SlideToActionView) job.findViewById(R.id.driver_scheduled_job_accept_button)).text);
     }
 
     @Test
