@@ -56,17 +56,22 @@ public class RidePaymentTest {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         SignInFlow.waitFor(() -> "25.50 EUR".equals(text(payment, R.id.driver_payment_total_text)));
 
+        assertFalse(text(payment, R.id.driver_payment_confirm_button).isEmpty());
         payment.findViewById(R.id.driver_payment_confirm_button).performClick();
         Activity status = SignInFlow.open(SignInFlow.nextScreen(DriverPaymentStatusActivity.class));
         assertEquals(PaymentStatus.PAID, kept.details.payments.get(0).paymentStatus);
         assertEquals(Long.valueOf(2550), kept.details.payments.get(0).money.amount);
 
+        assertFalse(text(status, R.id.driver_payment_status_button_rate).isEmpty());
         status.findViewById(R.id.driver_payment_status_button_rate).performClick();
-        PaymentStatusController rating = find(processor, PaymentStatusController.class);
-        assertEquals(PaymentStatusController.RATE_DIALOG, ((app.dispatch3.DelegatingPresenter<?>) rating.mapper).state.pendingDialog.id);
-        rating.onButtonClicked(rating.stars.get(1));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // Four stars: the second row, five stars first.
+        android.widget.ListView stars = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        stars.performItemClick(stars.getAdapter().getView(1, null, stars), 1, 1);
         SignInFlow.waitFor(() -> kept.status == OrderStatus.FINISHED_PAID);
         assertEquals(Integer.valueOf(4), server.backend().ridePayments.ratings.get("order-1").rating);
+        // The order is over: its payment screen closes.
+        SignInFlow.waitFor(payment::isFinishing);
     }
 
     @Test
