@@ -103,7 +103,7 @@ public final class ProfileApp {
                 main = (Activity) top.getView();
             }
         }
-        assertTrue(((View) main.findViewById(R.id.sidemenu_credit_info_amount).getParent()).performClick());
+        assertTrue(main.findViewById(R.id.sidemenu_profile_name).performClick());
         ShadowLooper.idleMainLooper();
         Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
         tap(rows(profile, R.id.driver_profile_items), item);

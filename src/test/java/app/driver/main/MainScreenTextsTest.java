@@ -62,7 +62,7 @@ public class MainScreenTextsTest {
         MainScreenFlow main = MainScreenFlow.open(server, driver -> { });
         ((DrawerLayout) main.activity.findViewById(R.id.side_menu_drawer_layout)).openDrawer(Gravity.START, false);
         ShadowLooper.idleMainLooper();
-        ((View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent()).performClick();
+        main.activity.findViewById(R.id.sidemenu_profile_name).performClick();
         Activity profile = SignInFlow.open(SignInFlow.nextScreen(DriverProfileActivity.class));
         ProfileApp.tap(ProfileApp.rows(profile, R.id.driver_profile_items), "Personal information");
         Activity info = SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
@@ -71,7 +71,7 @@ public class MainScreenTextsTest {
         assertEquals("Driver license", license.getLayout().getHintView().getText().toString());
     }
 
-    /** The credit page, opened from the side menu's item under the balance, is titled with the German word for credit. */
+    /** The credit page, opened from the side menu's balance, is titled with the German word for credit. */
     @Test
     @Config(qualifiers = "de-rDE")
     public void aGermanCreditPageIsTitledCredit() throws Exception {
@@ -88,14 +88,12 @@ public class MainScreenTextsTest {
         assertTrue(texts.toString(), texts.contains("Payment methods\nAdd your card details"));
     }
 
-    /** The credit page, from the side menu's item under the balance. */
+    /** The credit page, from the side menu's balance. */
     private static Activity creditPage() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, driver -> { });
         ((DrawerLayout) main.activity.findViewById(R.id.side_menu_drawer_layout)).openDrawer(Gravity.START, false);
         ShadowLooper.idleMainLooper();
-        ViewGroup menu = main.activity.findViewById(R.id.side_menu_container);
-        View balance = (View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent();
-        menu.getChildAt(menu.indexOfChild(balance) + 1).performClick();
+        ((View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent()).performClick();
         return SignInFlow.open(SignInFlow.nextScreen(DriverCreditInfoActivity.class));
     }
 
