@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.strings.StringResources;
 import auth.SwitchFunction;
 import binding.FormBinding;
 import binding.IdentityBinding;
@@ -15,7 +16,9 @@ import inputs.SimpleInput;
 import mvi.UserIntent;
 import ob.View;
 import presentation.ScreenParent;
+import session2.Session;
 import signin.SignInView;
+import ue.Services;
 import views.SimpleState;
 
 import java.util.function.Function;
@@ -29,7 +32,8 @@ public final class ViewFactories {
 
     /**
      * The presenter of a plain screen, shown on the sign-in status page: the loading events set its
-     * progress, its title and message, and show or hide its switch. It takes no input of its own.
+     * progress, its title and message, and show or hide its switch; a session state sets the title
+     * and message too. It takes no input of its own.
      */
     public static final class PlainFactory<TState, TCommand, TEvent> extends app.screen.ScreenPresenter<View, PlainFactory.Model, FormEvent, UserIntent, Object>
             implements ScreenFactory<TState, TCommand, TEvent> {
@@ -59,6 +63,15 @@ public final class ViewFactories {
             } else if (event.type == LoadingEvents.Key.SHOW_UPDATE_AVAILABLE_SWITCH) {
                 model.updateSwitch.setVisible((Boolean) event.payload);
                 model.switchLabel.setVisible((Boolean) event.payload);
+            } else if (event.type instanceof Session.SessionState) {
+                // A session state titles the page with its text, or else with the reason that came
+                // with it, and puts the app version under it.
+                Session.SessionState state = (Session.SessionState) event.type;
+                StringResources strings = ((Services) parent.services).getStringResources();
+                model.title.setValue(state == Session.SessionState.JustUpdatedApp ? strings.appUpdated()
+                        : state == Session.SessionState.SigningIn || state == Session.SessionState.SignedIn ? strings.loggingIn()
+                        : state == Session.SessionState.InitializingApp ? strings.getLoadingText() : state.message);
+                model.message.setValue((String) event.payload);
             }
         }
 

@@ -46,6 +46,18 @@ public class SignInTest {
     }
 
     @Test
+    public void anAppUpdatedSinceTheServerLastSawItStartsOnTheJustUpdatedPage() throws Exception {
+        String installation = java.util.UUID.randomUUID().toString();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit().putString("INSTALLATION_ID_TAG", installation).commit();
+        server.backend().installations.put(installation, new server.Backend.Installation("0", new java.util.ArrayList<>()));
+        SignInFlow.start();
+        Activity page = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class));
+        TextView title = page.findViewById(R.id.sign_in_error_title);
+        // The updated app initializes again under the page, which says so.
+        assertEquals(new app.strings.EnglishStrings().getLoadingText(), title.getText().toString());
+    }
+
+    @Test
     public void aNumberTheServerRefusesIsShownOnTheNumberField() throws Exception {
         SignInFlow.start();
         Activity auth = SignInFlow.open(SignInFlow.nextScreen(AuthActivity.class));
