@@ -120,6 +120,16 @@ public abstract class RemoteImageView extends FrameLayout {
         setLoading(false);
     }
 
+    /**
+     * Told that an image was put in the image view directly: it counts as asked for and loaded.
+     */
+    public final void onImageSet(boolean set) {
+        source = null;
+        loadRequested = set;
+        imageLoaded = set;
+        onLoadStateChanged();
+    }
+
     public final void setLoading(boolean loading) {
         this.loading = loading;
         View progress = getProgressView();

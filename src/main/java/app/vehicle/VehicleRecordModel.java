@@ -76,7 +76,7 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
                 return;
             }
             case SHOW_LICENSE_REQUIRED_ERROR:
-                form.license.setError(strings.licenseRequired());
+                form.license.setError(getConfig().driverLicenseNumberRequired());
                 return;
             case SHOW_LOAD_IMAGE_ERROR:
                 showMessage(strings.imageLoadError());

@@ -2,11 +2,11 @@ package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
@@ -70,6 +70,7 @@ public class ProfileEditsTest {
         ProfileEditPresenter edit = presenter(processor, work);
         assertEquals("Add a photo", ProfileApp.text(work.findViewById(R.id.work_profile_edit_image)));
         ProfileApp.pickFromGallery(work, work.findViewById(R.id.work_profile_edit_image), 3, 2);
+        assertEquals(View.VISIBLE, work.findViewById(R.id.user_avatar_image).getVisibility());
         TextView save = work.findViewById(R.id.toolbar_button_right);
         assertEquals("Save", save.getText().toString());
         assertTrue(save.performClick());
@@ -108,8 +109,9 @@ public class ProfileEditsTest {
         ProfileEditPresenter edit = presenter(processor, work);
         assertTrue(work.findViewById(R.id.toolbar_button_right).performClick());
         ShadowLooper.idleMainLooper();
-        // The field says the licence is needed, and nothing went to the server.
-        assertNotNull(ProfileApp.text(work.findViewById(R.id.work_profile_license)));
+        // The field says the licence is needed (its message is its last view), and nothing went to the server.
+        TextField license = work.findViewById(R.id.work_profile_license);
+        assertEquals("Please enter your driver license number", ((TextView) license.getChildAt(license.getChildCount() - 1)).getText().toString());
         assertNull(edit.saveDisposable);
         assertEquals(false, edit.finished);
     }

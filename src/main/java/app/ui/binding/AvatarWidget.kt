@@ -29,7 +29,11 @@ open class AvatarWidget : HolderWidget<View>, Panel {
     override fun setValue(value: Any?) {
         // A stored image's name (NonBlankString) is loaded by the remote image's frame.
         if (value is NonBlankString && view is RemoteImageView) (view as RemoteImageView).setImage(value)
-        else imageView.setImageTask(value as? ReadableTask<*>)
+        else {
+            imageView.setImageTask(value as? ReadableTask<*>)
+            // A remote image's frame counts a task's image as loaded, so it shows its image view.
+            (view as? RemoteImageView)?.onImageSet(value is ReadableTask<*>)
+        }
     }
 
     override fun post(action: Runnable?) {

@@ -34,14 +34,14 @@ public class UserAvatarView
 
     /**
      * Needs imageView, so it must not run before onFinishInflate. The image hides while uploading,
-     * or when not loading with no placeholder. The add-photo wrapper shows only when allowed and
-     * nothing is loading, uploading or set as placeholder.
+     * or when no image was asked for and there is no placeholder. The add-photo wrapper shows only
+     * when allowed and no image is asked for, uploading or set as placeholder.
      */
     public final void updateVisibility() {
-        imageView.setVisibility((!loading && placeholderResId == NONE) || uploading ? View.GONE : View.VISIBLE);
+        imageView.setVisibility((!loadRequested && placeholderResId == NONE) || uploading ? View.GONE : View.VISIBLE);
         if (addPhotoAlphaWrapper != null) {
             addPhotoAlphaWrapper.setVisibility(
-                    (!addPhotoVisible || loading || placeholderResId != NONE || uploading) ? View.GONE : View.VISIBLE);
+                    (!addPhotoVisible || loadRequested || placeholderResId != NONE || uploading) ? View.GONE : View.VISIBLE);
         }
     }
 
