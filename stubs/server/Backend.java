@@ -451,8 +451,8 @@ public final class Backend {
 
     /**
      * A document's value handed in (image data or typed text; null clears it) is kept as the
-     * uploaded file of that document of the driver's car, and the app is told the driver's state
-     * anew. The answer is empty either way; an unknown document is not kept.
+     * uploaded file of that document of the driver's car, or as the value of that field of the
+     * driver's payout, and the app is told the driver's state anew. The answer is empty either way; an unknown document is not kept.
      */
     public Message2 upload(ServerSocketHandler socket, account.DocumentUpload upload) {
         Account driver = accountOn(socket);
@@ -463,6 +463,10 @@ public final class Backend {
                 pushDriverState(socket, driver);
                 return null;
             }
+        }
+        if (driver != null && payments.keepPayout(driver, upload)) {
+            pushDriverState(socket, driver);
+            return null;
         }
         log("No document " + upload.documentId + " for this driver");
         return null;
@@ -522,7 +526,7 @@ public final class Backend {
         terms.channels = new ArrayList<>(channels);
         terms.activationStatus = account.activation;
         terms.location = account.location;
-        payments.terms(terms);
+        payments.terms(terms, account);
         return terms;
     }
 

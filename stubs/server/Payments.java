@@ -92,6 +92,11 @@ public final class Payments {
      * The card accounts of each login, by account id, in the order they were added.
      */
     public final Map<String, LinkedHashMap<String, CreditCard>> cards = new ConcurrentHashMap<>();
+    /**
+     * The payout details of each login: the fields of the payout to the driver's bank account,
+     * with the values the driver saved in them.
+     */
+    public final Map<String, ArrayList<account.Order>> payouts = new ConcurrentHashMap<>();
     public static final int PAGE = 20;
     /**
      * The balance transactions of each login, oldest first.
@@ -217,15 +222,13 @@ public final class Payments {
 
     /**
      * The payment terms of the driver's extra: the currency of the driver's country, the card
-     * gateway that takes it, a payout to the driver's bank account, and payouts through the payout
-     * provider.
+     * gateway that takes it, a payout to the driver's bank account (its fields, as the driver
+     * filled them), and payouts through the payout provider.
      */
-    public void terms(LocationProvider terms) {
-        account.Order payout = new account.Order();
-        payout.id = "bank";
-        payout.type = account.PayoutType.PAYOUT;
-        terms.payouts = new ArrayList<>();
-        terms.payouts.add(payout);
+    public void terms(LocationProvider terms, Backend.Account driver) {
+        terms.payouts = new ArrayList<>(payouts.computeIfAbsent(driver.login, login -> new ArrayList<>(List.of(
+                payoutField("holder", "Account holder", account.DocumentType.TEXT, null),
+                payoutField("iban", "IBAN", account.DocumentType.TEXT, "[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}")))));
         terms.stripePayoutEnabled = true;
         terms.sendCreditEnabled = true;
         CurrencyUtils currency = currency(terms.countryCode);
@@ -238,6 +241,35 @@ public final class Payments {
         entry.paymentGateways.add(gateway);
         terms.paymentMethods = new ArrayList<>();
         terms.paymentMethods.add(entry);
+    }
+
+    /**
+     * A required field of the payout to the driver's bank account, a photo or a text that, if a
+     * pattern is given, must match it.
+     */
+    public static account.Order payoutField(String id, String title, account.DocumentType kind, String pattern) {
+        account.Order field = new account.Order();
+        field.id = id;
+        field.type = account.PayoutType.PAYOUT;
+        field.title = title;
+        ((account.Document) field).type = kind;
+        field.pattern = pattern;
+        field.required = true;
+        return field;
+    }
+
+    /**
+     * Keeps the value the driver handed in for a field of the payout to the driver's bank account;
+     * false when the upload is for no such field.
+     */
+    public boolean keepPayout(Backend.Account driver, account.DocumentUpload upload) {
+        for (account.Order field : payouts.getOrDefault(driver.login, new ArrayList<>())) {
+            if (field.id.equals(upload.documentId)) {
+                field.value = upload.value;
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

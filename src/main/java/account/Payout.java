@@ -12,15 +12,17 @@ import wire.MessageWriter;
 import wire.RequiredFieldException;
 
 /**
- * A payout method of the driver: its id and kind. Order is the same record as the payout cache names it.
+ * A payout method of the driver: its id and kind, and, as a field of the payout details form, its
+ * title, whether it is a photo or a text, the value given for it and the rules of that value. Order
+ * is the same record as the payout cache names it.
  */
-public class Payout implements Message2
+public class Payout extends Document implements Message2
 {
-    public String id;
     public PayoutType type;
 
     public Payout()
     {
+        category = DocumentCategory.PAYOUT;
     }
 
     @Override
@@ -46,6 +48,31 @@ public class Payout implements Message2
             case 3:
                 type = PayoutType.fromCode(reader.readInt());
                 return true;
+            case 4:
+                title = reader.readString();
+                return true;
+            case 5:
+                super.type = DocumentType.values()[reader.readInt()];
+                return true;
+            case 6:
+                value = reader.readString();
+                return true;
+            case 7:
+                pattern = reader.readString();
+                return true;
+            case 8:
+                required = reader.readBoolean();
+                return true;
+            case 9:
+                readOnly = reader.readBoolean();
+                return true;
+            case 10:
+                if (positions == null) positions = new java.util.ArrayList<>();
+                positions.add(reader.readInt());
+                return true;
+            case 11:
+                capitalization = CapitalizationMode.values()[reader.readInt()];
+                return true;
             default:
                 return false;
         }
@@ -69,6 +96,14 @@ public class Payout implements Message2
         if (id == null) throw new RequiredFieldException("Payout", "id");
         writer.writeString(2, id);
         if (type != null) writer.writeInt(3, type.code);
+        if (title != null) writer.writeString(4, title);
+        if (super.type != null) writer.writeInt(5, super.type.ordinal());
+        if (value != null) writer.writeString(6, value);
+        if (pattern != null) writer.writeString(7, pattern);
+        writer.writeBoolean(8, required);
+        writer.writeBoolean(9, readOnly);
+        if (positions != null) for (Integer position : positions) writer.writeInt(10, position);
+        if (capitalization != null) writer.writeInt(11, capitalization.ordinal());
     }
 
     @Override
@@ -83,6 +118,9 @@ public class Payout implements Message2
         FieldWriter writer = new FieldWriter(buffer, scheduler);
         writer.appendString(2, "id*", id);
         writer.appendObject(type, 3, "type");
+        writer.appendString(4, "title", title);
+        writer.appendObject(super.type, 5, "kind");
+        writer.appendBoolean(required, 8, "required");
         buffer.appendString("}");
     }
 

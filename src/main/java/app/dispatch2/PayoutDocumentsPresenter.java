@@ -212,8 +212,9 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
             if (newDocument.value != null && companyDoc.pattern != null) {
                 valid = Pattern.compile(companyDoc.pattern).matcher(newDocument.value).matches();
             }
-            // The cast holds only for DriverPayoutPresenter. A null mode leaves the row enabled.
-            Boolean b = ((PayoutFormPresenter) this).mode.isFieldsEditable();
+            // The cast holds only for DriverPayoutPresenter. Rows take input while the form may be
+            // left (Back or Cancel with Save), not while it shows saved details or uploads them.
+            Boolean b = ((PayoutFormPresenter) this).mode.isDismissible();
             enabled = b != null ? b.booleanValue() : true;
         }
         editTextViewHolder.setBankName(companyDoc.title);
@@ -363,7 +364,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDetailsView> 
         }
         // Only documents of type ordinal 0 open the action dialog.
         if (this.selectedDocument.type.ordinal() == 0) {
-            Boolean b = ((PayoutFormPresenter) this).mode.isFieldsEditable();
+            Boolean b = ((PayoutFormPresenter) this).mode.isDismissible();
             boolean docEnabled = b != null ? b.booleanValue() : true;
             boolean docIsLoaded = this.selectedDocument.value != null;
             boolean required = this.selectedDocument.required;

@@ -95,13 +95,13 @@ public final class TaskCallback implements Consumer, io.reactivex.rxjava3.functi
     }
 
     /**
-     * Kind 25: on each change of the account, the documents the driver service holds, for the
-     * payout form.
+     * Kind 25: on each change of the account, the payouts its terms list, the fields of the payout
+     * form.
      */
     @Override
     public final Object apply(Object value) {
         if (this.kind == 25) {
-            return new java.util.ArrayList<>(((app.tracking.DriverServiceActor) this.target).extraMap.values());
+            return new java.util.ArrayList<>(util.ListUtils.orEmpty(((LocationProvider) ((java.util.Optional) value).get()).payouts));
         }
         throw new IllegalStateException("TaskCallback has no function of kind " + this.kind);
     }

@@ -1,11 +1,14 @@
 package app.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.payment.PaymentsApp;
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 import com.lanviren.taxi.driver.StandInServerRule;
@@ -13,6 +16,7 @@ import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +25,8 @@ import us.com.flex.driver.R;
 
 /**
  * The driver's credit: its balance in the driver's currency and the rows the server's terms
- * allow, which open the transaction history, the payout details and the payout provider's page.
+ * allow, which open the transaction history, the payout details, which the driver fills in and
+ * saves, and the payout provider's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditInfoTest {
@@ -40,11 +45,29 @@ public class CreditInfoTest {
     }
 
     @Test
-    public void opensThePayoutDetailsAndGoesBack() throws Exception {
+    public void fillsInAndSavesThePayoutDetailsAndGoesBack() throws Exception {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200033");
         PaymentsApp.rows(driver.creditInfo()).get("Payout details").performClick();
         DriverPayoutActivity payout = driver.next(DriverPayoutActivity.class);
         assertEquals(payout.getString(R.string.Payout_Title), ((TextView) payout.findViewById(R.id.toolbar_title)).getText().toString());
+        // The page shows the fields of the payout the server's terms list, and the driver fills them in.
+        RecyclerView list = payout.findViewById(R.id.documents_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Account holder", ((TextView) list.getChildAt(0).findViewById(R.id.documents_list_item_title)).getText().toString());
+        assertEquals("IBAN", ((TextView) list.getChildAt(1).findViewById(R.id.documents_list_item_title)).getText().toString());
+        EditText holder = list.getChildAt(0).findViewById(R.id.documents_list_item_text);
+        EditText iban = list.getChildAt(1).findViewById(R.id.documents_list_item_text);
+        assertTrue(holder.isEnabled() && iban.isEnabled());
+        PaymentsApp.type(holder, "Ann Driver");
+        PaymentsApp.type(iban, "GB29NWBK60161331926819");
+        TextView save = payout.findViewById(R.id.toolbar_button_right);
+        assertEquals("Save", save.getText().toString());
+        save.performClick();
+        // The server keeps what the driver saved.
+        List<account.Order> kept = server.backend().payments.payouts.get("+447911200033");
+        PaymentsApp.waitFor(() -> "GB29NWBK60161331926819".equals(kept.get(1).value));
+        assertEquals("Ann Driver", kept.get(0).value);
         // Back takes the driver back from the page.
         payout.onBackPressed();
         PaymentsApp.waitFor(payout::isFinishing);
