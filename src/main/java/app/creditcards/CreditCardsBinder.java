@@ -11,6 +11,8 @@ import savedcards.SavedCardsPresenter;
 import ui.control.Bindable;
 import ui.control.StatusView;
 
+import us.com.flex.driver.R;
+
 /**
  * Binds one card row. Kind 0 expects a CreditCardsPresenter with CreditCardItem data, and every
  * other kind expects a SavedCardsPresenter with SavedCardItem data. A presenter or data type that
@@ -54,9 +56,9 @@ public final class CreditCardsBinder implements ItemBinder {
                     String text;
 
                     if (cardItem.canDelete) {
-                        text = presenter.getComponent().getDeleteCardText();
+                        text = cardView.getOwnerField().getView().getContext().getString(R.string.CreditCards_Delete);
                     } else {
-                        text = presenter.getComponent().getSelectCardText();
+                        text = cardView.getOwnerField().getView().getContext().getString(R.string.CreditCards_SetDefault);
                     }
 
                     cardView.getOwnerField().setValue(text);
@@ -84,7 +86,7 @@ public final class CreditCardsBinder implements ItemBinder {
                 } else {
                     cardView.getDeleteButton().setVisible(true);
                     cardView.getOwnerField().setVisible(true);
-                    final String cardOwner = cardItem.canDelete ? presenter.getComponent().getDeleteCardText() : presenter.getComponent().getSelectCardText();
+                    final String cardOwner = cardView.getOwnerField().getView().getContext().getString(cardItem.canDelete ? R.string.CreditCards_Delete : R.string.CreditCards_SetDefault);
                     cardView.getOwnerField().setValue(cardOwner);
                 }
                 break;

@@ -7419,12 +7419,6 @@ public interface StringResources extends ChatStrings {
     /**
      * The card form's locale: the device's language, its country and that country's currency.
      */
-    /**
-     * The action texts of a saved card's row: deleting it, or choosing it.
-     */
-    default String getDeleteCardText() { return deleteLabel(); }
-    default String getSelectCardText() { return select(); }
-
     default String language() { return java.util.Locale.getDefault().getLanguage(); }
 
     default String countryCode() { return java.util.Locale.getDefault().getCountry(); }

@@ -5,8 +5,8 @@ import app.ui.BasePresenter;
 import java.util.function.Supplier;
 
 /**
- * Supplies a row's name label from the owner's config. By index: 0 and 1 give validity, 2 end
- * date, 3 duration and 4 count.
+ * Supplies a row's name label from the owner's config. By index: 0 gives validity, 1 the orders
+ * left, 2 end date, 3 duration and 4 count.
  */
 public final class SubscriptionValueSupplier implements Supplier {
     public final int index;
@@ -27,7 +27,7 @@ public final class SubscriptionValueSupplier implements Supplier {
 
             case 1:
                 presenter = this.owner;
-                return presenter.getConfig().getValidityLabel();
+                return presenter.getConfig().freeOrdersAvailable();
 
             case 2:
                 presenter = this.owner;
