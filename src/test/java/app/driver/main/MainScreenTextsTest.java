@@ -3,17 +3,23 @@ package app.driver.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import account.ChatId;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import api.payment.CardStatus;
+import api.payment.CardType;
+import api.payment.CreditCard;
 import app.dispatch2.ProfileApp;
 import app.flow.SignInFlow;
 import app.messages.DriverStatisticsAggregation;
 import app.messages.OrderStatus;
 import app.messages.Trip;
+import app.payment.PaymentsApp;
 import app.order.dialog.RideFlow;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
@@ -22,6 +28,7 @@ import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -30,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
+import server.Payments;
 import us.com.flex.driver.R;
 
 /** The texts of the main screen's day statistics in the device's language, and of a page it opens. */
@@ -86,6 +94,26 @@ public class MainScreenTextsTest {
         List<String> texts = new ArrayList<>();
         texts(cards.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Payment methods\nAdd your card details"));
+    }
+
+    /** A saved card's row offers to delete it, in its own word, not a photo's. */
+    @Test
+    public void aCardRowOffersToDeleteTheCard() throws Exception {
+        CreditCard card = new CreditCard();
+        card.id = new ChatId("card-1881");
+        card.gatewayId = Payments.GATEWAY;
+        card.scheme = CardType.VISA;
+        card.last4 = "1881";
+        card.expiryMonth = "09";
+        card.expiryYear = "31";
+        card.errors = new ArrayList<>();
+        card.status = CardStatus.ACCEPTED;
+        server.backend().payments.cards.computeIfAbsent(SignInFlow.NUMBER, login -> new LinkedHashMap<>()).put(card.id.value, card);
+        ProfileApp.tap(ProfileApp.rows(creditPage(), R.id.credit_info_items), "Payment methods");
+        Activity cards = SignInFlow.open(SignInFlow.nextScreen(CreditCardsActivity.class));
+        RecyclerView list = cards.findViewById(R.id.cards_recycler);
+        PaymentsApp.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("Delete", ((TextView) list.getChildAt(0).findViewById(R.id.card_non_active_option)).getText().toString());
     }
 
     /** The credit page, from the side menu's item under the balance. */
