@@ -1129,7 +1129,7 @@ public final class CroatianStrings implements Translations {
     }
 
     @Override
-    public final String offer() {
+    public final String sendPayment() {
         // A fixed sentence with no parameters. locationProblem is the short label kept as its own
         // text.
         return "Telefon ne može odrediti Vašu lokaciju kako bi Vam poslao nove narudžbe. Promijenite svoju lokaciju, po mogućnosti na otvoreno područje.";
@@ -1374,7 +1374,7 @@ public final class CroatianStrings implements Translations {
     }
 
     @Override
-    public final String sendPayment() {
+    public final String offer() {
         return "Pošalji uplatu";
     }
 

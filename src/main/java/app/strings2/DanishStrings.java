@@ -207,7 +207,7 @@ public final class DanishStrings implements Translations {
     }
 
     @Override
-    public final String basicLevelDescription() {
+    public final String basicLevelExplanation() {
         return "Dette er dit grundl\u00e6ggende niveau.";
     }
 
@@ -347,7 +347,7 @@ public final class DanishStrings implements Translations {
     }
 
     @Override
-    public final String basicLevelExplanation() {
+    public final String basicLevelDescription() {
         return "Det grundl\u00e6ggende niveau er tilg\u00e6ngeligt for alle nye brugere. Dette er det laveste niveau, og du kan ikke blive nedgraderet fra dette. For at blive forfremmet til et h\u00f8jere niveau skal du n\u00e5 dets m\u00e5l, og s\u00e5 n\u00e5r du automatisk det nye niveau efter gennemgangsdatoen.";
     }
 

@@ -587,7 +587,7 @@ public final class DriverStrings implements Translations {
     }
 
     @Override
-    public String finishTrip() {
+    public String finishBeforeDestinationConfirmation() {
         return "\u0627\u062a\u0645\u0627\u0645 \u0633\u0641\u0631";
     }
 
@@ -1158,7 +1158,7 @@ public final class DriverStrings implements Translations {
     }
 
     @Override
-    public String finishBeforeDestinationConfirmation() {
+    public String finishTrip() {
         // The whole confirmation, including its question mark, is one escaped literal; there is no
         // placeholder to fill.
         return "\u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0628\u0647 \u0645\u0642\u0635\u062f \u0646\u0631\u0633\u06cc\u062f\u0647 \u0627\u06cc\u062f.\u0627\u06af\u0631 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0647 \u0633\u0641\u0631 \u062e\u0648\u062f \u062e\u0627\u062a\u0645\u0647 \u0628\u062f\u0647\u06cc\u062f \u060c \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0647 \u0628\u0639\u062f \u06a9\u0631\u0627\u06cc\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0645\u0646\u0638\u0648\u0631 \u0646\u062e\u0648\u0627\u0647\u062f \u0634\u062f . \u0622\u06cc\u0627 \u062e\u0627\u062a\u0645\u0647 \u0645\u06cc\u062f\u0647\u06cc\u062f\u061f";

@@ -615,7 +615,7 @@ public final class HebrewMessages implements Translations {
     }
 
     @Override
-    public String orderCompleted() {
+    public String cannotLocatePhone() {
         return "ההזמנה הושלמה";
     }
 
@@ -1074,7 +1074,7 @@ public final class HebrewMessages implements Translations {
     }
 
     @Override
-    public String cannotLocatePhone() {
+    public String orderCompleted() {
         return "הטלפון לא מצליח לאתר את מיקומכם לשליחת הזמנות חדשות. יש לשנות את המיקום שלכם, רצוי לשנותו לאזור פתוח.";
     }
 

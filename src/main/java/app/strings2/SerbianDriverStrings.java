@@ -938,7 +938,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String locationUnavailableExplanation() {
+    public final String sendPayment() {
         return "Telefon ne mo\u017ee da otkrije va\u0161u lokaciju da bi poslao nove porud\u017ebine. Promenite svoju lokaciju, po moguc\u0301nosti na otvoreno podru\u010dje.";
     }
 
@@ -1273,7 +1273,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String sendPayment() {
+    public final String locationUnavailableExplanation() {
         return "Po\u0161alji uplatu";
     }
 

@@ -28,7 +28,7 @@ public interface Translations {
     default String floatingButton() { return getTextUpperC(); }
     default String minimumAmount(String value) { return getTextUpperC0(value); }
     default String today() { return getTextUpperC1(); }
-    default String arrived() { return getTextUpperC2(); }
+    default String arrived() { return getTextUpperE2(); }
     default String collectPaymentNextStep() { return getTextUpperC3(); }
     default String driverLicense() { return getTextUpperD(); }
     default String stripeWebsiteHint() { return getTextUpperD0(); }
@@ -42,7 +42,7 @@ public interface Translations {
     default String currentTime(String value) { return getTextUpperE(value); }
     default String nextBillingDate() { return getTextUpperE0(); }
     default String todayWithDate(String value) { return getTextUpperE1(value); }
-    default String offer() { return getTextUpperE2(); }
+    default String offer() { return getTextLowerV0(); }
     default String preorder() { return getTextUpperE3(); }
     default String addImageText() { return addPhoto(); }
     default String preorderTitle() { return getTextUpperF0(); }
@@ -270,7 +270,7 @@ public interface Translations {
     default String subscriptionFeeForDays(String first, String second) { return getTextLowerU2(first, second); }
     default String paymentDetails() { return getTextLowerU3(); }
     default String enter() { return getTextLowerV(); }
-    default String paidInCash() { return getTextLowerV0(); }
+    default String paidInCash() { return getTextUpperC2(); }
     default String enterTotalCost() { return getTextLowerV1(); }
     default String noRecentOrders() { return getTextLowerV2(); }
     default String topLevelReached() { return getTextLowerV3(); }
@@ -425,7 +425,7 @@ public interface Translations {
     default String todayLabel() { return getTextToday(); }
     default String getTextToday() { return today(); }
 
-    default String getTextUpperC2() { return carArrived(); }
+    default String getTextUpperC2() { return cashPayment(); }
     default String carArrived() { return arrival(); }
     default String arrival() { return arrivedLabel(); }
     default String arrivedLabel() { return arrivedStatus(); }
@@ -513,7 +513,7 @@ public interface Translations {
     default String getTodayWithDate(String value) { return getTextTodayWithDate(value); }
     default String getTextTodayWithDate(String value) { return todayWithDate(value); }
 
-    default String getTextUpperE2() { return bid(); }
+    default String getTextUpperE2() { return carArrived(); }
     default String bid() { return bidAction(); }
     default String bidAction() { return bidFailed(); }
     default String bidFailed() { return confirmTripPrice(); }
@@ -2964,7 +2964,7 @@ public interface Translations {
     default String paymentInfo() { return signIn(); }
     default String signIn() { return enter(); }
 
-    default String getTextLowerV0() { return cashPayment(); }
+    default String getTextLowerV0() { return bid(); }
     default String cashPayment() { return paidWithCash(); }
     default String paidWithCash() { return payCash(); }
     default String payCash() { return getPaidByCash(); }
