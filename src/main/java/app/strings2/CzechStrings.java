@@ -364,7 +364,7 @@ public final class CzechStrings implements Translations {
     }
 
     @Override
-    public final String getOnSite() {
+    public final String getArrived() {
         return "Na místě";
     }
 
@@ -394,7 +394,7 @@ public final class CzechStrings implements Translations {
     }
 
     @Override
-    public final String getTopLevelDescription() {
+    public final String topLevelDescription() {
         return "Tato úroveň nabízí nejlepší podmínky, protože byla vytvořena pro nejmotivovanější a nejcílevědomější řidiče. Chcete-li zůstat na této úrovni, splňte do data hodnocení následující cíle.";
     }
 
@@ -676,7 +676,7 @@ public final class CzechStrings implements Translations {
     }
 
     @Override
-    public final String getHighest() {
+    public final String getTop() {
         return "Nejvyšší";
     }
 
@@ -1092,7 +1092,7 @@ public final class CzechStrings implements Translations {
     }
 
     @Override
-    public final String getRecalled() {
+    public final String notAssigned() {
         return "Odvoláno";
     }
 
@@ -1334,7 +1334,7 @@ public final class CzechStrings implements Translations {
     }
 
     @Override
-    public final String getOffer() {
+    public final String getBid() {
         return "Nabízet";
     }
 

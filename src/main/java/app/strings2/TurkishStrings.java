@@ -200,7 +200,7 @@ public final class TurkishStrings implements Translations {
      */
     @Override public final String finished() { return "Bitti"; }
     @Override public final String levelSystemDescription() { return "Sürücü seviye sistemi, iyi performansı teşvik eder ve belirli bir zaman aralığında ne kadar iyi performans gösterdiklerine bağlı olarak sürücüleri bir seviyeden diğerine aktararak daha etkin olmaları için motive eder. Her yeni seviye bir öncekinden daha iyi şartlara sahiptir."; }
-    @Override public final String recheckMyTime() { return "Saatimi tekrar doğrula"; }
+    @Override public final String makeOffer() { return "Saatimi tekrar doğrula"; }
     @Override public final String locationUnavailableHint() { return "Telefon, yeni siparişler göndermek için konumunuzu algılayamaz. Konumunuzu, tercihen açık bir alana değiştirin."; }
     @Override public final String allowBackgroundWork() { return "Uygulama simge durumuna küçültüldüğünde yeni siparişler almak için uygulamanın arka planda çalışmasına izin verin."; }
     @Override public final String previousTerms() { return "Önceki şartlar"; }
@@ -265,7 +265,7 @@ public final class TurkishStrings implements Translations {
     @Override public final String addCreditButton() { return "Kredi ekle"; }
     @Override public final String paymentDetails() { return "Ödeme detayları"; }
     @Override public final String enter() { return "Girin"; }
-    @Override public final String makeOffer() { return "Teklif Ver"; }
+    @Override public final String recheckMyTime() { return "Teklif Ver"; }
     @Override public final String enterTotalCost() { return "Toplam ücreti girin"; }
     @Override public final String noUpcomingOrders() { return "Yakında gelen talep yok"; }
     @Override public final String reachedTopLevel() { return "Tebrikler, en üst seviyeye ulaştınız!"; }
