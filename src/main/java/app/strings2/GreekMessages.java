@@ -616,7 +616,7 @@ public final class GreekMessages implements Translations {
     }
 
     @Override
-    public String completed() {
+    public String ok() {
         return "Ολοκληρώθηκε";
     }
 
@@ -952,7 +952,7 @@ public final class GreekMessages implements Translations {
     }
 
     @Override
-    public String ok() {
+    public String completed() {
         return "Εντάξει";
     }
 
