@@ -60,11 +60,16 @@ public final class SignInFlow {
      * and a car whose document is given, properties after a first sign-in, activated.
      */
     public static void registered(server.Backend backend) {
-        server.Backend.Account driver = new server.Backend.Account(NUMBER);
+        registered(backend, NUMBER);
+    }
+
+    /** Makes the login's account at the server one of a registered driver, as for NUMBER. */
+    public static void registered(server.Backend backend, String login) {
+        server.Backend.Account driver = new server.Backend.Account(login);
         driver.profile = new app.messages.DriverProfile();
         driver.profile.id = new account.ChatId(driver.profileId);
         driver.profile.name = "Ann Driver";
-        driver.profile.phone = NUMBER;
+        driver.profile.phone = login;
         driver.record = new app.messages.Driver();
         driver.profile.identity = driver.record;
         driver.profile.contacts = new account.ProfileData();
@@ -78,7 +83,7 @@ public final class SignInFlow {
         // The driver works on every channel the server offers.
         driver.properties.enabledTariffIds = backend.channels.stream().map(channel -> channel.id).collect(java.util.stream.Collectors.toList());
         driver.activation = account.ActivationStatus.ACTIVE;
-        backend.accounts.put(NUMBER, driver);
+        backend.accounts.put(login, driver);
     }
 
     public static Activity open(Intent intent) throws Exception {

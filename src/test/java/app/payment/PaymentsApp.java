@@ -20,6 +20,7 @@ import app.core.BaseApplication;
 import app.dispatch.Processor;
 import app.dispatch3.BaseController;
 import app.factory2.PaymentService;
+import app.flow.SignInFlow;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -36,7 +37,6 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import server.Backend;
 import session2.Session;
 import us.com.flex.driver.R;
 
@@ -56,7 +56,7 @@ public final class PaymentsApp {
 
     /** Starts the app and signs in with this phone number, a registered driver's; the main screen opens. */
     public PaymentsApp signIn(String number) throws Exception {
-        registered(server.backend(), number);
+        SignInFlow.registered(server.backend(), number);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         processor = BaseApplication.getApp(app).getFlowComponent().processor2;
@@ -72,28 +72,6 @@ public final class PaymentsApp {
         waitFor(() -> actor().getExtra() != null);
         main = next(DriverMainActivity.class);
         return this;
-    }
-
-    /** Makes the login's account at the server a registered driver's, as SignInFlow.registered does for its number. */
-    static void registered(Backend backend, String login) {
-        Backend.Account driver = new Backend.Account(login);
-        driver.profile = new app.messages.DriverProfile();
-        driver.profile.id = new account.ChatId(driver.profileId);
-        driver.profile.name = "Ann Driver";
-        driver.profile.phone = login;
-        driver.record = new app.messages.Driver();
-        driver.profile.identity = driver.record;
-        driver.profile.contacts = new account.ProfileData();
-        driver.profile.car = new app.messages.VehicleData();
-        driver.profile.car.documents = new java.util.ArrayList<>();
-        driver.profile.car.documents.add(Backend.document("licence", "Driving licence", false));
-        driver.profile.car.documents.get(0).uploadedFile = "licence.jpg";
-        driver.properties = new app.messages.DriverProperties();
-        driver.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
-        driver.properties.firstSignInCompleted = true;
-        driver.properties.enabledTariffIds = backend.channels.stream().map(channel -> channel.id).collect(java.util.stream.Collectors.toList());
-        driver.activation = account.ActivationStatus.ACTIVE;
-        backend.accounts.put(login, driver);
     }
 
     public DriverServiceActor actor() {
