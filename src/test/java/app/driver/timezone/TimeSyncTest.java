@@ -1,5 +1,6 @@
 package app.driver.timezone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,8 @@ import us.com.flex.driver.R;
 
 /**
  * The clock check the main screen opens when the device's clock is ten minutes off the server's:
- * its buttons check the clock with the server again and open the system's clock settings.
+ * it tells whether the time zone is right, and its buttons check the clock with the server again
+ * and open the system's clock settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeSyncTest {
@@ -91,6 +93,9 @@ public class TimeSyncTest {
     public void theButtonsCheckAgainAndOpenTheSystemClock() throws Exception {
         ActivityController<DriverSyncTimeActivity> screen = openCheck();
         TimeZonePresenter check = check(screen);
+        // The device is in the account's time zone: the screen says so.
+        assertEquals("Your correct time zone\nGMT+00:00", ((TextView) screen.get().findViewById(R.id.sync_time_correct_timezone)).getText().toString());
+        assertEquals("", ((TextView) screen.get().findViewById(R.id.sync_time_incorrect_timezone)).getText().toString());
         // Checked again with the clock still off, the screen stays and says what is wrong.
         TestObserver<NullValue> answers = ((DriverServiceActor) processor.actor).timeVerified.test();
         click(screen, R.id.sync_time_button_verify_again);
