@@ -66,8 +66,7 @@ public class CreditInfoTest {
         save.performClick();
         // The server keeps what the driver saved.
         List<account.Order> kept = server.backend().payments.payouts.get("+447911200033");
-        PaymentsApp.waitFor(() -> "GB29NWBK60161331926819".equals(kept.get(1).value));
-        assertEquals("Ann Driver", kept.get(0).value);
+        PaymentsApp.waitFor(() -> "Ann Driver".equals(kept.get(0).value) && "GB29NWBK60161331926819".equals(kept.get(1).value));
         // Back takes the driver back from the page.
         payout.onBackPressed();
         PaymentsApp.waitFor(payout::isFinishing);
