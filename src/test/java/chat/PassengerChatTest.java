@@ -44,8 +44,8 @@ public class PassengerChatTest {
         SignInFlow.waitFor(() -> backend.chats.containsKey(passenger));
         List<HeaderData> kept = backend.chats.get(passenger);
         assertEquals("Two minutes away", kept.get(0).title);
-        // The input is cleared for the next message.
-        assertEquals("", ((TextField) chat.findViewById(R.id.chat_input_message)).getEditText().getText().toString());
+        // The input is cleared for the next message once the server took it.
+        SignInFlow.waitFor(() -> ((TextField) chat.findViewById(R.id.chat_input_message)).getEditText().getText().length() == 0);
 
         backend.passengerWrites(SignInFlow.NUMBER, "order-1", "I am at the door");
         RecyclerView list = chat.findViewById(R.id.chat_list);
