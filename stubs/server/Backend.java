@@ -351,6 +351,26 @@ public final class Backend {
                 chosen = profile;
             }
         }
+        // A company picked without a profile signs the driver up in it, where sign-up is public and
+        // the company one of those offered: a new profile in it, named after it, is signed in.
+        if (chosen == null && request.companyId != null) {
+            account.Company company = null;
+            for (account.Company offered : account.companies) {
+                if (offered.id.value.equals(request.companyId.value)) {
+                    company = offered;
+                }
+            }
+            if (!account.publicSignUp || company == null) {
+                response.status = SignInStatus.PUBLIC_REGISTRATION_NOT_ALLOWED;
+                return response;
+            }
+            chosen = new ProfileAndCompany();
+            chosen.profileId = new ChatId(account.profiles.isEmpty() ? account.profileId : UUID.randomUUID().toString());
+            chosen.companyId = company.id;
+            chosen.name = company.name;
+            account.profiles.add(chosen);
+            response.profiles.profiles.add(chosen);
+        }
         if (chosen == null && account.profiles.size() > 1) {
             response.status = SignInStatus.NO_REGISTRATION;
             return response;

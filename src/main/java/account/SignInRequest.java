@@ -13,7 +13,7 @@ import wire.RequiredFieldException;
 
 /**
  * Opens a session with an auth permit, for the profile and session of earlier when known, at the
- * device's location. SignInResponse answers it.
+ * device's location, or signs up in the company the driver picked. SignInResponse answers it.
  */
 public final class SignInRequest implements Message2
 {
@@ -23,6 +23,7 @@ public final class SignInRequest implements Message2
     public ChatId sessionId;
     public Location2 location;
     public ChatId profileChatId;
+    public ChatId companyId;
 
     public SignInRequest()
     {
@@ -69,6 +70,9 @@ public final class SignInRequest implements Message2
             case 7:
                 profileChatId = (ChatId) reader.readMessage(registry);
                 return true;
+            case 8:
+                companyId = (ChatId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -96,6 +100,7 @@ public final class SignInRequest implements Message2
         if (sessionId != null) writer.writeMessage(5, typed, typed ? ChatId.class : null, sessionId);
         if (location != null) writer.writeMessage(6, typed, typed ? Location2.class : null, location);
         if (profileChatId != null) writer.writeMessage(7, typed, typed ? ChatId.class : null, profileChatId);
+        if (companyId != null) writer.writeMessage(8, typed, typed ? ChatId.class : null, companyId);
     }
 
     @Override
@@ -114,6 +119,7 @@ public final class SignInRequest implements Message2
         writer.appendMessage(5, "sessionId", sessionId);
         writer.appendMessage(6, "location", location);
         writer.appendMessage(7, "profileChatId", profileChatId);
+        writer.appendMessage(8, "companyId", companyId);
         buffer.appendString("}");
     }
 

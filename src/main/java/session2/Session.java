@@ -264,6 +264,7 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
         this.profileId = null;
         this.profileChatId = null;
         this.sessionId = null;
+        this.companyId = null;
         this.storage.clear();
     }
 
@@ -302,6 +303,8 @@ public final class Session extends BufferedSender implements Presenter.Callbacks
                 signInRequest.sessionId = this.sessionId;
                 signInRequest.location = this.location;
                 signInRequest.profileChatId = profileChatId;
+                // A company picked for signing up goes with the request, which signs up in it.
+                signInRequest.companyId = companyId;
 
                 // Stored so that the guard above ignores repeated calls until this subscription is
                 // disposed.

@@ -37,8 +37,10 @@ public final class CompanyResultConsumer implements Consumer {
                     appState.companyId = companyId;
                     appState.companyRequest = null;
                     appState.saveCompany();
-                    // The pick confirms the sign-up in that company, which the sign-in step waits for.
+                    // The pick confirms the sign-up in that company, which the sign-in step waits for;
+                    // signing in again sends it.
                     step.controller.signInState.confirmed = true;
+                    appState.signIn();
                     step.complete();
                 } else {
                     step.restoreDefaults();

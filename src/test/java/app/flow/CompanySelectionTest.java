@@ -17,6 +17,7 @@ import app.dispatch.Processor;
 import app.dispatch2.ProfileApp;
 import app.onboarding.DriverRegistrationController;
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 import java.util.List;
@@ -33,8 +34,8 @@ import us.com.flex.driver.R;
 
 /**
  * A driver who may sign up in a company by itself adds one from the profile picker: the companies
- * the server offers are listed and the one picked is kept for the sign-up; with none offered the
- * picker says so and its notice closes it.
+ * the server offers are listed and the one picked is signed up in; with none offered the picker
+ * says so and its notice closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySelectionTest {
@@ -46,14 +47,17 @@ public class CompanySelectionTest {
         Company riverside = new Company();
         riverside.id = new ChatId("riverside");
         riverside.name = "Riverside Cars";
-        driverWhoMaySignUp().companies.add(riverside);
+        Backend.Account account = driverWhoMaySignUp();
+        account.companies.add(riverside);
 
         Processor<?, ?> processor = companyStep();
         List<View> companies = ProfileApp.rows(SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class)), R.id.select_item_items);
         assertEquals(1, companies.size());
         ProfileApp.tap(companies, "Riverside Cars");
-        SignInFlow.waitFor(() -> processor.session.companyId != null);
-        assertEquals("riverside", processor.session.companyId.value);
+        // The pick signs the driver up in that company, whose registration opens.
+        SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
+        assertEquals("Riverside Cars", account.profiles.get(2).name);
+        assertEquals(account.profiles.get(2).profileId, processor.session.profileId);
     }
 
     @Test
