@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.imageedit.ImageEditEvent;
-import app.screen3.Event;
 import app.ui2.Messages;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import org.junit.Test;
@@ -15,16 +13,11 @@ import us.com.flex.driver.R;
 
 /**
  * The documents screen from the profile: once its documents are uploaded and checked it closes
- * forward, which the registration's documents step reads as done; back closes it backward.
+ * forward, which the registration's documents step reads as done; the phone's back closes it
+ * backward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
-
-    static ImageEditPresenter openDocuments(ProfileApp running) {
-        ProfileApp.tap(ProfileApp.rows(ProfileMenuTest.openProfile(running), R.id.driver_profile_items), "Additional docs");
-        running.next(DocumentsActivity.class);
-        return (ImageEditPresenter) running.top();
-    }
 
     @Test
     public void savedDocumentsCloseForwardAndBackCloseBackward() {
@@ -39,8 +32,10 @@ public class DocumentsTest {
         assertTrue(saved.rightToLeft);
         assertEquals(Messages.Transition.RIGHT_TO_LEFT, saved.getLayoutDirection());
 
-        ImageEditPresenter left = openDocuments(running);
-        left.handleEvent(new Event(ImageEditEvent.Kind.BACK, null));
+        ProfileApp.tap(ProfileApp.rows(ProfileMenuTest.openProfile(running), R.id.driver_profile_items), "Additional docs");
+        DocumentsActivity again = running.next(DocumentsActivity.class);
+        ImageEditPresenter left = (ImageEditPresenter) running.top();
+        again.onBackPressed();
         assertTrue(left.finished);
         assertFalse(left.rightToLeft);
         assertEquals(Messages.Transition.LEFT_TO_RIGHT, left.getLayoutDirection());

@@ -27,6 +27,9 @@ import java.util.function.Consumer
 import lists.DocumentsListBinding
 import account.DocumentType
 import app.dispatch3.ImagePicker.ImageSource
+import app.dispatch3.BaseController
+import app.imageedit.ImageEditEvent
+import app.screen3.Event
 import us.com.flex.driver.R
 import cropping.ImageCropper
 import app.ui.activity.createLazy
@@ -212,6 +215,16 @@ class DocumentsActivity :
         if (result != null) {
             picker.resultCallback?.accept(result)
         }
+    }
+
+    /**
+     * Back is the controller's, as the page's back event: it closes the page, or asks to confirm
+     * the logout where back shows as a cross.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        (controller as? BaseController<*, *, *>)?.onAction(Event(ImageEditEvent.Kind.BACK, null))
+            ?: super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
