@@ -114,4 +114,18 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 	public final String toString() {
 		return TextFormatter.format(new ToStringDispatcher(this, 13));
 	}
+
+	/**
+	 * Entries of the same currency and gateways are equal, so the same terms sent again are no
+	 * change of the payment methods.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		return obj instanceof CurrencyPaymentGatewaysEntry && this.currency == ((CurrencyPaymentGatewaysEntry) obj).currency && java.util.Objects.equals(this.paymentGateways, ((CurrencyPaymentGatewaysEntry) obj).paymentGateways);
+	}
+
+	@Override
+	public final int hashCode() {
+		return java.util.Objects.hash(this.currency, this.paymentGateways);
+	}
 }

@@ -89,6 +89,21 @@ public final class PaymentGatewayInfo implements Message2
         return TextFormatter.format(new MessageDump(this, 2104));
     }
 
+    /**
+     * Gateways of the same id are equal.
+     */
+    @Override
+    public boolean equals(Object o)
+    {
+        return o instanceof PaymentGatewayInfo && java.util.Objects.equals(id, ((PaymentGatewayInfo) o).id);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public static final class Builder implements Message2.Builder
     {
         @Override
