@@ -68,10 +68,14 @@ public final class DriverMessages implements Translations {
      * the other.
      */
     @Override public final String wrongPhoneTimeMessage() { return "\u0422\u0430\u043d\u044b \u0443\u0442\u0430\u0441\u043d\u044b \u0446\u0430\u0433 \u0431\u0443\u0440\u0443\u0443 \u0431\u0430\u0439\u043d\u0430. \u0426\u0430\u0433\u0430\u0430 \u0442\u043e\u0445\u0438\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443"; }
+    /** The set has no report text of its own: the default set's. */
+    @Override public final String report() { return new DriverStrings2().report(); }
     @Override public final String setTime() { return "\u0426\u0430\u0433 \u0442\u043e\u0445\u0438\u0440\u0443\u0443\u043b\u0430\u0445"; }
     @Override public final String customerDidNotFindYou() { return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0442\u0430\u043d\u044b\u0433 \u043e\u043b\u043e\u043e\u0433\u04af\u0439 \u0443\u0447\u0438\u0440"; }
     @Override public final String anotherOfferWon() { return "\u04e8\u04e9\u0440 \u0441\u0430\u043d\u0430\u043b \u044f\u043b\u0441\u0430\u043d"; }
     @Override public final String order() { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430"; }
+    /** The set has no order status change text of its own: the default set's. */
+    @Override public final String orderStatusChangeRejected() { return new DriverStrings2().orderStatusChangeRejected(); }
     @Override public final String failed() { return "\u0410\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439"; }
     @Override public final String paymentDetails() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0434\u044d\u043b\u0433\u044d\u0440\u044d\u043d\u0433\u04af\u0439"; }
     @Override public final String swipeToStart() { return "Swipe to start"; }
@@ -104,7 +108,9 @@ public final class DriverMessages implements Translations {
      * after a single space.
      */
     @Override public final String days(String count) { return count + " \u04e9\u0434\u04e9\u0440"; }
-    @Override public final String offer() { return "\u0421\u0443\u0432\u0433\u0443\u0443\u0434"; }
+    @Override public final String channelsTitle() { return "\u0421\u0443\u0432\u0433\u0443\u0443\u0434"; }
+    /** The set has no bid text of its own: the default set's. */
+    @Override public final String bid() { return new DriverStrings2().bid(); }
     @Override public final String unassignedJobChanged() { return "\u0422\u0430 \u044d\u043d\u044d \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430\u0430\u0441 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430."; }
     @Override public final String extraAmount(String amount) { return amount + " \u043d\u044d\u043c\u044d\u043b\u0442"; }
     @Override public final String sending() { return "\u0418\u043b\u0433\u044d\u044d\u0436 \u0431\u0430\u0439\u043d\u0430"; }
@@ -249,6 +255,8 @@ public final class DriverMessages implements Translations {
      * Two lines split by "\n". Both sentences are fixed.
      */
     @Override public final String readyToAcceptOrders() { return "\u0410\u043c\u0436\u0438\u043b\u0442\u0442\u0430\u0439 \u0431\u043e\u043b\u043b\u043e\u043e.\n\u0422\u0430 \u043e\u0434\u043e\u043e \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0445\u04af\u043b\u044d\u044d\u043d \u0430\u0432\u0447 \u0431\u043e\u043b\u043d\u043e"; }
+    /** The set has no swipe-to-accept text of its own: the default set's. */
+    @Override public final String swipeToAccept() { return new DriverStrings2().swipeToAccept(); }
     @Override public final String anotherDriverSelected() { return "\u04e8\u04e9\u0440 \u0436\u043e\u043b\u043e\u043e\u0447 \u0441\u043e\u043d\u0433\u043e\u0433\u0434\u0441\u043e\u043d. \u0425\u0443\u0440\u0434\u0430\u043d \u0445\u0430\u0440\u0438\u0443 \u04e9\u0433\u0447 \u0431\u0430\u0439\u043d\u0430 \u0443\u0443"; }
     @Override public final String number() { return "\u0414\u0443\u0433\u0430\u0430\u0440"; }
     @Override public final String model() { return "\u0417\u0430\u0433\u0432\u0430\u0440"; }
@@ -300,11 +308,15 @@ public final class DriverMessages implements Translations {
     @Override public final String cancellationRate() { return "Cancellation rate"; }
     @Override public final String customerAppOrderFee() { return "Order fee \n(customer app)"; }
     @Override public final String allow() { return "\u0417\u04e9\u0432\u0448\u04e9\u04e9\u0440\u04e9\u0445"; }
+    /** The set has no billing plan text of its own: the default set's. */
+    @Override public final String billingPlan() { return new DriverStrings2().billingPlan(); }
     @Override public final String colorTitle() { return "\u04e8\u043d\u0433\u04e9"; }
     @Override public final String insufficientCredit() { return "\u0422\u0430\u043d\u044b \u043a\u0440\u0435\u0434\u0438\u0442 \u0445\u04af\u0440\u044d\u043b\u0446\u044d\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430."; }
     @Override public final String priceMultiplier() { return "Price multiplier"; }
     @Override public final String stripeDashboardRedirectInfo() { return "After you click the button below, you will be redirected to Stripe where you can access your Stripe account to check your balance or edit payout details."; }
     @Override public final String information() { return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b"; }
+    /** The set has no top-up-at-the-office text of its own: the default set's. */
+    @Override public final String topUpAtOffice() { return new DriverStrings2().topUpAtOffice(); }
     @Override public final String confirmExtraFee() { return "Confirm extra fee"; }
     @Override public final String creditSent() { return "\u041a\u0440\u0435\u0434\u0438\u0442 \u0438\u043b\u0433\u044d\u044d\u0433\u0434\u043b\u044d\u044d"; }
     @Override public final String finishCurrentTrip() { return "\u0414\u0443\u0443\u0441\u0433\u0430\u0445"; }
@@ -324,8 +336,12 @@ public final class DriverMessages implements Translations {
     @Override public final String setTotal() { return "Set total"; }
     @Override public final String createStripeAccount() { return "Create a Stripe account"; }
     @Override public final String pleaseConfirm() { return "\u0411\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u043d\u0430 \u0443\u0443"; }
+    /** The set has no subscription-changing text of its own: the default set's. */
+    @Override public final String subscriptionChanging() { return new DriverStrings2().subscriptionChanging(); }
     @Override public final String seatCountTitle() { return "\u0421\u0443\u0443\u0434\u043b\u044b\u043d \u0442\u043e\u043e"; }
     @Override public final String notPossible() { return "\u0411\u043e\u043b\u043e\u043c\u0436\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430"; }
+    /** The set has no early finish text of its own: the default set's. */
+    @Override public final String finishJustStartedConfirm() { return new DriverStrings2().finishJustStartedConfirm(); }
     /**
      * For example, "1" and "4" give "Number of passengers from 1 to 4". The two values are not
      * compared, so a reversed range is printed as passed.
@@ -344,7 +360,7 @@ public final class DriverMessages implements Translations {
     @Override public final String stripeLoginPending() { return "Please contact your taxi manager and wait until you Stripe login info is added to the system. Once it's added, you\u2019ll see the \u2018Go to Stripe dashboard\u2019 button on this screen."; }
     @Override public final String notPaidYet() { return "It\u2019s not paid yet"; }
     @Override public final String paymentStatement() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0443\u043b\u0433\u0430"; }
-    @Override public final String registrationSuccess() { return "\u041e\u0434\u043e\u043e"; }
+    @Override public final String now() { return "\u041e\u0434\u043e\u043e"; }
     @Override public final String paidInCash() { return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d"; }
     @Override public final String other() { return "\u0411\u0443\u0441\u0430\u0434"; }
     @Override public final String arrived() { return "\u0418\u0440\u0441\u044d\u043d."; }
@@ -359,6 +375,8 @@ public final class DriverMessages implements Translations {
     @Override public final String couponApplied(String code) { return code + " coupon applied"; }
     @Override public final String levelReviewExplanation() { return "Every 30 days, your performance is evaluated according to the criteria of Driver levels. If you've met the goals of your current level, the level is prolonged for the next month. If you've met the criteria for a higher level, you're upgraded to it when your current Driver plan ends."; }
     @Override public final String allowPermission() { return "\u0417\u04e9\u0432\u0448\u04e9\u04e9\u0440\u04e9\u0445"; }
+    /** The set has no swipe-to-start text of its own: the default set's. */
+    @Override public final String swipeToGoToPickup() { return new DriverStrings2().swipeToGoToPickup(); }
     @Override public final String confirmTotal() { return "\u041d\u0438\u0439\u0442 \u0434\u04af\u043d"; }
     @Override public final String paymentSchedule() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0432\u0430\u0430\u0440\u044c"; }
     /**
@@ -400,6 +418,8 @@ public final class DriverMessages implements Translations {
     @Override public final String cancelled() { return "\u0426\u0443\u0446\u043b\u0430\u0433\u0434\u0441\u0430\u043d"; }
     @Override public final String paidByCardInApp() { return "Paid by card via the app"; }
     @Override public final String noReceipt() { return "\u0411\u0430\u0440\u0438\u043c\u0442 \u0430\u043b\u0433\u0430"; }
+    /** The set has no no-subscription text of its own: the default set's. */
+    @Override public final String noActiveSubscriptions() { return new DriverStrings2().noActiveSubscriptions(); }
     @Override public final String finishOrder() { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0434\u0443\u0443\u0441\u0433\u0430\u0445"; }
     @Override public final String agreedPrice() { return "\u0422\u043e\u0445\u0438\u0440\u0441\u043e\u043d \u04af\u043d\u044d"; }
     @Override public final String extraFee() { return "\u041d\u044d\u043c\u044d\u043b\u0442 \u0442\u04e9\u043b\u0431\u04e9\u0440"; }

@@ -546,6 +546,14 @@ public final class DriverStrings implements Translations {
         return "\u062a\u0627\u0626\u06cc\u062f \u0642\u06cc\u0645\u062a \u0633\u0641\u0631";
     }
 
+    /**
+     * The set has no bid text of its own: the default set's.
+     */
+    @Override
+    public String bid() {
+        return new DriverStrings2().bid();
+    }
+
     @Override
     public String fixedTripCost() {
         return "Fixed trip cost";

@@ -1060,6 +1060,14 @@ public final class FrenchStrings implements Translations {
         return "Contact";
     }
 
+    /**
+     * The set has no text of its own for an added preorder: the default set's.
+     */
+    @Override
+    public String preorderAdded() {
+        return new DriverStrings2().preorderAdded();
+    }
+
     @Override
     public String howToLevelUp() {
         return "Comment passer au niveau supérieur\u00a0?";

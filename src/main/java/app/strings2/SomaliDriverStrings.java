@@ -305,6 +305,14 @@ public final class SomaliDriverStrings implements Translations {
         return "Hada";
     }
 
+    /**
+     * The set has no bid text of its own: the default set's.
+     */
+    @Override
+    public final String bid() {
+        return new DriverStrings2().bid();
+    }
+
     @Override
     public final String floatingButton() {
         return "Batoonka sabaynaya";
@@ -1075,6 +1083,14 @@ public final class SomaliDriverStrings implements Translations {
         return "Dhamee";
     }
 
+    /**
+     * The set has no work profile text of its own: the default set's.
+     */
+    @Override
+    public final String workProfile() {
+        return new DriverStrings2().workProfile();
+    }
+
     @Override
     public final String levelSystemExplanation() {
         return "Nidaamka Heerarka Darawalku waxa uu dhiirigeliyaa wax qabad wanaagsan waxana uu dhiirigeliyaa wadayaasha in ay aad u fir-fircoonaadaan iyaga oo ka wareejinaya heer ilaa heer ku xiga iyada oo ku xidhan sida ugu wanaagsan ee ay u qabteen mudada go'an. Heer kasta oo cusub wuxuu leeyahay ereyo ka wanaagsan kii hore.";
@@ -1128,6 +1144,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String loan() {
         return "Amaah";
+    }
+
+    /**
+     * The set has no done text of its own: the default set's.
+     */
+    @Override
+    public final String doneButton() {
+        return new DriverStrings2().doneButton();
     }
 
     @Override
@@ -1352,6 +1376,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String startBidding() {
         return "Gorgor bilow";
+    }
+
+    /**
+     * The set has no done text of its own: the default set's.
+     */
+    @Override
+    public final String done() {
+        return new DriverStrings2().done();
     }
 
     @Override

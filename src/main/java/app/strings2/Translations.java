@@ -384,7 +384,7 @@ public interface Translations {
     default String orderStatusChangeDenied() { return getOrderStatusChangeRejected(); }
     default String getOrderStatusChangeRejected() { return statusChangeRejected(); }
     default String statusChangeRejected() { return getTextOrderStatusChangeRejected(); }
-    default String getTextOrderStatusChangeRejected() { return order(); }
+    default String getTextOrderStatusChangeRejected() { return orderChangeNotApproved(); }
     default String order() { return orderChangeNotApproved(); }
     default String orderChangeNotApproved() { return orderChangeRejected(); }
     default String orderChangeRejected() { return orderStatusChangeRefused(); }
@@ -515,14 +515,14 @@ public interface Translations {
 
     default String getTextUpperE2() { return carArrived(); }
     default String bid() { return bidAction(); }
-    default String bidAction() { return bidFailed(); }
-    default String bidFailed() { return confirmTripPrice(); }
+    default String bidAction() { return bidding(); }
+    default String bidFailed() { return extraOfferEarned(); }
     default String confirmTripPrice() { return getBid(); }
     default String getBid() { return getOnSite(); }
     default String getOnSite() { return getTextOffer(); }
     default String getTextOffer() { return grabOrder(); }
     default String grabOrder() { return locationUnavailableExplanation(); }
-    default String locationUnavailableExplanation() { return now(); }
+    default String locationUnavailableExplanation() { return priceOffer(); }
     default String now() { return priceOffer(); }
     default String priceOffer() { return recheckMyTime(); }
     default String recheckMyTime() { return offer(); }
@@ -579,7 +579,7 @@ public interface Translations {
     default String getTextUpperF2() { return businessProfile(); }
     default String businessProfile() { return getWorkProfile(); }
     default String getWorkProfile() { return workProfileTitle(); }
-    default String workProfileTitle() { return complete(); }
+    default String workProfileTitle() { return getTextWorkProfile(); }
     default String complete() { return getTextWorkProfile(); }
     default String getTextWorkProfile() { return professionalProfile(); }
     default String professionalProfile() { return workInfo(); }
@@ -651,7 +651,7 @@ public interface Translations {
     default String swipeToConfirmArrival() { return swipeForArrival(); }
     default String to() { return swipeToArrive(); }
 
-    default String getTextUpperH() { return successStartWorking(); }
+    default String getTextUpperH() { return readyToAcceptOrders(); }
     default String successStartWorking() { return getSuccessStartWorking(); }
     default String getSuccessStartWorking() { return readyToWork(); }
     default String readyToWork() { return successReadyToWork(); }
@@ -948,8 +948,8 @@ public interface Translations {
     default String swipeToAccept() { return confirmation(); }
     default String confirmation() { return funds(); }
     default String funds() { return getTextAccept(); }
-    default String getTextAccept() { return readyToAcceptOrders(); }
-    default String readyToAcceptOrders() { return slideToAccept(); }
+    default String getTextAccept() { return slideToAccept(); }
+    default String readyToAcceptOrders() { return successStartWorking(); }
     default String slideToAccept() { return tapToAccept(); }
     default String tapToAccept() { return accept(); }
 
@@ -1085,7 +1085,7 @@ public interface Translations {
     default String getTextUpperO2() { return tariffPlan(); }
     default String tariffPlan() { return billingPlanTitle(); }
     default String billingPlanTitle() { return getBillingPlan(); }
-    default String getBillingPlan() { return allow(); }
+    default String getBillingPlan() { return getTextBillingPlan(); }
     default String allow() { return getTextBillingPlan(); }
     default String getTextBillingPlan() { return subscriptionPlan(); }
     default String subscriptionPlan() { return getPlanTitle(); }
@@ -1226,7 +1226,7 @@ public interface Translations {
     default String orderError() { return reportAction(); }
     default String reportAction() { return reportTitle(); }
     default String reportTitle() { return reports(); }
-    default String reports() { return wrongPhoneTimeMessage(); }
+    default String reports() { return report(); }
     default String wrongPhoneTimeMessage() { return report(); }
 
     default String getTextUpperR1() { return metricsBasedOnLast30Days(); }
@@ -1416,7 +1416,7 @@ public interface Translations {
     default String getTextUpperV2() { return preorderAdded(); }
     default String preorderAdded() { return preOrderAdded(); }
     default String preOrderAdded() { return preorderCreated(); }
-    default String preorderCreated() { return contact(); }
+    default String preorderCreated() { return getScheduledOrderPlaced(); }
     default String contact() { return getScheduledOrderPlaced(); }
     default String getScheduledOrderPlaced() { return getScheduledOrdersAdded(); }
     default String getScheduledOrdersAdded() { return getTextPreorderAdded(); }
@@ -1788,7 +1788,7 @@ public interface Translations {
     default String getDone() { return completedStatus(); }
     default String completedStatus() { return finishedStatus(); }
     default String finishedStatus() { return getTextDone(); }
-    default String getTextDone() { return startBidding(); }
+    default String getTextDone() { return done(); }
     default String startBidding() { return done(); }
 
     default String getTextLowerC2() { return tripStartedQuestion(); }
@@ -1943,7 +1943,7 @@ public interface Translations {
     default String getServiceTypes() { return getTextServiceType(); }
     default String getTextServiceType() { return serviceChannelsTitle(); }
     default String serviceChannelsTitle() { return serviceTypesTitle(); }
-    default String serviceTypesTitle() { return systemUpdating(); }
+    default String serviceTypesTitle() { return vehicleTypesTitle(); }
     default String systemUpdating() { return vehicleTypesTitle(); }
     default String vehicleTypesTitle() { return serviceTypes(); }
 
@@ -1998,7 +1998,7 @@ public interface Translations {
     default String getTextBaseLevelDescription() { return basicLevelDescription(); }
 
     default String getTextLowerF3() { return swipeToPickup(); }
-    default String swipeToPickup() { return allowPermission(); }
+    default String swipeToPickup() { return getSwipeToPickup(); }
     default String allowPermission() { return getSwipeToPickup(); }
     default String getSwipeToPickup() { return getSwipeToStart(); }
     default String getSwipeToStart() { return getTextSwipeToPickup(); }
@@ -2023,7 +2023,7 @@ public interface Translations {
     default String depositOnlyAtOffice() { return getTextTopUpAtOfficeOnly(); }
     default String getTextTopUpAtOfficeOnly() { return getTopUpAtOfficeOnly(); }
     default String getTopUpAtOfficeOnly() { return getTopUpOfficeOnly(); }
-    default String getTopUpOfficeOnly() { return information(); }
+    default String getTopUpOfficeOnly() { return loanRepaymentOfficeOnly(); }
     default String information() { return loanRepaymentOfficeOnly(); }
     default String loanRepaymentOfficeOnly() { return topUpCreditInOffice(); }
     default String topUpCreditInOffice() { return topUpInOfficeOnly(); }
@@ -2069,7 +2069,7 @@ public interface Translations {
     default String getSubscriptionsChanging() { return getTextSubscriptionChanging(); }
     default String getTextSubscriptionChanging() { return membershipChanging(); }
     default String membershipChanging() { return platformFeeChanged(); }
-    default String platformFeeChanged() { return pleaseConfirm(); }
+    default String platformFeeChanged() { return registrationChangingRetry(); }
     default String pleaseConfirm() { return registrationChangingRetry(); }
     default String registrationChangingRetry() { return subscriptionBeingChanged(); }
     default String subscriptionBeingChanged() { return subscriptionBeingModified(); }
@@ -2084,7 +2084,7 @@ public interface Translations {
     default String doneAction() { return getDoneButton(); }
     default String getDoneButton() { return getEnd(); }
     default String getEnd() { return getTextComplete(); }
-    default String getTextComplete() { return loan(); }
+    default String getTextComplete() { return validate(); }
     default String loan() { return validate(); }
     default String validate() { return completed(); }
 
@@ -2512,8 +2512,8 @@ public interface Translations {
     default String anotherBetWon() { return anotherDriverCloser(); }
     default String anotherDriverCloser() { return anotherOfferAccepted(); }
     default String anotherOfferAccepted() { return bidWonByAnother(); }
-    default String bidWonByAnother() { return bidding(); }
-    default String bidding() { return extraOfferEarned(); }
+    default String bidWonByAnother() { return bidFailed(); }
+    default String bidding() { return getBid(); }
     default String extraOfferEarned() { return getAnotherOfferWon(); }
     default String getAnotherOfferWon() { return getOtherBidWon(); }
     default String getOtherBidWon() { return getTextOtherDriverWonOrder(); }
@@ -2558,7 +2558,7 @@ public interface Translations {
     default String finishTrip() { return getEarlyFinishConfirmation(); }
     default String getEarlyFinishConfirmation() { return getFinishJustStartedTripConfirm(); }
     default String getFinishJustStartedTripConfirm() { return getTextTripJustStarted(); }
-    default String getTextTripJustStarted() { return notPossible(); }
+    default String getTextTripJustStarted() { return rideJustStartedFinishPrompt(); }
     default String notPossible() { return rideJustStartedFinishPrompt(); }
     default String rideJustStartedFinishPrompt() { return rideStartedFinishConfirm(); }
     default String rideStartedFinishConfirm() { return stopJustStartedRideConfirm(); }
@@ -2783,7 +2783,7 @@ public interface Translations {
     default String getNoActiveSubscription() { return getNoActiveSubscriptions(); }
     default String getNoActiveSubscriptions() { return getTextNoActiveSubscription(); }
     default String getTextNoActiveSubscription() { return noActiveMembership(); }
-    default String noActiveMembership() { return noReceipt(); }
+    default String noActiveMembership() { return getNoSubscriptionText(); }
     default String noReceipt() { return getNoSubscriptionText(); }
 
     default String getTextLowerS0() { return getOrderJustCancelled(); }
@@ -3325,6 +3325,6 @@ public interface Translations {
     // The offer screen's texts.
     default String cashOnlyNotice() { return cashPayment(); }
     default String confirmLabel() { return accept(); }
-    default String instantBookingTitle() { return offer(); }
-    default String bookingTitle() { return scheduledOrderTitle(); }
+    default String instantBookingTitle() { return scheduledOrderTitle(); }
+    default String bookingTitle() { return offer(); }
 }

@@ -1,5 +1,6 @@
 package app.strings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,25 @@ public class StringResourcesTest {
             }
         }
         assertTrue(cycles.get(StringResources.class).size() > 100 && cycles.get(Translations.class).size() > 100);
+    }
+
+    /**
+     * A set with no text of its own for a name gives the default set's there, not another text's
+     * words (Persian, Somali and Mongolian had only other texts in the bid cycle, French in the
+     * added-preorder cycle); the offer screen's label reads the bid text for an offer and the
+     * preorder text for a preorder.
+     */
+    @Test
+    public void aNameWithoutATextOfTheSetGivesTheDefaultSetsText() {
+        Translations english = TranslationFactory.forLanguage("en");
+        for (String language : new String[] {"fa", "so", "mn"}) {
+            assertEquals(language, english.bid(), TranslationFactory.forLanguage(language).bookingTitle());
+        }
+        assertEquals("競標", TranslationFactory.forLanguage("zh_TW").bookingTitle());
+        assertEquals(english.preorderAdded(), TranslationFactory.forLanguage("fr").preorderAdded());
+        assertEquals(english.billingPlan(), TranslationFactory.forLanguage("mn").billingPlan());
+        assertEquals(english.workProfile(), TranslationFactory.forLanguage("so").workProfile());
+        assertEquals(english.scheduledOrderTitle(), english.instantBookingTitle());
     }
 
     private static Map<Class<?>, Object> sets() {
