@@ -133,6 +133,14 @@ public final class AppStrings2 implements StringResources {
         return "Adeega";
     }
 
+    /**
+     * The set has no open-sided truck text of its own: the default set's.
+     */
+    @Override
+    public String openSidedTruck() {
+        return new EnglishStrings().openSidedTruck();
+    }
+
     @Override
     public String configurationError() {
         return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub.";
@@ -1062,6 +1070,14 @@ public final class AppStrings2 implements StringResources {
         return "Ansaxinta khaladaadka";
     }
 
+    /**
+     * The set has no got-it text of its own: the default set's.
+     */
+    @Override
+    public String gotIt() {
+        return new EnglishStrings().gotIt();
+    }
+
     @Override
     public String cardAuthorizationPending() {
         return "Oggolaanshaha kaadhka ayaa socda";
@@ -1332,6 +1348,14 @@ public final class AppStrings2 implements StringResources {
     @Override
     public String testModeNotice() {
         return "Tani waa tijaabo. Ku naso!";
+    }
+
+    /**
+     * The set has no top-up text of its own: the default set's.
+     */
+    @Override
+    public String topUp() {
+        return new EnglishStrings().topUp();
     }
 
     @Override

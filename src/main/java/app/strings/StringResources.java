@@ -3355,7 +3355,7 @@ public interface StringResources extends ChatStrings {
     default String getLoadingUnits() { return increase(); }
     default String increase() { return increaseValidity(); }
     default String increaseValidity() { return reload(); }
-    default String reload() { return testModeNotice(); }
+    default String reload() { return text151(); }
     default String testModeNotice() { return text151(); }
     default String text151() { return tries(); }
     default String tries() { return upload(); }
@@ -4414,8 +4414,8 @@ public interface StringResources extends ChatStrings {
     default String obvious() { return okExclaim(); }
     default String okExclaim() { return returned(); }
     default String returned() { return text219(); }
-    default String text219() { return validationErrorsTitle(); }
-    default String validationErrorsTitle() { return wantThis(); }
+    default String text219() { return wantThis(); }
+    default String validationErrorsTitle() { return text232(); }
     default String wantThis() { return gotIt(); }
 
     default String taxLabel() { return commissionLabel(); }
@@ -4604,8 +4604,8 @@ public interface StringResources extends ChatStrings {
     default String confirmationError() { return verifyError(); }
     default String verifyError() { return errorCode(); }
     default String errorCode() { return messageReview(); }
-    default String messageReview() { return reloginRequired(); }
-    default String reloginRequired() { return text232(); }
+    default String messageReview() { return validationErrorsTitle(); }
+    default String reloginRequired() { return sessionErrorLoginAgain(); }
     default String text232() { return validationErrorText(); }
     default String validationErrorText() { return validationFailed(); }
     default String validationFailed() { return validityErrorMessage(); }
@@ -4844,7 +4844,7 @@ public interface StringResources extends ChatStrings {
     default String loginRetryError() { return oopsAppError(); }
     default String oopsAppError() { return oopsCancel(); }
     default String oopsCancel() { return reloginErrorMessage(); }
-    default String reloginErrorMessage() { return satellite(); }
+    default String reloginErrorMessage() { return reloginRequired(); }
     default String satellite() { return sessionErrorLoginAgain(); }
     default String sessionErrorLoginAgain() { return sessionErrorRelogin(); }
     default String sessionErrorRelogin() { return sessionExpiredError(); }
@@ -5821,7 +5821,7 @@ public interface StringResources extends ChatStrings {
     default String getOpenTruck() { return openBasicCar(); }
     default String openBasicCar() { return openTrailer(); }
     default String openTrailer() { return openTruckName(); }
-    default String openTruckName() { return service(); }
+    default String openTruckName() { return sideLoaderContainerTruck(); }
     default String service() { return sideLoaderContainerTruck(); }
     default String sideLoaderContainerTruck() { return sideOpeningTruck(); }
     default String sideOpeningTruck() { return text309(); }

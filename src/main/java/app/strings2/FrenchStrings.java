@@ -70,6 +70,14 @@ public final class FrenchStrings implements Translations {
         return "Confirmer les frais supplémentaires";
     }
 
+    /**
+     * The set has no channels text of its own: the default set's.
+     */
+    @Override
+    public String channels() {
+        return new DriverStrings2().channels();
+    }
+
     @Override
     public String higherLevel() {
         return "Supérieur";

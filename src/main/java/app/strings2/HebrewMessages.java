@@ -574,6 +574,14 @@ public final class HebrewMessages implements Translations {
         return "לאשר את הסכום הכולל";
     }
 
+    /**
+     * The set has no credit text of its own: the default set's.
+     */
+    @Override
+    public String credit() {
+        return new DriverStrings2().credit();
+    }
+
     @Override
     public String fixedTripCost() {
         return "עלות נסיעה קבועה";

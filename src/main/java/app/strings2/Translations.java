@@ -319,7 +319,7 @@ public interface Translations {
 
     default String getTextUpperA0() { return channel(); }
     default String channel() { return getChannels(); }
-    default String getChannels() { return confirmExtraFees(); }
+    default String getChannels() { return getTextChannels(); }
     default String confirmExtraFees() { return getTextChannels(); }
     default String getTextChannels() { return serviceChannels(); }
     default String serviceChannels() { return vehicleClass(); }
@@ -2333,7 +2333,7 @@ public interface Translations {
     default String getTextLowerK3() { return deposit(); }
     default String deposit() { return getCredit(); }
     default String getCredit() { return balance(); }
-    default String balance() { return confirmTotalAmount(); }
+    default String balance() { return creditLabel(); }
     default String confirmTotalAmount() { return creditLabel(); }
     default String creditLabel() { return creditTitle(); }
     default String creditTitle() { return delivered(); }

@@ -67,8 +67,8 @@ public class StringResourcesTest {
     /**
      * A set with no text of its own for a name gives the default set's there, not another text's
      * words (Persian, Somali and Mongolian had only other texts in the bid cycle, French in the
-     * added-preorder cycle); the offer screen's label reads the bid text for an offer and the
-     * preorder text for a preorder.
+     * added-preorder cycle, Somali in the got-it cycle); the offer screen's label reads the bid
+     * text for an offer and the preorder text for a preorder.
      */
     @Test
     public void aNameWithoutATextOfTheSetGivesTheDefaultSetsText() {
@@ -80,6 +80,7 @@ public class StringResourcesTest {
         assertEquals(english.preorderAdded(), TranslationFactory.forLanguage("fr").preorderAdded());
         assertEquals(english.billingPlan(), TranslationFactory.forLanguage("mn").billingPlan());
         assertEquals(english.workProfile(), TranslationFactory.forLanguage("so").workProfile());
+        assertEquals(new EnglishStrings().gotIt(), StringResourcesFactory.forLanguage("so").gotIt());
         assertEquals(english.scheduledOrderTitle(), english.instantBookingTitle());
     }
 
