@@ -13,6 +13,8 @@ public final class DriverMessages implements Translations {
     @Override public final String cancel() { return "\u0426\u0443\u0446\u043b\u0430\u0445"; }
     @Override public final String save() { return "\u0425\u0430\u0434\u0433\u0430\u043b\u0430\u0445"; }
     @Override public final String letsGo() { return "\u0425\u04e9\u0434\u04e9\u043b\u0446\u0433\u04e9\u04e9\u0435"; }
+    /** The set has no transaction history text of its own: the default set's. */
+    @Override public final String transactionHistory() { return new DriverStrings2().transactionHistory(); }
     @Override public final String basicLevel() { return "This is your basic level."; }
     /**
      * The amount goes first, then one space, then a fixed suffix. The amount is inserted verbatim,
@@ -86,6 +88,8 @@ public final class DriverMessages implements Translations {
     @Override public final String howToStayOnLevel() { return "How to stay on this level?"; }
     @Override public final String searchReceiptByPlate() { return "\u0423\u043b\u0441\u044b\u043d \u0434\u0443\u0433\u0430\u0430\u0440\u0430\u0430\u0440 \u0431\u0430\u0440\u0438\u043c\u0442 \u0445\u0430\u0439\u0445"; }
     @Override public final String cancelOrderQuestion() { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430\u0430 \u0446\u0443\u0446\u043b\u0430\u0445 \u0443\u0443?"; }
+    /** The set has no order-canceled text of its own: the default set's. */
+    @Override public final String orderJustCanceled() { return new DriverStrings2().orderJustCanceled(); }
     /**
      * For example, "10" gives "10 with fees".
      */
@@ -236,6 +240,8 @@ public final class DriverMessages implements Translations {
     @Override public final String tomorrow() { return "\u041c\u0430\u0440\u0433\u0430\u0430\u0448"; }
     @Override public final String waitingForPayment() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u04e9\u04e9 \u0445\u04af\u043b\u044d\u044d\u0436 \u0431\u0430\u0439\u043d\u0430"; }
     @Override public final String cancelledTitle() { return "\u0426\u0443\u0446\u043b\u0430\u0433\u0434\u0441\u0430\u043d"; }
+    /** The set has no approval-required text of its own: the default set's. */
+    @Override public final String approvalRequired() { return new DriverStrings2().approvalRequired(); }
     @Override public final String on() { return "On"; }
     @Override public final String customerCancelledOrder() { return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430\u0430 \u0446\u0443\u0446\u0430\u043b\u043b\u0430\u0430"; }
     @Override public final String stripePayoutsTitle() { return "Payouts via Stripe"; }
@@ -327,6 +333,8 @@ public final class DriverMessages implements Translations {
     @Override public final String enterCarModel() { return "\u041c\u0430\u0448\u0438\u043d\u044b \u0437\u0430\u0433\u0432\u0430\u0440\u0430\u0430 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443"; }
     @Override public final String pickupOutsideRadius() { return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?"; }
     @Override public final String requestFailed() { return "\u0425\u04af\u0441\u044d\u043b\u0442 \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439"; }
+    /** The set has no assigned text of its own: the default set's. */
+    @Override public final String assigned() { return new DriverStrings2().assigned(); }
     @Override public final String today() { return "\u04e8\u043d\u04e9\u04e9\u0434\u04e9\u0440"; }
     @Override public final String contactUs() { return "Contact us"; }
     @Override public final String todayWithDate(String date) { return "\u04e8\u043d\u04e9\u04e9\u0434\u04e9\u0440 (" + date + ")"; }
@@ -360,6 +368,8 @@ public final class DriverMessages implements Translations {
     @Override public final String stripeLoginPending() { return "Please contact your taxi manager and wait until you Stripe login info is added to the system. Once it's added, you\u2019ll see the \u2018Go to Stripe dashboard\u2019 button on this screen."; }
     @Override public final String notPaidYet() { return "It\u2019s not paid yet"; }
     @Override public final String paymentStatement() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0443\u043b\u0433\u0430"; }
+    /** The set has no accept text of its own: the default set's. */
+    @Override public final String acceptOrder() { return new DriverStrings2().acceptOrder(); }
     @Override public final String now() { return "\u041e\u0434\u043e\u043e"; }
     @Override public final String paidInCash() { return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d"; }
     @Override public final String other() { return "\u0411\u0443\u0441\u0430\u0434"; }
@@ -379,6 +389,8 @@ public final class DriverMessages implements Translations {
     @Override public final String swipeToGoToPickup() { return new DriverStrings2().swipeToGoToPickup(); }
     @Override public final String confirmTotal() { return "\u041d\u0438\u0439\u0442 \u0434\u04af\u043d"; }
     @Override public final String paymentSchedule() { return "\u0422\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0432\u0430\u0430\u0440\u044c"; }
+    /** The set has no trip text of its own: the default set's. */
+    @Override public final String trip() { return new DriverStrings2().trip(); }
     /**
      * value is wrapped in parentheses after the fixed text.
      */
@@ -422,6 +434,8 @@ public final class DriverMessages implements Translations {
     @Override public final String noActiveSubscriptions() { return new DriverStrings2().noActiveSubscriptions(); }
     @Override public final String finishOrder() { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0434\u0443\u0443\u0441\u0433\u0430\u0445"; }
     @Override public final String agreedPrice() { return "\u0422\u043e\u0445\u0438\u0440\u0441\u043e\u043d \u04af\u043d\u044d"; }
+    /** The set has no unassigned text of its own: the default set's. */
+    @Override public final String unassigned() { return new DriverStrings2().unassigned(); }
     @Override public final String extraFee() { return "\u041d\u044d\u043c\u044d\u043b\u0442 \u0442\u04e9\u043b\u0431\u04e9\u0440"; }
     @Override public final String tooFarFromPickup() { return "\u0422\u0430 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u04e9\u0433\u0447 \u0431\u0430\u0439\u0433\u0430\u0430 \u0433\u0430\u0437\u0440\u0430\u0430\u0441\u0430\u0430 \u0445\u044d\u0442 \u0445\u043e\u043b \u0431\u0430\u0439\u043d\u0430."; }
     @Override public final String batteryOptimizationInfo() { return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips."; }
@@ -434,6 +448,8 @@ public final class DriverMessages implements Translations {
      * Two lines split by "\n". No arguments are taken.
      */
     @Override public final String insufficientCreditContactSupport() { return "\u041a\u0440\u0435\u0434\u0438\u0442 \u0445\u04af\u0440\u044d\u043b\u0446\u044d\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430.\n\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443"; }
+    /** The set has no fixed trip cost text of its own: the default set's. */
+    @Override public final String fixedTripCost() { return new DriverStrings2().fixedTripCost(); }
     @Override public final String appleMapsNavigation() { return "Apple \u0433\u0430\u0437\u0440\u044b\u043d \u0437\u0443\u0440\u0433\u0438\u0439\u043d \u043d\u0430\u0432\u0438\u0433\u0430\u0446"; }
     @Override public final String receipt() { return "\u0411\u0430\u0440\u0438\u043c\u0442"; }
     @Override public final String waitMoment() { return "\u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d"; }

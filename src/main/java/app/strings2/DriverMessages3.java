@@ -352,6 +352,14 @@ public final class DriverMessages3 implements Translations {
         return "მიწოდებულია";
     }
 
+    /**
+     * The set has no credit text of its own: the default set's.
+     */
+    @Override
+    public final String credit() {
+        return new DriverStrings2().credit();
+    }
+
     @Override
     public final String preorderTitle() {
         return "Preorder";

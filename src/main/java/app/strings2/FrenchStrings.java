@@ -198,6 +198,14 @@ public final class FrenchStrings implements Translations {
         return "Réservation acceptée";
     }
 
+    /**
+     * The set has no trip text of its own: the default set's.
+     */
+    @Override
+    public String trip() {
+        return new DriverStrings2().trip();
+    }
+
     @Override
     public String enterLicensePlate() {
         return "Veuillez saisir votre plaque d'immatriculation";
@@ -337,6 +345,14 @@ public final class FrenchStrings implements Translations {
     @Override
     public String enabled() {
         return "Activé";
+    }
+
+    /**
+     * The set has no rate text of its own: the default set's.
+     */
+    @Override
+    public String rate() {
+        return new DriverStrings2().rate();
     }
 
     @Override

@@ -1126,6 +1126,14 @@ public final class HebrewMessages implements Translations {
         return "כספים";
     }
 
+    /**
+     * The set has no swipe to accept text of its own: the default set's.
+     */
+    @Override
+    public String swipeToAccept() {
+        return new DriverStrings2().swipeToAccept();
+    }
+
     @Override
     public String fundsTransferFailed() {
         return "שליחת הכספים נכשלה";

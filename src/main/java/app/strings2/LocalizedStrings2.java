@@ -1146,6 +1146,14 @@ public final class LocalizedStrings2 implements Translations {
   public String paymentInfo() {
     return "ගෙවීම් තොරතුරු";
   }
+
+  /**
+   * The set has no enter text of its own: the default set's.
+   */
+  @Override
+  public String enter() {
+    return new DriverStrings2().enter();
+  }
   @Override
   public String logIn() {
     return "ඇතුල්වන්න";

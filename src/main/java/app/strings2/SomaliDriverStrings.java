@@ -357,6 +357,14 @@ public final class SomaliDriverStrings implements Translations {
         return "Wax kale";
     }
 
+    /**
+     * The set has no current text of its own: the default set's.
+     */
+    @Override
+    public final String current() {
+        return new DriverStrings2().current();
+    }
+
     @Override
     public final String nextBillingDate() {
         return "Taariikhda xigta ee biilasha:";
@@ -548,6 +556,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String noStops() {
         return "Xarumo ma laha";
+    }
+
+    /**
+     * The set has no no service types text of its own: the default set's.
+     */
+    @Override
+    public final String noServiceTypes() {
+        return new DriverStrings2().noServiceTypes();
     }
 
     @Override
@@ -1215,6 +1231,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String confirmFinishEarly() {
         return "Safarka ayaa hadda la bilaabay. Haddaad halkan ku dhammayso kharashka sii kordhayaa lama xisaabin doono. Dhamaad?";
+    }
+
+    /**
+     * The set has no other text of its own: the default set's.
+     */
+    @Override
+    public final String other() {
+        return new DriverStrings2().other();
     }
 
     @Override

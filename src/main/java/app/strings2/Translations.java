@@ -254,7 +254,7 @@ public interface Translations {
     default String creditAdded() { return getTextLowerR3(); }
     default String getNoSubscriptionText() { return noActiveSubscriptions(); }
     default String orderJustCancelled() { return getTextLowerS0(); }
-    default String on() { return getTextLowerS1(); }
+    default String on() { return enabled(); }
     default String skipAndDontAskAgain() { return getTextLowerS2(); }
     default String howToStayOnLevel() { return getTextLowerS3(); }
     default String enterLicenseNumberHint() { return getTextLowerT(); }
@@ -353,7 +353,7 @@ public interface Translations {
     default String getTextUpperA3() { return getTransactionHistory(); }
     default String getTransactionHistory() { return transferHistory(); }
     default String transferHistory() { return getTextTransactionHistory(); }
-    default String getTextTransactionHistory() { return letsGo(); }
+    default String getTextTransactionHistory() { return previousPaymentInfo(); }
     default String letsGo() { return previousPaymentInfo(); }
     default String previousPaymentInfo() { return transactionHistoryTitle(); }
     default String transactionHistoryTitle() { return transactionsSummary(); }
@@ -397,7 +397,7 @@ public interface Translations {
     default String getCurrent() { return currentlyLabel(); }
     default String currentlyLabel() { return getTextCurrentTitle(); }
     default String getTextCurrentTitle() { return selected(); }
-    default String selected() { return somethingElse(); }
+    default String selected() { return current(); }
     default String somethingElse() { return current(); }
 
     default String getTextUpperB3(String value) { return locationDisclosure(value); }
@@ -467,7 +467,7 @@ public interface Translations {
 
     default String getTextUpperD2() { return getOther(); }
     default String getOther() { return anotherLabel(); }
-    default String anotherLabel() { return confirmFinishEarly(); }
+    default String anotherLabel() { return getTextOtherShort(); }
     default String confirmFinishEarly() { return getTextOtherShort(); }
     default String getTextOtherShort() { return otherLabel(); }
     default String otherLabel() { return otherOption(); }
@@ -736,8 +736,8 @@ public interface Translations {
 
     default String getTextUpperI0() { return rating(); }
     default String rating() { return bidLabel(); }
-    default String bidLabel() { return enabled(); }
-    default String enabled() { return fare(); }
+    default String bidLabel() { return fare(); }
+    default String enabled() { return getTextLowerS1(); }
     default String fare() { return fees(); }
     default String fees() { return getRate(); }
     default String getRate() { return getRating(); }
@@ -854,7 +854,7 @@ public interface Translations {
     default String getTextUpperK1() { return confirmationRequired(); }
     default String confirmationRequired() { return getApprovalRequired(); }
     default String getApprovalRequired() { return approvalRequiredTitle(); }
-    default String approvalRequiredTitle() { return cancelledTitle(); }
+    default String approvalRequiredTitle() { return getTextApprovalRequired(); }
     default String cancelledTitle() { return getTextApprovalRequired(); }
     default String getTextApprovalRequired() { return requiresApproval(); }
     default String requiresApproval() { return approvalRequired(); }
@@ -946,7 +946,7 @@ public interface Translations {
     default String getTextUpperM0() { return getAccept(); }
     default String getAccept() { return swipeToAccept(); }
     default String swipeToAccept() { return confirmation(); }
-    default String confirmation() { return funds(); }
+    default String confirmation() { return getTextAccept(); }
     default String funds() { return getTextAccept(); }
     default String getTextAccept() { return slideToAccept(); }
     default String readyToAcceptOrders() { return successStartWorking(); }
@@ -962,7 +962,7 @@ public interface Translations {
     default String noChannelAvailable() { return noRecords(); }
     default String noRecords() { return noServiceChannels(); }
     default String noServiceChannels() { return noServiceTypesFound(); }
-    default String noServiceTypesFound() { return noStops(); }
+    default String noServiceTypesFound() { return noVehicleTypesAvailable(); }
     default String noStops() { return noVehicleTypesAvailable(); }
     default String noVehicleTypesAvailable() { return noServiceTypesAvailable(); }
 
@@ -977,7 +977,7 @@ public interface Translations {
     default String confirmationTitle() { return getAcceptButton(); }
     default String getAcceptButton() { return getAcceptOrder(); }
     default String getAcceptOrder() { return getTextAcceptOrder(); }
-    default String getTextAcceptOrder() { return paymentStatement(); }
+    default String getTextAcceptOrder() { return acceptOrder(); }
     default String paymentStatement() { return acceptOrder(); }
 
     default String swipeToFinish() { return getTextUpperM3(); }
@@ -1043,7 +1043,7 @@ public interface Translations {
     default String fixedTripFee() { return getFixedFare(); }
     default String getFixedFare() { return getFixedTripPrice(); }
     default String getFixedTripPrice() { return getTextFixedTripCost(); }
-    default String getTextFixedTripCost() { return insufficientCreditContactSupport(); }
+    default String getTextFixedTripCost() { return fixedTripCost(); }
     default String insufficientCreditContactSupport() { return fixedTripCost(); }
 
     default String getTextUpperO() { return clientNotifiedOfArrival(); }
@@ -1351,8 +1351,8 @@ public interface Translations {
     default String payoutDetailsRejected() { return getPaymentDetailsRejected(); }
     default String getPaymentDetailsRejected() { return getTextPayoutDetailsRejected(); }
     default String getTextPayoutDetailsRejected() { return paymentDetailsNotReceived(); }
-    default String paymentDetailsNotReceived() { return paymentDetailsRecheckWarning(); }
-    default String paymentDetailsRecheckWarning() { return payoutDetailsDeclined(); }
+    default String paymentDetailsNotReceived() { return paymentDetailsFailed(); }
+    default String paymentDetailsRecheckWarning() { return paymentDetailsReapprovalPrompt(); }
     default String payoutDetailsDeclined() { return payoutInfoRejected(); }
     default String payoutInfoRejected() { return getPayoutRejectedText(); }
 
@@ -1523,8 +1523,8 @@ public interface Translations {
     default String getChangePaymentDetailsConfirm() { return getChangePaymentDetailsConfirmation(); }
     default String getChangePaymentDetailsConfirmation() { return getTextChangePayoutDetailsWarning(); }
     default String getTextChangePayoutDetailsWarning() { return paymentDetailsChangeWarning(); }
-    default String paymentDetailsChangeWarning() { return paymentDetailsFailed(); }
-    default String paymentDetailsFailed() { return paymentDetailsReapprovalPrompt(); }
+    default String paymentDetailsChangeWarning() { return paymentDetailsRecheckWarning(); }
+    default String paymentDetailsFailed() { return payoutDetailsDeclined(); }
     default String paymentDetailsReapprovalPrompt() { return paymentDetailsReapprovalWarning(); }
     default String paymentDetailsReapprovalWarning() { return payoutChangeNeedsApproval(); }
     default String payoutChangeNeedsApproval() { return payoutDetailsChangeConfirmation(); }
@@ -2085,7 +2085,7 @@ public interface Translations {
     default String getDoneButton() { return getEnd(); }
     default String getEnd() { return getTextComplete(); }
     default String getTextComplete() { return validate(); }
-    default String loan() { return validate(); }
+    default String loan() { return getTextLowerK3(); }
     default String validate() { return completed(); }
 
     default String getTextLowerH0() { return levelSystemDescription(); }
@@ -2214,7 +2214,7 @@ public interface Translations {
 
     default String getTextLowerJ() { return notAssigned(); }
     default String notAssigned() { return removedFromOrder(); }
-    default String removedFromOrder() { return agreedPrice(); }
+    default String removedFromOrder() { return assignmentCancelled(); }
     default String agreedPrice() { return assignmentCancelled(); }
     default String assignmentCancelled() { return getHighest(); }
     default String getHighest() { return getNoJobs(); }
@@ -2329,16 +2329,16 @@ public interface Translations {
     default String paidByCompanyNotice() { return willBePaidByCompany(); }
     default String willBePaidByCompany() { return paidByCompany(); }
 
-    default String credit() { return getTextLowerK3(); }
+    default String credit() { return loan(); }
     default String getTextLowerK3() { return deposit(); }
     default String deposit() { return getCredit(); }
     default String getCredit() { return balance(); }
     default String balance() { return creditLabel(); }
     default String confirmTotalAmount() { return creditLabel(); }
     default String creditLabel() { return creditTitle(); }
-    default String creditTitle() { return delivered(); }
+    default String creditTitle() { return getTextCredit(); }
     default String delivered() { return getTextCredit(); }
-    default String getTextCredit() { return jobMarker(); }
+    default String getTextCredit() { return getTitle(); }
     default String jobMarker() { return getTitle(); }
     default String transportation() { return onTheWay(); }
     default String vehicleClass() { return channels(); }
@@ -2788,7 +2788,7 @@ public interface Translations {
 
     default String getTextLowerS0() { return getOrderJustCancelled(); }
     default String getOrderJustCancelled() { return orderWasCancelled(); }
-    default String orderWasCancelled() { return cancelOrderQuestion(); }
+    default String orderWasCancelled() { return getTextOrderJustCancelled(); }
     default String cancelOrderQuestion() { return getTextOrderJustCancelled(); }
     default String getTextOrderJustCancelled() { return orderCanceledNotice(); }
     default String orderCanceledNotice() { return orderCanceledStatus(); }
@@ -2808,7 +2808,7 @@ public interface Translations {
     default String enabledShort() { return from(); }
     default String from() { return getTextOn(); }
     default String getTextOn() { return open(); }
-    default String open() { return services(); }
+    default String open() { return switchOn(); }
     default String services() { return switchOn(); }
     default String switchOn() { return turnOn(); }
     default String turnOn() { return on(); }
@@ -2909,7 +2909,7 @@ public interface Translations {
     default String assignedStatus() { return awarded(); }
     default String awarded() { return getTextAssigned(); }
     default String getTextAssigned() { return orderAssigned(); }
-    default String orderAssigned() { return requestFailed(); }
+    default String orderAssigned() { return requested(); }
     default String requestFailed() { return requested(); }
     default String requested() { return scheduled(); }
     default String scheduled() { return assigned(); }
@@ -2917,10 +2917,10 @@ public interface Translations {
     default String getTextLowerU0() { return ride(); }
     default String ride() { return getTrip(); }
     default String getTrip() { return topUpAccount(); }
-    default String topUpAccount() { return bookingAccepted(); }
+    default String topUpAccount() { return detailsLabel(); }
     default String bookingAccepted() { return detailsLabel(); }
     default String detailsLabel() { return getTextTrip(); }
-    default String getTextTrip() { return paymentSchedule(); }
+    default String getTextTrip() { return tripLabel(); }
     default String paymentSchedule() { return tripLabel(); }
     default String tripLabel() { return trip(); }
 
@@ -2960,7 +2960,7 @@ public interface Translations {
     default String getEnter() { return enterAction(); }
     default String enterAction() { return enterButton(); }
     default String enterButton() { return getTextEnter(); }
-    default String getTextEnter() { return paymentInfo(); }
+    default String getTextEnter() { return signIn(); }
     default String paymentInfo() { return signIn(); }
     default String signIn() { return enter(); }
 
