@@ -3291,7 +3291,7 @@ public interface Translations {
     default String restrictionsText() { return allowBackgroundActivity(); }
     default String skipText() { return getSkipDontAskAgain(); }
     default String runningOrderButton() { return backToCurrentOrder(); }
-    default String scheduleLabel() { return getScheduleOrder(); }
+    default String scheduleLabel() { return offer(); }
     default String shortTripMessage() { return confirmEarlyFinish(); }
     default String shortTransferTitle() { return getShortTripLabel(); }
     default String shortTransferMessage() { return confirmArrivalSoon(); }
@@ -3325,6 +3325,6 @@ public interface Translations {
     // The offer screen's texts.
     default String cashOnlyNotice() { return cashPayment(); }
     default String confirmLabel() { return accept(); }
-    default String instantBookingTitle() { return scheduledOrderTitle(); }
-    default String bookingTitle() { return offer(); }
+    default String instantBookingTitle() { return offer(); }
+    default String bookingTitle() { return scheduledOrderTitle(); }
 }

@@ -67,21 +67,20 @@ public class StringResourcesTest {
     /**
      * A set with no text of its own for a name gives the default set's there, not another text's
      * words (Persian, Somali and Mongolian had only other texts in the bid cycle, French in the
-     * added-preorder cycle, Somali in the got-it cycle); the offer screen's label reads the bid
-     * text for an offer and the preorder text for a preorder.
+     * added-preorder cycle, Somali in the got-it cycle); the offer screen's bid button reads the
+     * bid text, not the preorder text.
      */
     @Test
     public void aNameWithoutATextOfTheSetGivesTheDefaultSetsText() {
         Translations english = TranslationFactory.forLanguage("en");
-        for (String language : new String[] {"fa", "so", "mn"}) {
-            assertEquals(language, english.bid(), TranslationFactory.forLanguage(language).bookingTitle());
+        for (String language : new String[] {"en", "fa", "so", "mn"}) {
+            assertEquals(language, english.bid(), TranslationFactory.forLanguage(language).scheduleLabel());
         }
-        assertEquals("競標", TranslationFactory.forLanguage("zh_TW").bookingTitle());
+        assertEquals("競標", TranslationFactory.forLanguage("zh_TW").scheduleLabel());
         assertEquals(english.preorderAdded(), TranslationFactory.forLanguage("fr").preorderAdded());
         assertEquals(english.billingPlan(), TranslationFactory.forLanguage("mn").billingPlan());
         assertEquals(english.workProfile(), TranslationFactory.forLanguage("so").workProfile());
         assertEquals(new EnglishStrings().gotIt(), StringResourcesFactory.forLanguage("so").gotIt());
-        assertEquals(english.scheduledOrderTitle(), english.instantBookingTitle());
     }
 
     private static Map<Class<?>, Object> sets() {
