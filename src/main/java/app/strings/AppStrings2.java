@@ -2189,6 +2189,14 @@ public final class AppStrings2 implements StringResources {
         return "Laguuma idmin";
     }
 
+    /**
+     * The set has no minutes unit text of its own: the default set's.
+     */
+    @Override
+    public String minutesUnit() {
+        return new EnglishStrings().minutesUnit();
+    }
+
     @Override
     public String paidWithCash() {
         return "Lagu bixiyo lacag caddaan ah";
@@ -2290,5 +2298,13 @@ public final class AppStrings2 implements StringResources {
     @Override
     public String forbidden() {
         return "Ka reebban";
+    }
+
+    /**
+     * The set has no van text of its own: the default set's.
+     */
+    @Override
+    public String van() {
+        return new EnglishStrings().van();
     }
 }

@@ -1179,7 +1179,7 @@ public interface StringResources extends ChatStrings {
     default String minibusLabel() { return bigVan(); }
     default String bigVan() { return combiVan(); }
     default String combiVan() { return familyLabel(); }
-    default String familyLabel() { return forbidden(); }
+    default String familyLabel() { return getCoupeCar(); }
     default String forbidden() { return getCoupeCar(); }
     default String getCoupeCar() { return limited(); }
     default String limited() { return minivanCategory(); }
@@ -1984,7 +1984,7 @@ public interface StringResources extends ChatStrings {
     default String min() { return minuteAbbreviation(); }
     default String minuteAbbreviation() { return minutesAbbrev(); }
     default String minutesAbbrev() { return minutesLabel(); }
-    default String minutesLabel() { return notPermitted(); }
+    default String minutesLabel() { return text65(); }
     default String notPermitted() { return text65(); }
     default String text65() { return minutesUnit(); }
 

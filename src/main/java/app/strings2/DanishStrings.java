@@ -1037,6 +1037,14 @@ public final class DanishStrings implements Translations {
         return "\u00c6ndring af pris";
     }
 
+    /**
+     * The set has no off text of its own: the default set's.
+     */
+    @Override
+    public final String off() {
+        return new DriverStrings2().off();
+    }
+
     @Override
     public final String navigateInWaze() {
         return "Navig\u00e9r i Waze";

@@ -375,8 +375,8 @@ public interface Translations {
     default String disable() { return disabled(); }
     default String disabled() { return disabledShort(); }
     default String disabledShort() { return getTextOff(); }
-    default String getTextOff() { return priceChange(); }
-    default String priceChange() { return switchOff(); }
+    default String getTextOff() { return switchOff(); }
+    default String priceChange() { return changePrice(); }
     default String switchOff() { return turnOff(); }
     default String turnOff() { return off(); }
 
@@ -2750,7 +2750,7 @@ public interface Translations {
     default String getChangeCost() { return getChangePrice(); }
     default String getChangePrice() { return getTextChangeCost(); }
     default String getTextChangeCost() { return increasePrice(); }
-    default String increasePrice() { return price(); }
+    default String increasePrice() { return priceChange(); }
     default String price() { return changePrice(); }
 
     default String getTextLowerR2() { return operatorAppOrderFee(); }
