@@ -70,6 +70,14 @@ public final class FrenchStrings implements Translations {
         return "Confirmer les frais supplémentaires";
     }
 
+    /**
+     * The set has no channels text of its own: the default set's.
+     */
+    @Override
+    public String channels() {
+        return new DriverStrings2().channels();
+    }
+
     @Override
     public String higherLevel() {
         return "Supérieur";
@@ -188,6 +196,14 @@ public final class FrenchStrings implements Translations {
     @Override
     public String bookingAccepted() {
         return "Réservation acceptée";
+    }
+
+    /**
+     * The set has no trip text of its own: the default set's.
+     */
+    @Override
+    public String trip() {
+        return new DriverStrings2().trip();
     }
 
     @Override
@@ -329,6 +345,14 @@ public final class FrenchStrings implements Translations {
     @Override
     public String enabled() {
         return "Activé";
+    }
+
+    /**
+     * The set has no rate text of its own: the default set's.
+     */
+    @Override
+    public String rate() {
+        return new DriverStrings2().rate();
     }
 
     @Override
@@ -1058,6 +1082,14 @@ public final class FrenchStrings implements Translations {
     @Override
     public String contact() {
         return "Contact";
+    }
+
+    /**
+     * The set has no text of its own for an added preorder: the default set's.
+     */
+    @Override
+    public String preorderAdded() {
+        return new DriverStrings2().preorderAdded();
     }
 
     @Override

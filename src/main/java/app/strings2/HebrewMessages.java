@@ -574,6 +574,14 @@ public final class HebrewMessages implements Translations {
         return "לאשר את הסכום הכולל";
     }
 
+    /**
+     * The set has no credit text of its own: the default set's.
+     */
+    @Override
+    public String credit() {
+        return new DriverStrings2().credit();
+    }
+
     @Override
     public String fixedTripCost() {
         return "עלות נסיעה קבועה";
@@ -1116,6 +1124,14 @@ public final class HebrewMessages implements Translations {
     @Override
     public String funds() {
         return "כספים";
+    }
+
+    /**
+     * The set has no swipe to accept text of its own: the default set's.
+     */
+    @Override
+    public String swipeToAccept() {
+        return new DriverStrings2().swipeToAccept();
     }
 
     @Override

@@ -305,6 +305,14 @@ public final class SomaliDriverStrings implements Translations {
         return "Hada";
     }
 
+    /**
+     * The set has no bid text of its own: the default set's.
+     */
+    @Override
+    public final String bid() {
+        return new DriverStrings2().bid();
+    }
+
     @Override
     public final String floatingButton() {
         return "Batoonka sabaynaya";
@@ -347,6 +355,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String somethingElse() {
         return "Wax kale";
+    }
+
+    /**
+     * The set has no current text of its own: the default set's.
+     */
+    @Override
+    public final String current() {
+        return new DriverStrings2().current();
     }
 
     @Override
@@ -540,6 +556,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String noStops() {
         return "Xarumo ma laha";
+    }
+
+    /**
+     * The set has no no service types text of its own: the default set's.
+     */
+    @Override
+    public final String noServiceTypes() {
+        return new DriverStrings2().noServiceTypes();
     }
 
     @Override
@@ -1075,6 +1099,14 @@ public final class SomaliDriverStrings implements Translations {
         return "Dhamee";
     }
 
+    /**
+     * The set has no work profile text of its own: the default set's.
+     */
+    @Override
+    public final String workProfile() {
+        return new DriverStrings2().workProfile();
+    }
+
     @Override
     public final String levelSystemExplanation() {
         return "Nidaamka Heerarka Darawalku waxa uu dhiirigeliyaa wax qabad wanaagsan waxana uu dhiirigeliyaa wadayaasha in ay aad u fir-fircoonaadaan iyaga oo ka wareejinaya heer ilaa heer ku xiga iyada oo ku xidhan sida ugu wanaagsan ee ay u qabteen mudada go'an. Heer kasta oo cusub wuxuu leeyahay ereyo ka wanaagsan kii hore.";
@@ -1128,6 +1160,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String loan() {
         return "Amaah";
+    }
+
+    /**
+     * The set has no done text of its own: the default set's.
+     */
+    @Override
+    public final String doneButton() {
+        return new DriverStrings2().doneButton();
     }
 
     @Override
@@ -1191,6 +1231,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String confirmFinishEarly() {
         return "Safarka ayaa hadda la bilaabay. Haddaad halkan ku dhammayso kharashka sii kordhayaa lama xisaabin doono. Dhamaad?";
+    }
+
+    /**
+     * The set has no other text of its own: the default set's.
+     */
+    @Override
+    public final String other() {
+        return new DriverStrings2().other();
     }
 
     @Override
@@ -1352,6 +1400,14 @@ public final class SomaliDriverStrings implements Translations {
     @Override
     public final String startBidding() {
         return "Gorgor bilow";
+    }
+
+    /**
+     * The set has no done text of its own: the default set's.
+     */
+    @Override
+    public final String done() {
+        return new DriverStrings2().done();
     }
 
     @Override

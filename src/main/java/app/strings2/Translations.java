@@ -254,7 +254,7 @@ public interface Translations {
     default String creditAdded() { return getTextLowerR3(); }
     default String getNoSubscriptionText() { return noActiveSubscriptions(); }
     default String orderJustCancelled() { return getTextLowerS0(); }
-    default String on() { return getTextLowerS1(); }
+    default String on() { return enabled(); }
     default String skipAndDontAskAgain() { return getTextLowerS2(); }
     default String howToStayOnLevel() { return getTextLowerS3(); }
     default String enterLicenseNumberHint() { return getTextLowerT(); }
@@ -319,7 +319,7 @@ public interface Translations {
 
     default String getTextUpperA0() { return channel(); }
     default String channel() { return getChannels(); }
-    default String getChannels() { return confirmExtraFees(); }
+    default String getChannels() { return getTextChannels(); }
     default String confirmExtraFees() { return getTextChannels(); }
     default String getTextChannels() { return serviceChannels(); }
     default String serviceChannels() { return vehicleClass(); }
@@ -353,7 +353,7 @@ public interface Translations {
     default String getTextUpperA3() { return getTransactionHistory(); }
     default String getTransactionHistory() { return transferHistory(); }
     default String transferHistory() { return getTextTransactionHistory(); }
-    default String getTextTransactionHistory() { return letsGo(); }
+    default String getTextTransactionHistory() { return previousPaymentInfo(); }
     default String letsGo() { return previousPaymentInfo(); }
     default String previousPaymentInfo() { return transactionHistoryTitle(); }
     default String transactionHistoryTitle() { return transactionsSummary(); }
@@ -375,8 +375,8 @@ public interface Translations {
     default String disable() { return disabled(); }
     default String disabled() { return disabledShort(); }
     default String disabledShort() { return getTextOff(); }
-    default String getTextOff() { return priceChange(); }
-    default String priceChange() { return switchOff(); }
+    default String getTextOff() { return switchOff(); }
+    default String priceChange() { return changePrice(); }
     default String switchOff() { return turnOff(); }
     default String turnOff() { return off(); }
 
@@ -384,7 +384,7 @@ public interface Translations {
     default String orderStatusChangeDenied() { return getOrderStatusChangeRejected(); }
     default String getOrderStatusChangeRejected() { return statusChangeRejected(); }
     default String statusChangeRejected() { return getTextOrderStatusChangeRejected(); }
-    default String getTextOrderStatusChangeRejected() { return order(); }
+    default String getTextOrderStatusChangeRejected() { return orderChangeNotApproved(); }
     default String order() { return orderChangeNotApproved(); }
     default String orderChangeNotApproved() { return orderChangeRejected(); }
     default String orderChangeRejected() { return orderStatusChangeRefused(); }
@@ -397,7 +397,7 @@ public interface Translations {
     default String getCurrent() { return currentlyLabel(); }
     default String currentlyLabel() { return getTextCurrentTitle(); }
     default String getTextCurrentTitle() { return selected(); }
-    default String selected() { return somethingElse(); }
+    default String selected() { return current(); }
     default String somethingElse() { return current(); }
 
     default String getTextUpperB3(String value) { return locationDisclosure(value); }
@@ -467,7 +467,7 @@ public interface Translations {
 
     default String getTextUpperD2() { return getOther(); }
     default String getOther() { return anotherLabel(); }
-    default String anotherLabel() { return confirmFinishEarly(); }
+    default String anotherLabel() { return getTextOtherShort(); }
     default String confirmFinishEarly() { return getTextOtherShort(); }
     default String getTextOtherShort() { return otherLabel(); }
     default String otherLabel() { return otherOption(); }
@@ -515,14 +515,14 @@ public interface Translations {
 
     default String getTextUpperE2() { return carArrived(); }
     default String bid() { return bidAction(); }
-    default String bidAction() { return bidFailed(); }
-    default String bidFailed() { return confirmTripPrice(); }
+    default String bidAction() { return bidding(); }
+    default String bidFailed() { return extraOfferEarned(); }
     default String confirmTripPrice() { return getBid(); }
     default String getBid() { return getOnSite(); }
     default String getOnSite() { return getTextOffer(); }
     default String getTextOffer() { return grabOrder(); }
     default String grabOrder() { return locationUnavailableExplanation(); }
-    default String locationUnavailableExplanation() { return now(); }
+    default String locationUnavailableExplanation() { return priceOffer(); }
     default String now() { return priceOffer(); }
     default String priceOffer() { return recheckMyTime(); }
     default String recheckMyTime() { return offer(); }
@@ -579,7 +579,7 @@ public interface Translations {
     default String getTextUpperF2() { return businessProfile(); }
     default String businessProfile() { return getWorkProfile(); }
     default String getWorkProfile() { return workProfileTitle(); }
-    default String workProfileTitle() { return complete(); }
+    default String workProfileTitle() { return getTextWorkProfile(); }
     default String complete() { return getTextWorkProfile(); }
     default String getTextWorkProfile() { return professionalProfile(); }
     default String professionalProfile() { return workInfo(); }
@@ -651,7 +651,7 @@ public interface Translations {
     default String swipeToConfirmArrival() { return swipeForArrival(); }
     default String to() { return swipeToArrive(); }
 
-    default String getTextUpperH() { return successStartWorking(); }
+    default String getTextUpperH() { return readyToAcceptOrders(); }
     default String successStartWorking() { return getSuccessStartWorking(); }
     default String getSuccessStartWorking() { return readyToWork(); }
     default String readyToWork() { return successReadyToWork(); }
@@ -736,8 +736,8 @@ public interface Translations {
 
     default String getTextUpperI0() { return rating(); }
     default String rating() { return bidLabel(); }
-    default String bidLabel() { return enabled(); }
-    default String enabled() { return fare(); }
+    default String bidLabel() { return fare(); }
+    default String enabled() { return getTextLowerS1(); }
     default String fare() { return fees(); }
     default String fees() { return getRate(); }
     default String getRate() { return getRating(); }
@@ -854,7 +854,7 @@ public interface Translations {
     default String getTextUpperK1() { return confirmationRequired(); }
     default String confirmationRequired() { return getApprovalRequired(); }
     default String getApprovalRequired() { return approvalRequiredTitle(); }
-    default String approvalRequiredTitle() { return cancelledTitle(); }
+    default String approvalRequiredTitle() { return getTextApprovalRequired(); }
     default String cancelledTitle() { return getTextApprovalRequired(); }
     default String getTextApprovalRequired() { return requiresApproval(); }
     default String requiresApproval() { return approvalRequired(); }
@@ -946,10 +946,10 @@ public interface Translations {
     default String getTextUpperM0() { return getAccept(); }
     default String getAccept() { return swipeToAccept(); }
     default String swipeToAccept() { return confirmation(); }
-    default String confirmation() { return funds(); }
+    default String confirmation() { return getTextAccept(); }
     default String funds() { return getTextAccept(); }
-    default String getTextAccept() { return readyToAcceptOrders(); }
-    default String readyToAcceptOrders() { return slideToAccept(); }
+    default String getTextAccept() { return slideToAccept(); }
+    default String readyToAcceptOrders() { return successStartWorking(); }
     default String slideToAccept() { return tapToAccept(); }
     default String tapToAccept() { return accept(); }
 
@@ -962,7 +962,7 @@ public interface Translations {
     default String noChannelAvailable() { return noRecords(); }
     default String noRecords() { return noServiceChannels(); }
     default String noServiceChannels() { return noServiceTypesFound(); }
-    default String noServiceTypesFound() { return noStops(); }
+    default String noServiceTypesFound() { return noVehicleTypesAvailable(); }
     default String noStops() { return noVehicleTypesAvailable(); }
     default String noVehicleTypesAvailable() { return noServiceTypesAvailable(); }
 
@@ -977,7 +977,7 @@ public interface Translations {
     default String confirmationTitle() { return getAcceptButton(); }
     default String getAcceptButton() { return getAcceptOrder(); }
     default String getAcceptOrder() { return getTextAcceptOrder(); }
-    default String getTextAcceptOrder() { return paymentStatement(); }
+    default String getTextAcceptOrder() { return acceptOrder(); }
     default String paymentStatement() { return acceptOrder(); }
 
     default String swipeToFinish() { return getTextUpperM3(); }
@@ -1043,7 +1043,7 @@ public interface Translations {
     default String fixedTripFee() { return getFixedFare(); }
     default String getFixedFare() { return getFixedTripPrice(); }
     default String getFixedTripPrice() { return getTextFixedTripCost(); }
-    default String getTextFixedTripCost() { return insufficientCreditContactSupport(); }
+    default String getTextFixedTripCost() { return fixedTripCost(); }
     default String insufficientCreditContactSupport() { return fixedTripCost(); }
 
     default String getTextUpperO() { return clientNotifiedOfArrival(); }
@@ -1085,7 +1085,7 @@ public interface Translations {
     default String getTextUpperO2() { return tariffPlan(); }
     default String tariffPlan() { return billingPlanTitle(); }
     default String billingPlanTitle() { return getBillingPlan(); }
-    default String getBillingPlan() { return allow(); }
+    default String getBillingPlan() { return getTextBillingPlan(); }
     default String allow() { return getTextBillingPlan(); }
     default String getTextBillingPlan() { return subscriptionPlan(); }
     default String subscriptionPlan() { return getPlanTitle(); }
@@ -1226,7 +1226,7 @@ public interface Translations {
     default String orderError() { return reportAction(); }
     default String reportAction() { return reportTitle(); }
     default String reportTitle() { return reports(); }
-    default String reports() { return wrongPhoneTimeMessage(); }
+    default String reports() { return report(); }
     default String wrongPhoneTimeMessage() { return report(); }
 
     default String getTextUpperR1() { return metricsBasedOnLast30Days(); }
@@ -1351,8 +1351,8 @@ public interface Translations {
     default String payoutDetailsRejected() { return getPaymentDetailsRejected(); }
     default String getPaymentDetailsRejected() { return getTextPayoutDetailsRejected(); }
     default String getTextPayoutDetailsRejected() { return paymentDetailsNotReceived(); }
-    default String paymentDetailsNotReceived() { return paymentDetailsRecheckWarning(); }
-    default String paymentDetailsRecheckWarning() { return payoutDetailsDeclined(); }
+    default String paymentDetailsNotReceived() { return paymentDetailsFailed(); }
+    default String paymentDetailsRecheckWarning() { return paymentDetailsReapprovalPrompt(); }
     default String payoutDetailsDeclined() { return payoutInfoRejected(); }
     default String payoutInfoRejected() { return getPayoutRejectedText(); }
 
@@ -1416,7 +1416,7 @@ public interface Translations {
     default String getTextUpperV2() { return preorderAdded(); }
     default String preorderAdded() { return preOrderAdded(); }
     default String preOrderAdded() { return preorderCreated(); }
-    default String preorderCreated() { return contact(); }
+    default String preorderCreated() { return getScheduledOrderPlaced(); }
     default String contact() { return getScheduledOrderPlaced(); }
     default String getScheduledOrderPlaced() { return getScheduledOrdersAdded(); }
     default String getScheduledOrdersAdded() { return getTextPreorderAdded(); }
@@ -1523,8 +1523,8 @@ public interface Translations {
     default String getChangePaymentDetailsConfirm() { return getChangePaymentDetailsConfirmation(); }
     default String getChangePaymentDetailsConfirmation() { return getTextChangePayoutDetailsWarning(); }
     default String getTextChangePayoutDetailsWarning() { return paymentDetailsChangeWarning(); }
-    default String paymentDetailsChangeWarning() { return paymentDetailsFailed(); }
-    default String paymentDetailsFailed() { return paymentDetailsReapprovalPrompt(); }
+    default String paymentDetailsChangeWarning() { return paymentDetailsRecheckWarning(); }
+    default String paymentDetailsFailed() { return payoutDetailsDeclined(); }
     default String paymentDetailsReapprovalPrompt() { return paymentDetailsReapprovalWarning(); }
     default String paymentDetailsReapprovalWarning() { return payoutChangeNeedsApproval(); }
     default String payoutChangeNeedsApproval() { return payoutDetailsChangeConfirmation(); }
@@ -1788,7 +1788,7 @@ public interface Translations {
     default String getDone() { return completedStatus(); }
     default String completedStatus() { return finishedStatus(); }
     default String finishedStatus() { return getTextDone(); }
-    default String getTextDone() { return startBidding(); }
+    default String getTextDone() { return done(); }
     default String startBidding() { return done(); }
 
     default String getTextLowerC2() { return tripStartedQuestion(); }
@@ -1943,7 +1943,7 @@ public interface Translations {
     default String getServiceTypes() { return getTextServiceType(); }
     default String getTextServiceType() { return serviceChannelsTitle(); }
     default String serviceChannelsTitle() { return serviceTypesTitle(); }
-    default String serviceTypesTitle() { return systemUpdating(); }
+    default String serviceTypesTitle() { return vehicleTypesTitle(); }
     default String systemUpdating() { return vehicleTypesTitle(); }
     default String vehicleTypesTitle() { return serviceTypes(); }
 
@@ -1998,7 +1998,7 @@ public interface Translations {
     default String getTextBaseLevelDescription() { return basicLevelDescription(); }
 
     default String getTextLowerF3() { return swipeToPickup(); }
-    default String swipeToPickup() { return allowPermission(); }
+    default String swipeToPickup() { return getSwipeToPickup(); }
     default String allowPermission() { return getSwipeToPickup(); }
     default String getSwipeToPickup() { return getSwipeToStart(); }
     default String getSwipeToStart() { return getTextSwipeToPickup(); }
@@ -2023,7 +2023,7 @@ public interface Translations {
     default String depositOnlyAtOffice() { return getTextTopUpAtOfficeOnly(); }
     default String getTextTopUpAtOfficeOnly() { return getTopUpAtOfficeOnly(); }
     default String getTopUpAtOfficeOnly() { return getTopUpOfficeOnly(); }
-    default String getTopUpOfficeOnly() { return information(); }
+    default String getTopUpOfficeOnly() { return loanRepaymentOfficeOnly(); }
     default String information() { return loanRepaymentOfficeOnly(); }
     default String loanRepaymentOfficeOnly() { return topUpCreditInOffice(); }
     default String topUpCreditInOffice() { return topUpInOfficeOnly(); }
@@ -2069,7 +2069,7 @@ public interface Translations {
     default String getSubscriptionsChanging() { return getTextSubscriptionChanging(); }
     default String getTextSubscriptionChanging() { return membershipChanging(); }
     default String membershipChanging() { return platformFeeChanged(); }
-    default String platformFeeChanged() { return pleaseConfirm(); }
+    default String platformFeeChanged() { return registrationChangingRetry(); }
     default String pleaseConfirm() { return registrationChangingRetry(); }
     default String registrationChangingRetry() { return subscriptionBeingChanged(); }
     default String subscriptionBeingChanged() { return subscriptionBeingModified(); }
@@ -2084,8 +2084,8 @@ public interface Translations {
     default String doneAction() { return getDoneButton(); }
     default String getDoneButton() { return getEnd(); }
     default String getEnd() { return getTextComplete(); }
-    default String getTextComplete() { return loan(); }
-    default String loan() { return validate(); }
+    default String getTextComplete() { return validate(); }
+    default String loan() { return getTextLowerK3(); }
     default String validate() { return completed(); }
 
     default String getTextLowerH0() { return levelSystemDescription(); }
@@ -2214,7 +2214,7 @@ public interface Translations {
 
     default String getTextLowerJ() { return notAssigned(); }
     default String notAssigned() { return removedFromOrder(); }
-    default String removedFromOrder() { return agreedPrice(); }
+    default String removedFromOrder() { return assignmentCancelled(); }
     default String agreedPrice() { return assignmentCancelled(); }
     default String assignmentCancelled() { return getHighest(); }
     default String getHighest() { return getNoJobs(); }
@@ -2329,16 +2329,16 @@ public interface Translations {
     default String paidByCompanyNotice() { return willBePaidByCompany(); }
     default String willBePaidByCompany() { return paidByCompany(); }
 
-    default String credit() { return getTextLowerK3(); }
+    default String credit() { return loan(); }
     default String getTextLowerK3() { return deposit(); }
     default String deposit() { return getCredit(); }
     default String getCredit() { return balance(); }
-    default String balance() { return confirmTotalAmount(); }
+    default String balance() { return creditLabel(); }
     default String confirmTotalAmount() { return creditLabel(); }
     default String creditLabel() { return creditTitle(); }
-    default String creditTitle() { return delivered(); }
+    default String creditTitle() { return getTextCredit(); }
     default String delivered() { return getTextCredit(); }
-    default String getTextCredit() { return jobMarker(); }
+    default String getTextCredit() { return getTitle(); }
     default String jobMarker() { return getTitle(); }
     default String transportation() { return onTheWay(); }
     default String vehicleClass() { return channels(); }
@@ -2512,8 +2512,8 @@ public interface Translations {
     default String anotherBetWon() { return anotherDriverCloser(); }
     default String anotherDriverCloser() { return anotherOfferAccepted(); }
     default String anotherOfferAccepted() { return bidWonByAnother(); }
-    default String bidWonByAnother() { return bidding(); }
-    default String bidding() { return extraOfferEarned(); }
+    default String bidWonByAnother() { return bidFailed(); }
+    default String bidding() { return getBid(); }
     default String extraOfferEarned() { return getAnotherOfferWon(); }
     default String getAnotherOfferWon() { return getOtherBidWon(); }
     default String getOtherBidWon() { return getTextOtherDriverWonOrder(); }
@@ -2558,7 +2558,7 @@ public interface Translations {
     default String finishTrip() { return getEarlyFinishConfirmation(); }
     default String getEarlyFinishConfirmation() { return getFinishJustStartedTripConfirm(); }
     default String getFinishJustStartedTripConfirm() { return getTextTripJustStarted(); }
-    default String getTextTripJustStarted() { return notPossible(); }
+    default String getTextTripJustStarted() { return rideJustStartedFinishPrompt(); }
     default String notPossible() { return rideJustStartedFinishPrompt(); }
     default String rideJustStartedFinishPrompt() { return rideStartedFinishConfirm(); }
     default String rideStartedFinishConfirm() { return stopJustStartedRideConfirm(); }
@@ -2750,7 +2750,7 @@ public interface Translations {
     default String getChangeCost() { return getChangePrice(); }
     default String getChangePrice() { return getTextChangeCost(); }
     default String getTextChangeCost() { return increasePrice(); }
-    default String increasePrice() { return price(); }
+    default String increasePrice() { return priceChange(); }
     default String price() { return changePrice(); }
 
     default String getTextLowerR2() { return operatorAppOrderFee(); }
@@ -2783,12 +2783,12 @@ public interface Translations {
     default String getNoActiveSubscription() { return getNoActiveSubscriptions(); }
     default String getNoActiveSubscriptions() { return getTextNoActiveSubscription(); }
     default String getTextNoActiveSubscription() { return noActiveMembership(); }
-    default String noActiveMembership() { return noReceipt(); }
+    default String noActiveMembership() { return getNoSubscriptionText(); }
     default String noReceipt() { return getNoSubscriptionText(); }
 
     default String getTextLowerS0() { return getOrderJustCancelled(); }
     default String getOrderJustCancelled() { return orderWasCancelled(); }
-    default String orderWasCancelled() { return cancelOrderQuestion(); }
+    default String orderWasCancelled() { return getTextOrderJustCancelled(); }
     default String cancelOrderQuestion() { return getTextOrderJustCancelled(); }
     default String getTextOrderJustCancelled() { return orderCanceledNotice(); }
     default String orderCanceledNotice() { return orderCanceledStatus(); }
@@ -2808,7 +2808,7 @@ public interface Translations {
     default String enabledShort() { return from(); }
     default String from() { return getTextOn(); }
     default String getTextOn() { return open(); }
-    default String open() { return services(); }
+    default String open() { return switchOn(); }
     default String services() { return switchOn(); }
     default String switchOn() { return turnOn(); }
     default String turnOn() { return on(); }
@@ -2909,7 +2909,7 @@ public interface Translations {
     default String assignedStatus() { return awarded(); }
     default String awarded() { return getTextAssigned(); }
     default String getTextAssigned() { return orderAssigned(); }
-    default String orderAssigned() { return requestFailed(); }
+    default String orderAssigned() { return requested(); }
     default String requestFailed() { return requested(); }
     default String requested() { return scheduled(); }
     default String scheduled() { return assigned(); }
@@ -2917,10 +2917,10 @@ public interface Translations {
     default String getTextLowerU0() { return ride(); }
     default String ride() { return getTrip(); }
     default String getTrip() { return topUpAccount(); }
-    default String topUpAccount() { return bookingAccepted(); }
+    default String topUpAccount() { return detailsLabel(); }
     default String bookingAccepted() { return detailsLabel(); }
     default String detailsLabel() { return getTextTrip(); }
-    default String getTextTrip() { return paymentSchedule(); }
+    default String getTextTrip() { return tripLabel(); }
     default String paymentSchedule() { return tripLabel(); }
     default String tripLabel() { return trip(); }
 
@@ -2960,7 +2960,7 @@ public interface Translations {
     default String getEnter() { return enterAction(); }
     default String enterAction() { return enterButton(); }
     default String enterButton() { return getTextEnter(); }
-    default String getTextEnter() { return paymentInfo(); }
+    default String getTextEnter() { return signIn(); }
     default String paymentInfo() { return signIn(); }
     default String signIn() { return enter(); }
 
@@ -3291,7 +3291,7 @@ public interface Translations {
     default String restrictionsText() { return allowBackgroundActivity(); }
     default String skipText() { return getSkipDontAskAgain(); }
     default String runningOrderButton() { return backToCurrentOrder(); }
-    default String scheduleLabel() { return getScheduleOrder(); }
+    default String scheduleLabel() { return offer(); }
     default String shortTripMessage() { return confirmEarlyFinish(); }
     default String shortTransferTitle() { return getShortTripLabel(); }
     default String shortTransferMessage() { return confirmArrivalSoon(); }

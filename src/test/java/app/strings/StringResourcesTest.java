@@ -1,5 +1,6 @@
 package app.strings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,25 @@ public class StringResourcesTest {
             }
         }
         assertTrue(cycles.get(StringResources.class).size() > 100 && cycles.get(Translations.class).size() > 100);
+    }
+
+    /**
+     * A set with no text of its own for a name gives the default set's there, not another text's
+     * words (Persian, Somali and Mongolian had only other texts in the bid cycle, French in the
+     * added-preorder cycle, Somali in the got-it cycle); the offer screen's bid button reads the
+     * bid text, not the preorder text.
+     */
+    @Test
+    public void aNameWithoutATextOfTheSetGivesTheDefaultSetsText() {
+        Translations english = TranslationFactory.forLanguage("en");
+        for (String language : new String[] {"en", "fa", "so", "mn"}) {
+            assertEquals(language, english.bid(), TranslationFactory.forLanguage(language).scheduleLabel());
+        }
+        assertEquals("競標", TranslationFactory.forLanguage("zh_TW").scheduleLabel());
+        assertEquals(english.preorderAdded(), TranslationFactory.forLanguage("fr").preorderAdded());
+        assertEquals(english.billingPlan(), TranslationFactory.forLanguage("mn").billingPlan());
+        assertEquals(english.workProfile(), TranslationFactory.forLanguage("so").workProfile());
+        assertEquals(new EnglishStrings().gotIt(), StringResourcesFactory.forLanguage("so").gotIt());
     }
 
     private static Map<Class<?>, Object> sets() {
