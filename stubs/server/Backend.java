@@ -367,6 +367,7 @@ public final class Backend {
             pushDriverState(socket, account);
             pushStatistics(socket, account);
             pushLevels(socket, account);
+            socket.push("driver", premium(account));
             socket.push("driver", new SessionReadyMessage());
             account.finished.forEach(id -> pushOrder(socket, orders.get(id)));
             payments.pushState(socket, account);
@@ -614,6 +615,12 @@ public final class Backend {
         Account account = accountOn(socket);
         response.accepted = account != null && request.status != null;
         if (response.accepted) {
+            // The time online is counted per day, from going online to going offline.
+            long now = System.currentTimeMillis();
+            if (account.onlineSince != 0) {
+                account.onlineMillis.merge(java.time.LocalDate.now(), now - account.onlineSince, Long::sum);
+            }
+            account.onlineSince = request.status == DriverStatus.OFFLINE ? 0 : now;
             account.status = request.status;
         }
         return response;
@@ -857,6 +864,7 @@ public final class Backend {
             account.orders.remove(trip.id.value);
             account.finished.add(trip.id.value);
             account.activeDays.add(java.time.LocalDate.now());
+            account.endedOn.put(trip.id.value, java.time.LocalDate.now());
         }
         socket.context.executor().execute(() -> {
             pushOrder(socket, trip);
@@ -867,11 +875,12 @@ public final class Backend {
 
     /**
      * The driver's statistics of the last 30 days, from the orders the driver ended here: the rides
-     * finished, the days with one, and the share of them the driver cancelled.
+     * finished, the days with one, and the share of them the driver cancelled; and the same of
+     * today, with the time online today.
      */
     public void pushStatistics(ServerSocketHandler socket, Account driver) {
         app.messages.DriverStatisticsAggregation aggregation = new app.messages.DriverStatisticsAggregation();
-        aggregation.driverStatistics = new ArrayList(List.of(statistics(driver)));
+        aggregation.driverStatistics = new ArrayList(List.of(statistics(driver), dayStatistics(driver)));
         socket.push("driver", aggregation);
     }
 
@@ -882,6 +891,33 @@ public final class Backend {
         stats.completedRides = completed;
         stats.daysActive = driver.activeDays.size();
         stats.cancellationRate = driver.finished.isEmpty() ? 0.0 : (driver.finished.size() - completed) / (double) driver.finished.size();
+        return stats;
+    }
+
+    /**
+     * The driver's premium status (2751): active while the driver's terms leave credit on.
+     */
+    public app.messages.PremiumStatus premium(Account driver) {
+        app.messages.PremiumStatus status = new app.messages.PremiumStatus();
+        status.active = !terms(driver).creditDisabled;
+        return status;
+    }
+
+    /**
+     * The driver's statistics of today: the orders that ended today, and the time online, closed
+     * (the times online that ended today) and running (since when the driver is online, 0 offline).
+     */
+    public app.messages.DriverStatisticsAggregation.DriverStatistics dayStatistics(Account driver) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        List<String> ended = driver.finished.stream().filter(id -> today.equals(driver.endedOn.get(id))).collect(java.util.stream.Collectors.toList());
+        app.messages.DriverStatisticsAggregation.DriverStatistics stats = new app.messages.DriverStatisticsAggregation.DriverStatistics();
+        stats.statisticsPeriod = account.TimeRange.DAY;
+        long completed = ended.stream().filter(id -> orders.get(id).status.name().startsWith("FINISHED_")).count();
+        stats.completedRides = completed;
+        stats.daysActive = ended.isEmpty() ? 0 : 1;
+        stats.cancellationRate = ended.isEmpty() ? 0.0 : (ended.size() - completed) / (double) ended.size();
+        stats.millsActive = driver.onlineMillis.getOrDefault(today, 0L);
+        stats.currentOnlineStartedAt = driver.onlineSince;
         return stats;
     }
 
@@ -1147,6 +1183,13 @@ public final class Backend {
          * The days on which the driver ended an order.
          */
         public final java.util.Set<java.time.LocalDate> activeDays = new java.util.HashSet<>();
+        /**
+         * The day each of the driver's orders ended, by order id; the driver's time online of each
+         * day, and since when the driver is online (0 while offline).
+         */
+        public final Map<String, java.time.LocalDate> endedOn = new ConcurrentHashMap<>();
+        public final Map<java.time.LocalDate, Long> onlineMillis = new ConcurrentHashMap<>();
+        public volatile long onlineSince;
         /**
          * The driver's rating, 0 (unrated) unless given, and the driver's level on the ladder by
          * its id, the lowest unless given.

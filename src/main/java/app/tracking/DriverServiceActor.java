@@ -210,9 +210,10 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<List<Transaction>> transactions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /**
-     * The transactions subject, under the name the state handler gives it out by.
+     * The driver's premium status each time the server sends it (message 2751), under the name the
+     * side menu and the state handler read it by.
      */
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject<List<Transaction>> transactionSubject = transactions;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<app.messages.PremiumStatus> transactionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /**
      * The driver's address as last looked up from the location; null until one is found.
      */
@@ -428,6 +429,8 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
                 senderRecord = tariffManagementMessage;
             } else if (iMessageId == 2221) {
                 subscriptionInfo.onNext((app.messages.SubscriptionInfo) tariffManagementMessage);
+            } else if (iMessageId == 2751) {
+                transactionSubject.onNext((app.messages.PremiumStatus) tariffManagementMessage);
             } else if (iMessageId == 2752) {
                 onlineTimer.update((account.CancellationStatus) tariffManagementMessage);
             } else if (iMessageId == 2215) {

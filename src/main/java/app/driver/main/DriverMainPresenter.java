@@ -133,6 +133,8 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
         this.onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
         this.runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
+        // Starts hidden: only a running order shows it.
+        this.runningOrderButton.setVisible(false);
         this.sosButton = new Controls.LabelButton(this, (DriverMainView view) -> (ui.control.Widget) view.getDriverSession());
         this.followButton = new Toggle(this, (DriverMainView view) -> view.getDriverState());
     }

@@ -77,6 +77,9 @@ public class DriverMainMapTest {
         MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.showRadar = true);
         assertEquals(View.VISIBLE, main.activity.findViewById(R.id.main_mapButtons_container).getVisibility());
         assertEquals(View.VISIBLE, main.activity.findViewById(R.id.main_show_drivers_button).getVisibility());
+        // The map's buttons take their height on the screen.
+        assertTrue(main.activity.findViewById(R.id.main_show_drivers_button).getHeight() > 0);
+        assertTrue(main.activity.findViewById(R.id.main_show_heatmap_button).getHeight() > 0);
         // The radar shows as on; a press turns it off, the next one on, and the drivers are shown.
         DriversButton radar = ((DriverMainActivity) main.activity).driversButton;
         assertTrue(radar.value);

@@ -22,6 +22,7 @@ import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -69,6 +70,10 @@ public class DriverMainMenuTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(DriverSettingsActivity.class.getName(), opened(main, row(main, "Settings")));
         assertEquals(DriverRecentJobsActivity.class.getName(), opened(main, row(main, "Recent orders")));
+        // The balance shows for a driver whose credit is on, and opens the credit page.
+        View balance = (View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent();
+        SignInFlow.waitFor(() -> balance.getVisibility() == View.VISIBLE);
+        assertEquals(DriverCreditInfoActivity.class.getName(), opened(main, balance));
         String profile = opened(main, main.activity.findViewById(R.id.userinfo_button_avatar));
         assertTrue(profile, profile.contains("Profile"));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);

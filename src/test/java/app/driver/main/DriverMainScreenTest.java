@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.ChatId;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -13,7 +14,11 @@ import android.view.View;
 import android.widget.TextView;
 import app.flow.SignInFlow;
 import app.messages.DriverStatus;
+import app.messages.OrderStatus;
+import app.messages.Trip;
+import app.order.dialog.RideFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
+import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import server.Backend;
 import us.com.flex.driver.R;
 
 /** The driver's main screen, reached by signing in, against the stand-in server. */
@@ -35,6 +41,8 @@ public class DriverMainScreenTest {
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
         assertTrue(main.screen.isChannelsReady);
+        // With no trip there is none to go back to.
+        assertEquals(View.GONE, main.activity.findViewById(R.id.main_back_to_trip_button).getVisibility());
         // The switch is locked until the server's answer is in.
         View statusSwitch = main.activity.findViewById(R.id.main_status_switch);
         SignInFlow.waitFor(statusSwitch::isEnabled);
@@ -42,6 +50,25 @@ public class DriverMainScreenTest {
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.OFFLINE);
         assertFalse(main.screen.viewModel.onlineSwitch.getValue());
+    }
+
+    @Test
+    public void theDaysTotalsCountTheRidesThatEndedToday() throws Exception {
+        Backend backend = server.backend();
+        MainScreenFlow main = MainScreenFlow.open(server, account -> {
+            for (String id : new String[] {"ended-today", "ended-yesterday"}) {
+                Trip trip = RideFlow.trip();
+                trip.id = new ChatId(id);
+                trip.status = OrderStatus.FINISHED_PAID;
+                backend.orders.put(id, trip);
+                account.finished.add(id);
+            }
+            account.endedOn.put("ended-today", LocalDate.now());
+            account.endedOn.put("ended-yesterday", LocalDate.now().minusDays(1));
+        });
+        TextView rides = main.activity.findViewById(R.id.main_total_rides);
+        SignInFlow.waitFor(() -> rides.getText().length() > 0);
+        assertEquals("1 trip", rides.getText().toString());
     }
 
     @Test

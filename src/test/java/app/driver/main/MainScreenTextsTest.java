@@ -51,7 +51,7 @@ public class MainScreenTextsTest {
     @Config(qualifiers = "ja-rJP")
     public void aDeviceInALanguageWithoutTextsCountsRidesInEnglish() throws Exception {
         TextView rides = today(1, 0L).activity.findViewById(R.id.main_total_rides);
-        SignInFlow.waitFor(() -> rides.getText().length() > 0);
+        SignInFlow.waitFor(() -> rides.getText().toString().startsWith("1"));
         assertEquals("1 trip", rides.getText().toString());
     }
 
@@ -60,7 +60,7 @@ public class MainScreenTextsTest {
     @Config(qualifiers = "de-rDE")
     public void aGermanDeviceWritesTheHoursOnline() throws Exception {
         TextView duration = today(1, 5_400_000L).activity.findViewById(R.id.main_total_duration);
-        SignInFlow.waitFor(() -> duration.getText().length() > 0);
+        SignInFlow.waitFor(() -> duration.getText().toString().startsWith("1"));
         assertEquals("1h 30 m online", duration.getText().toString());
     }
 
