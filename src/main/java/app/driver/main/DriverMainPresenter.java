@@ -61,7 +61,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
      */
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding channelsTitle;
     public final ViewModelBinding<DriverMainView, DriverMainView>.ViewBinding channelsList;
-    public final Card jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
+    public final Card jobsPanel;
     public final Controls.TextControl ordersCounter = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
     public final Controls.TextControl notificationBadge = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
     public final Controls.IconButton filterButton = new Controls.IconButton(this, (DriverMainView view) -> view.getFilterMenu());
@@ -69,8 +69,8 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final Controls.ViewControl orderList = new Controls.ViewControl(this, (DriverMainView view) -> view.getDriverSession2());
     public final Toggle followButton;
     /**
-     * The sliding panel, shown through panelMode: its state becomes the panel's expand state and
-     * opening it shows it.
+     * The working radius controls, shown through expandState: its state becomes the controls'
+     * expand state and opening it shows them.
      */
     public final PanelModel panel;
 
@@ -82,9 +82,6 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.radarVisibility = new ViewModelBinding.OptionBinding(this, new ProjectionFunction(2));
         this.mapTypeState = new ViewModelBinding.ActionBinding(this, new ProjectionFunction(3));
         this.panelMode = new ViewModelBinding.ExpandableBinding(this, new ProjectionFunction(4));
-        this.panel = new PanelModel(
-                (PanelModel.State state) -> panelMode.setState(state == PanelModel.State.EXPAND ? Menu.ExpandState.EXPAND : Menu.ExpandState.COLLAPSE),
-                (Boolean open) -> panelMode.setVisible(open));
         this.zoneSource = new FormBinding<>(this, new ProjectionFunction(5));
         this.cameraState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(6));
         this.trafficState = new ViewModelBinding.ViewBinding(this, new ProjectionFunction(7));
@@ -100,6 +97,9 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.startState = new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(15));
         this.endState = new ViewModelBinding.OptionBinding(this, new MethodSwitchFunction(16));
         this.expandState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(17));
+        this.panel = new PanelModel(
+                (PanelModel.State state) -> expandState.setState(state == PanelModel.State.EXPAND ? Menu.ExpandState.EXPAND : Menu.ExpandState.COLLAPSE),
+                (Boolean open) -> expandState.setVisible(open));
         this.timerState = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(18));
         this.heatMapEnabled = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(20));
         this.supplyState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(21));
@@ -128,9 +128,11 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.expandState.stateObserver = new ModeChangeConsumer(this, 2);
         this.heatMapEnabled.listener = new SwitchRunnable(20, this);
         // The online switch, the back-to-order and SOS buttons, the follow toggle and the channels
-        // panel are made last: the bindings above that share their widgets show state only, and
-        // the widget keeps the listener of the control made last, so their clicks reach the screen.
+        // and scheduled-orders panels are made last: the bindings above that share their widgets
+        // show state only, and the widget keeps the listener of the control made last, so their
+        // clicks reach the screen.
         this.channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
+        this.jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
         this.onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
         this.runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
         // Starts hidden: only a running order shows it.

@@ -183,10 +183,10 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     }
 
     /**
-     * The working radius button panel.
+     * The working radius button.
      */
     default Object getQueueView() {
-        return getSideMenu();
+        return getWorkingRadiusHint();
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.SignInFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
-/** The side menu and the channels panel of the main screen. */
+/** The side menu and the channels and scheduled-jobs panels of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainMenuTest {
     @ClassRule
@@ -97,6 +98,13 @@ public class DriverMainMenuTest {
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
+    }
+
+    @Test
+    public void aTapOnTheScheduledPanelOpensTheScheduledJobs() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        main.click(R.id.main_scheduled_container);
+        SignInFlow.nextScreen(DriverScheduledJobsActivity.class);
     }
 
     @Test

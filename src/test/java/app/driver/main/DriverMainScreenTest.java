@@ -90,6 +90,18 @@ public class DriverMainScreenTest {
     }
 
     @Test
+    public void theWorkingRadiusButtonShowsThePlusAndMinusOnTheScreen() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        View controls = main.activity.findViewById(R.id.main_working_radius_controls_container);
+        assertEquals(View.GONE, controls.getVisibility());
+        main.click(R.id.main_working_radius_button);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        View screen = (View) controls.getParent();
+        assertTrue(controls.getHeight() > 0 && controls.getY() >= 0 && controls.getY() + controls.getHeight() <= screen.getHeight());
+    }
+
+    @Test
     public void sosCallsTheDriversEmergencyNumber() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.emergencyPhone = "112");
         assertEquals(View.VISIBLE, main.activity.findViewById(R.id.sos_button).getVisibility());

@@ -369,7 +369,8 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
             override fun collapsedY(): Float = (scheduledContainer.top - view.height).minus(marginPx).toFloat()
 
-            override fun expandedY(): Float = scheduledContainer.top.plus(marginPx).toFloat()
+            // Expanded, the buttons stand over the SOS button, which stands over the cards.
+            override fun expandedY(): Float = (sosButtonView.top - view.height).minus(marginPx).toFloat()
         }
 
         val heatMap = findViewById<View>(R.id.main_show_heatmap_button)
@@ -412,8 +413,9 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
             override fun setVisible(visible: Boolean) {
                 if (isPortrait) {
+                    // Shown in its place under the totals, from where it slides away.
                     if (visible) {
-                        view.animate().y(expandedY()).setDuration(0L).start()
+                        view.animate().y(collapsedY()).setDuration(0L).start()
                     }
                     super.setVisible(visible)
                 } else {
