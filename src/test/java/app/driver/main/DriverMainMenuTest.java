@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.SignInFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
-/** The side menu and the channels panel of the main screen. */
+/** The side menu and the channels and scheduled-jobs panels of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainMenuTest {
     @ClassRule
@@ -69,6 +71,10 @@ public class DriverMainMenuTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(DriverSettingsActivity.class.getName(), opened(main, row(main, "Settings")));
         assertEquals(DriverRecentJobsActivity.class.getName(), opened(main, row(main, "Recent orders")));
+        // The balance shows for a driver whose credit is on, and opens the credit page.
+        View balance = (View) main.activity.findViewById(R.id.sidemenu_credit_info_amount).getParent();
+        SignInFlow.waitFor(() -> balance.getVisibility() == View.VISIBLE);
+        assertEquals(DriverCreditInfoActivity.class.getName(), opened(main, balance));
         String profile = opened(main, main.activity.findViewById(R.id.userinfo_button_avatar));
         assertTrue(profile, profile.contains("Profile"));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -92,6 +98,13 @@ public class DriverMainMenuTest {
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
+    }
+
+    @Test
+    public void aTapOnTheScheduledPanelOpensTheScheduledJobs() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        main.click(R.id.main_scheduled_container);
+        SignInFlow.nextScreen(DriverScheduledJobsActivity.class);
     }
 
     @Test
