@@ -36,6 +36,9 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
     public SettingsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry) {
         super(processorRegistry);
         hasSubscription = model.subscriptionInfo.hasValue();
+        // The floating button row is listed only while a screen is bound, so the rows are listed
+        // again each time one is.
+        addObserver(new binding.ConsumerBinding<>(view -> updateItems()));
     }
 
     @Override

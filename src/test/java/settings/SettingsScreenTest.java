@@ -13,10 +13,12 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import app.dispatch2.ProfileApp;
 import app.flow.SignInFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import java.util.List;
@@ -29,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
 /**
- * The settings screen, as the main menu opens it: its rows, and the background restrictions that
- * one of them opens.
+ * The settings screen, as the main menu opens it: its rows, and the floating button page and the
+ * background restrictions that they open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -64,8 +66,13 @@ public class SettingsScreenTest {
     public void settingsListItsRowsAndOpenTheBackgroundRestrictions() throws Exception {
         DriverSettingsActivity settings = openSettings();
         List<View> rows = ProfileApp.rows(settings, R.id.items_list);
-        assertEquals("Channels|Background restrictions|", titles(rows));
+        assertEquals("Channels|Background restrictions|Floating button|", titles(rows));
 
+        ProfileApp.tap(rows, "Floating button");
+        Activity floating = SignInFlow.open(SignInFlow.nextScreen(DriverFloatingButtonActivity.class));
+        assertEquals("Enable floating button", ((TextView) floating.findViewById(R.id.driver_floating_button_switch_hint)).getText().toString());
+        floating.finish();
+        ShadowLooper.idleMainLooper();
         ProfileApp.tap(rows, "Background restrictions");
         Activity restrictions = SignInFlow.open(SignInFlow.nextScreen(DriverBackgroundRestrictionsActivity.class));
         List<View> items = ProfileApp.rows(restrictions, R.id.restrictions_list);
