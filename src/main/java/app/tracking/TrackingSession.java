@@ -235,8 +235,8 @@ public final class TrackingSession extends SessionBase
             }
         }
         // Tracking starts with the first message of an offer for now; a preorder waits in the
-        // scheduled jobs.
-        started = !isPreorder();
+        // scheduled jobs. A status update carries no trip and leaves it as it was.
+        started = fullState ? !isPreorder() : started;
         // Listeners are notified even when nothing tracked here changed.
         statusSubject.onNext(NullValue.INSTANCE);
     }
@@ -350,7 +350,8 @@ public final class TrackingSession extends SessionBase
 
     public final Long getArriveTime()
     {
-        return arriveTime;
+        // Until chosen, the driver is expected at the pickup once the estimated time to it passed.
+        return arriveTime != null || estimation == null ? arriveTime : Long.valueOf(System.currentTimeMillis() + estimation.longValue());
     }
 
     public final Long getAvailabilityDuration()

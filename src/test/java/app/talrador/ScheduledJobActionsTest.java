@@ -20,7 +20,6 @@ import app.order.dialog.RideFlow;
 import app.payment.RidePaymentTest;
 import app.tracking.ChannelSession;
 import app.tracking.DriverServiceActor;
-import app.tracking.TrackingSession;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -29,7 +28,9 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
@@ -56,6 +57,20 @@ public class ScheduledJobActionsTest {
         addresses.layout(0, 0, 1000, 2000);
         assertEquals("Via", ((android.widget.TextView) addresses.getChildAt(1).findViewById(R.id.driver_waypoint_row_title)).getText().toString());
         assertEquals(((DriverServiceActor) processor.actor).settingsProvider.getTranslations().swipeToAccept(), ((com.lanviren.taxi.newdriver.widget.SlideToActionView) job.findViewById(R.id.driver_scheduled_job_accept_button)).text);
+    }
+
+    @Test
+    public void anOfferedPreorderOpensFromTheScheduleAndIsAcceptedOnItsScreen() throws Exception {
+        offerPreorder("order-6");
+        Activity job = fromSchedule(schedule());
+        assertEquals("12.50 EUR", ((android.widget.TextView) job.findViewById(R.id.driver_scheduled_job_cost)).getText().toString());
+        RecyclerView addresses = job.findViewById(R.id.driver_scheduled_job_addresses);
+        assertEquals(3, addresses.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, job.findViewById(R.id.driver_scheduled_job_accept_button).getVisibility());
+        ReceiptController presenter = RidePaymentTest.find(processor, ReceiptController.class);
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        SignInFlow.waitFor(() -> presenter.finished);
+        assertEquals(OrderStatus.ACCEPTED_PENDING, server.backend().orders.get("order-6").status);
     }
 
     @Test
@@ -107,10 +122,27 @@ public class ScheduledJobActionsTest {
     static Processor<?, ?> processor;
 
     /**
-     * A preorder the driver took, opened from the schedule as the app opens it; when accepted, it
-     * was accepted there first and is opened again.
+     * A preorder the driver took with its row's accept button, opened from the schedule as the app
+     * opens it; when accepted, it was accepted on its screen first and is opened again.
      */
     static Activity openJob(String id, boolean accepted) throws Exception {
+        DriverServiceActor actor = offerPreorder(id);
+        ActivityController<DriverScheduledJobsActivity> offered = Robolectric.buildActivity(DriverScheduledJobsActivity.class, scheduleScreen()).setup();
+        fromSchedule(offered.get(), R.id.scheduled_jobs_item_accept_button);
+        SignInFlow.waitFor(() -> actor.getOrderList().size() == 1 && ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED_PENDING);
+        // The driver leaves the schedule with back and opens it again.
+        offered.get().onBackPressed();
+        offered.pause().stop().destroy();
+        Activity schedule = schedule();
+        if (accepted) {
+            fromSchedule(schedule).findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+            SignInFlow.waitFor(() -> ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED);
+        }
+        return fromSchedule(schedule);
+    }
+
+    /** The server offers the preorder of the id to the signed-in driver on the main screen. */
+    static DriverServiceActor offerPreorder(String id) throws Exception {
         processor = RideFlow.signIn(server);
         SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
         DriverServiceActor actor = (DriverServiceActor) processor.actor;
@@ -119,25 +151,36 @@ public class ScheduledJobActionsTest {
         preorder.scheduled = true;
         TripConfig sent = server.backend().offer(SignInFlow.NUMBER, preorder, new Fare(1250L, Currency.EUR), 60_000);
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
-        actor.acceptOffer((TrackingSession) actor.offerCache.get(sent.trackingId)).subscribe();
-        SignInFlow.waitFor(() -> actor.getOrderList().size() == 1 && ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED_PENDING);
+        return actor;
+    }
+
+    /** The schedule, opened as the main screen's scheduled panel opens it. */
+    static Activity schedule() throws Exception {
+        return SignInFlow.open(scheduleScreen());
+    }
+
+    static android.content.Intent scheduleScreen() throws Exception {
         DriverMainScreen home = (DriverMainScreen) processor.controllers.values().stream()
                 .filter(controller -> controller instanceof DriverMainScreen).findFirst().get();
         home.handleSwipeUp();
-        Activity schedule = SignInFlow.open(SignInFlow.nextScreen(DriverScheduledJobsActivity.class));
-        if (accepted) {
-            fromSchedule(schedule).findViewById(R.id.driver_scheduled_job_accept_button).performClick();
-            SignInFlow.waitFor(() -> ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED);
-        }
-        return fromSchedule(schedule);
+        return SignInFlow.nextScreen(DriverScheduledJobsActivity.class);
     }
 
     static Activity fromSchedule(Activity schedule) throws Exception {
-        RecyclerView list = schedule.findViewById(R.id.scheduled_jobs_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        fromSchedule(schedule, 0);
         return SignInFlow.open(SignInFlow.nextScreen(DriverScheduledJobActivity.class));
+    }
+
+    /** Taps the job's row in the schedule, or the view of the given id in it. */
+    static void fromSchedule(Activity schedule, int id) throws Exception {
+        RecyclerView list = schedule.findViewById(R.id.scheduled_jobs_recycler_view);
+        SignInFlow.waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            return list.getChildCount() > 1;
+        });
+        View row = list.getChildAt(1);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

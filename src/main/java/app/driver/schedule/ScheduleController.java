@@ -245,7 +245,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
                     disposables.addAll(d);
                 } else if (chat.getKind() == 1) {
                     PaymentService paymentInteractor = this.interactor;
-                    Disposable d = paymentInteractor.execute(this, new SimpleFactory(paymentInteractor, (TrackingSession) chat, 0), new ActionConsumer(paymentInteractor, 10))
+                    Disposable d = paymentInteractor.execute(this, new SimpleFactory(paymentInteractor, (TrackingSession) chat, 0), new ActionConsumer(paymentInteractor, 13))
                             .subscribe(new ResultHandler(17, this, chat));
                     disposables.addAll(d);
                 }
