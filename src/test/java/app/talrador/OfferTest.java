@@ -12,6 +12,8 @@ import account.Envelope;
 import account.Fare;
 import account.LatLng2;
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +27,15 @@ import app.tracking.DriverServiceActor;
 import app.tracking.TrackingSession;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+import com.lanviren.taxi.newdriver.widget.TimeLine;
 import java.util.ArrayList;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
 
 /** An order offered by the server to the signed-in driver, answered or left to lapse. */
@@ -43,28 +48,44 @@ public class OfferTest {
         DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
         // Frames wait, so the timeline's animation does not play out in real time.
         ShadowChoreographer.setPaused(true);
-        offered(actor, 60_000);
+        TrackingSession offer = offered(actor, 60_000);
         Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
         RecyclerView addresses = screen.findViewById(R.id.driver_instant_offer_addresses);
         addresses.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         addresses.layout(0, 0, 1000, 2000);
         assertEquals("Pickup", ((TextView) addresses.getChildAt(0).findViewById(R.id.driver_waypoint_row_title)).getText().toString());
         assertEquals("Drop", ((TextView) addresses.getChildAt(1).findViewById(R.id.driver_waypoint_row_title)).getText().toString());
+        View timeline = screen.findViewById(R.id.driver_instant_offer_accept_time_line);
+        SlideToActionView accept = screen.findViewById(R.id.driver_instant_offer_accept_button);
+        assertEquals(View.VISIBLE, timeline.getVisibility());
+        assertTrue(((TimeLine) timeline).animator.isStarted());
+        assertEquals(View.VISIBLE, accept.getVisibility());
+        assertTrue(accept.isEnabled());
 
-        OfferScreenTest.slide(screen.findViewById(R.id.driver_instant_offer_accept_button));
-        ShadowChoreographer.setPaused(false);
+        slide(accept);
+        assertNotNull(offer.firstSource);
+        assertFalse(accept.isEnabled());
         java.util.List<String> orders = server.backend().accounts.get(SignInFlow.NUMBER).orders;
         SignInFlow.waitFor(() -> orders.contains("order-1"));
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
     public void anOfferLeftUnansweredIsTakenBackWhenItsTimeIsUp() throws Exception {
         DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        ShadowChoreographer.setPaused(true);
         TrackingSession offer = offered(actor, 3_000);
+        Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
         assertFalse(offer.isClosed());
+        // The answer time passes, on the clock and on the screen.
+        Thread.sleep(3_100);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         SignInFlow.waitFor(offer::isClosed);
+        ShadowChoreographer.setPaused(false);
         assertEquals(OfferResult.DRIVER_REJECTED, offer.connection);
         assertFalse(actor.offerCache.iterator().hasNext());
+        // Its screen closes by itself.
+        SignInFlow.waitFor(screen::isFinishing);
     }
 
     /** The server offers order-1, from Pickup to Drop for 12.50, open for the given time. */
@@ -100,5 +121,16 @@ public class OfferTest {
         Address2 stop = new Address2(new LatLng2(latitude, longitude));
         stop.placeName = name;
         return stop;
+    }
+
+    /** Drags the thumb to the end; the finished slide clicks the button. */
+    public static void slide(SlideToActionView view) {
+        view.layout(0, 0, 1000, 150);
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 990, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 990, 50, 0));
+        view.animator.end();
+        ShadowLooper.idleMainLooper();
     }
 }
