@@ -235,8 +235,8 @@ public final class TrackingSession extends SessionBase
             }
         }
         // Tracking starts with the first message of an offer for now; a preorder waits in the
-        // scheduled jobs. A status update carries no trip and leaves it as it was.
-        started = fullState ? !isPreorder() : started;
+        // scheduled jobs.
+        started = !isPreorder();
         // Listeners are notified even when nothing tracked here changed.
         statusSubject.onNext(NullValue.INSTANCE);
     }
