@@ -350,7 +350,8 @@ public final class TrackingSession extends SessionBase
 
     public final Long getArriveTime()
     {
-        return arriveTime;
+        // Until chosen, the driver is expected at the pickup once the estimated time to it passed.
+        return arriveTime != null || estimation == null ? arriveTime : Long.valueOf(System.currentTimeMillis() + estimation.longValue());
     }
 
     public final Long getAvailabilityDuration()
