@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch.Processor;
-import app.driver.main.DriverMainScreen;
 import app.flow.SignInFlow;
 import app.messages.OrderStatus;
 import app.messages.Trip;
@@ -120,6 +119,7 @@ public class ScheduledJobActionsTest {
     }
 
     static Processor<?, ?> processor;
+    static Activity main;
 
     /**
      * A preorder the driver took with its row's accept button, opened from the schedule as the app
@@ -144,7 +144,7 @@ public class ScheduledJobActionsTest {
     /** The server offers the preorder of the id to the signed-in driver on the main screen. */
     static DriverServiceActor offerPreorder(String id) throws Exception {
         processor = RideFlow.signIn(server);
-        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        main = SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
         DriverServiceActor actor = (DriverServiceActor) processor.actor;
         Trip preorder = RideFlow.trip();
         preorder.id = new account.ChatId(id);
@@ -160,9 +160,8 @@ public class ScheduledJobActionsTest {
     }
 
     static android.content.Intent scheduleScreen() throws Exception {
-        DriverMainScreen home = (DriverMainScreen) processor.controllers.values().stream()
-                .filter(controller -> controller instanceof DriverMainScreen).findFirst().get();
-        home.handleSwipeUp();
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        ShadowLooper.idleMainLooper();
         return SignInFlow.nextScreen(DriverScheduledJobsActivity.class);
     }
 
