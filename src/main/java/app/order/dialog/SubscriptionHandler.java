@@ -27,13 +27,13 @@ public final class SubscriptionHandler implements Consumer {
                 control.updateState();
                 return;
             case 2:
-                // While the track is broken the fare is not being counted on: it is shown plainly
-                // until the track is connected again.
+                // While the track is broken the fare is not being counted on: it is shown with
+                // the warning until the track is connected again.
                 if ((Boolean) value) {
-                    control.resetTask.run();
-                } else {
                     control.updateDelayed = true;
                     control.updateState();
+                } else {
+                    control.resetTask.run();
                 }
                 return;
             case 3:

@@ -1,6 +1,7 @@
 package app.order.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -30,11 +31,29 @@ public class DriverOnTheWayTest {
 
     @Test
     public void theDriverTakesTheOrderFromThePickupByWayOfItsStopToTheEnd() throws Exception {
+        app.messages.ChatUser passenger = new app.messages.ChatUser();
+        passenger.chatId = new account.ChatId("passenger of order-1");
+        passenger.fullName = "Jane Rider";
+        server.backend().passengers.put("order-1", passenger);
         Processor<?, ?> processor = RideFlow.signIn(server);
         DriverOnTheWayActivity screen = RideFlow.accept(server, processor, RideFlow.trip());
         DriverOnTheWayController ride = RideFlow.controller(processor);
         Trip kept = server.backend().orders.get("order-1");
         assertEquals(OrderStatus.STARTED, ride.order.getStatus());
+        // The card shows the pickup, and no warning or next job with no data; a tap on the
+        // address lists every point and the passenger.
+        androidx.recyclerview.widget.RecyclerView addresses = screen.findViewById(R.id.driver_on_the_way_addresses);
+        assertEquals("Pickup", rowTitle(addresses, 0));
+        assertTrue(addresses.isShown());
+        assertFalse(screen.findViewById(R.id.driver_on_the_way_warning_text).isShown());
+        assertFalse(screen.findViewById(R.id.driver_on_the_way_next_job_label_linked).isShown());
+        assertFalse(screen.findViewById(R.id.driver_on_the_way_passenger_name).isShown());
+        addresses.getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Drop", rowTitle(addresses, 2));
+        TextView name = screen.findViewById(R.id.driver_on_the_way_passenger_name);
+        assertTrue(name.isShown());
+        assertEquals("Jane Rider", name.getText().toString());
 
         RideFlow.swipe(ride);
         SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
@@ -76,5 +95,12 @@ public class DriverOnTheWayTest {
         assertEquals(OrderStatus.STARTED, ride.order.getStatus());
         // The request is over: back and cancel work again.
         assertTrue(ride.orderScreen.cancelOrderButton.isEnabled());
+    }
+
+    /** The title of the address row at the position, once the list is laid out. */
+    static String rowTitle(androidx.recyclerview.widget.RecyclerView addresses, int position) {
+        addresses.measure(0, 0);
+        addresses.layout(0, 0, 1000, 2000);
+        return ((TextView) addresses.getChildAt(position).findViewById(R.id.driver_waypoint_row_title)).getText().toString();
     }
 }
