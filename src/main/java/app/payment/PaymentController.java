@@ -221,16 +221,18 @@ public final class PaymentController extends ViewPresenter<Messages> {
     }
 
     /**
-     * The order is over and paid: the server is told, and the app goes back to the main screen.
+     * The order is over and paid: the server is told, and the app goes back to the main screen
+     * once the order comes back finished, so that the main screen no longer holds it.
      */
     public final void finishOrder() {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        disposables.add(actor.orderUpdates.filter(update -> update == order && update.getStatus() == OrderStatus.FINISHED_PAID)
+                .observeOn(processor.scheduler()).subscribe(update -> finish()));
         disposables.add(actor.loadWithCache(order.getId(), order.getStatus(), new MessagePair(OrderStatus.FINISHED_PAID, null),
                 actor.lastLocation, processor.requestContext, processor.scheduler()).observeOn(processor.scheduler())
                 .subscribe(result -> {
                     if (((app.messages.StatusChangeResult) result).succeeded) {
                         countFinishedOrder();
-                        finish();
                     }
                 }));
     }

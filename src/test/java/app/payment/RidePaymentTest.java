@@ -79,8 +79,11 @@ public class RidePaymentTest {
         stars.performItemClick(null, four, four);
         SignInFlow.waitFor(() -> kept.status == OrderStatus.FINISHED_PAID);
         assertEquals(Integer.valueOf(4), server.backend().ridePayments.ratings.get("order-1").rating);
-        // The order is over: its payment screen closes.
+        // The order is over: its payment screen closes, and the next order the driver takes opens its ride.
         SignInFlow.waitFor(payment::isFinishing);
+        Trip next = RideFlow.trip();
+        next.id = new ChatId("order-2");
+        assertNotNull(RideFlow.accept(server, processor, next));
     }
 
     @Test
