@@ -9,6 +9,7 @@ import account.Currency;
 import account.DocumentInfo;
 import account.Fare;
 import account.Location2;
+import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import app.dispatch.Processor;
@@ -22,12 +23,14 @@ import app.messages.Trip;
 import app.messages.TripConfig;
 import app.talrador.OfferTest;
 import app.tracking.DriverServiceActor;
-import app.tracking.TrackingSession;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
 import java.util.ArrayList;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.Backend;
+import us.com.flex.driver.R;
 
 /**
  * The steps of the tests of an order the driver carries: a driver whose registration the server
@@ -87,13 +90,17 @@ public final class RideFlow {
         return trip;
     }
 
-    /** The server offers the trip, the driver accepts it, and the app opens its screen. */
+    /** The server offers the trip, the driver slides its offer to accept it, and the app opens its screen. */
     public static DriverOnTheWayActivity accept(StandInServerRule server, Processor<?, ?> processor, Trip trip) throws Exception {
-        DriverServiceActor actor = (DriverServiceActor) processor.actor;
         TripConfig sent = server.backend().offer(SignInFlow.NUMBER, trip, new Fare(1250L, Currency.EUR), 60_000);
         assertNotNull(sent);
-        SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
-        actor.acceptOffer((TrackingSession) actor.offerCache.get(sent.trackingId)).subscribe();
+        // Frames wait, so the offer's timeline does not play out in real time.
+        ShadowChoreographer.setPaused(true);
+        Activity offer = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        OfferTest.slide(offer.findViewById(R.id.driver_instant_offer_accept_button));
+        ShadowChoreographer.setPaused(false);
+        // The clock moves on a second, as on the device, so the steps the app delays after the accept run.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         return (DriverOnTheWayActivity) SignInFlow.open(SignInFlow.nextScreen(DriverOnTheWayActivity.class));
     }
 
