@@ -371,7 +371,8 @@ public final class Backend {
             account.profiles.add(chosen);
             response.profiles.profiles.add(chosen);
         }
-        if (chosen == null && account.profiles.size() > 1) {
+        // A driver with no profile yet, who may sign up in one of the companies offered, picks one.
+        if (chosen == null && (account.profiles.size() > 1 || account.profiles.isEmpty() && account.publicSignUp && !account.companies.isEmpty())) {
             response.status = SignInStatus.NO_REGISTRATION;
             return response;
         }

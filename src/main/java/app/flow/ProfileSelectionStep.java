@@ -42,6 +42,12 @@ public abstract class ProfileSelectionStep<
         return "ProfileSelectionStep";
     }
 
+    @Override
+    public boolean isComplete() {
+        // With no profile there is none to pick: the step goes on to the companies.
+        return getAppState().profiles != null && getAppState().profiles.profileCount() == 0;
+    }
+
     public final void selectProfile(ChatId profileId) {
         logStep("selectProfile", profileId);
         Session session = getAppState();

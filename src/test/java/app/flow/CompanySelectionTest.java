@@ -30,12 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
+import session2.Session;
 import us.com.flex.driver.R;
 
 /**
- * A driver who may sign up in a company by itself adds one from the profile picker: the companies
- * the server offers are listed and the one picked is signed up in; with none offered the picker
- * says so and its notice closes it.
+ * A driver who may sign up in a company by itself adds one from the profile picker, or with no
+ * profile yet is offered the companies at once: the companies the server offers are listed and the
+ * one picked is signed up in; with none offered the picker says so and its notice closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySelectionTest {
@@ -58,6 +59,29 @@ public class CompanySelectionTest {
         SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
         assertEquals("Riverside Cars", account.profiles.get(2).name);
         assertEquals(account.profiles.get(2).profileId, processor.session.profileId);
+    }
+
+    @Test
+    public void aDriverWithNoProfilePicksACompanyAndRegistersInIt() throws Exception {
+        Company riverside = new Company();
+        riverside.id = new ChatId("riverside");
+        riverside.name = "Riverside Cars";
+        Backend.Account account = new Backend.Account(SignInFlow.NUMBER);
+        account.publicSignUp = true;
+        account.companies.add(riverside);
+        server.backend().accounts.put(SignInFlow.NUMBER, account);
+
+        Processor<?, ?> processor = SignInFlow.start();
+        TextField code = SignInFlow.requestCode().findViewById(R.id.identity_code_field);
+        code.getEditText().setText(server.backend().codes.get(SignInFlow.NUMBER).code);
+        SignInFlow.waitFor(() -> processor.session.state == Session.SessionState.NoRegistration);
+        locationFix();
+        List<View> companies = ProfileApp.rows(SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class)), R.id.select_item_items);
+        assertEquals(1, companies.size());
+        ProfileApp.tap(companies, "Riverside Cars");
+        SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
+        assertEquals("Riverside Cars", account.profiles.get(0).name);
+        assertEquals(account.profiles.get(0).profileId, processor.session.profileId);
     }
 
     @Test
@@ -90,7 +114,12 @@ public class CompanySelectionTest {
         List<View> profiles = ProfileApp.rows(SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class)), R.id.select_item_items);
         assertEquals(3, profiles.size());
         profiles.get(2).performClick();
-        // The sign-up waits for a fix of the device's location.
+        locationFix();
+        return processor;
+    }
+
+    /** The sign-up waits for a fix of the device's location. */
+    static void locationFix() {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(51.5072);
         location.setLongitude(-0.1276);
@@ -100,6 +129,5 @@ public class CompanySelectionTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         ShadowLooper.idleMainLooper(Processor.LOCATION_INTERVAL, TimeUnit.MILLISECONDS);
-        return processor;
     }
 }
