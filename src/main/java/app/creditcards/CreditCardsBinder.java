@@ -45,7 +45,8 @@ public final class CreditCardsBinder implements ItemBinder {
                 cardView.getNumberField().setStatus(cardItem.isFavourite ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
 
                 cardView.getActionButton().setVisible(cardItem.isSelected);
-                cardView.getDeleteButton().setVisible(cardItem.canDelete || cardItem.canSelect || cardItem.isExpired);
+                // The cover shows on a card that can't be deleted or chosen, or has expired.
+                cardView.getDeleteButton().setVisible(!cardItem.canDelete || !cardItem.canSelect || cardItem.isExpired);
 
                 // When both flags are set, the delete text wins over the select text.
                 if (!cardItem.canDelete && !cardItem.canSelect) {

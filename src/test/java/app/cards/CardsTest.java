@@ -48,6 +48,8 @@ public class CardsTest {
         assertEquals("[MASTERCARD_4444]", names(cards.interactor.repository.getFavorites()));
         assertEquals("[false, true]", selected(server.backend().payments.cards.get("+447911200011")));
         PaymentsApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        // The default card's row shows its tick, the other's doesn't.
+        PaymentsApp.waitFor(() -> ticked(rows, "4444") && !ticked(rows, "1111"));
 
         // A swipe to the left deletes it.
         PaymentsApp.swipe(rows, row(rows, "1111"), false);
@@ -86,6 +88,16 @@ public class CardsTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Whether the row that shows the card's last digits shows the tick. */
+    static boolean ticked(RecyclerView rows, String last4) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(last4)) {
+                return rows.getChildAt(i).findViewById(R.id.card_tick_selected).getVisibility() == View.VISIBLE;
+            }
+        }
+        return false;
     }
 
     /** The texts a view shows, its own or its children's. */
