@@ -1033,10 +1033,18 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     /**
-     * Hands in the document's value; a null value clears it. Completes once the server took it.
+     * Hands in the document's value; a null value clears it. Completes once the server took it,
+     * and the document then goes on as changed, or as removed when cleared.
      */
     public final io.reactivex.rxjava3.core.Completable uploadDocument(account.Document document) {
-        return sendCompletable(new account.DocumentUpload(document.id, document.value));
+        return sendCompletable(new account.DocumentUpload(document.id, document.value))
+                .doOnComplete(() -> {
+                    if (document.value != null) {
+                        documentChanges.onNext(document);
+                    } else {
+                        removedOrderSubject.onNext(document.id);
+                    }
+                });
     }
 
     /**

@@ -118,6 +118,8 @@ public class CreditInfoTest {
         PaymentsApp.waitFor(() -> kept.value != null && kept.value.startsWith("data:image/png;base64,"));
         ShadowLooper.idleMainLooper();
         assertFalse(payout.isFinishing());
+        // Its row shows the photo as handed in.
+        PaymentsApp.waitFor(() -> list.getChildAt(0).findViewById(R.id.documents_list_item_success_image).getVisibility() == View.VISIBLE);
     }
 
     @Test
