@@ -154,10 +154,11 @@ public final class ItemListPresenter {
 
     public final void updateQueued(TrackingSession trackingSession) {
         // Removing and re-adding moves an updated session to the end of the queue. It stays only
-        // if it is open, unexpired and has no connection.
+        // if it is tracked (a preorder waits in the scheduled jobs, as on the main screen), open,
+        // unexpired and has no connection.
         this.queue.remove(trackingSession);
         boolean z = false;
-        if (!trackingSession.isClosed() && !trackingSession.isExpired() && trackingSession.connection == null) {
+        if (trackingSession.isTracking() && !trackingSession.isClosed() && !trackingSession.isExpired() && trackingSession.connection == null) {
             z = true;
         }
         if (z) {

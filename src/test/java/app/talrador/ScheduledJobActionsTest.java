@@ -130,6 +130,11 @@ public class ScheduledJobActionsTest {
         ActivityController<DriverScheduledJobsActivity> offered = Robolectric.buildActivity(DriverScheduledJobsActivity.class, scheduleScreen()).setup();
         fromSchedule(offered.get(), R.id.scheduled_jobs_item_accept_button);
         SignInFlow.waitFor(() -> actor.getOrderList().size() == 1 && ((ChannelSession) actor.getOrderList().get(0)).getStatus() == OrderStatus.ACCEPTED_PENDING);
+        // The driver stays on the schedule: no offer screen opened over it for the preorder.
+        android.content.Intent opened;
+        while ((opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNotEquals(com.lanviren.taxi.newdriver.view.DriverTalraDorActivity.class.getName(), opened.getComponent().getClassName());
+        }
         // The driver leaves the schedule with back and opens it again.
         offered.get().onBackPressed();
         offered.pause().stop().destroy();
