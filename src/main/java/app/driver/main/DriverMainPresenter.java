@@ -103,7 +103,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.timerState = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(18));
         this.heatMapEnabled = new ViewModelBinding.ActionBinding(this, new MethodSwitchFunction(20));
         this.supplyState = new ViewModelBinding.ExpandableBinding(this, new MethodSwitchFunction(21));
-        // Starts hidden. The radar state binding later writes its value.
+        // Starts hidden. The online state binding later writes its value.
         this.expandState.setVisible(false);
         // heatMapEnabled is one object used both as a field and as the first member of this group,
         // so a change made through either is seen through the other.
@@ -116,9 +116,9 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         // pair shares a mode number, so both address the same property.
         this.radarVisibility.visibility.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 0), new PanelStateSupplier(this, 0));
         this.panelMode.state.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 1), new PanelStateSupplier(this, 1));
-        // Radar state drives navigation visibility, supply, drawer and expandState. Drawer
-        // visibility in turn drives the heat map control through the next binding.
-        this.radarVisibility.state.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 2), new PanelStateSupplier(this, 2));
+        // The online switch's value drives navigation visibility, supply, drawer and expandState
+        // (its binding follows the switch, made below). Drawer visibility in turn drives the heat
+        // map control through the next binding.
         this.drawerState.visibility.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 3), new PanelStateSupplier(this, 3));
         this.expandState.state.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 4), new PanelStateSupplier(this, 4));
         // Panel and navigation direction changes both write panelMode, with opposite direction
@@ -134,6 +134,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
         this.channelsPanel = new Card(this, (DriverMainView view) -> view.getAlertMenu());
         this.jobsPanel = new Card(this, (DriverMainView view) -> view.getDrawerMenu());
         this.onlineSwitch = new Toggle(this, (DriverMainView view) -> view.getStatusSwitch());
+        this.onlineSwitch.valueProperty.listener = new ViewModelBinding.LazyBinding(this, new PanelStateConsumer(this, 2), new PanelStateSupplier(this, 2));
         this.runningOrderButton = new Controls.LabelButton(this, (DriverMainView view) -> view.getMessageStatus());
         // Starts hidden: only a running order shows it.
         this.runningOrderButton.setVisible(false);

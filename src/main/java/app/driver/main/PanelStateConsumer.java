@@ -65,17 +65,17 @@ public final class PanelStateConsumer implements BiConsumer {
                 DriverMainPresenter driverMainPresenter3 = this.presenter;
                 driverMainPresenter3.navigationState.setVisible(!bool2.booleanValue());
                 ExpandablePresenter expandablePresenter = driverMainPresenter3.supplyState;
-                // Supply expands when the radar turns on with the panel expanded. It collapses
-                // when the radar turns off with navigation expanded. Otherwise it is left as it
-                // was.
+                // Supply expands when the driver goes online with the panel expanded. It collapses
+                // when the driver goes offline with navigation expanded. Otherwise it is left as
+                // it was.
                 if (bool2.booleanValue() && driverMainPresenter3.panelMode.state.value == expandState2) {
                     expandablePresenter.setValue(expandState2);
                 } else if (!bool2.booleanValue() && driverMainPresenter3.navigationState.state.value == expandState2) {
                     expandablePresenter.setValue(expandState);
                 }
                 driverMainPresenter3.drawerState.setVisible(bool2.booleanValue());
-                // Any radar change collapses expandState. The drawer follows the radar: shown and
-                // expanded when on, hidden and collapsed when off.
+                // Any online change collapses expandState. The drawer follows the online state:
+                // shown and expanded when online, hidden and collapsed when offline.
                 driverMainPresenter3.expandState.setValue(expandState);
                 if (bool2.booleanValue()) {
                     driverMainPresenter3.drawerState.setValue(expandState2);
@@ -91,8 +91,8 @@ public final class PanelStateConsumer implements BiConsumer {
             default:
                 Menu.ExpandState expandState4 = (Menu.ExpandState) obj2;
                 DriverMainPresenter driverMainPresenter4 = this.presenter;
-                // With the radar off, this consumer applies the incoming value nowhere.
-                if ((Boolean) driverMainPresenter4.radarVisibility.state.value) {
+                // Offline, this consumer applies the incoming value nowhere.
+                if (Boolean.TRUE.equals(driverMainPresenter4.onlineSwitch.getValue())) {
                     // Toggle the drawer: an expanded state collapses, anything else expands
                     if (expandState4 == expandState2) {
                         expandState2 = expandState;

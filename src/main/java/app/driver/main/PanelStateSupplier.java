@@ -24,7 +24,7 @@ public final class PanelStateSupplier implements Supplier {
             case 1:
                 return (Menu.ExpandState) this.presenter.panelMode.state.value;
             case 2:
-                return (Boolean) this.presenter.radarVisibility.state.value;
+                return Boolean.TRUE.equals(this.presenter.onlineSwitch.getValue());
             case 3:
                 return this.presenter.drawerState.isVisible();
             default:

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.View;
 import app.dispatch.Processor;
 import app.flow.SignInFlow;
+import app.messages.DriverStatus;
 import app.order.dialog.RideFlow;
 import com.lanviren.taxi.driver.StandInServerRule;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -40,6 +41,8 @@ public class DriverMainMapTest {
         // An order waits at Pickup (52.52, 13.40).
         server.backend().orders.put("order-1", RideFlow.trip());
         PlainMapView map = ((DriverMainActivity) main.activity).mapFragment.plainMapView;
+        main.click(R.id.main_status_switch);
+        SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
         main.click(R.id.main_show_heatmap_button);
         SignInFlow.waitFor(() -> map.polygons.size() == 1);
         PlainMapView.PlainPolygon cell = map.polygons.get(0);
@@ -75,6 +78,10 @@ public class DriverMainMapTest {
     @Test
     public void theRadarButtonShowsTheDriversAround() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.showRadar = true);
+        // Offline the channels panel shows in their place; online the map's buttons show instead.
+        assertEquals(View.GONE, main.activity.findViewById(R.id.main_mapButtons_container).getVisibility());
+        main.click(R.id.main_status_switch);
+        SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
         assertEquals(View.VISIBLE, main.activity.findViewById(R.id.main_mapButtons_container).getVisibility());
         assertEquals(View.VISIBLE, main.activity.findViewById(R.id.main_show_drivers_button).getVisibility());
         // The map's buttons take their height on the screen.

@@ -37,7 +37,8 @@ public class DriverMainScreenTest {
 
     @Test
     public void theSwitchTakesTheDriverOnlineAndOffline() throws Exception {
-        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        // The driver's radar is on: it takes no panel's place.
+        MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.showRadar = true);
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
         assertTrue(main.screen.isChannelsReady);
@@ -50,6 +51,8 @@ public class DriverMainScreenTest {
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.OFFLINE);
         assertFalse(main.screen.viewModel.onlineSwitch.getValue());
+        // Offline again, the channels panel is there to pick from.
+        assertEquals(View.VISIBLE, main.activity.findViewById(R.id.main_channels_container).getVisibility());
     }
 
     @Test

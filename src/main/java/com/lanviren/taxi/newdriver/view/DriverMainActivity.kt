@@ -13,6 +13,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.doOnPreDraw
 import binding.BooleanViewBinding
 import app.ui.binding.CategorySource
 import app.ui.binding.GenericViewBinding
@@ -368,6 +369,11 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
             }
 
             override fun collapsedY(): Float = (scheduledContainer.top - view.height).minus(marginPx).toFloat()
+
+            // Shown as the driver goes online, it slides once laid out with its height.
+            override fun onShow() {
+                view.doOnPreDraw { super.onShow() }
+            }
 
             // Expanded, the buttons stand over the SOS button, which stands over the cards.
             override fun expandedY(): Float = (sosButtonView.top - view.height).minus(marginPx).toFloat()
