@@ -37,8 +37,7 @@ public class DriverMainScreenTest {
 
     @Test
     public void theSwitchTakesTheDriverOnlineAndOffline() throws Exception {
-        // The driver's radar is on: it takes no panel's place.
-        MainScreenFlow main = MainScreenFlow.open(server, account -> account.properties.showRadar = true);
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
         assertTrue(main.screen.isChannelsReady);
@@ -47,6 +46,8 @@ public class DriverMainScreenTest {
         // The switch is locked until the server's answer is in.
         View statusSwitch = main.activity.findViewById(R.id.main_status_switch);
         SignInFlow.waitFor(statusSwitch::isEnabled);
+        // The radar, turned on, takes no panel's place.
+        main.click(R.id.main_show_drivers_button);
 
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.OFFLINE);
