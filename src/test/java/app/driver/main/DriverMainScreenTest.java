@@ -46,10 +46,14 @@ public class DriverMainScreenTest {
         // The switch is locked until the server's answer is in.
         View statusSwitch = main.activity.findViewById(R.id.main_status_switch);
         SignInFlow.waitFor(statusSwitch::isEnabled);
+        // The radar, turned on, takes no panel's place.
+        main.click(R.id.main_show_drivers_button);
 
         main.click(R.id.main_status_switch);
         SignInFlow.waitFor(() -> main.account.status == DriverStatus.OFFLINE);
         assertFalse(main.screen.viewModel.onlineSwitch.getValue());
+        // Offline again, the channels panel is there to pick from.
+        assertEquals(View.VISIBLE, main.activity.findViewById(R.id.main_channels_container).getVisibility());
     }
 
     @Test
