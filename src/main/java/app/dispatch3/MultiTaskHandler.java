@@ -103,12 +103,12 @@ public final class MultiTaskHandler implements Function<Object, Object>, Complet
                 return ((app.imagestore.ImageStore) target).upload((app.profile.DocumentFilter) o);
             case 25: {
                 // Asks the first activity that hands on results to exempt this app from battery
-                // optimization; the item is resolved once the request is on screen.
+                // optimization; the item is resolved once the system answers the request (1023).
                 Activity activity = (Activity) ((java.util.Optional<?>) o).get();
                 android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                         android.net.Uri.parse("package:" + activity.getPackageName()));
-                activity.startActivity(intent);
-                return io.reactivex.rxjava3.core.Observable.just(activity);
+                activity.startActivityForResult(intent, 1023);
+                return ((app.activityresult.ResultData) activity).getResults().filter(new app.system.LambdaDispatcher(10));
             }
             case 22: {
                 // The first address the platform geocoder found at the point, in the app's terms.

@@ -2,8 +2,10 @@ package app.driver.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -11,6 +13,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import app.flow.SignInFlow;
 import app.messages.DriverStatus;
 import com.lanviren.taxi.driver.StandInServerRule;
 import java.util.concurrent.TimeUnit;
@@ -46,5 +49,12 @@ public class DriverMainScreenRulesTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent request = shadowOf(main.activity.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
+        // The driver allows it there; back on the main screen the driver is online.
+        shadowOf((PowerManager) main.activity.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(main.activity.getPackageName(), true);
+        shadowOf(main.activity).receiveResult(request, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SignInFlow.waitFor(() -> main.account.status == DriverStatus.ONLINE);
+        assertTrue(((CompoundButton) main.activity.findViewById(R.id.main_status_switch)).isChecked());
     }
 }

@@ -125,6 +125,14 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
     override fun getPlusButton(): BooleanViewBinding<*> = plusButton
     override fun getWorkingRadiusHint(): WorkingRadiusHint = workingRadiusHint
 
+    override val results = io.reactivex.rxjava3.subjects.PublishSubject.create<app.activityresult.OnActivityResultData>()
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        // Each result is pushed to results before super handles it.
+        results.onNext(app.activityresult.OnActivityResultData(requestCode, resultCode, data))
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
     lateinit var toolbarProgressBar: HolderWidget<View>
     lateinit var backToTripButton: GenericViewBinding<View>
     @get:JvmName("statusSwitchProperty") lateinit var statusSwitch: ValueBinding<SwitchCompat>
