@@ -50,6 +50,7 @@ public class OfferTest {
         ShadowChoreographer.setPaused(true);
         TrackingSession offer = offered(actor, 60_000);
         Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        assertEquals("New order", screen.getTitle().toString());
         RecyclerView addresses = screen.findViewById(R.id.driver_instant_offer_addresses);
         addresses.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         addresses.layout(0, 0, 1000, 2000);

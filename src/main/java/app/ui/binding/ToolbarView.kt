@@ -9,7 +9,7 @@ import us.com.flex.driver.R
 /**
  * The title and the navigation button of an activity's toolbar. The title goes to the toolbar
  * title view where the layout has one, and to the activity (its action bar); a null title leaves
- * the action bar of a layout with a title view as it is.
+ * the action bar as it is.
  */
 class ToolbarView(private val activity: Activity) {
 
@@ -23,7 +23,7 @@ class ToolbarView(private val activity: Activity) {
         if (titleView != null) {
             titleView.text = title
         }
-        if (titleView == null || title != null) {
+        if (title != null) {
             activity.title = title
         }
     }
