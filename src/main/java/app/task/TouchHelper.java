@@ -24,8 +24,9 @@ import util.Pair;
 
 /**
  * Binds a list of items to a flat list widget: the binder fills each row, a tap is passed to
- * itemClicks and the item listener, a swiped row's item and side go to selectCard, and a new list is told to the widget
- * as inserted, removed and changed ranges.
+ * itemClicks and the item listener, a swiped row's item and side go to selectCard (a tapped row's
+ * as a right swipe's: a row selection), and a new list is told to the widget as inserted, removed
+ * and changed ranges.
  */
 public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum>
         extends FormBinding<TModelView, AdapterView<ListModel<TItemView, TItemType>>>
@@ -173,6 +174,7 @@ public class TouchHelper<TModelView, TItemData extends ListItem<TItemType>, TIte
         TItemData item = items.get(itemId.indexInSection);
         itemClicks.onNext(item);
         positionClicks.onNext(itemId);
+        selectCard.onNext(new Pair<>(item, ListView.Side.RIGHT));
         if (itemListener != null) {
             try {
                 itemListener.apply(item);

@@ -23,7 +23,7 @@ import us.com.flex.driver.R;
 
 /**
  * The list of cards: it lists the cards added from its add action, makes the one swiped to the
- * right the default and deletes the one swiped to the left; a card the server no longer has is not
+ * right or tapped the default and deletes the one swiped to the left; a card the server no longer has is not
  * deleted: the list says so and keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,16 @@ public class CardsTest {
         // The default card's row shows its tick, the other's doesn't.
         PaymentsApp.waitFor(() -> ticked(rows, "4444") && !ticked(rows, "1111"));
 
+        // A tap on a row makes its card the default too.
+        row(rows, "1111").performClick();
+        PaymentsApp.waitFor(() -> names(cards.interactor.repository.getFavorites()).equals("[VISA_1111]"));
+        assertEquals("[true, false]", selected(server.backend().payments.cards.get("+447911200011")));
+        PaymentsApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
         // A swipe to the left deletes it.
-        PaymentsApp.swipe(rows, row(rows, "1111"), false);
+        PaymentsApp.swipe(rows, row(rows, "4444"), false);
         PaymentsApp.waitFor(() -> cards.interactor.repository.getNestedGroups().size() == 1);
-        assertEquals("[MASTERCARD_4444]", names(cards.interactor.repository.getRecents()));
+        assertEquals("[VISA_1111]", names(cards.interactor.repository.getRecents()));
         assertEquals("[true]", selected(server.backend().payments.cards.get("+447911200011")));
     }
 
