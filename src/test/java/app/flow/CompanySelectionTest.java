@@ -45,30 +45,18 @@ public class CompanySelectionTest {
 
     @Test
     public void aCompanyTheServerOffersIsPickedForTheSignUp() throws Exception {
-        Company riverside = new Company();
-        riverside.id = new ChatId("riverside");
-        riverside.name = "Riverside Cars";
         Backend.Account account = driverWhoMaySignUp();
-        account.companies.add(riverside);
+        account.companies.add(riverside());
 
         Processor<?, ?> processor = companyStep();
-        List<View> companies = ProfileApp.rows(SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class)), R.id.select_item_items);
-        assertEquals(1, companies.size());
-        ProfileApp.tap(companies, "Riverside Cars");
-        // The pick signs the driver up in that company, whose registration opens.
-        SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
-        assertEquals("Riverside Cars", account.profiles.get(2).name);
-        assertEquals(account.profiles.get(2).profileId, processor.session.profileId);
+        picksRiversideAndRegistersInIt(processor, account, 2);
     }
 
     @Test
     public void aDriverWithNoProfilePicksACompanyAndRegistersInIt() throws Exception {
-        Company riverside = new Company();
-        riverside.id = new ChatId("riverside");
-        riverside.name = "Riverside Cars";
         Backend.Account account = new Backend.Account(SignInFlow.NUMBER);
         account.publicSignUp = true;
-        account.companies.add(riverside);
+        account.companies.add(riverside());
         server.backend().accounts.put(SignInFlow.NUMBER, account);
 
         Processor<?, ?> processor = SignInFlow.start();
@@ -76,12 +64,7 @@ public class CompanySelectionTest {
         code.getEditText().setText(server.backend().codes.get(SignInFlow.NUMBER).code);
         SignInFlow.waitFor(() -> processor.session.state == Session.SessionState.NoRegistration);
         locationFix();
-        List<View> companies = ProfileApp.rows(SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class)), R.id.select_item_items);
-        assertEquals(1, companies.size());
-        ProfileApp.tap(companies, "Riverside Cars");
-        SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
-        assertEquals("Riverside Cars", account.profiles.get(0).name);
-        assertEquals(account.profiles.get(0).profileId, processor.session.profileId);
+        picksRiversideAndRegistersInIt(processor, account, 0);
     }
 
     @Test
@@ -95,6 +78,26 @@ public class CompanySelectionTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignInFlow.waitFor(() -> picker.finished);
         assertEquals(null, processor.session.companyId);
+    }
+
+    static Company riverside() {
+        Company riverside = new Company();
+        riverside.id = new ChatId("riverside");
+        riverside.name = "Riverside Cars";
+        return riverside;
+    }
+
+    /**
+     * Picks Riverside Cars, the only company offered: the pick signs the driver up in it, whose
+     * registration opens, with the new profile at the given index of the account's profiles.
+     */
+    static void picksRiversideAndRegistersInIt(Processor<?, ?> processor, Backend.Account account, int profile) throws Exception {
+        List<View> companies = ProfileApp.rows(SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class)), R.id.select_item_items);
+        assertEquals(1, companies.size());
+        ProfileApp.tap(companies, "Riverside Cars");
+        SignInFlow.open(SignInFlow.nextScreen(UserInfoActivity.class));
+        assertEquals("Riverside Cars", account.profiles.get(profile).name);
+        assertEquals(account.profiles.get(profile).profileId, processor.session.profileId);
     }
 
     static Backend.Account driverWhoMaySignUp() throws InterruptedException {
