@@ -6,8 +6,8 @@ import app.activity.BaseActivity
 
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-open class ResultAwareActivity : BaseActivity<Any?, Any?, Any?>() {
-    val results = PublishSubject.create<OnActivityResultData>()
+open class ResultAwareActivity : BaseActivity<Any?, Any?, Any?>(), ResultData {
+    override val results = PublishSubject.create<OnActivityResultData>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Each result is pushed to results before super handles it.
