@@ -434,7 +434,7 @@ public final class Backend {
     /**
      * What registration and the profile screens send of the driver, kept with the account signed
      * in on the socket: the personal profile (name, photo, e-mail; the phone and licence when given), the driver's record with the
-     * licence, or the vehicle, which gets the documents the service asks for. The profile's
+     * licence, or the vehicle, which keeps its documents or gets those the service asks for. The profile's
      * identity is the driver's record once it has a name, its contacts the profile's number and
      * address. The app is told the driver's state anew; the answer says the update was taken.
      */
@@ -448,7 +448,10 @@ public final class Backend {
             driver.record = (app.messages.Driver) message;
         } else if (message instanceof app.messages.VehicleProvider) {
             app.messages.VehicleData car = ((app.messages.VehicleProvider) message).vehicle;
-            if (car != null && car.documents == null) {
+            if (car != null && car.documents == null && profile.car != null && profile.car.documents != null) {
+                // A vehicle sent without documents keeps those the driver has.
+                car.documents = profile.car.documents;
+            } else if (car != null && car.documents == null) {
                 car.documents = new ArrayList<>();
                 car.documents.add(document("licence", "Driving licence", false));
                 car.documents.add(document("registration", "Vehicle registration", false));

@@ -319,6 +319,11 @@ public final class CardFormPresenter extends BaseScreen implements CardFormView.
     }
 
     @Override
+    public void onCardNumberFocusChanged(boolean _focused) {
+        sendActionWithValue(CardFormAction.Type.CARD_NUMBER_FOCUS_CHANGED, _focused);
+    }
+
+    @Override
     public void onNameChanged(String name) {
         state.name = name;
         sendActionWithValue(CardFormAction.Type.NAME_CHANGED, name);

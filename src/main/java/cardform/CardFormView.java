@@ -103,6 +103,8 @@ public interface CardFormView extends ScreenView {
 
         void onNameFocusChanged(boolean _focused);
 
+        void onCardNumberFocusChanged(boolean _focused);
+
         void onEmailFocusChanged(boolean _focused);
 
         void onExpireDateFocusChanged(boolean _focused);

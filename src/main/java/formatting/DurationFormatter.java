@@ -32,10 +32,17 @@ public final class DurationFormatter {
     }
 
     /**
+     * A span in milliseconds as its whole days, as formatDays.
+     */
+    public String formatDuration(long millis) {
+        return formatDays(millis / 86400000L);
+    }
+
+    /**
      * A span in milliseconds as days, hours and minutes, leaving out the parts that are 0.
      * Seconds are dropped.
      */
-    public String formatDuration(long millis) {
+    public String format(long millis) {
         long minutes = Math.max(0L, millis) / 60000L;
         StringBuilder text = new StringBuilder();
         append(text, minutes / 1440L, strings.day());
@@ -46,13 +53,6 @@ public final class DurationFormatter {
             text.append(numberFormat.format(minutes % 60L)).append(' ').append(strings.minutesUnit());
         }
         return text.toString();
-    }
-
-    /**
-     * A span in milliseconds, as formatDuration.
-     */
-    public String format(long millis) {
-        return formatDuration(millis);
     }
 
     /**

@@ -49,6 +49,8 @@ public final class ImageEditPresenter extends BaseImagePresenter<DriverServiceAc
         sendUpdate(ImageEditUpdate.Kind.SHOW_BACK_AS_CROSS, showBackAsCross);
         sendUpdate(ImageEditUpdate.Kind.SET_EDIT_MODE, editMode);
         sendUpdate(ImageEditUpdate.Kind.SET_SAVE_MODE, saveMode);
+        // Without a save button, each document the driver gives is handed in at once.
+        ((ConfiguredCollector) collector).imageStore.handsIn = !saveMode;
     }
 
     @Override

@@ -218,7 +218,7 @@ public final class ProfileViewModel extends BaseController {
       }
 
       vehicleItem.setText(vehicleText);
-      observables.plateItem.setText(present ? driver.vehicle.licensePlate : null);
+      observables.plateItem.setText(present ? driver.vehicle.plateNumber : null);
    }
 
    public final void updateSubtitle() {

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Tells the card form's presenter that a field gained or lost the focus; the kind names the field:
  * 6 email, 7 city, 8 cardholder name, 9 DNI, 10 payer name, 11 CVV, 12 expiry date, 13 street
- * address, 14 postal code.
+ * address, 14 postal code, 15 card number.
  */
 public final class FlagConsumer implements Consumer<CardFormView.CardFormEvents> {
     public final boolean flag;
@@ -47,6 +47,9 @@ public final class FlagConsumer implements Consumer<CardFormView.CardFormEvents>
                 return;
             case 14:
                 events.onPostalCodeFocusChanged(flag);
+                return;
+            case 15:
+                events.onCardNumberFocusChanged(flag);
                 return;
             default:
                 throw new IllegalStateException("No focus field " + kind);

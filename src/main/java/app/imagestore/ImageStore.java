@@ -18,6 +18,10 @@ import java.util.function.Function;
 public final class ImageStore {
     public final LinkedHashMap<String, ProfileDocumentWrapper> entries = new LinkedHashMap<>();
     public final Function<Document, Completable> uploader;
+    /**
+     * Whether what the driver sets is handed in at once, as on a page without a save button.
+     */
+    public boolean handsIn;
 
     public ImageStore(Function<Document, Completable> uploader) {
         this.uploader = uploader;
@@ -31,9 +35,20 @@ public final class ImageStore {
     }
 
     /**
-     * Sets the document's value (the image data, or null to clear it).
+     * Sets the document's value (the image data, or null to clear it), and hands it in when the
+     * store hands in at once.
      */
     public void setValue(Document document, String value) {
+        put(document, value);
+        if (handsIn) {
+            upload(new DocumentFilter(entries.get(document.id).document, value)).onErrorComplete().subscribe();
+        }
+    }
+
+    /**
+     * Keeps the document's value as the server has it.
+     */
+    public void put(Document document, String value) {
         ProfileDocumentWrapper entry = new ProfileDocumentWrapper(document.toModel());
         entry.document.value = value;
         entry.text = value;

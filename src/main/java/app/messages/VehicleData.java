@@ -26,7 +26,6 @@ public final class VehicleData implements Message2
     public Integer year;
     public String color;
     public String plateNumber;
-    public String licensePlate;
     public Integer passengers;
     public List<VehicleOption> features;
     public String imageName;
@@ -85,9 +84,6 @@ public final class VehicleData implements Message2
             case 8:
                 plateNumber = reader.readString();
                 return true;
-            case 9:
-                licensePlate = reader.readString();
-                return true;
             case 11:
                 passengers = reader.readInt();
                 return true;
@@ -136,7 +132,6 @@ public final class VehicleData implements Message2
         if (year != null) writer.writeInt(6, year);
         if (color != null) writer.writeString(7, color);
         if (plateNumber != null) writer.writeString(8, plateNumber);
-        if (licensePlate != null) writer.writeString(9, licensePlate);
         if (passengers != null) writer.writeInt(11, passengers);
         if (features != null) for (VehicleOption element : features) writer.writeInt(13, element.ordinal());
         if (imageName != null) writer.writeString(15, imageName);
@@ -161,7 +156,6 @@ public final class VehicleData implements Message2
         writer.appendObject(year, 6, "year");
         writer.appendString(7, "color", color);
         writer.appendString(8, "plateNumber", plateNumber);
-        writer.appendString(9, "licensePlate", licensePlate);
         writer.appendObject(passengers, 11, "passengers");
         writer.appendObjectList(13, "features", features);
         writer.appendString(15, "imageName", imageName);
@@ -188,11 +182,11 @@ public final class VehicleData implements Message2
         copy.year = year;
         copy.color = color;
         copy.plateNumber = plateNumber;
-        copy.licensePlate = licensePlate;
         copy.passengers = passengers;
         copy.features = features == null ? null : new ArrayList<>(features);
         copy.imageName = imageName;
         copy.label = label;
+        copy.documents = documents == null ? null : new ArrayList<>(documents);
         return copy;
     }
 

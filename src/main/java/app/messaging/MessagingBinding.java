@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public final class MessagingBinding extends PagedScreenController<UserInfoView> implements AccountModel {
     public final StringResources strings;
     public final ViewModelBinding<UserInfoView, UserInfoView>.ChoiceBinding avatarImage;
+    public final presenter.MappedPresenter<UserInfoView, app.ui.binding.AvatarWidget, Object, Object> avatar;
     public final ViewModelBinding<UserInfoView, UserInfoView>.ChoiceBinding avatarButton;
     public final FormBinding.TextBinding<UserInfoView> nameField;
     public final ViewModelBinding<UserInfoView, UserInfoView>.ChoiceBinding regionButton;
@@ -40,6 +41,8 @@ public final class MessagingBinding extends PagedScreenController<UserInfoView> 
         super(parent);
         this.strings = strings;
         avatarImage = new ChoiceBinding((java.util.function.Function<UserInfoView, Object>) UserInfoView::getAvatarImage);
+        avatar = new presenter.MappedPresenter<UserInfoView, app.ui.binding.AvatarWidget, Object, Object>(this, UserInfoView::getAvatar, new MappingFunction(8)) {
+        };
         avatarButton = new ChoiceBinding((java.util.function.Function<UserInfoView, Object>) UserInfoView::getAddPhotoButton);
         nameField = new FormBinding.TextBinding<>(this, UserInfoView::name);
         regionButton = new ChoiceBinding((java.util.function.Function<UserInfoView, Object>) UserInfoView::getEditPhoneLabel);

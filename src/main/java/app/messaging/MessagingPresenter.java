@@ -42,13 +42,14 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
         super(parent);
         this.binding = model;
         // The words of the toolbar's save, the add-photo, delete-account and logout buttons, and the
-        // name and phone fields' hints.
+        // name, phone and e-mail fields' hints.
         binding.saveButton.set(texts().save());
         binding.avatarButton.setText(texts().addPhoto());
         binding.deleteAccountButton.setText(texts().deleteAccount());
         binding.logoutButton.setText(texts().logout());
         binding.nameField.setHint(texts().name());
         binding.phoneField.setHint(texts().phoneNumber());
+        binding.emailField.setHint(texts().email());
     }
 
     /**
@@ -123,6 +124,9 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
                 views.UserInfoView.UserData data = (views.UserInfoView.UserData) value;
                 form.nameField.setValue(data.name);
                 form.emailField.setValue(data.email);
+                // As the work profile's: a missing photo offers adding one, any other changing it.
+                form.avatar.setValue(data.avatar);
+                form.avatarButton.setText(data.avatar == null ? texts().addPhoto() : texts().changePhoto());
                 break;
             }
             case SET_NATIONAL_NUMBER:

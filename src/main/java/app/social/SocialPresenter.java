@@ -60,10 +60,10 @@ public final class SocialPresenter extends BasePresenter {
 
         switch (kind) {
 
-            // Mode changes toggle between the loading and the error state
+            // The mode picks the page's title line (loadingState, the view's title) or its message
             case 0: switch (((ContactScreen.ContactMode) value).ordinal()) {
-                // Mode 0 clears and hides loading, then shows the error. Modes 1 and 2 differ only
-                // in the loading text, and both clear and hide the error.
+                // Mode 0 clears and hides the title line, then shows the message. Modes 1 and 2
+                // differ only in the title line's text, and both clear and hide the message.
                 case 0: cast.loadingState.setValue(null); cast.loadingState.setVisible(false);
                     cast.errorState.setValue(getComponent().errorMessage()); cast.errorState.setVisible(true); return;
                 case 1: cast.loadingState.setValue(getComponent().loadingMessage()); cast.loadingState.setVisible(true); cast.errorState.setValue(null); cast.errorState.setVisible(false); return;

@@ -27,7 +27,7 @@ public class StateCollector {
      */
     public void put(Document document) {
         source.documents.put(document.id, document);
-        store.setValue(document, document.value);
+        store.put(document, document.value);
     }
 
     /**

@@ -7373,9 +7373,9 @@ public interface StringResources extends ChatStrings {
     default String dialogMessage(String value) { return callUsAt(value); }
     default String positiveButtonText() { return call(); }
     default String negativeButtonText() { return cancel(); }
-    default String socialTitle() { return getLegalInfo(); }
+    default String socialTitle() { return getInTouch(); }
     default String errorMessage() { return errorTryAgain(); }
-    default String loadingMessage() { return getPleaseWait(); }
+    default String loadingMessage() { return getInTouch(); }
     default String getTitle() { return getImageErrorMessage(); }
     default String openTimeSettingsLabel() { return settings(); }
     default String restrictionsHint() { return permissionsLaterHint(); }
@@ -7394,7 +7394,7 @@ public interface StringResources extends ChatStrings {
     default String getCardsHintText() { return chooseCard(); }
     default String getNoCardsTitle() { return getCreditCardsTitle(); }
     default String getNoCardsText() { return addCardDetails(); }
-    default String waitingMessage() { return getPleaseWait(); }
+    default String waitingMessage() { return getLegalInfo(); }
     default String topUpFailed() { return errorTryAgain(); }
     default String notAllCompaniesTitle() { return cardAdded(); }
     default String getActionLabel() { return logout(); }

@@ -3263,7 +3263,7 @@ public interface Translations {
     default String getApprovalRequiredMessage() { return changePaymentDetailsConfirm(); }
     default String getEndDateLabel() { return getNextBillingDateLabel(); }
     default String getDurationLabel() { return durationLabel(); }
-    default String getValidityLabel() { return durationLabel(); }
+    default String getValidityLabel() { return daysActive(); }
     default String getCountLabel() { return freeOrdersLabel(); }
     default String getPriceLabel() { return getSubscriptionFeeLabel(); }
     default String getFixedPriceText() { return fixedTripCost(); }

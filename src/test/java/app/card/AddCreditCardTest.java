@@ -59,7 +59,15 @@ public class AddCreditCardTest {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200002");
         AddCreditCardActivity form = driver.addCardForm(driver.cardList());
 
+        // The empty fields say what goes in them.
+        assertEquals(text(R.string.AddCreditCard_Hint_Number), form.addCard.getHint().toString());
+        assertEquals(text(R.string.AddCreditCard_Hint_ExpiryDate), form.expireDate.getHint().toString());
+        assertEquals(text(R.string.AddCreditCard_Hint_Cvv), form.cvc.getHint().toString());
+        form.addCard.requestFocus();
         PaymentsApp.type(form.addCard, "4111111111111112");
+        form.expireDate.requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertEquals(text(R.string.AddCreditCard_Toast_NumberInvalid), ShadowToast.getTextOfLatestToast());
         PaymentsApp.type(form.expireDate, "1230");
         PaymentsApp.type(form.cvc, "123");
         assertFalse("a number failing its checksum", form.addCardButton.isEnabled());

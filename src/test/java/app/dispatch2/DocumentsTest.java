@@ -4,20 +4,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import app.dispatch.Processor;
+import app.flow.SignInFlow;
 import app.ui2.Messages;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.driver.StandInServerRule;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.Backend;
 import us.com.flex.driver.R;
 
 /**
  * The documents screen from the profile: once its documents are uploaded and checked it closes
  * forward, which the registration's documents step reads as done; the phone's back closes it
- * backward.
+ * backward. A document the driver gives there, where the page has no save button, is handed in
+ * at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void aDocumentGivenFromTheProfileIsKeptAtTheServer() throws Exception {
+        SignInFlow.registered(server.backend());
+        Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
+        // One document still to give, which the company lets the driver skip for now.
+        account.profile.car.documents = new java.util.ArrayList<>(java.util.List.of(Backend.document("insurance", "Insurance", true)));
+        account.properties.skipOptionalDocuments = true;
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        Activity page = ProfileApp.openFromProfile(processor, "Additional docs", DocumentsActivity.class);
+        View row = ProfileApp.rows(page, R.id.documents_list).get(0);
+        assertEquals("Insurance", ProfileApp.text(row));
+        ProfileApp.pickFromGallery(page, row, 6, 4);
+        SignInFlow.waitFor(() -> account.profile.car.documents.get(0).uploadedFile != null);
+        assertTrue(account.profile.car.documents.get(0).uploadedFile.startsWith("data:image/png;base64,"));
+    }
 
     @Test
     public void savedDocumentsCloseForwardAndBackCloseBackward() {

@@ -69,8 +69,14 @@ public class VehiclePhotoTest {
     @Test
     public void aPickedCarPhotoIsShownKeptAndShownAgain() throws Exception {
         VehicleData car = withCar().profile.car;
+        // A document the driver handed in before.
+        account.DocumentInfo insurance = Backend.document("insurance", "Insurance", true);
+        insurance.uploadedFile = "data:image/png;base64,AAAA";
+        car.documents = new java.util.ArrayList<>(java.util.List.of(insurance));
         Processor<?, ?> processor = SignInFlow.signIn(server);
-        SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        Activity main = SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+        // The side menu's car line shows the plate.
+        SignInFlow.waitFor(() -> "AB12 CDE".equals(ProfileApp.text(main.findViewById(R.id.sidemenu_caritem_text_numberplate))));
         Activity vehicle = openVehicle(processor);
 
         // The photo the gallery gave back, 7 pixels wide.
@@ -83,6 +89,8 @@ public class VehiclePhotoTest {
         SignInFlow.waitFor(() -> car != account.profile.car);
         String kept = account.profile.car.imageName;
         assertTrue(kept, kept.startsWith("data:image/png;base64,"));
+        // The vehicle is kept with the driver's documents.
+        assertEquals("data:image/png;base64,AAAA", account.profile.car.documents.get(0).uploadedFile);
 
         SignInFlow.waitFor(() -> ((app.messages.VehicleProvider) ((DriverServiceActor) processor.actor).vehicleProvider).vehicle.imageName != null);
         vehicle.finish();

@@ -43,12 +43,13 @@ public class UserInfoTest {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
         UserInfoController<?, ?> page = (UserInfoController<?, ?>) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
-        // The page's words: its buttons, and the hints of the name and phone fields.
+        // The page's words: its buttons, and the hints of the name, phone and e-mail fields.
         assertEquals(new app.strings.EnglishStrings().save(), ProfileApp.text(info.findViewById(R.id.toolbar_button_right)));
         assertEquals(new app.strings.EnglishStrings().addPhoto(), ProfileApp.text(info.findViewById(R.id.user_info_add_photo)));
         assertEquals(new app.strings.EnglishStrings().logout(), ProfileApp.text(info.findViewById(R.id.user_info_logout)));
         assertEquals(new app.strings.EnglishStrings().name(), ((TextField) info.findViewById(R.id.user_info_name)).getLayout().getHintView().getText().toString());
         assertEquals(new app.strings.EnglishStrings().phoneNumber(), ((TextField) info.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field)).getLayout().getHintView().getText().toString());
+        assertEquals(new app.strings.EnglishStrings().email(), ((TextField) info.findViewById(R.id.user_info_email)).getLayout().getHintView().getText().toString());
         ((TextField) info.findViewById(R.id.user_info_name)).getEditText().setText("Ann Rider");
         info.findViewById(R.id.toolbar_button_right).performClick();
         SignInFlow.waitFor(() -> page.finished);
@@ -57,7 +58,7 @@ public class UserInfoTest {
     }
 
     @Test
-    public void aPhotoChosenFromTheGalleryIsKeptAtTheServer() throws Exception {
+    public void aPhotoChosenFromTheGalleryIsKeptAtTheServerAndShownAgain() throws Exception {
         Processor<?, ?> processor = signedIn();
         Activity info = openUserInfo(processor);
         ProfileApp.pickFromGallery(info, info.findViewById(R.id.user_info_add_photo), 5, 4);
@@ -66,6 +67,11 @@ public class UserInfoTest {
         var account = server.backend().accounts.get(SignInFlow.NUMBER);
         SignInFlow.waitFor(() -> account.profile.avatar != null);
         assertTrue(account.profile.avatar, account.profile.avatar.startsWith("data:image/png;base64,"));
+        // Opened again, the page shows the kept photo and offers changing it.
+        SignInFlow.waitFor(info::isFinishing);
+        Activity again = openUserInfo(processor);
+        assertTrue(((com.lanviren.taxi.driver.widget.UserAvatarView) again.findViewById(R.id.user_info_avatar)).imageLoaded);
+        assertEquals(new app.strings.EnglishStrings().changePhoto(), ProfileApp.text(again.findViewById(R.id.user_info_add_photo)));
     }
 
     @Test

@@ -50,6 +50,9 @@ public class GetInTouchTest {
         assertTrue(contact.performClick());
         ShadowLooper.idleMainLooper();
         Activity screen = SignInFlow.open(SignInFlow.nextScreen(GetInTouchActivity.class));
+        // The page is titled as the menu's row, its title line too.
+        assertEquals("Get in touch", screen.getTitle().toString());
+        assertEquals("Get in touch", ProfileApp.text(screen.findViewById(R.id.get_in_touch_title)));
         List<View> rows = ProfileApp.rows(screen, R.id.get_in_touch_items_list);
         Application app = RuntimeEnvironment.getApplication();
 

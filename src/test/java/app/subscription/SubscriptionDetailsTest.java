@@ -39,6 +39,9 @@ public class SubscriptionDetailsTest {
         subscription.plan.count = 40;
         subscription.count = 12;
         subscription.endDate = System.currentTimeMillis() + 10 * 86_400_000L;
+        // The plan that ends then, valid for 14 days.
+        subscription.expiryPlan = new SubscriptionInfo.SubscriptionDetails();
+        subscription.expiryPlan.timestamp = 14 * 86_400_000L;
         server.backend().payments.subscriptions.put("+447911200071", subscription);
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200071");
         PaymentsApp.waitFor(() -> driver.actor().subscriptionInfo.hasValue());
@@ -57,5 +60,10 @@ public class SubscriptionDetailsTest {
         RecyclerView planRows = details.findViewById(R.id.subscription_details_first_fields);
         PaymentsApp.waitFor(() -> planRows.getAdapter() != null && planRows.getAdapter().getItemCount() == 4);
         assertEquals(View.GONE, details.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
+        // Its validity row: its own label and the day count.
+        List<View> expiryRows = ProfileApp.rows(details, R.id.subscription_details_second_fields);
+        View validity = expiryRows.get(expiryRows.size() - 1);
+        assertEquals("Days active", ProfileApp.text(validity.findViewById(R.id.subscription_details_field_name)));
+        assertEquals("14 days", ProfileApp.text(validity.findViewById(R.id.subscription_details_field_value)));
     }
 }

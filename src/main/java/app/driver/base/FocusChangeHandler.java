@@ -20,7 +20,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 
 	@Override
 	public final void onFocusChange(final View focused, final boolean hasFocus) {
-		// Ids 0 to 7 map to fixed codes, so id 3 sends 13, and any other id falls to code 8.
+		// Ids 0 to 7 and 9 map to fixed codes, so id 3 sends 13, and any other id falls to code 8.
 		// hasFocus is passed unchanged for both gaining and losing focus.
 		switch (fieldId) {
 			case 0: {
@@ -53,6 +53,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 			}
 			case 7: {
 				activity.sendEvent(new FlagConsumer(hasFocus, 14));
+				return;
+			}
+			case 9: {
+				activity.sendEvent(new FlagConsumer(hasFocus, 15));
 				return;
 			}
 			default: {

@@ -117,6 +117,7 @@ public class AddCreditCardActivity extends BaseActivity<DriverServiceActor, Chat
         // 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard stays closed when the screen opens.
         getWindow().setSoftInputMode(2);
         this.addCard = (EditText) findViewById(R.id.add_card_number);
+        this.addCard.setOnFocusChangeListener(new FocusChangeHandler(this, 9));
         FieldBinding fieldBinding = new FieldBinding(this.addCard);
         this.addCardInputView = fieldBinding;
         // The numbers given to TextInputConsumer and FocusChangeHandler differ for the same field
