@@ -290,7 +290,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         cancelWindowMs = (points != null ? points.size() : 0) > 2 ? 60000L : 120000L;
         Translations t2p = getTranslations();
         this.cancelChecker = new CancelChecker(this, new OrderSupplier(this, 0), getStringResources(), t2p.cancelDialogTitle(), t2p.cancelDialogMessage());
-        this.mode = 3;
+        this.pageIndex = 3;
         this.driverService = (DriverServiceActor) getServiceActor();
         this.mainHandler = processor.mainHandler();
         this.clock = this.driverService.clock;

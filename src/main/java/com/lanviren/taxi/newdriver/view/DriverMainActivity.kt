@@ -314,9 +314,10 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
             override fun collapsedY(): Float = scheduledContainer.top -
                     view.height * 0.6f
 
+            // Shown, it slides once laid out, to its place over the scheduled strip.
             override fun onShow() {
                 if (isPortrait) {
-                    super.onShow()
+                    view.doOnPreDraw { super.onShow() }
                     postIfPortrait(this@DriverMainActivity, view, ExpandAction(this, 1))
                 }
             }
@@ -328,8 +329,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
                 }
             }
 
-            override fun expandedY(): Float = scheduledContainer.top -
-                    view.height * 0.2f
+            override fun expandedY(): Float = (scheduledContainer.top - view.height).toFloat()
         }
 
         channelsCount = CategorySource<TextView>(this, R.id.main_channels_count)
