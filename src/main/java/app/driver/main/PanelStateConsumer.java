@@ -64,6 +64,8 @@ public final class PanelStateConsumer implements BiConsumer {
                 Boolean bool2 = (Boolean) obj2;
                 DriverMainPresenter driverMainPresenter3 = this.presenter;
                 driverMainPresenter3.navigationState.setVisible(!bool2.booleanValue());
+                // The channels panel's own control shows it offline only too, also when a view attaches again.
+                driverMainPresenter3.channelsPanel.setVisible(!bool2.booleanValue());
                 ExpandablePresenter expandablePresenter = driverMainPresenter3.supplyState;
                 // Supply expands when the driver goes online with the panel expanded. It collapses
                 // when the driver goes offline with navigation expanded. Otherwise it is left as

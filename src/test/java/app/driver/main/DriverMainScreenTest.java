@@ -57,6 +57,23 @@ public class DriverMainScreenTest {
     }
 
     @Test
+    public void theFirstOfflineScreenShowsItsPanelsWholeAndItsNoticeAsOneMessage() throws Exception {
+        MainScreenFlow main = MainScreenFlow.open(server, account -> { });
+        String notice = ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertEquals("Application " + main.processor.regionName() + " collects", notice.substring(0, notice.indexOf(" location")));
+        // Once the panels have slid: the totals under the status bar, the channels over the scheduled strip, which says what it holds.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View channels = main.activity.findViewById(R.id.main_channels_container);
+        View scheduled = main.activity.findViewById(R.id.main_scheduled_container);
+        assertTrue(main.activity.findViewById(R.id.main_total_info_container).getY() >= main.activity.findViewById(R.id.main_status_container).getBottom());
+        assertTrue(channels.isShown());
+        assertEquals(scheduled.getTop(), channels.getY() + channels.getHeight(), 0.5f);
+        TextView label = (TextView) ((android.view.ViewGroup) scheduled).getChildAt(0);
+        assertTrue(label.isShown());
+        assertEquals(main.activity.getString(R.string.ScheduledJobs_Title), label.getText().toString());
+    }
+
+    @Test
     public void theDaysTotalsCountTheRidesThatEndedToday() throws Exception {
         Backend backend = server.backend();
         MainScreenFlow main = MainScreenFlow.open(server, account -> {

@@ -97,6 +97,36 @@ public class DriverOnTheWayTest {
         assertTrue(ride.orderScreen.cancelOrderButton.isEnabled());
     }
 
+    @Test
+    public void backFromTheRideThenBackToTripOpensTheSameOrderAgainEachTime() throws Exception {
+        Processor<?, ?> processor = RideFlow.signIn(server);
+        org.robolectric.android.controller.ActivityController<com.lanviren.taxi.newdriver.view.DriverMainActivity> main = org.robolectric.Robolectric.buildActivity(
+                com.lanviren.taxi.newdriver.view.DriverMainActivity.class, SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverMainActivity.class)).setup();
+        server.backend().offer(SignInFlow.NUMBER, RideFlow.trip(), new account.Fare(1250L, account.Currency.EUR), 60_000);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        android.app.Activity offer = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverTalraDorActivity.class));
+        app.talrador.OfferTest.slide(offer.findViewById(R.id.driver_instant_offer_accept_button));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < 3; i++) {
+            org.robolectric.android.controller.ActivityController<DriverOnTheWayActivity> ride =
+                    org.robolectric.Robolectric.buildActivity(DriverOnTheWayActivity.class, SignInFlow.nextScreen(DriverOnTheWayActivity.class)).setup();
+            main.pause().stop();
+            assertEquals("order-1", RideFlow.controller(processor).order.getTrip().id.value);
+            // The phone's back: the ride screen goes, as the system ends it, and the main screen shows again.
+            ride.get().onBackPressed();
+            ride.pause().stop().destroy();
+            main.restart().start().resume();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // Online on a ride: no channels to pick, the switch's two words apart around its place.
+            assertFalse(main.get().findViewById(R.id.main_channels_container).isShown());
+            assertEquals(View.INVISIBLE, main.get().findViewById(R.id.main_status_switch).getVisibility());
+            View back = main.get().findViewById(R.id.main_back_to_trip_button);
+            assertTrue(back.isShown());
+            back.performClick();
+        }
+    }
+
     /** The title of the address row at the position, once the list is laid out. */
     static String rowTitle(androidx.recyclerview.widget.RecyclerView addresses, int position) {
         addresses.measure(0, 0);

@@ -213,6 +213,11 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
             private var checkedListener: CheckedChange? = null
 
+            // Hidden during a ride, the switch keeps its place between its two labels.
+            override fun setVisible(visible: Boolean) {
+                view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+            }
+
             override fun addValueListener(listener: Consumer<Boolean>?) {
                 this.listener = listener
                 val checkedListener = CheckedChange(this, listener)
@@ -266,14 +271,15 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
             isPortrait,
             expandDuration.toLong()
         ) {
-            override fun expandedY(): Float = statusContainer.bottom -
-                    view.height * if (cooldownContainerView.visibility == View.VISIBLE) 0.4f else 0.7f
+            // Its lines stand where the layout puts them: under the status bar, or under the cooldown lines.
+            override fun expandedY(): Float = view.top.toFloat()
 
             override fun collapsedY(): Float = (statusContainer.bottom + marginPx).toFloat()
 
+            // Shown, it slides once laid out.
             override fun onShow() {
                 if (isPortrait) {
-                    super.onShow()
+                    view.doOnPreDraw { super.onShow() }
                     postIfPortrait(this@DriverMainActivity, view, ExpandAction(this, 1))
                 }
             }
