@@ -8,8 +8,9 @@ package app.strings2;
 public final class DriverStrings2 implements Translations {
   @Override
   public String backgroundLocationDisclosure(String argSystemName) {
-    // One sentence: the system name follows "Application " on the same line.
-    return "Application " + argSystemName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
+    // The line breaks after "Application " (the trailing space is kept), so the system name starts
+    // the second line and is followed straight by the rest of the sentence.
+    return "Application \n" + argSystemName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
   }
 
   @Override

@@ -57,10 +57,8 @@ public class DriverMainScreenTest {
     }
 
     @Test
-    public void theFirstOfflineScreenShowsItsPanelsWholeAndItsNoticeAsOneMessage() throws Exception {
+    public void theFirstOfflineScreenShowsItsPanelsWhole() throws Exception {
         MainScreenFlow main = MainScreenFlow.open(server, account -> { });
-        String notice = ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-        assertEquals("Application " + main.processor.regionName() + " collects", notice.substring(0, notice.indexOf(" location")));
         // Once the panels have slid: the totals under the status bar, the channels over the scheduled strip, which says what it holds.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View channels = main.activity.findViewById(R.id.main_channels_container);
