@@ -160,6 +160,8 @@ public final class Backend {
             reply = null;
         } else if (message instanceof GeocodeRequest) {
             reply = geocode((GeocodeRequest) message);
+        } else if (message instanceof model.RouteRequest) {
+            reply = Routes.plan((model.RouteRequest) message);
         } else if (message instanceof app.messages.OnlineStatusRequest) {
             // This server knows no other drivers, so there are none to send; the request is taken.
             ActionResponse response = new ActionResponse();
@@ -194,9 +196,9 @@ public final class Backend {
         } else if (message instanceof SetStatusRequest) {
             reply = setStatus(socket, (SetStatusRequest) message);
         } else if (message instanceof AcceptOfferRequest) {
-            reply = answerOffer(socket, ((AcceptOfferRequest) message).offerId, true);
+            reply = answerOffer(socket, ((AcceptOfferRequest) message).offerId, true, ((AcceptOfferRequest) message).option);
         } else if (message instanceof DeclineOfferRequest) {
-            reply = answerOffer(socket, ((DeclineOfferRequest) message).offerId, false);
+            reply = answerOffer(socket, ((DeclineOfferRequest) message).offerId, false, null);
         } else if (message instanceof app.messages.SessionRequest) {
             reply = changeOrderStatus(socket, (app.messages.SessionRequest) message);
         } else if (message instanceof app.messages.ReachWaypointMessage) {
@@ -793,9 +795,10 @@ public final class Backend {
     /**
      * The driver's answer to an open offer of theirs. An accept wins the order for the driver
      * (DriverEvent OK, and the offer is taken back as won); a decline takes it back as rejected.
-     * An offer that is not open to this driver is taken back as given to another.
+     * An offer that is not open to this driver is taken back as given to another. The order keeps
+     * the arrive time the driver accepted with.
      */
-    public Message2 answerOffer(ServerSocketHandler socket, ChatId offerId, boolean accept) {
+    public Message2 answerOffer(ServerSocketHandler socket, ChatId offerId, boolean accept, PaymentOption terms) {
         Account account = accountOn(socket);
         Offer offer = offerId == null ? null : offers.get(offerId.value);
         if (offer == null || account == null || !offer.login.equals(account.login)) {
@@ -816,6 +819,9 @@ public final class Backend {
         // for the driver's accept there; an instant order has the driver on the way.
         if (offer.config.trip.details.paymentOption == null) {
             offer.config.trip.details.paymentOption = offer.config.paymentOption;
+        }
+        if (terms != null) {
+            offer.config.trip.details.paymentOption.arriveTime = terms.arriveTime;
         }
         offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED_PENDING : OrderStatus.STARTED;
         // Orders are listed by their sort key: when the pickup is due.

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
- * Moves the map's camera.
+ * Gives the routes a map shows.
  */
 public interface Camera {
     /**
-     * Moves the camera so all the points are in view, and gives the route between them.
+     * The route through the points.
      */
     Observable<Route> fit(List<?> points);
 }

@@ -8,7 +8,7 @@ import mapping.Camera;
 /**
  * Presents an order on the map: the next stop and the driver's location, kept in the camera.
  */
-public abstract class OrderMapPresenter {
+public class OrderMapPresenter {
     public final MapHolder map;
     public Offer offer;
     public final LocationSource locationSource;

@@ -393,7 +393,7 @@ class SwitchingCallback(
                     val request = RouteRequest(id)
                     request.places = places
                     val single = api.send(request)
-                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, ResponseMapper(6))
+                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, app.messaging.MessagingDispatcher(6) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
                     val fallback = Collections.emptyList<Any>()
                     Objects.requireNonNull(fallback, "item is null")
                     io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn(mapped, null, fallback).toObservable()

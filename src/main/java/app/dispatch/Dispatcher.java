@@ -218,6 +218,7 @@ import update.UpdateErrors;
 
 import util.Locations;
 import util.Pair;
+import tuple.Pair2;
 
 import verification.VerificationMessage;
 import verification.VerificationMessages;
@@ -1126,7 +1127,7 @@ public final class Dispatcher implements
                 {
                     var interactor = (OrderMapPresenter) this.target;
 
-                    var pairChanged = (Pair) o;
+                    var pairChanged = (Pair2) o;
 
                     Camera listener = interactor.map.camera;
 
@@ -1183,7 +1184,7 @@ public final class Dispatcher implements
 
                     var chat = (Route) o;
 
-                    return new Pair<>(chat, order);
+                    return new Pair2<>(chat, order);
                 }
         }
     }

@@ -162,5 +162,9 @@ public class ProtocolRegistry extends MessageTypeRegistry {
         builders.put(2751, new PremiumStatus.Builder());
         builders.put(2752, new account.CancellationStatus.Builder());
         builders.put(2771, new app.statistics.OrderStatistics.Builder());
+        // The route through places, asked for by the offer screen, and the server's routes.
+        builders.put(2760, new model.RouteRequest.Builder());
+        builders.put(2761, new model.RouteResponse.Builder());
+        builders.put(2762, new account.RoutesResponse.Builder());
     }
 }

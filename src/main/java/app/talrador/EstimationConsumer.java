@@ -187,7 +187,7 @@ public final class EstimationConsumer implements Consumer {
                     // distance with offerTimeoutMillis.
                     if (presenter.cashOnly == null) {
                         presenter.cashOnly = Geo.distanceBetween(presenter.job.getPickupLocation(), currentLocation) > presenter.offerTimeoutMillis;
-                        presenter.bindings.vehicleName.setValue(presenter.cashOnly);
+                        presenter.bindings.vehicleName.setVisible(presenter.cashOnly);
                     }
                 }
                 return;

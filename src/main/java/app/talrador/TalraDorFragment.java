@@ -16,7 +16,7 @@ import checks.Preconditions;
 
 import app.ui2.Messages;
 
-import dispatch.DispatchFunction;
+import app.dispatch.Dispatcher;
 import app.dispatch.ProcessorRegistry;
 
 import fare.DispatchTargetCallback;
@@ -35,6 +35,8 @@ import map.RouteMapController;
 import markers.DistanceBubble;
 import markers.LocationMarker;
 import markers.LocationTrail;
+
+import ordermap.OrderMapPresenter;
 
 import messages.AppSettings;
 import app.messages.DriverProperties;
@@ -160,20 +162,24 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         Trip trip = ts.trip();
         // The watch subscription is made only for scheduled trips, and a null trip skips it.
         if (trip != null && trip.scheduled) {
-            disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{serviceActor.watch(ts)
+            disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{serviceActor.watch(ts).observeOn(processor.scheduler())
                     .subscribe(
-                            new OfferConsumer(this, 0), new OfferConsumer(this, 1))});
+                            new EstimationConsumer(this, 0), new EstimationConsumer(this, 1))});
         }
 
+        // The arrival route runs from the driver's location, or from the drop-off of the ride the
+        // driver is on, to the pickup.
+        OrderMapPresenter arrival = new OrderMapPresenter(new OrderMapPresenter.MapHolder(serviceActor.routePlanner), () -> currentOrder);
+        arrival.offer = initialDropoff;
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter locations =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locationSubject, new RxFunctions(25));
         disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations, io.reactivex.rxjava3.internal.functions.Functions.identity(),  new RxFunctions(26))
-                .flatMap(new DispatchFunction(24, this))
+                .flatMap(new Dispatcher(24, arrival)).observeOn(processor.scheduler())
                 .subscribe(
-                        new OfferConsumer(this, 3)));
+                        new EstimationConsumer(this, 3)));
 
-        disposables.addAll(serviceActor.events.subscribe(
-                new OfferConsumer(this, 2)));
+        disposables.addAll(serviceActor.events.observeOn(processor.scheduler()).subscribe(
+                new EstimationConsumer(this, 2)));
     }
 
     @Override

@@ -1119,9 +1119,14 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<TrackingSession> jobCompletions;
     /**
-     * What the offer screens redraw their estimates on: the account's extra each time it changes.
+     * The driver's locations, the last one first, from which the offer screens estimate the way to
+     * the pickup.
      */
-    public final io.reactivex.rxjava3.core.Observable<?> events = updates;
+    public final io.reactivex.rxjava3.core.Observable<Location2> events = lastLocationSubject;
+    /**
+     * Routes between places, as the server plans them on the driver's channel.
+     */
+    public final planner.RoutePlanner routePlanner = new planner.RoutePlanner(new routing.ServerRouteService(new api.ChannelApi(this)));
     /**
      * The address options the job rows format their stops with: the session's address formatter.
      */
@@ -1149,10 +1154,14 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     }
 
     /**
-     * The offer each time it changes.
+     * The offer's route through its stops.
      */
-    public final io.reactivex.rxjava3.core.Observable<TrackingSession> watch(TrackingSession offer) {
-        return jobChanges.filter(changed -> changed == offer);
+    public final io.reactivex.rxjava3.core.Observable<app.route.Route> watch(TrackingSession offer) {
+        ArrayList<account.Place> places = new ArrayList<>();
+        for (Object stop : offer.getItems()) {
+            places.add(util.Geo.toPlace((account.Address2) stop));
+        }
+        return routePlanner.fit(places);
     }
     /**
      * The extra infos by key, and the balance of the last transactions (null without any).

@@ -506,12 +506,12 @@ public final class TrackingSession extends SessionBase
     }
 
     /**
-     * The trip's last stop, or null when it has no stops.
+     * Where the driver heads for the offer: the trip's pickup, or null when it has no stops.
      */
     public final account.Address2 destination()
     {
         java.util.ArrayList stops = getItems();
-        return stops.isEmpty() ? null : (account.Address2)stops.get(stops.size() - 1);
+        return stops.isEmpty() ? null : (account.Address2)stops.get(0);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import account.Address2;
 import account.ChatId;
@@ -12,6 +13,9 @@ import account.Envelope;
 import account.Fare;
 import account.LatLng2;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +38,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import us.com.flex.driver.R;
@@ -87,6 +92,42 @@ public class OfferTest {
         assertFalse(actor.offerCache.iterator().hasNext());
         // Its screen closes by itself.
         SignInFlow.waitFor(screen::isFinishing);
+    }
+
+    /**
+     * The driver stands 3 km from the pickup: the offer shows the minutes of the way there at the
+     * server's speed (3 km at 10 m/s: 5 min), and the accept tells the server the driver arrives
+     * by then.
+     */
+    @Test
+    public void theTimeToThePickupFollowsTheWayThereAndTheAcceptArrivesByIt() throws Exception {
+        DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52 - 3_000 / 111_195.0);
+        fix.setLongitude(13.40);
+        fix.setTime(System.currentTimeMillis());
+        fix.setAccuracy(5);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        SignInFlow.waitFor(() -> actor.lastLocation != null);
+        ShadowChoreographer.setPaused(true);
+        assertNotNull(server.backend().offer(SignInFlow.NUMBER, trip("order-3km"), new Fare(1250L, Currency.EUR), 60_000));
+        Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        TextView eta = screen.findViewById(R.id.driver_instant_offer_estimation_time);
+        // Frames wait, so the clock moves a frame at a time while the route comes from the server.
+        long end = System.currentTimeMillis() + 10_000;
+        while (eta.getText().toString().startsWith("?") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(eta.getText().toString(), eta.getText().toString().startsWith("5 "));
+
+        slide(screen.findViewById(R.id.driver_instant_offer_accept_button));
+        java.util.List<String> orders = server.backend().accounts.get(SignInFlow.NUMBER).orders;
+        SignInFlow.waitFor(() -> orders.contains("order-3km"));
+        ShadowChoreographer.setPaused(false);
+        long arriveTime = server.backend().orders.get("order-3km").details.paymentOption.arriveTime;
+        assertEquals(System.currentTimeMillis() + 300_000, arriveTime, 10_000);
     }
 
     /** The server offers order-1, from Pickup to Drop for 12.50, open for the given time. */
