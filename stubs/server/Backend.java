@@ -194,9 +194,9 @@ public final class Backend {
         } else if (message instanceof SetStatusRequest) {
             reply = setStatus(socket, (SetStatusRequest) message);
         } else if (message instanceof AcceptOfferRequest) {
-            reply = answerOffer(socket, ((AcceptOfferRequest) message).offerId, true);
+            reply = answerOffer(socket, ((AcceptOfferRequest) message).offerId, true, ((AcceptOfferRequest) message).option);
         } else if (message instanceof DeclineOfferRequest) {
-            reply = answerOffer(socket, ((DeclineOfferRequest) message).offerId, false);
+            reply = answerOffer(socket, ((DeclineOfferRequest) message).offerId, false, null);
         } else if (message instanceof app.messages.SessionRequest) {
             reply = changeOrderStatus(socket, (app.messages.SessionRequest) message);
         } else if (message instanceof app.messages.ReachWaypointMessage) {
@@ -779,6 +779,12 @@ public final class Backend {
         offer.paymentOption.startTime = now;
         offer.paymentOption.endTime = offer.endTime;
         offer.paymentOption.fare = fare;
+        // The trip's payment settings: how the passenger pays and whether the fare is fixed.
+        PaymentOption payment = trip.details == null ? null : trip.details.paymentOption;
+        if (payment != null) {
+            offer.paymentOption.cashless = payment.cashless;
+            offer.paymentOption.fareConfirmed = payment.fareConfirmed;
+        }
         orders.put(trip.id.value, trip);
         offers.put(offer.trackingId.value, new Offer(login, offer));
         socket.push("driver", offer);
@@ -793,9 +799,10 @@ public final class Backend {
     /**
      * The driver's answer to an open offer of theirs. An accept wins the order for the driver
      * (DriverEvent OK, and the offer is taken back as won); a decline takes it back as rejected.
-     * An offer that is not open to this driver is taken back as given to another.
+     * An offer that is not open to this driver is taken back as given to another. The order keeps
+     * the arrive time the accept names.
      */
-    public Message2 answerOffer(ServerSocketHandler socket, ChatId offerId, boolean accept) {
+    public Message2 answerOffer(ServerSocketHandler socket, ChatId offerId, boolean accept, PaymentOption answer) {
         Account account = accountOn(socket);
         Offer offer = offerId == null ? null : offers.get(offerId.value);
         if (offer == null || account == null || !offer.login.equals(account.login)) {
@@ -817,7 +824,15 @@ public final class Backend {
         if (offer.config.trip.details.paymentOption == null) {
             offer.config.trip.details.paymentOption = offer.config.paymentOption;
         }
+        if (answer != null) {
+            offer.config.trip.details.paymentOption.arriveTime = answer.arriveTime;
+        }
         offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED_PENDING : OrderStatus.STARTED;
+        // The order is now the driver's own.
+        if (offer.config.trip.owner == null) {
+            offer.config.trip.owner = new app.messages.DriverProfile();
+            offer.config.trip.owner.id = ChatId.SELF;
+        }
         // Orders are listed by their sort key: when the pickup is due.
         offer.config.trip.sortKey = offer.config.paymentOption.startTime;
         account.orders.add(offer.config.trip.id.value);

@@ -76,10 +76,10 @@ public final class TimeFormat {
     }
 
     /**
-     * Minutes with the short minute unit, e.g. "5 min".
+     * Minutes as a number, e.g. "5"; the callers add the unit.
      */
     public String formatMinutes(int minutes) {
-        return formatNumber(minutes) + " " + strings.minutesUnit();
+        return formatNumber(minutes);
     }
 
     private String formatAmount(long amount, int scale, Currency currency) {

@@ -3325,6 +3325,7 @@ public interface Translations {
     // The offer screen's texts.
     default String cashOnlyNotice() { return cashPayment(); }
     default String confirmLabel() { return accept(); }
-    default String instantBookingTitle() { return offer(); }
-    default String bookingTitle() { return scheduledOrderTitle(); }
+    // The header button that turns the offer down.
+    default String instantBookingTitle() { return reject(); }
+    default String bookingTitle() { return reject(); }
 }

@@ -64,8 +64,9 @@ public final class StreamCallback implements Consumer, Predicate {
                     presenter.verifyCallback(true, "setOfferEstimation", estimated);
 
                     Processor processor = presenter.processor;
-                    // With no processor or actor, the problem is reported rather than thrown. The
-                    // presenter finishes in both cases.
+                    // With no processor or actor, the problem is reported rather than thrown and
+                    // the presenter finishes. Otherwise the offer stays open, to be answered with
+                    // the estimate.
                     Optional<DriverServiceActor> optActor = processor != null ? Optional.ofNullable((DriverServiceActor) processor.serviceActor) : Optional.empty();
                     if (optActor.isPresent()) {
                         DriverServiceActor actor = optActor.get();
@@ -86,8 +87,8 @@ public final class StreamCallback implements Consumer, Predicate {
                                         "Controller finished = " + presenter.finished + ". " +
                                         "job is null = " + (presenter.job == null));
                         presenter.log.error(exception);
+                        presenter.finish();
                     }
-                    presenter.finish();
                 }
                 break;
 

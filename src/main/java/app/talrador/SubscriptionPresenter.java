@@ -321,7 +321,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
 
     /**
      * Runs only while playing. The result goes to StreamCallback kind 7, which stores a fixed
-     * estimation and finishes.
+     * estimation.
      */
     public final void requestEstimation() {
         if (isPlaying() && job != null) {

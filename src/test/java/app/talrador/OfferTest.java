@@ -21,6 +21,7 @@ import app.dispatch.Processor;
 import app.flow.SignInFlow;
 import app.messages.OfferResult;
 import app.messages.OrderDetails;
+import app.messages.PaymentOption;
 import app.messages.Trip;
 import app.messages.TripConfig;
 import app.tracking.DriverServiceActor;
@@ -89,9 +90,38 @@ public class OfferTest {
         SignInFlow.waitFor(screen::isFinishing);
     }
 
+    /**
+     * A card ride's offer says so; the header's button turns the offer down: the server takes it
+     * back and the screen closes.
+     */
+    @Test
+    public void theDriverRejectsAnOfferFromItsHeader() throws Exception {
+        DriverServiceActor actor = (DriverServiceActor) SignInFlow.signIn(server).actor;
+        ShadowChoreographer.setPaused(true);
+        Trip trip = trip("order-1");
+        trip.details.paymentOption = new PaymentOption();
+        trip.details.paymentOption.cashless = Boolean.TRUE;
+        trip.details.paymentOption.fareConfirmed = true;
+        offered(actor, trip, 60_000);
+        Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        assertEquals("Paid with the wallet", ((TextView) screen.findViewById(R.id.driver_instant_offer_cost_type)).getText().toString());
+        TextView reject = screen.findViewById(R.id.toolbar_button_right);
+        assertEquals("Reject", reject.getText().toString());
+
+        assertTrue(reject.performClick());
+        java.util.Map<String, ?> open = server.backend().offers;
+        SignInFlow.waitFor(open::isEmpty);
+        ShadowChoreographer.setPaused(false);
+        assertFalse(server.backend().accounts.get(SignInFlow.NUMBER).orders.contains("order-1"));
+        assertTrue(screen.isFinishing());
+    }
+
     /** The server offers order-1, from Pickup to Drop for 12.50, open for the given time. */
     static TrackingSession offered(DriverServiceActor actor, long answerMillis) throws Exception {
-        Trip trip = trip("order-1");
+        return offered(actor, trip("order-1"), answerMillis);
+    }
+
+    static TrackingSession offered(DriverServiceActor actor, Trip trip, long answerMillis) throws Exception {
         TripConfig sent = server.backend().offer(SignInFlow.NUMBER, trip, new Fare(1250L, Currency.EUR), answerMillis);
         assertNotNull(sent);
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);

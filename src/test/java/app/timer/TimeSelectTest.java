@@ -1,6 +1,7 @@
 package app.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ public class TimeSelectTest {
     @ClassRule public static final StandInServerRule server = new StandInServerRule();
 
     TrackingSession offer;
+    Activity screen;
 
     /** Signs in, the server offers an order, and the driver taps the offer's time to the pickup. */
     List<View> open() throws Exception {
@@ -57,7 +59,7 @@ public class TimeSelectTest {
         TripConfig sent = server.backend().offer(SignInFlow.NUMBER, OfferTest.trip("order-1"), new Fare(1250L, Currency.EUR), 60_000);
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
         offer = (TrackingSession) actor.offerCache.get(sent.trackingId);
-        Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
         assertTrue(screen.findViewById(R.id.driver_instant_offer_estimation_time).performClick());
         settle();
         Activity select = SignInFlow.open(SignInFlow.nextScreen(DriverTimeSelectActivity.class));
@@ -88,6 +90,15 @@ public class TimeSelectTest {
         ProfileApp.tap(cells, "5");
         settle();
         assertEquals(Long.valueOf(300_000L), offer.estimation);
+        // The offer stays with the time picked, and the slide accepts it with that arrive time.
+        assertFalse(screen.isFinishing());
+        assertEquals("~5 min", ((TextView) screen.findViewById(R.id.driver_instant_offer_estimation_time)).getText().toString());
+        long before = System.currentTimeMillis();
+        OfferTest.slide(screen.findViewById(R.id.driver_instant_offer_accept_button));
+        List<String> orders = server.backend().accounts.get(SignInFlow.NUMBER).orders;
+        SignInFlow.waitFor(() -> orders.contains("order-1"));
+        long arrive = server.backend().orders.get("order-1").details.paymentOption.arriveTime;
+        assertTrue(arrive >= before + 300_000L && arrive <= System.currentTimeMillis() + 300_000L);
     }
 
     /** The time input takes a whole number of minutes above zero, which becomes the time picked. */

@@ -58,6 +58,10 @@ public class DriverOnTheWayTest {
         RideFlow.swipe(ride);
         SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
         assertEquals(OrderStatus.ARRIVED, kept.status);
+        // The order is the driver's own: its passenger is greeted on arrival.
+        TextView greeting = screen.findViewById(R.id.driver_on_the_way_greeting_text);
+        assertTrue(greeting.isShown());
+        assertEquals("Jane Rider", greeting.getText().toString());
 
         RideFlow.swipe(ride);
         SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.TRANSFERRING);

@@ -188,6 +188,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
         passengerPhoto = UserAvatarBinding(findViewById(R.id.driver_on_the_way_passenger_photo))
         messageText =
             CategorySource(this, R.id.driver_on_the_way_message_text)
+        greeting = CategorySource(this, R.id.driver_on_the_way_greeting_text)
 
         passengerInfoContainer =
             object : HolderWidget<View>(this, R.id.driver_on_the_way_passenger_info_container) {
@@ -420,7 +421,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
      */
     override fun getProgress(): Widget = progress
 
-    override fun getGreeting() = messageText
+    override fun getGreeting() = greeting
 
     /**
      * The passenger's number is shown on the call buttons.
@@ -612,6 +613,7 @@ class DriverOnTheWayActivity : BaseActivity<DriverServiceActor, TrackingListener
     private lateinit var passengerPhoto: UserAvatarBinding
     private lateinit var passengerName: CategorySource<TextView>
     private lateinit var messageText: CategorySource<TextView>
+    private lateinit var greeting: CategorySource<TextView>
     private lateinit var passengerInfoContainer: HolderWidget<View>
     private lateinit var passengerInfoContainerLinked: HolderWidget<View>
     private lateinit var passengerNameLinked: CategorySource<TextView>
