@@ -800,7 +800,7 @@ public final class Backend {
      * The driver's answer to an open offer of theirs. An accept wins the order for the driver
      * (DriverEvent OK, and the offer is taken back as won); a decline takes it back as rejected.
      * An offer that is not open to this driver is taken back as given to another. The order keeps
-     * the arrive time the accept names.
+     * the arrive time the accept names, if any.
      */
     public Message2 answerOffer(ServerSocketHandler socket, ChatId offerId, boolean accept, PaymentOption answer) {
         Account account = accountOn(socket);
@@ -824,7 +824,7 @@ public final class Backend {
         if (offer.config.trip.details.paymentOption == null) {
             offer.config.trip.details.paymentOption = offer.config.paymentOption;
         }
-        if (answer != null) {
+        if (answer != null && answer.arriveTime > 0) {
             offer.config.trip.details.paymentOption.arriveTime = answer.arriveTime;
         }
         offer.config.trip.status = offer.config.trip.scheduled ? OrderStatus.ACCEPTED_PENDING : OrderStatus.STARTED;
