@@ -66,12 +66,11 @@ public abstract class PermissionController {
 	}
 
 	/**
-	 * Turns the controller on or off and refreshes at once: turned off, it forgets the last set and
-	 * resets the target.
+	 * Turns the controller on or off; its next refresh, turned off, forgets the last set and resets
+	 * the target.
 	 */
 	public final void setEnabled(boolean enabled) {
 		this.enabled = enabled;
-		refresh(false);
 	}
 
 	public PermissionController(PermissionTarget target, Processor host, boolean locationRequired) {

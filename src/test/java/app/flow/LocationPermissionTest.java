@@ -52,7 +52,8 @@ public class LocationPermissionTest {
 
     /**
      * With location services off, the main screen opens the location-services page, which says it
-     * waits for the location; once the driver turns location on the page closes.
+     * waits for the location, tells the driver to turn location services on and takes them to the
+     * location settings; once the driver turns location on the page closes.
      */
     @Test
     public void theLocationServicesPageOpensWhileLocationIsOffAndClosesOnceItIsOn() throws Exception {
@@ -67,6 +68,12 @@ public class LocationPermissionTest {
         Activity page = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class));
         assertEquals(new app.strings.EnglishStrings().getLocationLoadingText(),
                 ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_error_title)).getText().toString());
+        assertEquals(page.getString(us.com.flex.driver.R.string.General_LocationServicesOff_Tip_Android),
+                ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_message)).getText().toString());
+        android.widget.TextView settings = page.findViewById(us.com.flex.driver.R.id.sign_in_primary_button);
+        assertEquals(new app.strings.EnglishStrings().getLocationPermissionText(), settings.getText().toString());
+        settings.performClick();
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
 
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
