@@ -25,7 +25,8 @@ import selection.SelectItemView;
 
 /**
  * The company picker's presenter, on the pick page: the companies listed by name, a pick sending
- * the company's id. The header goes back where leaving is allowed, else it logs the driver out;
+ * the company's id. The header goes back where leaving is allowed, else it logs the driver out, as
+ * the toolbar's log-out button does;
  * without companies the page says that none is near, in a notice whose OK closes the picker.
  */
 public final class CompanySelectFlow extends BasePresenter {
@@ -51,12 +52,18 @@ public final class CompanySelectFlow extends BasePresenter {
         Model model = (Model) this.model;
         return io.reactivex.rxjava3.core.Observable.merge(
                 model.headerBinder2.clicks.map(click -> new CompanyEvent(exitAllowed ? CompanyEvent.Type.BACK : CompanyEvent.Type.LOGOUT, null)),
+                model.actionBinder.clicks.map(click -> new CompanyEvent(CompanyEvent.Type.LOGOUT, null)),
                 model.companies.itemClicks.map(row -> new CompanyEvent(CompanyEvent.Type.SELECTED, row.second.id)),
                 model.dialogs.results.cast(UserIntent.class));
     }
 
     @Override
     public final void handleEvent(FormEvent event) {
+        if (!(event instanceof ScreenOptions)) {
+            // The progress of the log-out.
+            ((Model) this.model).progressBinder.setVisible(event.type == screen.events.ProgressEvents.Type.SHOW_PROGRESS);
+            return;
+        }
         ScreenOptions options = (ScreenOptions) event;
         Model model = (Model) this.model;
         switch (options.kind) {
@@ -64,7 +71,7 @@ public final class CompanySelectFlow extends BasePresenter {
                 exitAllowed = (Boolean) options.value;
                 break;
             case ALLOW_LOGOUT:
-                model.headerBinder2.setValue((Boolean) options.value ? getComponent().logout() : null);
+                model.actionBinder.setValue((Boolean) options.value ? getComponent().logout() : null);
                 break;
             case SHOW_COMPANIES:
                 model.companies.setItems((List<Company>) options.value);

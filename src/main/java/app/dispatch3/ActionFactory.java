@@ -37,7 +37,8 @@ public final class ActionFactory implements BiFunction<Enum<?>, Object, FormEven
                 return new events.RegionPickerEvent(events.RegionPickerEvent.Type.SET_REGIONS, new events.RegionPickerEvent.Regions(data.codes, data.query));
             }
             case 4:
-                return new app.screen.ScreenOptions((app.screen.ScreenOptions.Option) key, value);
+                // The company picker's progress, while it logs out, is a plain event.
+                return key instanceof app.screen.ScreenOptions.Option ? new app.screen.ScreenOptions((app.screen.ScreenOptions.Option) key, value) : new FormEvent<>(key, value);
             case 5:
                 return new routes.RoutesEvent((routes.RoutesEvent.RoutesAction) key, value);
             case 6:

@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import app.dispatch.Processor;
 import app.dispatch2.ProfileApp;
@@ -65,6 +66,21 @@ public class CompanySelectionTest {
         SignInFlow.waitFor(() -> processor.session.state == Session.SessionState.NoRegistration);
         locationFix();
         picksRiversideAndRegistersInIt(processor, account, 0);
+    }
+
+    /** The picker is titled for the companies; its log-out is the toolbar's right-hand button, which takes the driver back to sign in. */
+    @Test
+    public void thePickersLogOutButtonSignsTheDriverOut() throws Exception {
+        driverWhoMaySignUp().companies.add(riverside());
+        companyStep();
+        android.app.Activity picker = SignInFlow.open(SignInFlow.nextScreen(SelectItemActivity.class));
+        app.strings.EnglishStrings strings = new app.strings.EnglishStrings();
+        assertEquals(strings.selectCompany(), ((TextView) picker.findViewById(R.id.select_item_page_title)).getText().toString());
+        assertEquals("", ((TextView) picker.findViewById(R.id.toolbar_title)).getText().toString());
+        TextView logout = picker.findViewById(R.id.toolbar_button_right);
+        assertEquals(strings.logout(), logout.getText().toString());
+        logout.performClick();
+        SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class);
     }
 
     @Test
