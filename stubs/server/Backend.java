@@ -281,7 +281,7 @@ public final class Backend {
             if (sent != null && now - sent.sentAt < resendMillis) {
                 return sentCode(VerificationStatus.ALREADY_SENT, sent, email);
             }
-            String code = String.format("%04d", random.nextInt(10000));
+            String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
             sent = new SentCode(code, now);
             codes.put(login, sent);
             log("Code for " + login + " (by " + (email ? "e-mail" : "SMS") + "): " + code);
