@@ -169,9 +169,11 @@ public final class Backend {
             // The server's time, with the device time the check carried.
             reply = new account.TimeCheckResponse(((account.TimeCheckRequest) message).deviceTime, System.currentTimeMillis() + clockSkew);
         } else if (message instanceof app.messages.DriverProperties) {
-            // The driver's properties (emergency phone, switches) are kept with the account.
+            // The driver's properties (emergency phone, switches) are kept with the account; whether
+            // the registration is taken (enabled) stays the server's.
             Account account = accountOn(socket);
             if (account != null) {
+                ((app.messages.DriverProperties) message).enabled = account.properties.enabled;
                 account.properties = (app.messages.DriverProperties) message;
             }
             reply = null;

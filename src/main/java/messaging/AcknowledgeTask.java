@@ -38,13 +38,15 @@ public final class AcknowledgeTask implements Action {
                             envelopeId, removedItem)
             );
         }
+        // The count drops before the emitter completes, so a message sent from its completion is
+        // not taken for one already sent.
+        int updatedUnackedCount = sender.unackedCount.decrementAndGet();
         // Only items from sendCompletable carry a completable emitter.
         if (removedItem.completableObserver != null) {
             removedItem.completableObserver.onComplete();
         }
         // Example: windowSize 3, count 3 drops to 2, so WAITING_ACK moves to SENDING and the next
         // item goes out.
-        int updatedUnackedCount = sender.unackedCount.decrementAndGet();
         if (updatedUnackedCount < sender.windowSize) {
             sender.transitionTo(SendState.WAITING_ACK);
         }

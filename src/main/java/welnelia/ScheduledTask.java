@@ -103,13 +103,14 @@ public final class ScheduledTask implements Action {
             case 4:
                 ImageEditPresenter imageEditPresenter = (ImageEditPresenter) obj;
                 // Save is re-enabled first. The request flag is set and the form is submitted only
-                // when validation passes.
+                // when validation passes; else the driver is told what is still missing.
                 imageEditPresenter.setFlag(ImageEditFlags.Flag.ENABLE_SAVE, Boolean.TRUE);
                 if (imageEditPresenter.validator.validate(false)) {
                     imageEditPresenter.rightToLeft = true;
                     imageEditPresenter.submit();
                     return;
                 }
+                imageEditPresenter.sendSignal(app.imageedit.ImageEditUpdate.Kind.SHOW_DOCUMENTS_MISSING);
                 return;
             case 5:
                 PayoutFormPresenter payoutFormPresenter = (PayoutFormPresenter) obj;

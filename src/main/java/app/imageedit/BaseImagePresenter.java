@@ -43,9 +43,13 @@ public abstract class BaseImagePresenter<TActor extends DriverServiceActor, TLis
         collector = new ConfiguredCollector(log, new ImageStore(actor::uploadDocument));
         validator = collector;
         actorHolder = new ActorHolder<>(registry, processor.resultSubject);
-        // The documents the service asks for, as the driver's car has them now; changes follow.
+        // The documents the service asks for, as the driver's car has them now; changes follow. An
+        // optional one is required too while the driver may not skip it, as the documents step has it.
+        boolean skipOptional = ((app.messages.DriverProperties) actor.getPreferences()).skipOptionalDocuments;
         for (account.DocumentInfo requested : util.ListUtils.orEmpty(actor.getDocuments())) {
-            collector.put(Document.requested(requested));
+            Document document = Document.requested(requested);
+            document.required |= !skipOptional;
+            collector.put(document);
         }
         showDocuments();
         disposables.add(actor.documentChanges.subscribe(document -> {

@@ -101,6 +101,9 @@ public final class DocumentsModel extends BasePresenter<DocumentsView, Documents
                 form.dialogs.showDialog(builder.build());
                 return;
             }
+            case SHOW_DOCUMENTS_MISSING:
+                form.message.setValue(strings.addExtraDocuments());
+                return;
             case OPEN_IMAGE_SOURCE:
                 getOptionalView().ifPresent(view -> view.setImageSource((ImagePicker.ImageSource) value));
                 return;

@@ -23,6 +23,8 @@ public final class ImageEditUpdate {
         /** Open the picker of an image source; value: ImagePicker.ImageSource. */
         OPEN_IMAGE_SOURCE,
         /** Show the documents with what the driver gave for each; value: the store's entries. */
-        SHOW_DOCUMENTS
+        SHOW_DOCUMENTS,
+        /** Tell the driver a save was refused for documents still to be given. */
+        SHOW_DOCUMENTS_MISSING
     }
 }

@@ -49,8 +49,9 @@ public class RegistrationTest {
     /**
      * A driver whose name and car the server keeps, the car's documents not given yet: the pages
      * of the registration go on as they are, the documents page keeps a required document from
-     * being left out, and once every document is handed in the registration is taken and the
-     * completed page opens, the account waiting for its activation.
+     * being left out and says so, and once every document is handed in the registration is taken,
+     * the first sign-in is marked completed and the completed page opens, the account waiting for
+     * its activation.
      */
     @Test
     public void theDocumentsHandedInCompleteTheRegistration() throws Exception {
@@ -64,6 +65,8 @@ public class RegistrationTest {
         rows.layout(0, 0, 480, 800);
         assertEquals(3, rows.getChildCount());
         assertEquals("Driving licence", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.document_image_item_name)).getText().toString());
+        // The optional insurance may not be skipped (the properties don't let it): it is required too.
+        assertEquals(android.view.View.VISIBLE, rows.getChildAt(2).findViewById(R.id.document_image_item_required_text).getVisibility());
 
         // A required document is missing: save keeps the page.
         documents.findViewById(R.id.documents_save_button).performClick();
@@ -73,6 +76,7 @@ public class RegistrationTest {
             Thread.sleep(10);
         }
         org.junit.Assert.assertFalse(documents.isFinishing());
+        assertEquals(new app.strings.EnglishStrings().addExtraDocuments(), ((android.widget.TextView) documents.findViewById(R.id.documents_message)).getText().toString());
 
         // Each row's image is picked from the gallery.
         org.robolectric.Shadows.shadowOf(documents.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -90,11 +94,14 @@ public class RegistrationTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         documents.findViewById(R.id.documents_save_button).performClick();
+        // The first sign-in is marked completed meanwhile.
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class));
         SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class));
         for (account.DocumentInfo document : driver.profile.car.documents) {
             org.junit.Assert.assertTrue(document.uploadedFile.startsWith("data:image/png;base64,"));
         }
         assertEquals(true, driver.properties.enabled);
+        assertEquals(true, driver.properties.firstSignInCompleted);
         assertEquals(account.ActivationStatus.NOT_ACTIVATED, driver.activation);
     }
 
@@ -114,7 +121,8 @@ public class RegistrationTest {
 
     /**
      * NUMBER's account at the server while registering: the driver's name, record and contacts, a
-     * car whose three documents (one of them optional) are not given, and plain properties.
+     * car whose three documents (one of them optional) are not given, and plain properties, the
+     * first sign-in not completed yet.
      */
     static Backend.Account registering(Backend backend) {
         Backend.Account driver = new Backend.Account(SignInFlow.NUMBER);
@@ -137,7 +145,6 @@ public class RegistrationTest {
                 Backend.document("registration", "Vehicle registration", false), Backend.document("insurance", "Insurance", true)));
         driver.properties = new app.messages.DriverProperties();
         driver.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
-        driver.properties.firstSignInCompleted = true;
         backend.accounts.put(SignInFlow.NUMBER, driver);
         return driver;
     }
