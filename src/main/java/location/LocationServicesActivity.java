@@ -8,7 +8,6 @@ import android.widget.TextView;
 import app.permission.LocationRequirement;
 import app.permission.PermissionListener;
 import app.permission.PermissionScreenView;
-import app.screen.ScreenView;
 import app.ui2.Messages;
 
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
@@ -24,7 +23,7 @@ import us.com.flex.driver.R;
  * location screen, whose permission prompt it shows. A subclass may give its own title and tip for
  * the set of unmet requirements; null keeps the texts the screen's controller set.
  */
-public class LocationServicesActivity extends SignInStatusActivity implements ScreenView, PermissionScreenView {
+public class LocationServicesActivity extends SignInStatusActivity implements PermissionScreenView {
 
     public String getLocationServicesTitle(Set<LocationRequirement> set) {
         return null;

@@ -153,7 +153,7 @@ public final class ObjectFactory implements Supplier {
             case 4:
                 return (ScreenComponent<CountryCodeView, CountryCodeViewModel, CountryCodeEvents>) ((CountryCodeScreen) arg).processor.components.countryCodeComponentProvider.get();
             case 5:
-                ScreenView locationView = (ScreenView) ((LocationScreen) arg).getView();
+                Object locationView = ((LocationScreen) arg).getView();
                 // Returns null when the view is absent or is not a PermissionScreenView, because
                 // result is still null at this point. Case 23 follows the same rule.
                 return locationView instanceof PermissionScreenView ? ((PermissionScreenView) locationView).getResult() : result;

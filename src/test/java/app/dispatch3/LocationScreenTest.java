@@ -42,7 +42,7 @@ public class LocationScreenTest {
 
     /**
      * With the location off the screen asks for it to be turned on; once its page shows, the
-     * screen's own check is turned off, which takes the request back.
+     * screen's own check is turned off: the next change takes the request back.
      */
     @Test
     public void theShownPageTurnsTheScreensLocationCheckOff() {
@@ -58,6 +58,7 @@ public class LocationScreenTest {
 
         RunningApp.next(SignInStatusActivity.class);
         assertFalse(screen.locationListener.enabled);
+        screen.onSettingChanged(LocationChangeNotifier.LocationEvent.LOCATION_PROVIDERS);
         assertNull(screen.locationListener.lastPermissions);
         assertFalse(screen.isUpToDate());
     }

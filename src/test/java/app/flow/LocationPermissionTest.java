@@ -81,4 +81,19 @@ public class LocationPermissionTest {
         app.sendBroadcast(new android.content.Intent(android.location.LocationManager.PROVIDERS_CHANGED_ACTION));
         SignInFlow.waitFor(page::isFinishing);
     }
+
+    /** With GPS off the location-services page says the location is found by the networks only. */
+    @Test
+    public void withGpsOffThePageSaysTheLocationComesFromTheNetworksOnly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        SignInFlow.registered(server.backend());
+        SignInFlow.signIn(server);
+        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
+        Activity page = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class));
+        assertEquals("Your location is found by Wi-Fi and mobile networks only",
+                ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_error_title)).getText().toString());
+    }
 }
