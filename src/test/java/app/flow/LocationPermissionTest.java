@@ -60,12 +60,7 @@ public class LocationPermissionTest {
         Application app = RuntimeEnvironment.getApplication();
         android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(locations).setLocationEnabled(false);
-        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
-        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
-        SignInFlow.registered(server.backend());
-        SignInFlow.signIn(server);
-        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
-        Activity page = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class));
+        Activity page = locationServicesPage(false);
         assertEquals(new app.strings.EnglishStrings().getLocationLoadingText(),
                 ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_error_title)).getText().toString());
         assertEquals(page.getString(us.com.flex.driver.R.string.General_LocationServicesOff_Tip_Android),
@@ -85,15 +80,19 @@ public class LocationPermissionTest {
     /** With GPS off the location-services page says the location is found by the networks only. */
     @Test
     public void withGpsOffThePageSaysTheLocationComesFromTheNetworksOnly() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Activity page = locationServicesPage(true);
+        assertEquals("Your location is found by Wi-Fi and mobile networks only",
+                ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_error_title)).getText().toString());
+    }
+
+    /** GPS off, the network provider as given: a registered driver signs in and the main screen opens the location-services page. */
+    static Activity locationServicesPage(boolean network) throws Exception {
+        android.location.LocationManager locations = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
-        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, network);
         SignInFlow.registered(server.backend());
         SignInFlow.signIn(server);
         SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
-        Activity page = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class));
-        assertEquals("Your location is found by Wi-Fi and mobile networks only",
-                ((android.widget.TextView) page.findViewById(us.com.flex.driver.R.id.sign_in_error_title)).getText().toString());
+        return SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class));
     }
 }
