@@ -171,9 +171,11 @@ public final class Backend {
             // The server's time, with the device time the check carried.
             reply = new account.TimeCheckResponse(((account.TimeCheckRequest) message).deviceTime, System.currentTimeMillis() + clockSkew);
         } else if (message instanceof app.messages.DriverProperties) {
-            // The driver's properties (emergency phone, switches) are kept with the account.
+            // The driver's properties (emergency phone, switches) are kept with the account; whether
+            // the registration is taken (enabled) stays the server's.
             Account account = accountOn(socket);
             if (account != null) {
+                ((app.messages.DriverProperties) message).enabled = account.properties.enabled;
                 account.properties = (app.messages.DriverProperties) message;
             }
             reply = null;
@@ -283,7 +285,7 @@ public final class Backend {
             if (sent != null && now - sent.sentAt < resendMillis) {
                 return sentCode(VerificationStatus.ALREADY_SENT, sent, email);
             }
-            String code = String.format("%04d", random.nextInt(10000));
+            String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
             sent = new SentCode(code, now);
             codes.put(login, sent);
             log("Code for " + login + " (by " + (email ? "e-mail" : "SMS") + "): " + code);
