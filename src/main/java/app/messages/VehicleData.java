@@ -186,6 +186,7 @@ public final class VehicleData implements Message2
         copy.features = features == null ? null : new ArrayList<>(features);
         copy.imageName = imageName;
         copy.label = label;
+        copy.documents = documents == null ? null : new ArrayList<>(documents);
         return copy;
     }
 

@@ -96,6 +96,11 @@ public class RegistrationTest {
         documents.findViewById(R.id.documents_save_button).performClick();
         // The first sign-in is marked completed meanwhile.
         SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class));
+        // Its loading page stays at least 2 s: the clock moves on meanwhile.
+        for (int i = 0; i < 30; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
         SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class));
         for (account.DocumentInfo document : driver.profile.car.documents) {
             org.junit.Assert.assertTrue(document.uploadedFile.startsWith("data:image/png;base64,"));
