@@ -412,6 +412,8 @@ public final class Backend {
             account.properties.getFutureOrdersWhenOffline = Boolean.FALSE;
             // The map shows its radar: the buttons for the drivers around and the heat map.
             account.properties.showRadar = true;
+            // The documents the service marks optional may be left out.
+            account.properties.skipOptionalDocuments = true;
         }
         account.properties.supportUrl = supportUrl;
         account.properties.callPhone = callPhone;
