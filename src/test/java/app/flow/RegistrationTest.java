@@ -51,7 +51,7 @@ public class RegistrationTest {
      * of the registration go on as they are, the documents page keeps a required document from
      * being left out and says so, and once every document is handed in the registration is taken,
      * the first sign-in is marked completed and the completed page opens, the account waiting for
-     * its activation.
+     * its activation; its cross takes the driver on.
      */
     @Test
     public void theDocumentsHandedInCompleteTheRegistration() throws Exception {
@@ -101,7 +101,11 @@ public class RegistrationTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class));
+        Activity completed = SignInFlow.open(SignInFlow.nextScreen(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class));
+        // The page's cross closes it, and the app goes on to its loading page.
+        completed.findViewById(R.id.toolbar_cancel).performClick();
+        org.junit.Assert.assertTrue(completed.isFinishing());
+        SignInFlow.nextScreen(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class);
         for (account.DocumentInfo document : driver.profile.car.documents) {
             org.junit.Assert.assertTrue(document.uploadedFile.startsWith("data:image/png;base64,"));
         }
