@@ -44,8 +44,8 @@ public final class DocumentsModel extends BasePresenter<DocumentsView, Documents
     }
 
     /**
-     * An image row shows the document's name, whether it is required and how far its image is; a
-     * text row shows the text given.
+     * An image row shows the document's name, whether it is required and how far its image is,
+     * with the picture handed in; a text row shows the text given.
      */
     public final void bindRow(DocumentsAdapter.Item item, app.sectionlist.ItemView row) {
         ProfileDocumentWrapper entry = item.wrapper;
@@ -56,7 +56,7 @@ public final class DocumentsModel extends BasePresenter<DocumentsView, Documents
             image.requiredTextWidget().setVisible(entry.document.required);
             DocumentsView.DocumentLoadingState state = entry.processing ? DocumentsView.DocumentLoadingState.IN_PROGRESS
                     : entry.document.value != null ? DocumentsView.DocumentLoadingState.LOADED : DocumentsView.DocumentLoadingState.NOT_LOADED;
-            image.imageBinderWidget().setValue(new DocumentsView.DocumentImageState(state, null));
+            image.imageBinderWidget().setValue(new DocumentsView.DocumentImageState(state, images.ImageSource.fromUrl(entry.document.value)));
         } else if (row instanceof DocumentsView.DocumentTextItem) {
             ((DocumentsView.DocumentTextItem) row).textFieldBinderWidget().setValue(entry.text);
         }

@@ -23,7 +23,7 @@ import us.com.flex.driver.R;
  * The documents screen from the profile: once its documents are uploaded and checked it closes
  * forward, which the registration's documents step reads as done; the phone's back closes it
  * backward. A document the driver gives there, where the page has no save button, is handed in
- * at once.
+ * at once, and its row shows its picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -31,7 +31,7 @@ public class DocumentsTest {
     public static final StandInServerRule server = new StandInServerRule();
 
     @Test
-    public void aDocumentGivenFromTheProfileIsKeptAtTheServer() throws Exception {
+    public void aDocumentGivenFromTheProfileIsKeptAtTheServerAndShowsInItsRow() throws Exception {
         SignInFlow.registered(server.backend());
         Backend.Account account = server.backend().accounts.get(SignInFlow.NUMBER);
         // One document still to give, which the company lets the driver skip for now.
@@ -45,6 +45,9 @@ public class DocumentsTest {
         ProfileApp.pickFromGallery(page, row, 6, 4);
         SignInFlow.waitFor(() -> account.profile.car.documents.get(0).uploadedFile != null);
         assertTrue(account.profile.car.documents.get(0).uploadedFile.startsWith("data:image/png;base64,"));
+        // Its row then shows the picture handed in, in place of the camera icon.
+        SignInFlow.waitFor(() -> ((android.widget.ImageView) ProfileApp.rows(page, R.id.documents_list).get(0)
+                .findViewById(R.id.document_image_item_image)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
     @Test
