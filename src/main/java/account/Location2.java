@@ -164,6 +164,9 @@ public final class Location2 implements Message2
         copy.speed = speed;
         copy.mocked = mocked;
         copy.distance = distance;
+        copy.turn = turn;
+        copy.skipped = skipped;
+        copy.provider = provider;
         return copy;
     }
 
