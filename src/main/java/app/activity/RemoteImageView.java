@@ -127,7 +127,7 @@ public abstract class RemoteImageView extends FrameLayout {
         source = null;
         loadRequested = set;
         imageLoaded = set;
-        onLoadStateChanged();
+        setLoading(false);
     }
 
     public final void setLoading(boolean loading) {
