@@ -13,4 +13,9 @@ public final class AdapterListener implements RecyclerView.ChildDrawingOrderCall
 		this.owner = owner;
 	}
 
+	@Override
+	public int onGetChildDrawingOrder(final int childCount, final int i) {
+		return i;
+	}
+
 }
