@@ -180,6 +180,8 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		Preconditions.checkNotNull(scheduler);
 		this.scheduler = scheduler;
 		this.actionFactory = new PairMapper(7);
+		// Every analytics event sent from this screen carries this live flag.
+		this.isLive = !((SessionPresenter<?>) this.getServiceActor()).getConfig().sandbox;
 		if (resolvers == null) {
 			this.log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
 			String message = this.getStrings().noPaymentGatewaysMessage();
@@ -201,8 +203,6 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 			}
 		}
 		this.allowedGatewayIds = resolvers == null || resolvers.isEmpty() ? null : resolvers;
-		// Every analytics event sent from this screen carries this live flag.
-		this.isLive = !((SessionPresenter<?>) this.getServiceActor()).getConfig().sandbox;
 		this.cardholderSource = this.paymentSession.getCardholderSource();
 		this.cardRequestHelper = new RequestHelper<>(this.navigator, alertHandler, (ChildEventListener) this.processor.tracker);
 		this.sendViewAction(CardViewModel.Action.SHOW_PROGRESS, this.isWorking);
@@ -634,6 +634,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 					infos.add(cardsByCompany.get(companyId));
 				}
 
+				this.setWorking(true);
 				this.processCards(infos, cardsByCompany);
 				succeeded = true;
 				showResult = false;
@@ -775,8 +776,8 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 					&& (!(this.requiredFields != null && this.requiredFields.dniRequired) || this.dni != null)
 					&& (!(this.requiredFields != null && this.requiredFields.cardholderSourceRequired) || this.cardholderSource != null)
 					&& (!(this.requiredFields != null && this.requiredFields.cityRequired) || this.city != null)
-					&& (!(this.requiredFields != null && this.requiredFields.streetAddressRequired)
-					|| this.streetAddress1 != null && (!(this.requiredFields != null && this.requiredFields.payerNameRequired) || this.payerName != null));
+					&& (!(this.requiredFields != null && this.requiredFields.streetAddressRequired) || this.streetAddress1 != null)
+					&& (!(this.requiredFields != null && this.requiredFields.payerNameRequired) || this.payerName != null);
 			// Add Card stays disabled while a request runs.
 			if (valid && !this.isWorking) {
 				enabled = true;
