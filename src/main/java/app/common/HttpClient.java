@@ -41,6 +41,7 @@ public final class HttpClient implements LogSender {
         OutputStream os = new BufferedOutputStream(connection.getOutputStream());
         os.write(body.getBytes());
         os.flush();
+        os.close();
         // Reading the code waits for the server's status line after the body is sent.
         int responseCode = connection.getResponseCode();
         if (responseCode == 200) {
@@ -57,8 +58,9 @@ public final class HttpClient implements LogSender {
                     break;
                 }
             }
+            bin.close();
         }
-
+        connection.disconnect();
     }
 
     @Override
