@@ -109,6 +109,7 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
             for (LogSession running : tasks.keySet()) {
                 registryLog.info(running.getSessionId());
             }
+            tasks.remove(session);
             throw e;
         }
     }
