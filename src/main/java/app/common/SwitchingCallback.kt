@@ -411,7 +411,7 @@ class SwitchingCallback(
                 val api: ServerApi = first as TripApi
                 val update = second as AddressUpdate
                 val optional = t as Optional<*>
-                val address = optional.get() as AddressInfo?
+                val address = if (optional.isPresent) optional.get() as AddressInfo? else null
                 if (address != null) {
                     update.address = address
                 }
