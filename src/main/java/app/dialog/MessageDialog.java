@@ -62,7 +62,7 @@ public final class MessageDialog extends ActionDialog {
             // The dialog gets the builder's own list, not a copy, so actions added to the builder
             // later also appear in the dialog.
             ArrayList<Callback> actions = this.actions;
-            return new MessageDialog(content, caption, title, message, footer, actions);
+            return new MessageDialog(content, caption, footer, message, title, actions);
         }
     }
 
