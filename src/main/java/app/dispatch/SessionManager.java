@@ -118,12 +118,14 @@ public final class SessionManager {
         }
 
         public synchronized void schedule(long delayMillis) {
-            pending.add(scheduler.scheduleDirect(() -> {
+            Disposable[] self = new Disposable[1];
+            self[0] = scheduler.scheduleDirect(() -> {
                 synchronized (Reconnector.this) {
-                    pending.clear();
+                    pending.remove(self[0]);
                 }
                 reconnect.run();
-            }, delayMillis, TimeUnit.MILLISECONDS));
+            }, delayMillis, TimeUnit.MILLISECONDS);
+            pending.add(self[0]);
         }
     }
 
