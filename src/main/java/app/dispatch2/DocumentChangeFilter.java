@@ -31,7 +31,7 @@ public final class DocumentChangeFilter implements Predicate, Function {
         String value = document.value;
         // A document with no loaded entry passes only if it has a value. One with a loaded entry
         // passes if the two values differ.
-        return (loaded == null) != (value == null) || loaded != null && !StringUtils.equalsSafe(loaded.value, value);
+        return loaded == null && value != null || loaded != null && !StringUtils.equalsSafe(loaded.value, value);
     }
 
     public DocumentChangeFilter(PayoutDocumentsPresenter presenter) {
