@@ -27,7 +27,7 @@ public final class PayoutCache {
    @Deprecated
    public PayoutCache(Collection<Order> cachedPayouts,
          Runnable listener) {
-      this.state = BehaviorSubject.createDefault(Boolean.FALSE);
+      this.state = BehaviorSubject.createDefault(Boolean.TRUE);
       this.payouts = new LinkedList<>();
       this.cache = new HashMap<>();
       this.complete = true;
@@ -35,7 +35,8 @@ public final class PayoutCache {
       boolean hasPayouts = false;
       for (Order payout : cachedPayouts) {
          if (payout.type == OrderType.PAYOUT) {
-            hasPayouts |= cache.put(payout.id, payout) != null;
+            cache.put(payout.id, payout);
+            hasPayouts = true;
          }
       }
       if (hasPayouts) {
