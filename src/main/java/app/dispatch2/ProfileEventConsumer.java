@@ -65,10 +65,12 @@ public final class ProfileEventConsumer implements Consumer {
                   this.owner.workProfile = null;
                   PayoutCache payoutCache = this.owner.payoutCache;
                   // Cleared directly without updateState, so neither the state subject nor the
-                  // listener fires and the buttons are not refreshed.
+                  // listener fires; the buttons and subtitle are refreshed here instead.
                   payoutCache.payouts.clear();
                   payoutCache.cache.clear();
                   payoutCache.complete = true;
+                  this.owner.updateButtons();
+                  this.owner.updateSubtitle();
                return;
             }
             case 4: {
