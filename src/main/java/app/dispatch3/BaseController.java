@@ -538,7 +538,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
 
     public String getDisplayName() {
         String simpleName = getClass().getSimpleName();
-        return !StringUtils.isEmpty(simpleName) ? toString() : simpleName;
+        return StringUtils.isEmpty(simpleName) ? toString() : simpleName;
     }
 
     public final StringResources getStringResources() {
@@ -597,7 +597,7 @@ public abstract class BaseController<TActor extends Presenter, TChildManager ext
     @Override
     public final String toString() {
         String simpleName = getClass().getSimpleName();
-        return !StringUtils.isEmpty(simpleName) ? super.toString() : simpleName;
+        return StringUtils.isEmpty(simpleName) ? super.toString() : simpleName;
     }
 
     public final TimeFormat getFormatter() {
