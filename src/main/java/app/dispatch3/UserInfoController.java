@@ -379,10 +379,11 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
             case 6:
                 email = (String) params;
                 email = StringUtils.trimToNull(email);
-                // Needs non-null initialData. The phone field stays enabled only while the trimmed
-                // email equals the initial one. The verification target becomes the email and
-                // replaces any phone target.
-                phoneEnabled = StringUtils.equal(email, StringUtils.trimToNull(initialData.email));
+                // With no initialData the initial email counts as null. The phone field stays enabled
+                // only while the trimmed email equals the initial one. The verification target becomes
+                // the email and replaces any phone target.
+                phoneEnabled = StringUtils.equal(email,
+                        StringUtils.trimToNull(initialData != null ? initialData.email : null));
                 verificationState = new SignUpData(ContactType.EMAIL, email);
                 sendEventWithData(UserInfoView.Message.SET_PHONE_ENABLED, phoneEnabled);
                 break;
@@ -393,7 +394,8 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
                 // Mirrors action 6: email stays enabled only while the phone parses to the initial
                 // phone. An unparseable number gives a null type and a null value.
                 emailEnabled = StringUtils.equal(
-                        StringUtils.trimToNull(initialData.phone), StringUtils.trimToNull(checkPhone));
+                        StringUtils.trimToNull(initialData != null ? initialData.phone : null),
+                        StringUtils.trimToNull(checkPhone));
                 verificationState = new SignUpData(
                         checkPhone != null ? ContactType.PHONE : null, checkPhone);
                 sendEventWithData(UserInfoView.Message.SET_EMAIL_ENABLED, emailEnabled);
@@ -593,8 +595,8 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
     }
 
     /**
-     * Needs non-null initialData. Email counts as missing only when the initial profile had one,
-     * so a profile with no email may stay without one.
+     * Email counts as missing only when there is an initial profile that had one, so a profile
+     * with no email may stay without one.
      */
     public boolean validateInput() {
         boolean dataValid = true;
@@ -611,7 +613,7 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
             dataValid = false;
         }
 
-        boolean emailMissing = email == null && initialData.email != null;
+        boolean emailMissing = email == null && initialData != null && initialData.email != null;
 
         if (emailMissing) {
             sendEvent(UserInfoView.Message.SHOW_USER_EMAIL_ERROR);
