@@ -44,9 +44,12 @@ public final class ConnectionRestoreMapper implements Function {
                 long now = clock.now();
                 // With now 10,000, a reference of 4,000 and a start of 1,000, a transfer before
                 // 7,000 gives APP_RESTORED_DETECTED, and one before 6,000 also gives
-                // DEVICE_REBOOT_DETECTED. A null transfer time fails on unboxing.
+                // DEVICE_REBOOT_DETECTED. A null transfer time gives no events.
                 StatusRecord transferRecord = order.findStatusRecord(OrderStatus.TRANSFERRING, true);
                 Long transferTime = transferRecord != null ? transferRecord.time : null;
+                if (transferTime == null) {
+                    return Observable.empty();
+                }
                 // Reports an app restore and/or a device reboot detected from the transfer time.
                 return new ObservableMap(Observable.merge((now - transferTime > referenceTime - wakeupDetectionPresenter.startElapsedTime ? Maybe.just(LocationEvent.APP_RESTORED_DETECTED) : Maybe.empty()).toObservable(), (now - referenceTime > transferTime ? Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED) : Maybe.empty()).toObservable()), new EventMapper(11, order, clock));
         }
