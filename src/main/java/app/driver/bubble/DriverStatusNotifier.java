@@ -132,6 +132,9 @@ public final class DriverStatusNotifier implements ProcessorCallback<DriverServi
         // then stop it.
         if (serviceState == STATE_STARTED) {
             logger.info("stopNotificationService");
+            if (handler != null) {
+                handler.removeCallbacks(delayedTask);
+            }
             ForegroundNotificationService.logger.info("ForegroundNotificationService stop");
             Service service = ForegroundNotificationService.instance;
             if (service != null) {
@@ -172,7 +175,9 @@ public final class DriverStatusNotifier implements ProcessorCallback<DriverServi
                     receiverRegistered = true;
                 }
                 handler.postDelayed(delayedTask, DELAY_NOTIFY);
-                serviceState = STATE_START_POSTED;
+                if (serviceState != STATE_STARTED) {
+                    serviceState = STATE_START_POSTED;
+                }
             }
             else {
                 stopNotification();
