@@ -122,7 +122,7 @@ public final class OrderEventConsumer implements Consumer {
                 ChannelSession removedSession = (ChannelSession) obj;
                 orderStatusPresenter.getClass();
                 SessionBase.PendingAction pendingAction = removedSession.pendingAction;
-                if (pendingAction == null) {
+                if (pendingAction != null) {
                     removedSession.pendingAction = null;
                     return;
                 }
