@@ -34,7 +34,7 @@ public final class ChannelsResultConsumer implements Consumer {
                 this.presenter.log.error("Error on enable working channels.", (Throwable) obj);
                 return;
             default:
-                Presenter serviceActor = (DriverServiceActor) this.presenter.getServiceActor();
+                DriverServiceActor serviceActor = (DriverServiceActor) this.presenter.getServiceActor();
                 SelectChannelsPresenter selectChannelsPresenter = this.presenter;
                 ArrayList arrayList = ((LocationProvider) serviceActor.locationProvider).channels;
                 // Null lists become empty ones, so the copy, sort and display steps below need no
