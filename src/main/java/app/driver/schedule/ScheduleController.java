@@ -112,8 +112,8 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
     };
 
     /**
-     * Shared kind-4 consumer; it is also the key under which several subscriptions are put into
-     * subscriptions.
+     * Shared kind-4 consumer; each subscription using it is stored in subscriptions under its own
+     * error consumer.
      */
     public final EventConsumer eventConsumer = new EventConsumer(this, 4);
 
@@ -260,7 +260,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
                 } else {
                     Single clearing = ((DriverServiceActor) this.getServiceActor()).clearOffer(offer);
                     EventConsumer onError = new EventConsumer(this, 0);
-                    this.subscriptions.map.put(this.eventConsumer, clearing.subscribe(this.eventConsumer, onError));
+                    this.subscriptions.map.put(onError, clearing.subscribe(this.eventConsumer, onError));
                 }
                 this.showJobs();
                 break;
@@ -414,7 +414,7 @@ public final class ScheduleController extends ViewPresenter<ScheduleItemView> {
             Single first = pJob.firstSource;
             if (first != null) {
                 EventConsumer onError = new EventConsumer(this, 1);
-                this.subscriptions.map.put(this.eventConsumer, first.subscribe(this.eventConsumer, onError));
+                this.subscriptions.map.put(onError, first.subscribe(this.eventConsumer, onError));
             }
             Single second = pJob.secondSource;
             if (second != null) {
