@@ -76,8 +76,11 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
             }
             // The tick value itself is ignored; the time shown is the device clock now, paired
             // with the server timezone offset.
-            Long timestamp = TimeZonePresenter.this.serverTime.timezoneOffset;
-            TimeZonePresenter.this.sendEvent(TimeCheckEffect.Type.SHOW_CORRECT_TIME, new TimeCheckEffect.CorrectTime(TimeZonePresenter.this.clock.now(), timestamp));
+            LocationProvider provider = TimeZonePresenter.this.serverTime;
+            Long timestamp = provider != null ? provider.timezoneOffset : null;
+            // Without the server's offset the correct time line stays hidden.
+            TimeZonePresenter.this.sendEvent(TimeCheckEffect.Type.SHOW_CORRECT_TIME, timestamp == null ? null
+                    : new TimeCheckEffect.CorrectTime(TimeZonePresenter.this.clock.now(), timestamp));
         }
     }
 
@@ -124,7 +127,7 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
         boolean shouldBlockTime = timeOffset > 180000L;
         long timeZoneOffset = ArrayUtils.currentTimezoneOffset();
         LocationProvider serverTime = this.serverTime;
-        if (serverTime != null) {
+        if (serverTime != null && serverTime.timezoneOffset != null) {
             // Example: device zone +3h and server zone +5h give 7 200 000. A clock offset of 7 150
             // 000 differs by 50 000, which is within 180 000, so timeZoneCorrect stays true.
             long onlineTime = Math.abs(serverTime.timezoneOffset.longValue() - timeZoneOffset);
@@ -133,7 +136,7 @@ public final class TimeZonePresenter extends ViewPresenter<TimeZoneView> {
                 timeZoneCorrect = false;
             }
         } else {
-            // Having no server provider counts as an incorrect timezone.
+            // Having no server provider or no server timezone offset counts as an incorrect timezone.
             timeZoneCorrect = false;
         }
         this.timeZoneCorrect = timeZoneCorrect;
