@@ -139,7 +139,7 @@ public final class FareCalculator {
         for (PaymentType type : PaymentType.values()) {
             if (type.code == method.code) pay = type;
         }
-        return addSurcharges(trip, fare == null ? null : new Money(fare.amount, fare.currency), pay);
+        return addSurcharges(trip, fare == null || fare.amount == null ? null : new Money(fare.amount, fare.currency), pay);
     }
 
     /**
