@@ -131,7 +131,8 @@ public final class SignInStep<
             // Otherwise it stays pending.
             case 12:
             {
-                final boolean canProceed = getAppState().profiles.size() == 0
+                final boolean canProceed = getAppState().profiles == null
+                        || getAppState().profiles.size() == 0
                         || controller.signInState.confirmed;
                 if (canProceed) {
                     startAction(currentAction);
