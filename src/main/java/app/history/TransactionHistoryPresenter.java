@@ -199,6 +199,7 @@ public final class TransactionHistoryPresenter extends ViewPresenter<Transaction
         if(ListUtils.isNotEmpty(list)) {
             TransactionMessage first = (TransactionMessage) list.get(0);
             this.generation = first.generation;
+            this.transactionsByMonth.clear();
             this.sendEventWithData(HistoryViewEvent.Type.SET_CURRENCY, first.currency);
             this.showTransactions(list);
         }
