@@ -39,9 +39,19 @@ public final class ImageStore {
      * store hands in at once.
      */
     public void setValue(Document document, String value) {
+        ProfileDocumentWrapper previous = entries.get(document.id);
         put(document, value);
         if (handsIn) {
-            upload(new DocumentFilter(entries.get(document.id).document, value)).onErrorComplete().subscribe();
+            ProfileDocumentWrapper entry = entries.get(document.id);
+            upload(new DocumentFilter(entry.document, value)).subscribe(() -> { }, error -> {
+                if (entries.get(document.id) == entry) {
+                    if (previous != null) {
+                        entries.put(document.id, previous);
+                    } else {
+                        entries.remove(document.id);
+                    }
+                }
+            });
         }
     }
 
