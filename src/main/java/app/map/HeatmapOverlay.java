@@ -152,6 +152,7 @@ public final class HeatmapOverlay extends MapOverlay implements ControlsListener
         ControlsBinder polygon = this.polygon;
         if (polygon != null) {
             polygon.release();
+            this.polygon = null;
         }
 
         if (clearCallback != null) {
