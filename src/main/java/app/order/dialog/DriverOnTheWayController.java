@@ -95,6 +95,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import java.util.TimeZone;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -107,6 +108,7 @@ public final class DriverOnTheWayController extends LocationPresenter
 
     // How long after the trip start finishing it still asks for confirmation; shorter for routes with more than two points.
     public static long cancelWindowMs;
+    private final long tripCancelWindowMs;
     public boolean isBusy;
     public boolean isCallDialogShown;
     public boolean wasNearPickup;
@@ -288,6 +290,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         // with more than two points get 60000 ms; two points or fewer, or no route at all, get
         // 120000 ms.
         cancelWindowMs = (points != null ? points.size() : 0) > 2 ? 60000L : 120000L;
+        this.tripCancelWindowMs = cancelWindowMs;
         Translations t2p = getTranslations();
         this.cancelChecker = new CancelChecker(this, new OrderSupplier(this, 0), getStringResources(), t2p.cancelDialogTitle(), t2p.cancelDialogMessage());
         this.pageIndex = 3;
@@ -446,7 +449,9 @@ public final class DriverOnTheWayController extends LocationPresenter
     public final void onStop() {
         // The state is released first so its timers and subscriptions stop before the shared parts
         // are torn down.
-        this.currentState.release();
+        if (this.currentState != null) {
+            this.currentState.release();
+        }
         this.routeMapper.stop();
         QuanetroControl panelCoordinator = this.panelCoordinator;
         // The quanetro ticker and its pending tick are both removed so no tick runs after stop.
@@ -457,6 +462,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         RxUtils.disposeQuietly(this.dialogSubscription);
         RxUtils.disposeQuietly(this.linkedDialogSubscription);
         RxUtils.disposeQuietly(this.linkedOrderSubscription);
+        RxUtils.disposeQuietly(this.transferSubscription);
         super.onStop();
     }
 
@@ -745,6 +751,7 @@ public final class DriverOnTheWayController extends LocationPresenter
                 Deps repository = this.tripRepository;
                 ChatId linkedId = this.linkedOrder.getChatId();
                 // This is kept apart from subscriptions so onStop can dispose it on its own.
+                RxUtils.disposeQuietly(this.linkedOrderSubscription);
                 this.linkedOrderSubscription = repository.dispatcher.observe(linkedId).subscribe(new SwitchingCallback(this, 9));
                 routeMapper.setLinkedOrder(taker);
                 refreshScreen();
@@ -1345,7 +1352,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             StatusEntry statusEntry = thisUi.order.getStatusEntry(OrderStatus.TRANSFERRING, false);
             // For example, with a 120000 ms window and a transfer at time t, the result is true at
             // t + 90000 and false at t + 120000. It is also false while no view is bound.
-            return now - (statusEntry != null ? statusEntry.timestamp : null) < DriverOnTheWayController.cancelWindowMs && thisUi.getView() != null;
+            return now - (statusEntry != null ? statusEntry.timestamp : null) < thisUi.tripCancelWindowMs && thisUi.getView() != null;
         }
 
         @Override
@@ -1591,6 +1598,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         public CallCountdown(MainHandler handler, CallDialog.CountdownView view) {
             super(handler);
             this.label = view;
+            this.formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             // The first tick runs at construction so the label is filled at once.
             onTick();
         }
