@@ -184,7 +184,7 @@ public final class MeterSet {
    public final void addMeter(ChannelSession session) {
       this.meters.add(session);
       // While running, a new session gets its snapshot here so the ticks include it; a session
-      // already present gets a fresh snapshot.
+      // already present keeps the snapshot it has.
       if(this.running) {
          Quanetro state = this.resolveState(session);
          Quanetro copy = null;
@@ -192,7 +192,9 @@ public final class MeterSet {
             copy = state.copy();
          }
 
-         this.savedStates.put(session, copy);
+         if(this.savedStates.get(session) == null) {
+            this.savedStates.put(session, copy);
+         }
       } else {
          this.startUpdates();
       }
