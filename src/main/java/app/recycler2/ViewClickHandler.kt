@@ -31,7 +31,10 @@ class ViewClickHandler(val type: Int, val obj1: Any, val obj2: Any) : View.OnCli
               val listAdapter = adapter.listAdapter
 
               // A SectionAdapter has a single section, so the position is wrapped with section 0.
-              listAdapter.onItemClick(ItemPosition(0, holder.bindingAdapterPosition))
+              val position = holder.bindingAdapterPosition
+              if (position != RecyclerView.NO_POSITION) {
+                  listAdapter.onItemClick(ItemPosition(0, position))
+              }
           }
           2->{
               val adapter = obj1 as ItemAdapterView
