@@ -14,13 +14,13 @@ fun <T : Any> KClass<T>.getJavaObjectType(): Class<T>{
     val name = jClass.name
     return when (name) {
         "int" -> Integer::class.java as Class<T>
-        "long" -> Long::class.java as Class<T>
-        "short" -> Short::class.java as Class<T>
-        "float" -> Float::class.java as Class<T>
-        "double" -> Double::class.java as Class<T>
+        "long" -> Long::class.javaObjectType as Class<T>
+        "short" -> Short::class.javaObjectType as Class<T>
+        "float" -> Float::class.javaObjectType as Class<T>
+        "double" -> Double::class.javaObjectType as Class<T>
         "char" -> Character::class.java as Class<T>
-        "byte" -> Byte::class.java as Class<T>
-        "boolean" -> Boolean::class.java as Class<T>
+        "byte" -> Byte::class.javaObjectType as Class<T>
+        "boolean" -> Boolean::class.javaObjectType as Class<T>
         "void" -> Void::class.java as Class<T>
         else -> jClass
     }
