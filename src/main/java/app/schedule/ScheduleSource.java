@@ -40,7 +40,7 @@ public final class ScheduleSource {
     public final Observable<Optional<Integer>> observeNextSlot() {
         io.reactivex.rxjava3.subjects.BehaviorSubject subject = this.sessions.getSubject();
         Mapper mapper = new Mapper(24);
-        return Observable.zip(new ObservableMap<>(subject, mapper), this.availability.getSubject(), new SlotMatcher(this, 0))
+        return Observable.combineLatest(new ObservableMap<>(subject, mapper), this.availability.getSubject(), new SlotMatcher(this, 0))
                 .startWithItem(Optional.empty());
     }
 
