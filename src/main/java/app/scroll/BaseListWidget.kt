@@ -183,6 +183,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
             // The same scrollListener instance is added and removed, so a null listener
             // unregisters it.
             view.post(DispatchRunnable(7, this, listener))
+            view.removeOnScrollListener(scrollListener)
             view.addOnScrollListener(scrollListener)
             return
         }
@@ -248,7 +249,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
             if (readOnly) {
                 adapter.notifyItemRangeInserted(adapter.itemCount(), 1)
             } else {
-                adapter.notifyItemRangeRemoved(adapter.itemCount() + 1, 1)
+                adapter.notifyItemRangeRemoved(adapter.itemCount(), 1)
             }
         }
         updateEmptyView()
