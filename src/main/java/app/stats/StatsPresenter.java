@@ -64,7 +64,7 @@ public final class StatsPresenter extends ViewPresenter<StatsModel> {
     Objects.requireNonNull(statistics, "source3 is null");
     Objects.requireNonNull(shifts, "source4 is null");
     // The four sources are combined through slotMatcher, and each result goes to TaskCallback 12.
-    subscriptions[0] = Observable.zipArray(io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function4) slotMatcher), false, io.reactivex.rxjava3.core.Flowable.bufferSize(), availability, sessions, statistics, shifts).subscribe(new TaskCallback(12, this));
+    subscriptions[0] = Observable.combineLatestArray(new io.reactivex.rxjava3.core.ObservableSource[] {availability, sessions, statistics, shifts}, io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function4) slotMatcher), io.reactivex.rxjava3.core.Flowable.bufferSize()).subscribe(new TaskCallback(12, this));
     this.disposables.addAll(subscriptions);
   }
   
