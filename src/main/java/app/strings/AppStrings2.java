@@ -585,7 +585,7 @@ public final class AppStrings2 implements StringResources {
 
     @Override
     public String cancellationFeeConfirmation(String fee) {
-        return ViewUtils.concatThree("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah", fee, ". Wali ma rabtaa inaad baajiso dalabka?");
+        return ViewUtils.concatThree("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah ", fee, ". Wali ma rabtaa inaad baajiso dalabka?");
     }
 
     @Override
@@ -849,7 +849,7 @@ public final class AppStrings2 implements StringResources {
      */
     @Override
     public String conflictingCompanyProfiles(String firstProfile, String secondProfile) {
-        return ViewUtils.concatFive("Labadada koontoodba waxay leeyihiin ", firstProfile, " profiles shirkadda", secondProfile, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
+        return ViewUtils.concatFive("Labadada koontoodba waxay leeyihiin ", firstProfile, " profiles shirkadda ", secondProfile, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
     }
 
     @Override
@@ -1518,7 +1518,7 @@ public final class AppStrings2 implements StringResources {
 
     @Override
     public String paidWith(String method) {
-        return PrefixJoiner.concat("Lagu bixiyay", method);
+        return PrefixJoiner.concat("Lagu bixiyay ", method);
     }
 
     @Override
