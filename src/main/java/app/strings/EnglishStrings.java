@@ -297,7 +297,7 @@ public final class EnglishStrings implements StringResources {
     @Override public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
-    @Override public String connectNow() { return "\u0421onnect now"; }
+    @Override public String connectNow() { return "Connect now"; }
 
     @Override public String deliveryTruck() { return "Delivery truck"; }
     @Override public String emailInUse() { return "This email is in use"; }
