@@ -90,7 +90,7 @@ public final class GermanStrings implements StringResources {
     @Override public final String cancellationFee() { return "Stornierunggeb\u00fchr"; }
     @Override public final String no() { return "Nein"; }
     @Override public final String paidFromWalletCash() { return "Bezahlt aus Wallet mit Bargeld"; }
-    @Override public final String termsAndConditionsFallback() { return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd"; }
+    @Override public final String termsAndConditionsFallback() { return "Allgemeine Gesch\u00e4ftsbestimmungen"; }
     /**
      * The 15-minute wait is fixed text here and does not follow any timeout value.
      */
