@@ -25,7 +25,7 @@ public final class IcelandicTexts implements StringResources {
     @Override public final String mergeProfilesConflict(String profile, String company) {
         // Five pieces in this order: prefix, profile, middle text, company, closing sentence.
         // Swapping profile and company puts the company name where the profile belongs.
-        return ViewUtils.concatFive("Báðir reikningarnir eru með prófílana ", profile, " í fyrirtækinu", company, ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.");
+        return ViewUtils.concatFive("Báðir reikningarnir eru með prófílana ", profile, " í fyrirtækinu ", company, ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.");
     }
     /**
      * The phone number sits between the prefix, which ends with a space, and the closing sentence.
