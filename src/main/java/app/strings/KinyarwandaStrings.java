@@ -513,7 +513,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override public String truckWithContainer() { return "Ikamyoneti ifite kontineri"; }
     @Override public String orderAmount() { return "Amafaranga y'icyatumijwe"; }
     @Override public String updateNotify() { return "Menyesha ibyerekeye ibyavuguruwe bya porogaramu"; }
-    @Override public String accountNotVerified() { return "Ntitwabashije kwemeza konti yaw . Bimenyeshe serivisi yita ku bakiriya."; }
+    @Override public String accountNotVerified() { return "Ntitwabashije kwemeza konti yawe. Bimenyeshe serivisi yita ku bakiriya."; }
     @Override public String cleaner() { return "Umukozi ushinzwe isuku"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String payWithCreditCard() { return "Kwishyura icyatumijwe hakoreshejwe ikarita ya keredi"; }
