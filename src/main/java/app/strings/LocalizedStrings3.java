@@ -302,7 +302,7 @@ public final class LocalizedStrings3 implements StringResources {
 
     @Override
     public final String connectNow() {
-        return "\u0421onnect now";
+        return "Connect now";
     }
 
     @Override
