@@ -112,9 +112,15 @@ public final class StringResourcesFactory {
      * then the language alone ("pt"), and the English set when neither is listed.
      */
     public static StringResources forLocale(Locale locale) {
-        StringResources strings = forLanguage(locale.getLanguage() + "_" + locale.getCountry());
+        String language = locale.getLanguage();
+        if ("iw".equals(language)) {
+            language = "he";
+        } else if ("in".equals(language)) {
+            language = "id";
+        }
+        StringResources strings = forLanguage(language + "_" + locale.getCountry());
         if (strings == null) {
-            strings = forLanguage(locale.getLanguage());
+            strings = forLanguage(language);
         }
         return strings != null ? strings : new EnglishStrings();
     }
