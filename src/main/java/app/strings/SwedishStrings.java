@@ -10,7 +10,7 @@ public final class SwedishStrings implements StringResources {
     public String warnCancellationFee(String fee) {
         // The fee is inserted as the caller formatted it, including any currency sign. No number
         // formatting happens here.
-        return "Du kommer få betala en annulleringsavgift på" + fee + ". Vill du fortfarande annullera beställningen?";
+        return "Du kommer få betala en annulleringsavgift på " + fee + ". Vill du fortfarande annullera beställningen?";
     }
 
     @Override public String retryIn(String time) { return "Försök igen om " + time; }
@@ -32,7 +32,7 @@ public final class SwedishStrings implements StringResources {
     public String userContactMessage(String phone, String message) {
         // The phone and message are joined by a single space in that order. The message body is
         // not quoted or escaped.
-        return "Kontakt från användare" + phone + " " + message;
+        return "Kontakt från användare " + phone + " " + message;
     }
 
     @Override public String callUsAt(String phone) { return "Ring oss på " + phone; }
