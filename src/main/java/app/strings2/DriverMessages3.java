@@ -1100,7 +1100,7 @@ public final class DriverMessages3 implements Translations {
 
     @Override
     public final String arrived() {
-        return "ანგარიში";
+        return "მიწოდებულია";
     }
 
     @Override
