@@ -1523,7 +1523,7 @@ public final class DriverTexts implements Translations {
 
    @Override
    public final String nextSince(String date) {
-      return ViewUtils.concatThree("Următor (since ", date, ")");
+      return ViewUtils.concatThree("Următor (începând cu ", date, ")");
    }
 
    @Override
