@@ -1255,7 +1255,7 @@ public final class FrenchStrings implements Translations {
 
     @Override
     public String enterAmountIn(String str) {
-        return "Entrez le montant en" + str;
+        return "Entrez le montant en " + str;
     }
 
     @Override
