@@ -373,7 +373,7 @@ public final class KinyarwandaStrings implements Translations {
         switch (category) {
             case "zero":
                 // For "zero", "two", "few" and "many", the prefix carries the first line and the
-                // opening "(iminsi". days is then joined to it directly.
+                // opening "(iminsi". days then follows after a single space.
                 prefix = "Nta faranga ry\'ifatabuguzi\n(iminsi";
                 break;
             // "one" and default return the same complete text, with a space before the day count.
@@ -394,7 +394,7 @@ public final class KinyarwandaStrings implements Translations {
         }
         // Closes the parenthesis that every prefix opens. Each prefix must therefore end inside an
         // open "(" for the output to stay balanced.
-        return prefix + days + ")";
+        return prefix + " " + days + ")";
     }
     @Override public String getTextLowerU3() { return "Ibisobanuro byo kwishyura"; }
     @Override public String getTextLowerV() { return "Kwemeza"; }
