@@ -466,7 +466,7 @@ public final class MalayDriverStrings implements Translations {
 
    @Override
    public String getCustomerCancelledTripFee(String fee) {
-      return ViewUtils.concatThree("Pelanggan telah membatalkan perjalanan: yuran pembatalan (", fee, " akan masuk ke akaun anda.");
+      return ViewUtils.concatThree("Pelanggan telah membatalkan perjalanan: yuran pembatalan (", fee, ") akan masuk ke akaun anda.");
    }
 
    @Override
