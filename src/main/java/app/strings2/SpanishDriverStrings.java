@@ -1354,7 +1354,7 @@ public final class SpanishDriverStrings implements Translations {
 
     @Override
     public final String getTextLowerX2(String firstArgument) {
-        return "Siguiente (since " + firstArgument + ")";
+        return "Siguiente (desde " + firstArgument + ")";
     }
 
     @Override
