@@ -268,7 +268,7 @@ public final class SwedishDriverStrings implements Translations {
 
     @Override
     public String currentUntil(String date) {
-        return ViewUtils.concatThree("Nuvarande (till ", date, "}");
+        return ViewUtils.concatThree("Nuvarande (till ", date, ")");
     }
 
     @Override
