@@ -159,9 +159,15 @@ public final class TranslationFactory implements Initializer {
      * then the language alone ("pt"), and the English set when neither is listed.
      */
     public static Translations forLocale(Locale locale) {
-        Translations translations = forLanguage(locale.getLanguage() + "_" + locale.getCountry());
+        String language = locale.getLanguage();
+        if ("iw".equals(language)) {
+            language = "he";
+        } else if ("in".equals(language)) {
+            language = "id";
+        }
+        Translations translations = forLanguage(language + "_" + locale.getCountry());
         if (translations == null) {
-            translations = forLanguage(locale.getLanguage());
+            translations = forLanguage(language);
         }
         return translations != null ? translations : forLanguage("en");
     }
