@@ -51,7 +51,7 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         ScheduleSource source = component;
         io.reactivex.rxjava3.subjects.BehaviorSubject sessions = source.sessions.getSubject();
         MappingFunctions slotIdMapper = new MappingFunctions(26);
-        Observable matchedSlot = Observable.zip(
+        Observable matchedSlot = Observable.combineLatest(
                 new ObservableMap<>(sessions, slotIdMapper),
                 source.availability.getSubject(),
                 new SlotMatcher(source, 2))
@@ -62,13 +62,11 @@ public final class SubscriptionPresenter extends ViewPresenter<SubscriptionView>
         Objects.requireNonNull(sessionEvents, "source1 is null");
         Objects.requireNonNull(sessionInfo, "source2 is null");
         Objects.requireNonNull(matchedSlot, "source3 is null");
-        subscriptions[0] = Observable.zipArray(
-                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function3) combiner),
-                false,
-                io.reactivex.rxjava3.core.Flowable.bufferSize(),
+        subscriptions[0] = Observable.combineLatest(
                 sessionEvents,
                 sessionInfo,
-                matchedSlot)
+                matchedSlot,
+                (io.reactivex.rxjava3.functions.Function3) combiner)
                 .subscribe(new TaskCallback(16, this));
         disposables.addAll(subscriptions);
     }
