@@ -82,10 +82,13 @@ public abstract class JobPresenter<TView extends Messages & MapView, TJob extend
 
         routeController.attachView(view);
 
-        // A failure received while no view was attached is replayed on attach and then cleared.
+        // A failure received while no view was attached is replayed on attach and cleared once its
+        // alert is shown.
         if (pendingFailure != 0) {
             handleFailure(pendingFailure);
-            pendingFailure = 0;
+            if (!needsRetry) {
+                pendingFailure = 0;
+            }
         }
     }
 
