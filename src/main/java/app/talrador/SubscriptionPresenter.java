@@ -237,7 +237,7 @@ public abstract class SubscriptionPresenter<TView extends Messages & MapView> ex
     @Override
     public void onStop() {
         super.onStop();
-        stopTicker(true);
+        stopTicker(false);
     }
 
     /**
