@@ -362,7 +362,7 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
         TrackingSession ts = session;
         Trip trip = ts.trip();
         Fare fare = ts.fare();
-        VisibilityMode fpMode = trip.priceVisibility;
+        VisibilityMode fpMode = trip != null ? trip.priceVisibility : null;
         // The price shows only when the visibility mode is unset or ALWAYS and a fare exists.
         // updatePaymentMethodText uses the same rule, so keep the two in step.
         boolean fpAccessible = (fpMode == null || fpMode == VisibilityMode.ALWAYS) && fare != null;
@@ -389,7 +389,8 @@ public final class TalraDorFragment extends SubscriptionPresenter<TalraDorView> 
 
     public final void updatePaymentMethodText() {
         TrackingSession trackingSession = this.session;
-        VisibilityMode fpMode = trackingSession.trip().priceVisibility;
+        Trip currentTrip = trackingSession.trip();
+        VisibilityMode fpMode = currentTrip != null ? currentTrip.priceVisibility : null;
         Fare fpFare = trackingSession.fare();
         boolean fpVisible = (fpMode == null || fpMode == VisibilityMode.ALWAYS) && fpFare != null;
         bindings.paymentMethod.setVisible(fpVisible);
