@@ -92,7 +92,7 @@ public class ItemDecorations<TModelView, THeaderData extends ListItem<TItemType>
         @Override
         public void bindHeader(int section, HeaderView view) {
             if (headerBinder != null) {
-                headerBinder.bind(sections.get(section).header, view);
+                headerBinder.bind(sections.get(section).header, (THeaderView) view);
             }
         }
 
