@@ -13,7 +13,7 @@ public final class PlaceholderString implements Task<String> {
   @Override
   public final boolean equals(Object o) {
     if (o instanceof PlaceholderString) {
-      throw null;
+      return true;
     }
     return super.equals(o);
   }
