@@ -181,6 +181,9 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
         switch (priority) {
             case DELIVER_IMMEDIATELY:
                 items = immediateBuffer.filter(items);
+                if (items.isEmpty()) {
+                    return;
+                }
                 // Each listener receives all items in order before the next listener gets any.
                 for (Listener destination : listeners) {
                     for (Location2 item : items) {
@@ -192,6 +195,9 @@ public final class DeliveryQueue implements ForkTracker, ForkTracker.Listener {
                 break;
             case DELIVER_DELAYED:
                 items = delayedBuffer.filter(items);
+                if (items.isEmpty()) {
+                    return;
+                }
                 for (Listener destination : listeners) {
                     destination.onFlushed(items);
                 }
