@@ -236,7 +236,7 @@ public final class TopUpPresenter extends ViewPresenter<TopUpView> {
             Money minAmount = cardDescriptor.card.minAmount;
             // Below the card's minimum, only the message is shown; no request is made and the
             // state is unchanged.
-            if (minAmount != null && money.amount < minAmount.amount) {
+            if (minAmount != null && money != null && money.amount < minAmount.amount) {
                 TopUpViewModel topUpViewModel = this.viewModel;
                 topUpViewModel.statusField.setValue(getSettingsRepository().minAmountMessage(getFormatter().format(new Fare(minAmount.amount, Currency.fromCode(minAmount.currency.code)))));
                 topUpViewModel.statusField.setVisible(true);
