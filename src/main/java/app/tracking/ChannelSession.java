@@ -111,7 +111,7 @@ public final class ChannelSession extends ChannelSessionBase
         OrderStatus stage;
         stage = getStatus();
         // A route is returned only when the stage shows one and the request settings enable it.
-        if(!OrderStatuses.isTracking(stage) || !getRequestData().routeEnabled)
+        if(!OrderStatuses.isTracking(stage) || getRequestData() == null || !getRequestData().routeEnabled)
         {
             return null;
         }
