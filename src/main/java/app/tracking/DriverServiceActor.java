@@ -977,7 +977,11 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
     @Override
     public final void clearSession() {
         super.clearSession();
+        if (statusSubscription != null && !statusSubscription.isDisposed()) {
+            statusSubscription.dispose();
+        }
         driverStatus = DriverStatus.OFFLINE;
+        statusSubject.onNext(driverStatus);
         extraMap.clear();
         offerCache.disposeAll();
         orderCache.disposeAll();
@@ -1028,7 +1032,9 @@ public final class DriverServiceActor extends BaseLocalizedPresenter<DriverState
         }
         Iterator it2 = orderIdSet.iterator();
         while (it2.hasNext()) {
-            removedOrderSubject.onNext(it2.next());
+            Object removedKey = it2.next();
+            extraMap.remove(removedKey);
+            removedOrderSubject.onNext(removedKey);
         }
     }
 
