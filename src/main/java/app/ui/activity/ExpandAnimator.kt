@@ -11,8 +11,8 @@ import android.view.animation.Transformation
 object ExpandAnimator {
     @JvmStatic
     fun animateVisibility(view: View, visible: Boolean, animate: Boolean, duration: Int) {
-        val shown = view.visibility == View.VISIBLE
         view.clearAnimation()
+        val shown = view.visibility == View.VISIBLE
         if (!animate || duration <= 0) {
             view.visibility = if (visible) View.VISIBLE else View.GONE
             return
@@ -34,6 +34,10 @@ object ExpandAnimator {
             view.visibility = View.VISIBLE
             view.startAnimation(HeightAnimation(view, 0, target, layoutHeight).also {
                 it.duration = duration.toLong()
+                it.setAnimationListener(AnimationEndListener {
+                    view.layoutParams.height = layoutHeight
+                    view.requestLayout()
+                })
             })
         } else {
             val layoutHeight = view.layoutParams.height
