@@ -42,6 +42,7 @@ open class TabLayoutBinding(view: TabLayout) : HolderWidget<TabLayout>(view),
             }
         } else {
             if (layout.tabCount != filters.size) {
+                updating = true
                 layout.removeAllTabs()
                 val filterSize = filters.size
                 repeat(filterSize) {
@@ -49,6 +50,7 @@ open class TabLayoutBinding(view: TabLayout) : HolderWidget<TabLayout>(view),
                     val newTab = layout.newTab()
                     layout.addTab(newTab)
                 }
+                updating = false
             }
             val filterSize = filters.size
             repeat(filterSize) { index ->
