@@ -18,7 +18,7 @@ class TouchExpander(private vararg val sliders: View) : View.OnTouchListener {
         val areaLocation = IntArray(2)
         area.getLocationInWindow(areaLocation)
         val shift = Matrix()
-        shift.postTranslate(0f, (areaLocation[1] - sliderLocation[1]).toFloat())
+        shift.postTranslate(0f, (sliderLocation[1] - areaLocation[1]).toFloat())
         shift.invert(shift)
         adjusted.transform(shift)
         slider.onTouchEvent(adjusted)
