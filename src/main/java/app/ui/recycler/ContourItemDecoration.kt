@@ -48,13 +48,13 @@ class ContourItemDecoration @JvmOverloads constructor(
         val drawTop = (drawEdgeLines == EdgeLines.TOP || drawEdgeLines == EdgeLines.TOP_AND_BOTTOM)
         val drawBottom =
             (drawEdgeLines == EdgeLines.BOTTOM || drawEdgeLines == EdgeLines.TOP_AND_BOTTOM)
-        // Without a top edge, child 0 is skipped, so the first visible row gets no line above it
+        // Without a top edge, child 0 gets no top line, so the first visible row gets no line above it
         // even when it is not adapter item 0.
         val firstChildIndex = if (drawTop) 0 else 1
-        for (i in firstChildIndex until childCount) {
+        for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val viewHolder = parent.getChildViewHolder(child)
-            if (canDrawOnTopEdge(viewHolder)) {
+            if (i >= firstChildIndex && canDrawOnTopEdge(viewHolder)) {
                 (child.layoutParams as RecyclerView.LayoutParams).apply {
                     // The line is offset down by the child's top margin.
                     val topOfChild = child.top + topMargin
