@@ -75,6 +75,11 @@ public class SwipeTouchListener implements View.OnTouchListener {
             return result;
         }
 
+        @Override
+        public boolean onDown( final MotionEvent event ) {
+            return true;
+        }
+
         private final int SWIPE_THRESHOLD;
         private final int SWIPE_VELOCITY_THRESHOLD;
     }
