@@ -487,6 +487,10 @@ public abstract class Presenter<TLocalizationManager> extends BufferedSender {
         preferences = null;
         extra = null;
         properties = null;
+        userId = null;
+        driverRecord = null;
+        vehicleProvider = null;
+        syncAliases();
         currentMessage = null;
         lastLocation = null;
         extraInfos.clear();
