@@ -174,7 +174,7 @@ public class FormBinding<TBaseView, TWidget extends Widget>
     public void setModel(@NotNull ui.control.InputField<String> field) {
       super.setModel(field);
       field.onValueChanged(value -> values.onNext(java.util.Optional.ofNullable(value)));
-      field.setFocusListener(updates::onNext);
+      field.setFocusListener(focused -> updates.onNext(focused));
     }
 
     @Override
