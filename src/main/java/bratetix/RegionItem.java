@@ -28,7 +28,7 @@ public final class RegionItem implements ListItem<BrateTixView.RegionItemType> {
     @Override
     public final boolean isSameItem(ListItem other) {
         RegionItem otherItem = (RegionItem) other;
-        return this.isPopularRegion() == otherItem.isPopularRegion();
+        return this.regionCode.get().equals(otherItem.regionCode.get());
     }
 
     @Override
