@@ -320,6 +320,7 @@ class BubbleController(
                 // A new offer expands the bubble, then dismissTask collapses it after one second.
                 if (updated) {
                     holder.setExpanded(true)
+                    handler.removeCallbacks(dismissTask)
                     handler.postDelayed(dismissTask, 1000)
                 }
                 if (timings != null && updated) {
