@@ -95,9 +95,9 @@ class BubbleOfferView(rootView: ViewGroup) {
         val systemGestureInsets: Insets = windowInsets.systemGestureInsets
         val leftRect = Rect(
             0,
-            systemGestureInsets.top,
-            systemGestureInsets.right,
-            systemGestureInsets.bottom
+            0,
+            systemGestureInsets.left,
+            acceptSlider.height
         )
         // Keeps system edge gestures from taking horizontal drags that start on the accept slider.
         acceptSlider.systemGestureExclusionRects = listOf(leftRect)
@@ -120,11 +120,12 @@ class BubbleOfferView(rootView: ViewGroup) {
       // share the same x.
       adjustXfYCoords.postTranslate(
           0f,
-          (expanderLocation[1] - sliderLocation[1]).toFloat()
+          (sliderLocation[1] - expanderLocation[1]).toFloat()
       );
       adjustXfYCoords.invert(adjustXfYCoords)
       eventToAdjust.transform(adjustXfYCoords)
       acceptSlider.onTouchEvent(eventToAdjust)
+      eventToAdjust.recycle()
       // Claims the whole gesture so later MOVE and UP events keep coming to this listener.
       true
     }
