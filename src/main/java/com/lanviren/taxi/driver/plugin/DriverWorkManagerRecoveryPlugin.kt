@@ -26,7 +26,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
      */
     private val workManagerLazy = lazy { WorkManager.getInstance(context) }
     private val handlerLazy = lazy { Handler(context.mainLooper) }
-    private val recoveryRunnable = WorkManagerRecoveryRunnable(this, 0)
+    private val recoveryRunnable = WorkManagerRecoveryRunnable(this, 1)
     private val disposable = CompositeDisposable()
 
     private var workScheduled = false
@@ -82,7 +82,7 @@ class DriverWorkManagerRecoveryPlugin(private val context: Context) :
             .build()
 
         // 15 * 1000 ms is 15 s, half of the 30 s initial delay on the work request.
-        handler.postDelayed(WorkManagerRecoveryRunnable(this, 1), 15 * 1000)
+        handler.postDelayed(recoveryRunnable, 15 * 1000)
 
         workManager.enqueue(workRequest)
     }
