@@ -88,6 +88,10 @@ open class ForegroundNotificationService : Service() {
     final override fun onDestroy() {
         super.onDestroy()
 
+        if (instance === this) {
+            instance = null
+        }
+
         if (wakeLock != null) {
             wakeLock!!.release()
             wakeLock = null
