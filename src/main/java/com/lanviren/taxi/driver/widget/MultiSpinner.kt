@@ -59,7 +59,7 @@ open class MultiSpinner(context: Context, attrs: AttributeSet?) : AppCompatSpinn
         } else if (allText != null && selection.selected.size == selection.items.size) {
             allText
         } else {
-            selection.formatter!!.formatList(selection.selected)
+            selection.formatter?.formatList(selection.selected) ?: selection.selected.joinToString()
         }
         // A one-entry adapter whose only value is the display string.
         adapter = SelectedValueAdapter(this, context, arrayOf(display), display)
