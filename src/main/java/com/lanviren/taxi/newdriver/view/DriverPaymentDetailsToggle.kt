@@ -45,9 +45,9 @@ class DriverPaymentDetailsToggle(
     }
 
     override fun setValue(explanationIsActive: Boolean?) {
-        // Null is stored as false. Because null never equals the current value, a null argument
-        // always triggers the arrow animation.
-        if (value != explanationIsActive) {
+        // Null is stored as false, and it triggers the arrow animation only when that changes
+        // the current value.
+        if (value != (explanationIsActive ?: false)) {
             value = explanationIsActive ?: false
             animateArrow()
         }
