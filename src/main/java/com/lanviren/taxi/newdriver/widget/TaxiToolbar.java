@@ -77,11 +77,10 @@ public class TaxiToolbar extends Toolbar {
                 if (containerLeft < cancelButtonRight) {
                     int offset = cancelButtonRight - containerLeft;
 
-                    // The container starts at the cancel button's right edge, and its new width
-                    // equals the overlap. Example: left 20 and cancel right 50 give a span of 50
-                    // to 80.
+                    // Shifts the container right by the overlap while keeping its width. Example:
+                    // left 20 and cancel right 50 give offset 30, so the left edge starts at 50.
                     titleLogoContainer.layout(cancelButton.getRight(), containerTop,
-                            cancelButton.getRight() + offset, containerBottom);
+                            titleLogoContainer.getRight() + offset, containerBottom);
                 }
             }
         }
@@ -127,7 +126,7 @@ public class TaxiToolbar extends Toolbar {
         // The container is re-measured only when it does not fit; otherwise the measure from super
         // stands. Example: 720 minus buttons of 240 and 200 leaves 280.
         if (availableWidth < titleLogoContainer.getMeasuredWidth()) {
-            int widthMeasureSpecAtMost = MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.AT_MOST);
+            int widthMeasureSpecAtMost = MeasureSpec.makeMeasureSpec(Math.max(0, availableWidth), MeasureSpec.AT_MOST);
             titleLogoContainer.measure(widthMeasureSpecAtMost, heightMeasureSpec);
         }
     }
