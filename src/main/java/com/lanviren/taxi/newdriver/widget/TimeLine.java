@@ -23,7 +23,7 @@ public class TimeLine extends ProgressBar {
     public static final int DEFAULT_PROGRESS = 0;
 
     public TimeLine(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.style.Widget_ProgressBar_Horizontal);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
 
         int theAttributes[] = new int[]{android.R.attr.progressDrawable};
         TypedArray array = getContext().obtainStyledAttributes(attrs, theAttributes);
