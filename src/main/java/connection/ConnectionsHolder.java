@@ -111,6 +111,9 @@ public final class ConnectionsHolder {
         // Once the socket has closed its channels reset, also when its handler no longer heard of
         // the close.
         return Completable.defer(() -> connection.completableSupplier(handler).get())
+                .onErrorResumeNext(e -> Completable.defer(() -> provider.detach(connection))
+                        .subscribeOn(provider.scheduler)
+                        .andThen(Completable.error(e)))
                 .andThen(Completable.defer(() -> provider.detach(connection)).subscribeOn(provider.scheduler))
                 // Gone from the open sockets before onClosed decides on another attempt.
                 .doOnTerminate(() -> connections.remove(connection))
