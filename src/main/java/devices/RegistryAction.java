@@ -53,7 +53,8 @@ public final class RegistryAction implements Action {
                     pending.remove(deviceId);
                 }
                 registry.connectedByKey.put(c.id, current.getBrandLabel());
-                registry.connectedByDevice.put(c.id, current);
+                CardDescriptor replaced = registry.connectedByDevice.put(c.id, current);
+                if (replaced != null && replaced != current) ConnectionRegistry.removeFromIndex(replaced, registry.byGroup, registry.groupChanges);
                 ConnectionRegistry.addToIndex(current, registry.byGroup, registry.groupChanges);
                 // Maps and index are updated before emitting, so subscribers read the new state.
                 registry.connectedChanges.onNext(registry.getItems());
