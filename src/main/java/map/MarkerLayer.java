@@ -202,6 +202,10 @@ public class MarkerLayer {
                 marker.remove();
                 marker = null;
             }
+            if (circle != null) {
+                circle.remove();
+                circle = null;
+            }
             draw();
         }
 
