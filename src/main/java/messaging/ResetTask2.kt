@@ -53,6 +53,7 @@ class ResetTask2(val kind: Int, val target: Any): Action {
           (thread as java.lang.Object).wait()
         }
       } catch (e: InterruptedException) {
+        Thread.currentThread().interrupt()
       }
     }
   }
