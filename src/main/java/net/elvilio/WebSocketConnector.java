@@ -109,9 +109,10 @@ public final class WebSocketConnector implements Connector {
                     ((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).onComplete();
                 }
             } catch (Throwable cause) {
-                // Any throwable is logged and swallowed; the finally block still marks the thread
-                // finished.
+                // Any throwable is logged and passed to the subscriber; the finally block still
+                // marks the thread finished.
                 logger.error("Unhandled exception occurred in connect thread.", cause);
+                ((io.reactivex.rxjava3.core.CompletableEmitter) connectObserver).tryOnError(cause);
             } finally {
                 synchronized (this) {
                     finished = true;
