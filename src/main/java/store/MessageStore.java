@@ -11,6 +11,7 @@ import client.ServiceClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,6 +34,7 @@ public final class MessageStore implements ItemStore {
      */
     public final Map<ChatId, Long> timestamps = new HashMap<>();
     public final PublishSubject<HeaderViewModel> changes = PublishSubject.create();
+    private final Subject<HeaderViewModel> serializedChanges = changes.toSerialized();
 
     public MessageStore(SystemStatus status, ServiceClient client) {
         this.status = status;
@@ -87,7 +89,7 @@ public final class MessageStore implements ItemStore {
         synchronized (this) {
             messagesOf(viewModel.startValue).remove(viewModel);
         }
-        changes.onNext(viewModel);
+        serializedChanges.onNext(viewModel);
     }
 
     @Override
@@ -117,7 +119,7 @@ public final class MessageStore implements ItemStore {
                 messages.add(viewModel);
             }
         }
-        changes.onNext(viewModel);
+        serializedChanges.onNext(viewModel);
     }
 
     @Override
