@@ -116,13 +116,14 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
     @Override
     public final void onViewAttached(@NotNull RecipientSearchView dialog) {
         super.onViewAttached((RecipientSearchView) dialog);
-        // Rebuilds the view from presenter state. applyQuery compares against the trimmed text, so
-        // it only starts a search here when the stored query is not already trimmed.
+        // Rebuilds the view from presenter state. The stored query is cleared first, so applyQuery
+        // starts a new search here for any non-blank text.
         boolean z = this.searchMode == 2;
         RecipientSearchState recipientSearchState = this.state;
         recipientSearchState.toggleField.setActive(z);
         updateSearchState();
         String str = this.query;
+        this.query = null;
         recipientSearchState.modeField.setText(str);
         applyQuery(str);
         // Keeps the text as given, overwriting the trimmed form that applyQuery just stored.
