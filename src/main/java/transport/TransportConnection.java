@@ -72,6 +72,10 @@ public final class TransportConnection implements Connection, ConnectionConfig {
             channel.close();
         } else {
             closed.onComplete();
+            channel = this.channel;
+            if (channel != null) {
+                channel.close();
+            }
         }
     }
 
@@ -99,6 +103,10 @@ public final class TransportConnection implements Connection, ConnectionConfig {
     @Override
     public void onConnected(Channel channel) {
         this.channel = channel;
+        if (closed.hasComplete()) {
+            channel.close();
+            return;
+        }
         if (active) {
             attached = true;
             controller.attach(this);
