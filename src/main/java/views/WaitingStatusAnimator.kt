@@ -24,7 +24,7 @@ class WaitingStatusAnimator {
                     duration = PULSE_DURATION
                     repeatCount = ValueAnimator.INFINITE
                     repeatMode = ValueAnimator.REVERSE
-                    addUpdateListener { view.setTextColor(it.animatedValue as Int) }
+                    addUpdateListener { waitView?.setTextColor(it.animatedValue as Int) }
                     start()
                 }
             }
