@@ -74,6 +74,22 @@ public class UserInfoTest {
         assertEquals(new app.strings.EnglishStrings().changePhoto(), ProfileApp.text(again.findViewById(R.id.user_info_add_photo)));
     }
 
+    /** A photo chosen while the kept one still loads shows without the loading wheel. */
+    @Test
+    public void aPhotoChosenWhileTheKeptOneLoadsEndsTheWheel() throws Exception {
+        try (java.net.ServerSocket slow = new java.net.ServerSocket(0)) {
+            SignInFlow.registered(server.backend());
+            server.backend().accounts.get(SignInFlow.NUMBER).profile.avatar = "http://127.0.0.1:" + slow.getLocalPort() + "/me.png";
+            Processor<?, ?> processor = SignInFlow.signIn(server);
+            SignInFlow.open(SignInFlow.nextScreen(DriverMainActivity.class));
+            Activity info = openUserInfo(processor);
+            android.view.View wheel = info.findViewById(R.id.user_avatar_progress);
+            assertEquals(android.view.View.VISIBLE, wheel.getVisibility());
+            ProfileApp.pickFromGallery(info, info.findViewById(R.id.user_info_add_photo), 5, 4);
+            assertEquals(android.view.View.GONE, wheel.getVisibility());
+        }
+    }
+
     @Test
     public void aPageWithoutANameIsNotSaved() throws Exception {
         Processor<?, ?> processor = signedIn();
