@@ -67,6 +67,16 @@ public class DriverStatusNotifierTest {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
+    @Test
+    public void goingOfflineWithinTheSecondOfAChangeStillStopsTheShownNotification() {
+        driver.setStatus(DriverStatus.ONLINE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ServiceController<ForegroundNotificationService> service = startedService();
+        driver.setStatus(DriverStatus.BUSY);
+        driver.setStatus(DriverStatus.OFFLINE);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
     /** The service the app started, created and given its start command as the system does. */
     private ServiceController<ForegroundNotificationService> startedService() {
         Intent intent = shadowOf(app).getNextStartedService();
