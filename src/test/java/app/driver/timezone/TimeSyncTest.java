@@ -119,6 +119,17 @@ public class TimeSyncTest {
     }
 
     @Test
+    public void theCheckShowsWhatIsWrongWhenTheServerGivesNoTimeZone() throws Exception {
+        Intent opened = checkOpened();
+        ((app.messages.LocationProvider) ((DriverServiceActor) processor.actor).locationProvider).timezoneOffset = null;
+        ActivityController<DriverSyncTimeActivity> screen = Robolectric.buildActivity(DriverSyncTimeActivity.class, opened).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(check(screen).finished);
+        assertTrue(((TextView) screen.get().findViewById(R.id.sync_time_message)).getText().length() > 0);
+        assertFalse(screen.get().findViewById(R.id.sync_time_correct_time).isShown());
+    }
+
+    @Test
     public void aClockSetRightBeforeTheScreenShowsClosesIt() throws Exception {
         Intent opened = checkOpened();
         TimeZonePresenter check = (TimeZonePresenter) processor.controllers.get(opened.getIntExtra("controller_id", -1));
