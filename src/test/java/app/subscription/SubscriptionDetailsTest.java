@@ -66,4 +66,34 @@ public class SubscriptionDetailsTest {
         assertEquals("Days active", ProfileApp.text(validity.findViewById(R.id.subscription_details_field_name)));
         assertEquals("14 days", ProfileApp.text(validity.findViewById(R.id.subscription_details_field_value)));
     }
+
+    /** A plan the server sends while its screen is open shows there. */
+    @Test
+    public void aPlanSentWhileTheScreenIsOpenShowsOnIt() throws Exception {
+        String number = "+447911200072";
+        SubscriptionInfo subscription = new SubscriptionInfo();
+        subscription.expiryPlan = new SubscriptionInfo.SubscriptionDetails();
+        subscription.expiryPlan.timestamp = 14 * 86_400_000L;
+        server.backend().payments.subscriptions.put(number, subscription);
+        PaymentsApp driver = new PaymentsApp(server).signIn(number);
+        PaymentsApp.waitFor(() -> driver.actor().subscriptionInfo.hasValue());
+        ((DrawerLayout) driver.main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        View credit = (View) driver.main.findViewById(R.id.sidemenu_credit_info_amount).getParent();
+        ViewGroup menu = driver.main.findViewById(R.id.side_menu_container);
+        menu.getChildAt(menu.indexOfChild(credit) + 2).performClick();
+        ProfileApp.rows(driver.next(DriverSettingsActivity.class), R.id.items_list).get(0).performClick();
+        DriverSubscriptionDetailsActivity details = driver.next(DriverSubscriptionDetailsActivity.class);
+        RecyclerView expiry = details.findViewById(R.id.subscription_details_second_fields);
+        PaymentsApp.waitFor(() -> expiry.getAdapter() != null && expiry.getAdapter().getItemCount() > 0);
+
+        SubscriptionInfo renewed = new SubscriptionInfo();
+        renewed.expiryPlan = new SubscriptionInfo.SubscriptionDetails();
+        renewed.expiryPlan.timestamp = 30 * 86_400_000L;
+        server.backend().payments.push(server.backend().accounts.get(number).socket, renewed);
+        PaymentsApp.waitFor(() -> {
+            List<View> rows = ProfileApp.rows(details, R.id.subscription_details_second_fields);
+            return "30 days".equals(ProfileApp.text(rows.get(rows.size() - 1).findViewById(R.id.subscription_details_field_value)));
+        });
+    }
 }
