@@ -53,6 +53,14 @@ public class DriverWorkManagerRecoveryPluginTest {
         driver.setStatus(DriverStatus.OFFLINE);
     }
 
+    @Test
+    public void offlineTheRecoveryIsNotScheduledAgain() throws Exception {
+        driver.setStatus(DriverStatus.ONLINE);
+        driver.setStatus(DriverStatus.OFFLINE);
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(0, scheduled().size());
+    }
+
     /** The recovery work waiting to run. */
     private List<WorkInfo> scheduled() throws Exception {
         ShadowLooper.idleMainLooper();
