@@ -50,6 +50,15 @@ public class ConnectionManagerTest {
         await("a new socket carries the session", () -> processor.urlRefresher.provider.socket != socket && processor.session.isReady());
     }
 
+    @Test
+    public void anAddressWithoutItsSchemeIsPassedOverForTheNextOne() throws Exception {
+        Processor<?, ?> processor = startApp();
+        ConnectionManager manager = processor.urlRefresher;
+        manager.stop();
+        manager.start(new String[]{"127.0.0.1:8080/", manager.connector.urls[0]});
+        await("the next address carries the session", () -> ((TransportConnection) manager.provider.socket).channel != null && processor.session.isReady());
+    }
+
     /** The app started from its launcher, once the server has initialized it. */
     private static Processor<?, ?> startApp() throws InterruptedException {
         BaseApplication<?, ?> app = (BaseApplication<?, ?>) RuntimeEnvironment.getApplication();
