@@ -54,6 +54,25 @@ public class MeterTest {
         assertEquals(318.0, session.calculateFare(order.trip, meter, Currency.EUR).fare.amount, 2.0);
     }
 
+    @Test
+    public void anUpdateOfTheOrderDuringTheRideCountsNoTimeTwice() throws Exception {
+        Processor<?, ?> processor = SignInFlow.start();
+        DriverServiceActor actor = (DriverServiceActor) processor.actor;
+        OrderNode order = order(QuanetroMode.TIME_AND_MILEAGE);
+        OfferTest.receive(processor, order);
+        ChannelSession session = (ChannelSession) actor.orderCache.get(order.trip.id);
+
+        actor.onLocationFix(fix(52.52, System.currentTimeMillis()));
+        Thread.sleep(2_000);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        // The server tells the order again between two fixes, as on any change of it.
+        OfferTest.receive(processor, order);
+        actor.onLocationFix(fix(52.52 + 30.0 / 111_200, System.currentTimeMillis()));
+
+        Quanetro meter = session.sessionHandle;
+        assertEquals(2_000L, meter.movingTime + meter.idleTime, 500L);
+    }
+
     /** An order in transfer, its meter idle below 3 m/s. */
     static OrderNode order(QuanetroMode mode) {
         OrderNode node = new OrderNode();
