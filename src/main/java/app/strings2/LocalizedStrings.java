@@ -148,9 +148,9 @@ public final class LocalizedStrings implements Translations {
         // p cannot be null here because of the line above, so calling equals on it cannot throw.
         return p.equals("one") ? StringBuilderFactory.create(value).append(" trip").toString() : StringBuilderFactory.create(value).append(" trips").toString();
     }
-    // customerCancelledFeeAdded(value) -> "Klienti ka anulluar udhëtimin: tarifa (${value} për anullim do t'i shtohen llogarisë tënde."
+    // customerCancelledFeeAdded(value) -> "Klienti ka anulluar udhëtimin: tarifa (${value}) për anullim do t'i shtohen llogarisë tënde."
     @Override public String customerCancelledFeeAdded(String value) {
-        return ViewUtils.concatThree("Klienti ka anulluar udhëtimin: tarifa (", value, " për anullim do t'i shtohen llogarisë tënde.");
+        return ViewUtils.concatThree("Klienti ka anulluar udhëtimin: tarifa (", value, ") për anullim do t'i shtohen llogarisë tënde.");
     }
     // downgradeDescription(value) -> "If you fail to meet your current level goals before the review date, you’ll be automatically downgraded to this level starting from ${value}"
     @Override public String downgradeDescription(String value) {
