@@ -14,7 +14,7 @@ public final class UiStrings implements StringResources {
      */
     @Override
     public final String cancelRequestFeeWarning(String fee) {
-        return "در صورت لغو درخواست متحمل " + fee + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
+        return "در صورت لغو درخواست متحمل " + fee + " هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
     }
 
     /**
