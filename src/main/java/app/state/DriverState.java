@@ -64,7 +64,7 @@ public class DriverState extends BaseTimerView {
      * The driver app's texts in the language of the locale; English where the app has none for it.
      */
     public Translations driverMessages() {
-        Translations translations = TranslationFactory.forLanguage(locale().getLanguage());
+        Translations translations = TranslationFactory.forLocale(locale());
         return translations != null ? translations : TranslationFactory.forLanguage("en");
     }
 
