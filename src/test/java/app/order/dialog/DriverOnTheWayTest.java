@@ -18,6 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import us.com.flex.driver.R;
 
 /**
@@ -84,6 +85,18 @@ public class DriverOnTheWayTest {
         SignInFlow.waitFor(() -> kept.status == OrderStatus.REVIEW_SUMMARY);
         // The ride is over: its payment follows.
         SignInFlow.nextScreen(DriverPaymentActivity.class);
+    }
+
+    /** On a Georgian device the order screen's status, once the driver is at the pickup, reads arrived, not account. */
+    @Test
+    @Config(qualifiers = "ka")
+    public void aGeorgianOrderScreenSaysTheDriverHasArrived() throws Exception {
+        Processor<?, ?> processor = RideFlow.signIn(server);
+        DriverOnTheWayActivity screen = RideFlow.accept(server, processor, RideFlow.trip());
+        DriverOnTheWayController ride = RideFlow.controller(processor);
+        RideFlow.swipe(ride);
+        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
+        assertEquals("მიწოდებულია", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
     }
 
     @Test
