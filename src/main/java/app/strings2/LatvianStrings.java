@@ -726,7 +726,7 @@ public final class LatvianStrings implements Translations {
     @Override
     public final String yesStartTrip(){ return "Jā, uzsākt braucienu";}
     @Override
-    public final String nextFrom(String vnum){ return "Nākamā (\u0441 "+vnum+")";}
+    public final String nextFrom(String vnum){ return "Nākamā (no "+vnum+")";}
     @Override
     public final String fullAmount(){ return "Visa summa";}
 
