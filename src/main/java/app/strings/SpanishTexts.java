@@ -216,7 +216,7 @@ public final class SpanishTexts implements StringResources {
     @Override public final String cancellationFeeLabel() { return "Tarifa por cancelaci\u00f3n"; }
     @Override public final String no() { return "No"; }
     @Override public final String walletPaymentByCash() { return "El pago se efectu\u00f3 desde el monedero usando efectivo"; }
-    @Override public final String termsAndConditionsLower() { return "T\u00e9rminos y \u0441ondiciones"; }
+    @Override public final String termsAndConditionsLower() { return "T\u00e9rminos y condiciones"; }
     /**
      * The "15 minutos" wait is fixed text and is not computed from any value.
      */
