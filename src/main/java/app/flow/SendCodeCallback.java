@@ -22,7 +22,7 @@ public final class SendCodeCallback implements Action {
 
     @Override
     public final void run() {
-        final SignUpCodeStep step = sender.this$0;
+        final SignUpCodeStep step = sender.step;
         step.logger.debug("Code request sent over channel type " + step.sendChannel.getType());
     }
 }

@@ -23,7 +23,7 @@ public final class SendCodeConsumer implements Consumer {
         final int channelType;
         switch (id) {
             case 0:
-                final SignUpCodeStep step = sender.this$0;
+                final SignUpCodeStep step = sender.step;
                 final phone.PhoneNumber destination = step.phoneEntry.phoneNumber;
                 // With no phone number entered, the event is logged with a null number.
                 final String number = destination != null ? destination.getValue() : null;
@@ -40,18 +40,18 @@ public final class SendCodeConsumer implements Consumer {
 
 			case 1:
 			{
-                sender.this$0.setLoading(true);
+                sender.step.setLoading(true);
 			} break;
 
 			case 2:
 
 			{
-                sender.this$0.logger.error("Error on sendCodeRequest", (Throwable) obj);
+                sender.step.logger.error("Error on sendCodeRequest", (Throwable) obj);
 			} break;
 
 			default:
 			{
-                sender.this$0.onSendFailed();
+                sender.step.onSendFailed();
 			} break;
 		}
 	}

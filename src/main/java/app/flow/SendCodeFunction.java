@@ -41,7 +41,7 @@ public final class SendCodeFunction implements Function {
             default:
             {
 				final Throwable error = (Throwable) obj;
-                final SignUpCodeStep step = sender.this$0;
+                final SignUpCodeStep step = sender.step;
                 final app.verification.SendChannel sendChannel = step.sendChannel;
 
                 step.logger.warn("Error on sendCodeRequest", error);

@@ -42,7 +42,7 @@ public final class SignUpCodeStep {
     }
 
     public final class CodeSender {
-        public final SignUpCodeStep this$0 = SignUpCodeStep.this;
+        public final SignUpCodeStep step = SignUpCodeStep.this;
         public Disposable subscription;
 
         /**
