@@ -51,14 +51,14 @@ public final class TimerController extends BasePresenter {
 
     @Override
     public final Observable<ItemSelectEvent> createIntents() {
-        final Intents.NavigatorFragment c_2 = new Intents.NavigatorFragment<>(new ResultCombiner(15));
-        final TimerView d = (TimerView) this.model;
-        c_2.bindTimer(d.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);
-        c_2.bindStream(
-                d.durationSelector.itemClicks,
+        final Intents.NavigatorFragment intents = new Intents.NavigatorFragment<>(new ResultCombiner(15));
+        final TimerView view = (TimerView) this.model;
+        intents.bindTimer(view.headerBinder2, ItemSelectEvent.ItemSelectAction.EXIT);
+        intents.bindStream(
+                view.durationSelector.itemClicks,
                 ItemSelectEvent.ItemSelectAction.ITEM_SELECTED,
                 new ItemFunction(24));
-        return c_2.buildIntents();
+        return intents.buildIntents();
     }
 
     @Override
