@@ -67,7 +67,7 @@ public class ActorChildManager<TActor extends SessionPresenter<?>, TChildManager
     public final void onAction(mvi.UserIntent action) {
         ListAction event = (ListAction) action;
         // Branches on the enum ordinal, so reordering ListAction.Kind changes which branch runs.
-        switch (((ListAction.Kind) event.kind).ordinal()) {
+        switch (event.kind.ordinal()) {
             case 0:
                 refresh();
                 return;

@@ -95,7 +95,7 @@ public final class AuthPresenter extends BasePresenter {
     public final void handleEvent(FormEvent event) {
         AuthAction action = (AuthAction) event;
         // Cases follow the ordinal of AuthAction.Type.
-        switch (((AuthAction.Type) action.type).ordinal()) {
+        switch (action.type.ordinal()) {
             // Ordinals 0 and 5, and any ordinal not listed, fall to default and change nothing.
             case 1: {
                 // The payload must be a non-null Boolean. Unboxing null throws
@@ -135,7 +135,7 @@ public final class AuthPresenter extends BasePresenter {
                 break;
             case 6: {
                 String info = (String) action.payload;
-                AuthView presentation = (AuthView) AuthViewHolder.current;
+                AuthView presentation = AuthViewHolder.current;
                 // When no AuthView is current, the message is dropped.
                 if (presentation != null) {
                     presentation.showMessage(info);

@@ -21,7 +21,7 @@ public final class CalendarModule {
 
     public final CalendarAdder calendarAdder() {
         return event -> {
-            Context context = (Context) component.component.processor().dependencies.context;
+            Context context = component.component.processor().dependencies.context;
             Intent intent = new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI);
             intent.putExtra(CalendarContract.Events.TITLE, (String) event.a);
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, (String) event.b);

@@ -468,7 +468,7 @@ public final class CardFormPresenter extends BaseScreen implements CardFormView.
     @Override
     public void handleEvent(FormEvent event) {
         CardFormUpdate formEvent = (CardFormUpdate) event;
-        int ordinal = ((CardFormUpdate.Type) formEvent.type).ordinal();
+        int ordinal = formEvent.type.ordinal();
         Object data = formEvent.data;
         // cases follow the ordinals of CardFormUpdate.Type
         switch (ordinal) {

@@ -2,7 +2,6 @@ package contacts;
 
 import java.util.function.Consumer;
 
-import app.ui2.ChatController;
 import app.ui2.Messages;
 
 /**
@@ -21,7 +20,7 @@ public final class ContactLoadAction implements Consumer<Integer> {
     @Override
     public final void accept(Integer controllerId) {
         if (kind == 4) {
-            ((ChatController) loader.registry.component.childManager).openGetInTouch(controllerId, Messages.Transition.LEFT_TO_RIGHT);
+            loader.registry.component.childManager.openGetInTouch(controllerId, Messages.Transition.LEFT_TO_RIGHT);
             return;
         }
         throw new IllegalStateException("ContactLoadAction has no page for kind " + kind);

@@ -24,19 +24,19 @@ public final class ImagePresenter extends BasePresenter<ImageViewModel, ImagePre
 
     public ImagePresenter(ScreenParent parent) {
         super(parent);
-        ((ImageState) this.model).headerBinder2.setValue(Labels.get("CROSS"));
+        this.model.headerBinder2.setValue(Labels.get("CROSS"));
     }
 
     @Override
     public final void handleEvent(views.ImageView event) {
         if (event.type == views.ImageView.Message.SHOW_IMAGE) {
-            ((ImageState) this.model).image.setValue(event.payload);
+            this.model.image.setValue(event.payload);
         }
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<ImageAction> createIntents() {
-        return ((ImageState) this.model).headerBinder2.clicks.map(click -> new ImageAction(ImageAction.Type.EXIT));
+        return this.model.headerBinder2.clicks.map(click -> new ImageAction(ImageAction.Type.EXIT));
     }
 
     @Override

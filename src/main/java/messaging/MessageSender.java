@@ -63,7 +63,7 @@ public abstract class MessageSender extends Connection {
 
         // Only the caller that moves the state into SENDING runs the loop below; if a loop is
         // already running it is marked TOUCHED and this call returns.
-        SendState current = (SendState) state.updateAndGet(new StateTransition(newState));
+        SendState current = state.updateAndGet(new StateTransition(newState));
 
         new_state_loop:
         while (true) {
@@ -126,7 +126,7 @@ public abstract class MessageSender extends Connection {
                 // A failed bare write or nothing left to send applies StateUpdate(1): SENDING ends
                 // in IDLE and the loop exits, TOUCHED returns to SENDING and the scan runs again.
                 if (!success || !envelopeIdApplier.isPresent()) {
-                    current = (SendState) state.updateAndGet(new StateUpdate(1));
+                    current = state.updateAndGet(new StateUpdate(1));
                     continue new_state_loop;
                 }
                 Envelope sendRequest = envelopeIdApplier.get();
@@ -141,7 +141,7 @@ public abstract class MessageSender extends Connection {
                 // Example: windowSize 3 with two unacknowledged: this send makes 3, the state
                 // becomes WAITING_ACK and the loop returns.
                 if (unackedCount.incrementAndGet() >= windowSize) {
-                    current = (SendState) state.updateAndGet(new StateUpdate(0));
+                    current = state.updateAndGet(new StateUpdate(0));
                 }
                 if (current == SendState.WAITING_ACK) {
                     return;

@@ -82,7 +82,7 @@ public final class SendQueue {
 
     public final List<Long> getEnvelopeIds() {
         synchronized (this) {
-            return (List<Long>) pending.stream().map(item -> ((MessageSendItem) item).envelopeId).collect(Collectors.toList());
+            return pending.stream().map(item -> item.envelopeId).collect(Collectors.toList());
         }
     }
 

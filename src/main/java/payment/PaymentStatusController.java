@@ -108,7 +108,7 @@ public final class PaymentStatusController extends ViewPresenter<Messages> {
      * Sends the passenger's rating by the driver; the screen finishes once the server took it.
      */
     public final void sendRating(int count) {
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         Rating sent = new Rating();
         sent.authorProfileId = actor.userId;
         sent.rating = Integer.valueOf(count);

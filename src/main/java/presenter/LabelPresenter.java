@@ -61,7 +61,7 @@ public final class LabelPresenter<TBaseView> extends SubjectPresenter {
      * always animated.
      */
     public final void setLabelSupplier(@NotNull LabelSupplier labelSupplier) {
-        String text = (String) labelSupplier.get();
+        String text = labelSupplier.get();
         labelState.update(new LabelEntry(text, Integer.valueOf(text.hashCode()), true));
     }
 

@@ -18,9 +18,9 @@ public abstract class TextFieldPresenter<TBaseView, TWidget extends SecureInputF
      */
     public final FormBinding<TBaseView, TWidget>.FormValue<String> hint = createBinding((widget, text) -> {
         if (widget instanceof app.ui.binding.HolderWidget && ((app.ui.binding.HolderWidget<?>) widget).view instanceof com.lanviren.taxi.design.customviews.TextField) {
-            ((com.lanviren.taxi.design.customviews.TextField) ((app.ui.binding.HolderWidget<?>) widget).view).getEditText().setHint((String) text);
+            ((com.lanviren.taxi.design.customviews.TextField) ((app.ui.binding.HolderWidget<?>) widget).view).getEditText().setHint(text);
         } else {
-            widget.setHint2((String) text);
+            widget.setHint2(text);
         }
     });
     public String hintText;

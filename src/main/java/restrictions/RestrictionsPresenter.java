@@ -30,7 +30,7 @@ import util.CollectionUtils;
  * when the presenter is built.
  */
 public final class RestrictionsPresenter extends ViewPresenter<RestrictionsScreen> {
-    public final OrderGroup store = (OrderGroup) AppGraph.instance.orderGroup.get();
+    public final OrderGroup store = AppGraph.instance.orderGroup.get();
     /**
      * Fixed at construction. It decides whether the request controls show and whether skipping can
      * be disallowed.
@@ -84,9 +84,9 @@ public final class RestrictionsPresenter extends ViewPresenter<RestrictionsScree
         // Ordinal 0 cancels the item at the clicked index and keeps the screen open. Ordinal 1
         // closes. Ordinal 2 stores the denial flag, then closes. Any other ordinal is ignored.
         // Reordering RestrictionAction changes which branch runs.
-        int ordinal = ((RestrictionEvent.RestrictionAction) restrictionEvent.type).ordinal();
+        int ordinal = restrictionEvent.type.ordinal();
         if (ordinal == 0) {
-            ((OrderGroup.OrderItem) this.store.getItems().get(((Integer) restrictionEvent.data).intValue())).cancel();
+            this.store.getItems().get(((Integer) restrictionEvent.data).intValue()).cancel();
             return;
         } else if (ordinal != 1) {
             if (ordinal == 2) {

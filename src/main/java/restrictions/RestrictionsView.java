@@ -65,7 +65,7 @@ public final class RestrictionsView extends BasePresenter {
         RestrictionsCommand command = (RestrictionsCommand) formEvent;
         // Ordinal 0 replaces the rows, 1 applies request mode and 2 hides the skip toggle. This
         // must stay in step with the declaration order of RestrictionsCommand.Type.
-        int ordinal = ((RestrictionsCommand.Type) command.type).ordinal();
+        int ordinal = command.type.ordinal();
         IdentityBinding identityBinding = (IdentityBinding) this.model;
         Object obj = command.value;
         if (ordinal == 0) {

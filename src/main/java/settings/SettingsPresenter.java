@@ -29,8 +29,8 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
      * Only read in updateItems. While it is false, the subscription row is left out of the list.
      */
     public boolean hasSubscription;
-    public final OrderGroup store = (OrderGroup) AppGraph.instance.orderGroup.get();
-    public final DriverServiceActor model = (DriverServiceActor) getServiceActor();
+    public final OrderGroup store = AppGraph.instance.orderGroup.get();
+    public final DriverServiceActor model = getServiceActor();
     public PaymentService paymentService;
 
     public SettingsPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry) {
@@ -58,7 +58,7 @@ public final class SettingsPresenter extends ViewPresenter<SettingsScreen> {
     @Override
     public final void onAction(UserIntent viewIntent) {
         ItemChooseEvent itemChooseEvent = (ItemChooseEvent) viewIntent;
-        int ordinal = ((ItemChooseEvent.ItemChooseAction) itemChooseEvent.type).ordinal();
+        int ordinal = itemChooseEvent.type.ordinal();
         // Ordinal 0 is a row choice and ordinal 1 closes the screen. Other ordinals are ignored.
         if (ordinal == 0) {
             // The branches follow the SettingsItemType order: subscription details, channels,

@@ -62,7 +62,7 @@ public final class SettingsView extends driversettings.DriverSettingsPresenter {
     public final void handleEvent(FormEvent formEvent) {
         SettingsCommand command = (SettingsCommand) formEvent;
         // Only SET_ITEMS is handled. Every other command type is ignored.
-        if (((SettingsCommand.Type) command.type).equals(SettingsCommand.Type.SET_ITEMS)) {
+        if (command.type.equals(SettingsCommand.Type.SET_ITEMS)) {
             List list = (List) command.value;
             // The optional view gets the raw type list before the rows are rebuilt. With no view
             // present, only the rows update.

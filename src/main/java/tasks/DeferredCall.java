@@ -10,7 +10,6 @@ import forms.FormEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 
-import screen.ScreenPresenter;
 
 /**
  * Work posted to run later, picked by its case:
@@ -34,7 +33,7 @@ public final class DeferredCall implements Runnable, Supplier<Completable> {
     public void run() {
         switch (kind) {
             case 29:
-                ((ScreenPresenter) ((BaseController) target).mapper).dispatchAction((FormEvent) argument);
+                ((BaseController) target).mapper.dispatchAction((FormEvent) argument);
                 return;
             default:
                 throw new IllegalStateException("No deferred call " + kind);

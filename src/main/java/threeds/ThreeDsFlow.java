@@ -38,7 +38,7 @@ public final class ThreeDsFlow extends BasePresenter<ThreeDsState, ThreeDsFlow.M
     public ThreeDsFlow(ScreenParent parent, ThreeDsPage page) {
         super(parent);
         this.page = page;
-        Model model = (Model) this.model;
+        Model model = this.model;
         model.headerBinder2.setIcon(Labels.get("ARROW_LEFT"));
         addObserver(new ViewAttachListener<ThreeDsState>() {
             @Override
@@ -72,7 +72,7 @@ public final class ThreeDsFlow extends BasePresenter<ThreeDsState, ThreeDsFlow.M
 
     @Override
     public final Observable<UserIntent> createIntents() {
-        Model model = (Model) this.model;
+        Model model = this.model;
         // Both reach the controller as the page's events; none is an intent of its own.
         return Observable.merge(
                 model.headerBinder2.clicks.map(click -> new ThreeDsEvent(ThreeDsEvent.Type.CANCEL)),
@@ -85,7 +85,7 @@ public final class ThreeDsFlow extends BasePresenter<ThreeDsState, ThreeDsFlow.M
     @Override
     public final void handleEvent(FormEvent event) {
         ViewEvent viewEvent = (ViewEvent) event;
-        Model model = (Model) this.model;
+        Model model = this.model;
         switch (viewEvent.type) {
             case OPEN_URL:
             case OPEN_PAGE_BODY:

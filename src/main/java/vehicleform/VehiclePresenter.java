@@ -74,7 +74,7 @@ public final class VehiclePresenter extends BasePresenter {
         VehicleForm form = (VehicleForm) model;
         // Dispatches on the ordinal of the event kind, so reordering that enum changes which
         // branch runs.
-        switch (((ImageEvent.ImageEventType) imageEvent.kind).ordinal()) {
+        switch (imageEvent.kind.ordinal()) {
             case 0: {
                 // whether the fields can be edited
                 editable = (Boolean) imageEvent.payload;

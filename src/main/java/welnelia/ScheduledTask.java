@@ -18,7 +18,6 @@ import app.talrador.TalraDorPresenter;
 import app.messages.DriverInfo;
 import app.messages.LocationProvider;
 import app.onboarding.DriverDocumentsStep;
-import app.onboarding.DriverRegistrationController;
 import app.onboarding.VehicleInfoStep;
 import app.status.StatusPresenter;
 import app.tracking.DriverServiceActor;
@@ -118,12 +117,12 @@ public final class ScheduledTask implements Action {
                 return;
             case 6:
                 DriverDocumentsStep driverDocumentsStep = (DriverDocumentsStep) obj;
-                ((DriverRegistrationController) driverDocumentsStep.controller).layoutDirection = direction;
+                driverDocumentsStep.controller.layoutDirection = direction;
                 driverDocumentsStep.getNavigator().next();
                 return;
             case 7:
                 VehicleInfoStep vehicleInfoStep = (VehicleInfoStep) obj;
-                ((DriverRegistrationController) vehicleInfoStep.controller).layoutDirection = direction;
+                vehicleInfoStep.controller.layoutDirection = direction;
                 vehicleInfoStep.getNavigator().next();
                 return;
             case 8:

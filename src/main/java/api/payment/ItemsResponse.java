@@ -42,7 +42,7 @@ public final class ItemsResponse implements Message2
         {
             case 2:
                 if (items == null) items = new ArrayList<>();
-                items.add((Message2) reader.readMessage(registry));
+                items.add(reader.readMessage(registry));
                 return true;
             default:
                 return false;

@@ -43,14 +43,14 @@ public final class AccountPresenter extends MessagingPresenter {
     public AccountPresenter(ScreenParent parent) {
         // From construction on, the license widget follows the profile's license state.
         super(parent);
-        ((MessagingBinding) binding).license.bind(((AccountModel) model).profile().licenseState());
+        binding.license.bind(((AccountModel) model).profile().licenseState());
     }
 
     @Override
     public final Observable<WrappedEvent> events() {
         // Every source below is registered on this binder, and build() turns them into one stream.
         EventStreams.IntentBinder binder = new EventStreams.IntentBinder<>(new ChangeMapper(24));
-        MessagingBinding form = (MessagingBinding) binding;
+        MessagingBinding form = binding;
         binder.onClick(form.closeButton, WrappedEvent.Type.EXIT);
         binder.onClick(form.saveButton, WrappedEvent.Type.SAVE);
         // The avatar image and the avatar button both emit EDIT_AVATAR, so tapping either one does
@@ -115,21 +115,21 @@ public final class AccountPresenter extends MessagingPresenter {
             switch (ordinal) {
                 // A null value fails when it is unboxed.
                 case 0:
-                    ((MessagingBinding) binding).license.setAccepted((Boolean) commandValue);
+                    binding.license.setAccepted((Boolean) commandValue);
                     break;
                 case 1:
                     notificationsEnabled = (Boolean) commandValue;
                     break;
                 case 2:
-                    ((MessagingBinding) binding).license.setMessage((String) commandValue);
+                    binding.license.setMessage((String) commandValue);
                     break;
                 // The command value is ignored here. The link comes from the model's profile.
                 case 3:
-                    ((MessagingBinding) binding).license.setLink(((AccountModel) model).profile().licenseLink());
+                    binding.license.setLink(((AccountModel) model).profile().licenseLink());
                     break;
                 case 4:
                     // Shows the account notice with no title and a single primary OK button.
-                    PopupBinding dialogs = ((MessagingBinding) binding).dialogs;
+                    PopupBinding dialogs = binding.dialogs;
                     ActionSupplier action = new ActionSupplier(1);
                     String okText = texts().ok();
                     Callback callback = new Callback(action, new Buttons.DialogButton(okText, Buttons.ButtonStyle.PRIMARY));

@@ -2,7 +2,6 @@ package app.auth;
 
 import app.account2.DeleteProfilePresenter;
 import app.actors.ChildEventListener;
-import app.dispatch.ProcessorRegistry;
 import app.dispatch3.BaseController;
 import app.requests.RequestRunner;
 
@@ -21,7 +20,7 @@ public final class AuthRequestRunner extends RequestRunner<DeleteProfilePresente
 
     @Override
     public final DeleteProfilePresenter createController(int kind) {
-        return new DeleteProfilePresenter((ProcessorRegistry) caller.manager);
+        return new DeleteProfilePresenter(caller.manager);
     }
 
     @Override

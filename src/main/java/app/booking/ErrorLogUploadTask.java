@@ -58,7 +58,7 @@ public final class ErrorLogUploadTask implements SingleOnSubscribe, Function, Co
                         || !(repo.sender != null && repo.deviceState.isNetworkConnected())
                         || repo.uploading.booleanValue()
                         ? ObservableEmpty.INSTANCE
-                        : Observable.just((String) repo.pendingKeys.getFirst());
+                        : Observable.just(repo.pendingKeys.getFirst());
             // Kind 3 uploads the stored log for a key, or drops the key when nothing is stored.
             case 3: {
                 String key = (String) value;

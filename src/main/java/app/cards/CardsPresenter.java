@@ -203,7 +203,7 @@ public class CardsPresenter<TActor extends SessionPresenter<?>, TChildManager ex
       CardsActionEvent action = (CardsActionEvent)event;
       // Branches follow the declaration order of CardsActionEvent.Kind, so reordering its
       // constants changes what each action does; ordinals above 4 do nothing.
-      int ordinal = ((CardsActionEvent.Kind)action.kind).ordinal();
+      int ordinal = action.kind.ordinal();
       switch(ordinal) {
       case 0:
          this.beforeFinish();

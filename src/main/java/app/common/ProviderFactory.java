@@ -27,7 +27,7 @@ public final class ProviderFactory implements Supplier {
                 return new PreferenceStore(owner.context);
 
             default:
-                KeyValueStore storage = (KeyValueStore) owner.helperLazy.get();
+                KeyValueStore storage = owner.helperLazy.get();
 
                 PermissionManager manager = new PermissionManager(owner.context, storage);
                 (manager.activityObservable = owner.activityObservable).subscribe(new Dispatcher(25, manager));

@@ -118,7 +118,7 @@ public abstract class BaseApplication<TActor extends Presenter, TChildManager ex
                 try {
                     // Debug builds only. Any failure here, even in logging it, is swallowed so
                     // startup goes on.
-                    final CrashEventSender crashEventSender = (CrashEventSender) getComponent().getBridge().crashEventSenderProvider.get();
+                    final CrashEventSender crashEventSender = getComponent().getBridge().crashEventSenderProvider.get();
                     crashEventSender.send();
                 } catch (Throwable e) {
                     try {

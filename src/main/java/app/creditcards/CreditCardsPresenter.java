@@ -67,7 +67,7 @@ public final class CreditCardsPresenter extends BasePresenter {
         StringResources strings = getComponent();
         CreditCardsModel cardsModel = (CreditCardsModel) model;
         // Matched by the ordinal of the event type
-        switch (((CardsFormEvent.Type) formEvent.type).ordinal()) {
+        switch (formEvent.type.ordinal()) {
             case 0: {
                 // Toggles the add-card action.
                 boolean hasCard = ((Boolean) formEvent.value).booleanValue();

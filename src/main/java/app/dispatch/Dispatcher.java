@@ -63,10 +63,8 @@ import app.options.ChoiceModel;
 import app.ui.BasePresenter;
 
 import appearance.AppearanceScreen;
-import appearance.AppearanceViewModel;
 
 import balance.BalancePresenter;
-import balance.BalanceView;
 
 import camera.CameraFit;
 
@@ -759,7 +757,7 @@ public final class Dispatcher implements
                 {
                     var presenter = (SummaryPresenter) this.target;
 
-                    SummaryView screen = (SummaryView) presenter.view;
+                    SummaryView screen = presenter.view;
                     screen.content.refresh(null);
 
                     return;
@@ -784,7 +782,7 @@ public final class Dispatcher implements
                         ErrorText errorStringUtil = chatsError;
                         adapter.pendingError = errorStringUtil;
 
-                        ErrorHost patternStringSwitcher = (ErrorHost) adapter.host;
+                        ErrorHost patternStringSwitcher = adapter.host;
                         if (patternStringSwitcher != null && errorStringUtil != null)
                         {
                             patternStringSwitcher.showError(errorStringUtil);
@@ -805,7 +803,7 @@ public final class Dispatcher implements
 
                     Strings strings = presenter.strings();
 
-                    ((BalanceView) presenter.view).status.setText(((Boolean) request.get()) ? strings.enabledText() : strings.disabledText());
+                    presenter.view.status.setText(((Boolean) request.get()) ? strings.enabledText() : strings.disabledText());
 
                     return;
                 }
@@ -1044,7 +1042,7 @@ public final class Dispatcher implements
                 {
                     BaseController interactor = (LicensePresenter) this.target;
 
-                    var generalState = ((app.ui2.Presenter) interactor.getServiceActor()).extra;
+                    var generalState = interactor.getServiceActor().extra;
                     LocationProvider generalProtocol = (LocationProvider) generalState;
 
                     // A null enabled flag would fail on unboxing.
@@ -1056,7 +1054,7 @@ public final class Dispatcher implements
                     ServiceRepository repository = (MapRepository) this.target;
 
                     var generalState = ((ServiceActor) repository.actor).mapState;
-                    MapState mapService = (MapState) generalState;
+                    MapState mapService = generalState;
 
                     // A null map state becomes an empty Optional.
                     return Optional.ofNullable(mapService);
@@ -1199,7 +1197,7 @@ public final class Dispatcher implements
         String darkThemeOffOption = strings.darkThemeOff();
         String darkThemeOnOption = strings.darkThemeOn();
 
-        ChoiceModel builder = ((AppearanceViewModel) controller.getViewModel()).themeChoice();
+        ChoiceModel builder = controller.getViewModel().themeChoice();
 
         builder.setOffText(darkThemeOffOption);
         builder.setOnText(darkThemeOnOption);

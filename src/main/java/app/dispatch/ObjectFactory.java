@@ -131,7 +131,7 @@ public final class ObjectFactory implements Supplier {
                     if (controllerComponent.controller != null) {
                         // Case 3 supplies the picker when ArrayUtils.getOrCreate needs one. The
                         // result is written back so the component keeps it for later calls.
-                        ThemePicker themePicker = (ThemePicker) ArrayUtils.getOrCreate(controllerComponent.themePicker, new ObjectFactory(3, controllerComponent));
+                        ThemePicker themePicker = ArrayUtils.getOrCreate(controllerComponent.themePicker, new ObjectFactory(3, controllerComponent));
                         controllerComponent.themePicker = themePicker;
                         updates = themePicker.source.changes.flatMap(new MultiTaskHandler(2, themePicker));
                     } else {
@@ -151,7 +151,7 @@ public final class ObjectFactory implements Supplier {
                 ViewModelBinding.AdapterBinding entry = (ViewModelBinding.AdapterBinding) ((ScreenController) ((ScreenControllerComponent) arg).controller).entryProvider.get();
                 return new ThemePicker(entry);
             case 4:
-                return (ScreenComponent<CountryCodeView, CountryCodeViewModel, CountryCodeEvents>) ((CountryCodeScreen) arg).processor.components.countryCodeComponentProvider.get();
+                return ((CountryCodeScreen) arg).processor.components.countryCodeComponentProvider.get();
             case 5:
                 Object locationView = ((LocationScreen) arg).getView();
                 // Returns null when the view is absent or is not a PermissionScreenView, because
@@ -240,7 +240,7 @@ public final class ObjectFactory implements Supplier {
             case 25:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) arg;
                 BaseController successController = successStep.controller;
-                ActivationStatus driverSettings = ((DriverServiceActor) ((DriverRegistrationController) successController).getServiceActor()).activationStatus;
+                ActivationStatus driverSettings = ((DriverRegistrationController) successController).getServiceActor().activationStatus;
                 ProcessorRegistry successContext = successController.manager;
                 Dispatcher dispatcher = successStep.retryAction;
                 return new DriverRegistrationPresenter(successContext, driverSettings, dispatcher);

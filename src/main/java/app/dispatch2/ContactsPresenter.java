@@ -42,7 +42,7 @@ public final class ContactsPresenter extends ViewPresenter<ScreenContract> {
         // Set after ViewPresenter's constructor has already run bindDependencies.
         this.actionFactory = new PairMapper(15);
         Disposable[] disposables = new Disposable[1];
-        io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((DriverServiceActor) getServiceActor()).updates;
+        io.reactivex.rxjava3.subjects.BehaviorSubject updates = getServiceActor().updates;
         // Each update is mapped to the actor's location provider and handed to TaskCallback kind
         // 1. The subscription is kept in subscriptions.
         disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap(updates, new MappingFunction(this, 0)).subscribe(new TaskCallback(1, this));

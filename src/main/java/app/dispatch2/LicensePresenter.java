@@ -62,7 +62,7 @@ public final class LicensePresenter extends UserInfoController {
         setStateValue(ProfileCommand.Type.ALLOW_LICENSE_EDIT, Boolean.valueOf(z4));
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         if (z4) {
-            this.licenseEntity = (Driver) driverServiceActor.driverRecord;
+            this.licenseEntity = driverServiceActor.driverRecord;
             Driver driver = this.licenseEntity;
             if (driver != null) {
                 this.licenseText = driver.licenseNumber;

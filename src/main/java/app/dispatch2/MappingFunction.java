@@ -3,7 +3,6 @@ package app.dispatch2;
 
 import app.messages.LocationProvider;
 
-import app.tracking.DriverServiceActor;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -33,7 +32,7 @@ public final class MappingFunction implements Function {
         switch (i) {
             case 0:
                 // Each update of the account's extra: the screen takes the actor's current one.
-                return (LocationProvider) ((DriverServiceActor) contactsPresenter.getServiceActor()).locationProvider;
+                return (LocationProvider) contactsPresenter.getServiceActor().locationProvider;
             default:
                 String str = (String) obj;
                 PaymentService paymentService = contactsPresenter.dialogManager;

@@ -51,7 +51,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter<ProfileV
         // No loaded documents gives BackMode; any loaded documents give EditMode.
         setMode(loadedDocuments.isEmpty() ? new BackMode() : new EditMode());
 
-        disposables.addAll(((DriverServiceActor)getServiceActor()).loadSignal.subscribe(new PresenterSubscriber(this, 0)));
+        disposables.addAll(getServiceActor().loadSignal.subscribe(new PresenterSubscriber(this, 0)));
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter<ProfileV
             view.setToolbarButtonText(settingsButtonTitle);
         }
 
-        if ((ProfileView2)getView() != null) {
+        if (getView() != null) {
             // The save button is always enabled in EDIT mode; otherwise it needs a complete form.
             boolean enabled = mode.getRightButton() == ProfileView2.SaveMode.EDIT || isFormComplete();
             logViewMessage("setToolbarButtonVisible", enabled);
-            ((ProfileView2)getView()).setSaveEnabled(enabled);
+            getView().setSaveEnabled(enabled);
         }
     }
 
     @Override
     public void onViewAttached(@NotNull ProfileView2 view) {
-        bindView(((ProfileView2)view));
+        bindView(view);
         refreshPayoutStatus();
         refreshButtons();
     }
@@ -160,7 +160,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter<ProfileV
             ProfileView2.NavAction leftNavAction = mode.getLeftButton();
             ProfileView2.SaveMode rightNavAction = mode.getRightButton();
             logViewMessage("showButtons", leftNavAction, rightNavAction);
-            ((ProfileView2)getView()).handleAction(leftNavAction, rightNavAction);
+            getView().handleAction(leftNavAction, rightNavAction);
         }
     }
 
@@ -245,7 +245,7 @@ public final class PayoutFormPresenter extends PayoutDocumentsPresenter<ProfileV
                 }
             }
             logViewMessage("setPayoutStatus", statusMessage, styleRes);
-            ((ProfileView2)getView()).showResult(statusMessage, styleRes);
+            getView().showResult(statusMessage, styleRes);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.dispatch2;
 
 import app.messages.LocationProvider;
-import app.tracking.DriverServiceActor;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -23,7 +22,7 @@ public final class PresenterSubscriber
     public final void accept(Object value) {
         switch (kind) {
             case 0:
-                this.presenter.payoutStatus = ((LocationProvider)((DriverServiceActor)this.presenter.getServiceActor()).info).payoutStatus;
+                this.presenter.payoutStatus = ((LocationProvider)this.presenter.getServiceActor().info).payoutStatus;
                 this.presenter.refreshPayoutStatus();
                 return;
             default:

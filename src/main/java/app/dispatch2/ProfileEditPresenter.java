@@ -47,7 +47,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
 
         // The profile is read from the actor once, here. It may be null: onStart then pushes no
         // field values and trySave builds a fresh ProfileData.
-        this.profile = (ProfileData) ((DriverServiceActor) getServiceActor()).profile;
+        this.profile = (ProfileData) getServiceActor().profile;
         this.allowEdit = allowEdit;
 
         this.pairMapper = new PairMapper(17);
@@ -187,7 +187,7 @@ public final class ProfileEditPresenter extends FormPresenter<DriverServiceActor
     public ScreenModel<VehicleRecord, ProfileEditUpdate, ProfileEditEvent> createViewModel(ScreenParent
                                                                                                  screenParent) {
         // The model uses the actor's screen parent, injected first, and not the parent passed in.
-        ScreenParent injectedParent = ((DriverServiceActor)getServiceActor()).component.screens.getScreenParent();
+        ScreenParent injectedParent = getServiceActor().component.screens.getScreenParent();
         Injector.inject(injectedParent);
         return new VehicleRecordModel(injectedParent);
     }

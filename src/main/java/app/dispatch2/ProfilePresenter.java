@@ -41,7 +41,7 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
       super(controller);
       // Read once here; every menu action uses this copy.
       this.showExtras = ((LocationProvider)
-            ((DriverServiceActor) getServiceActor()).locationTracker).showExtras;
+            getServiceActor().locationTracker).showExtras;
 
       this.actionFactory = new PairMapper(14);
 
@@ -75,7 +75,7 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
          break;
       case 2: {
          // Already offline: log out at once without a status request.
-         if (((DriverServiceActor) getServiceActor()).driverStatus == DriverStatus.OFFLINE) {
+         if (getServiceActor().driverStatus == DriverStatus.OFFLINE) {
             processor.logout();
          } else {
             Disposable pending = logoutDisposable;
@@ -83,7 +83,7 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
             if (pending == null || pending.isDisposed()) {
                postEffect(ProfileEffect.Kind.SHOW_PROGRESS, Boolean.TRUE);
                // Both the success and the error callback log out.
-               logoutDisposable = ((DriverServiceActor) getServiceActor()).setDriverStatus(
+               logoutDisposable = getServiceActor().setDriverStatus(
                      DriverStatus.OFFLINE).subscribe(
                      new ResultConsumer(this, 0),
                      new ResultConsumer(this, 1));
@@ -100,7 +100,7 @@ public final class ProfilePresenter extends ViewPresenter<ProfileMenuState> {
             Disposable[] sub = new Disposable[1];
             // Set in bindDependencies; a menu action before binding would dereference null.
             PaymentService service = this.profileUseCase;
-            ProfileData profileData = ((DriverServiceActor) getServiceActor()).profileData;
+            ProfileData profileData = getServiceActor().profileData;
             sub[0] = service.launch(this, new SwitchSupplier(22,
                   service, profileData),
                   new ActionConsumer(service,

@@ -7,7 +7,6 @@ import app.factory2.RecordSupplier;
 import app.format.ViewUtils;
 import app.ride.RideFunctions;
 import app.tracking.DriverServiceActor;
-import app.update.UpdateManager;
 import app.update.UpdateInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -104,8 +103,7 @@ public final class ProfileRunnable implements Runnable {
             // Checks with RECOMMENDED priority for the id last seen on pendingIdUpdates; the
             // update item is only visible while that id is non-null.
             Disposable[] sub0 = {
-                  ((UpdateManager)
-                        owner.processor.appComponent.updateManagerProvider.get())
+                  owner.processor.appComponent.updateManagerProvider.get()
                         .checkUpdate(UpdateInfo.RECOMMENDED,
                               owner.pendingId).subscribe(new RideFunctions(9))
             };

@@ -74,7 +74,7 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
 
     public ViewPresenter(ProcessorRegistry<DriverServiceActor, TrackingListener> processorRegistry) {
         super(processorRegistry);
-        DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor driverServiceActor = getServiceActor();
         // Called inside this constructor, before subclass field initialisers and before
         // settingsSource and currentUser are set. Implementations must not rely on any of them.
         bindDependencies(driverServiceActor.timerComponent);
@@ -86,7 +86,7 @@ public abstract class ViewPresenter<TView extends Messages> extends BaseScreen<D
     @Override
     public void onStart() {
         super.onStart();
-        Presenter presenter = (DriverServiceActor) getServiceActor();
+        Presenter presenter = getServiceActor();
         Disposable[] disposables = {presenter.updates.subscribe(new SwitchingCallback(11, this, presenter))};
         subscriptions.addAll(disposables);
         // The helper is attached only when location is supported, which every presenter except

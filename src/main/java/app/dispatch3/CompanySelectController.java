@@ -63,7 +63,7 @@ public final class CompanySelectController<
   public final void handleAction(
       UserIntent actionEvent) {
     CompanyEvent event = (CompanyEvent) actionEvent;
-    switch ((CompanyEvent.Type) event.kind) {
+    switch (event.kind) {
       case BACK:
         // Clears any earlier pick so that going back finishes with no company.
         selectedCompany = null;

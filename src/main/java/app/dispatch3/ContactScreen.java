@@ -71,7 +71,7 @@ public class ContactScreen<TActor extends Presenter, TChildManager extends Child
     @Override
     public final void onAction(UserIntent action) {
         final ContactResult result = (ContactResult) action;
-        switch ((ContactResult.Action) result.action) {
+        switch (result.action) {
             case CLOSE:
                 close();
                 break;

@@ -39,7 +39,7 @@ public final class CountryCodeScreen extends BaseScreen<Presenter<?>, ChildManag
     @Override
     public final void onAction(UserIntent action) {
         final CountryCodeResult result = (CountryCodeResult) action;
-        switch ((CountryCodeResult.Action) result.action) {
+        switch (result.action) {
             case SEARCH_BY_TEXT:
                 sendEventWithData(CountryCodeEvents.Key.SET_SEARCH_TEXT, result.data);
                 break;

@@ -69,7 +69,7 @@ public final class ProfileSelectController<
   public final void handleAction(
       UserIntent action) {
     ProfileEvent event = (ProfileEvent) action;
-    ProfileEvent.Type kind = (ProfileEvent.Type) event.kind;
+    ProfileEvent.Type kind = event.kind;
     // CLOSED, ADD and SELECTED each finish the screen. Any other kind returns without finishing.
     if (kind == ProfileEvent.Type.CLOSED) {
       cancelled = true;

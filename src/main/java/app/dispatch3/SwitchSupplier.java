@@ -24,7 +24,6 @@ import events.SimpleEvent;
 import app.factory2.ControllerFactory;
 import factories.DefaultControllerFactory;
 import flow.Event;
-import flow.ScreenFactory;
 import presentation.ScreenParent;
 import host.HostState;
 import inputs.HostInput;
@@ -83,15 +82,15 @@ public final class SwitchSupplier implements Supplier {
                 return new ThreeDsFlow(contextParent, hostPage);
             }
             case 1:
-                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((PaymentScreen) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
+                return ((PaymentScreen) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
             case 2:
-                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((LoadingScreen) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
+                return ((LoadingScreen) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
             case 3:
                 return new CompanySelectFlow((ScreenParent) argument);
             case 4:
                 return new MapPresenter((ScreenParent) argument);
             case 5:
-                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((ChildFlow) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
+                return ((ChildFlow) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
             case 6: {
                 BaseController parent = (UserInfoController) target;
                 AccountPresenter presenter = new AccountPresenter((ScreenParent) argument);
@@ -99,7 +98,7 @@ public final class SwitchSupplier implements Supplier {
                 return presenter;
             }
             case 7:
-                return (ScreenFactory<SimpleState, SimpleEvent, SimpleInput>) ((LocationScreen) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
+                return ((LocationScreen) target).components.viewFactories.simpleFactory.apply((ScreenParent) argument);
             case 8: {
                 RequestEvents.Type type = (RequestEvents.Type) target;
                 String[] values = (String[]) argument;
@@ -113,7 +112,7 @@ public final class SwitchSupplier implements Supplier {
                 return new Requests.Event(type, payload);
             }
             case 10:
-                return (ScreenFactory<HostState, HostEvent, HostInput>) ((FlowHost) target).components.viewFactories.hostFactory.apply((ScreenParent) argument);
+                return ((FlowHost) target).components.viewFactories.hostFactory.apply((ScreenParent) argument);
             case 11: {
                 app.flow.SignInController controller = (app.flow.SignInController) target;
                 VerificationResult result = (VerificationResult) argument;

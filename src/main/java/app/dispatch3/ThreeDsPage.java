@@ -4,7 +4,6 @@ import analytics.EventLogger;
 import app.dispatch.Dispatcher;
 import app.dispatch.EventConsumer;
 import app.dispatch.ProcessorRegistry;
-import crypto.Cipher;
 import encoding.Codec;
 import events.ViewEvent;
 import flow.Command;
@@ -32,7 +31,7 @@ public final class ThreeDsPage<TActor extends Presenter, TChildManager extends C
             byte[] key = Codec.decode(body.substring(0, 32)); // The first 32 characters encode the key
             body = body.substring(32);
             byte[] data = Codec.decode(body);
-            byte[] decrypt = ((Cipher) components.security.cipher.get()).decrypt(data, key);
+            byte[] decrypt = components.security.cipher.get().decrypt(data, key);
             emit(new ViewEvent(ViewEvent.Kind.OPEN_PAGE_BODY, new String(decrypt)));
         }
         else {

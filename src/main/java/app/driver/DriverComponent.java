@@ -56,10 +56,10 @@ public final class DriverComponent {
      * Gives the main screen what it watches besides the actor's streams.
      */
     public final void inject(app.driver.main.DriverMainScreen screen) {
-        app.tracking.DriverServiceActor actor = (app.tracking.DriverServiceActor) screen.getServiceActor();
+        app.tracking.DriverServiceActor actor = screen.getServiceActor();
         screen.offerSources = new app.stats.OfferSources(actor);
         screen.onlineTimeStatistics = actor.timerComponent.createPresenter();
-        screen.restrictionsManager = (app.booking.OrderGroup) app.AppGraph.instance.orderGroup.get();
+        screen.restrictionsManager = app.AppGraph.instance.orderGroup.get();
     }
 
     public static <T> Supplier<T> once(Supplier<T> factory) {

@@ -93,6 +93,6 @@ public final class ServiceStateHandler implements DriverStateHandler, UsageProvi
     @Override
     @SuppressWarnings("unchecked")
     public Single<Optional<String>> name() {
-        return (Single) actor.sendRequest(new ApiStripeConnectLinkRequest()).map(new RxFunctions(14));
+        return actor.sendRequest(new ApiStripeConnectLinkRequest()).map(new RxFunctions(14));
     }
 }

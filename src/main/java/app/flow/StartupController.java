@@ -359,7 +359,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
             startupController.startupFlow = null;
             // Demo mode follows the location provider's mode here. onFinish always switches it
             // off.
-            startupController.processor.driverService.setDemoMode(((LocationProvider) ((DriverServiceActor) ((DriverRegistrationController) startupController).getServiceActor()).extra).mode == AppMode.DEMO);
+            startupController.processor.driverService.setDemoMode(((LocationProvider) ((DriverRegistrationController) startupController).getServiceActor().extra).mode == AppMode.DEMO);
         }
 
         @Override
@@ -529,7 +529,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
     public void onActivate() {
         super.onActivate();
         Disposable[] disposableArr = new Disposable[1];
-        RemoteConfigRepository configRepository = (RemoteConfigRepository) this.processor.components.configRepository.get();
+        RemoteConfigRepository configRepository = this.processor.components.configRepository.get();
         Maybe config = configRepository.fetchConfig();
         ConfigCallbacks configMapper = new ConfigCallbacks(configRepository, 0);
         Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, configMapper);

@@ -127,7 +127,7 @@ public final class VerificationController extends BaseController<Presenter, Chat
      */
     @Override
     public void handleAction(UserIntent intent) {
-        VerificationIntent.Action action = (VerificationIntent.Action) ((VerificationIntent) intent).type;
+        VerificationIntent.Action action = ((VerificationIntent) intent).type;
         if (action == VerificationIntent.Action.CODE_CHANGED) {
             String code = (String) ((VerificationIntent) intent).data;
             // The code goes once all its digits are typed.

@@ -29,7 +29,7 @@ public final class IconRegistry implements RouteResolver {
     public ReadableTask<?> resolveRoute(String str) {
         // Lookup order gives bottomBarIcons precedence. A key found in neither map makes this
         // method return null.
-        ReadableTask readableTaskNullAfter = (IntValueHolder) this.bottomBarIcons.get(str);
+        ReadableTask readableTaskNullAfter = this.bottomBarIcons.get(str);
         if (readableTaskNullAfter == null) {
             readableTaskNullAfter = (ReadableTask) this.icons.get(str);
         }

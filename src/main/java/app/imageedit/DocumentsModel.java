@@ -36,7 +36,7 @@ public final class DocumentsModel extends BasePresenter<DocumentsView, Documents
 
     public DocumentsModel(ScreenParent parent) {
         super(parent);
-        Form form = (Form) this.model;
+        Form form = this.model;
         StringResources strings = getComponent();
         form.title.setText(strings.myDocuments());
         form.save.setText(strings.saveDocuments());
@@ -65,7 +65,7 @@ public final class DocumentsModel extends BasePresenter<DocumentsView, Documents
     @Override
     @SuppressWarnings("unchecked")
     public final void handleEvent(FormEvent update) {
-        Form form = (Form) this.model;
+        Form form = this.model;
         Object value = update.payload;
         StringResources strings = getComponent();
         if (update.type == ImageEditFlags.Flag.ENABLE_SAVE) {
@@ -115,7 +115,7 @@ public final class DocumentsModel extends BasePresenter<DocumentsView, Documents
     @Override
     public final io.reactivex.rxjava3.core.Observable<Event> createIntents() {
         IntentBinder binder = new IntentBinder(Event::new);
-        Form form = (Form) this.model;
+        Form form = this.model;
         binder.bindTimer(form.save, ImageEditEvent.Kind.SAVE);
         // A row's tap: the document's id, and its image when it has one.
         binder.addStream(form.list.itemClicks.map(item -> item.wrapper.document.value == null

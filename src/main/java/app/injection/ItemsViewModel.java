@@ -26,7 +26,7 @@ public final class ItemsViewModel extends ViewModelBase<DriverServiceActor> impl
 
     @Override
     public final Observable<DriverStatus> observeEvents() {
-        return ((DriverServiceActor) actor).observeDriverStatus();
+        return actor.observeDriverStatus();
     }
 
     public ItemsViewModel(final DriverServiceActor driverServiceActor) {
@@ -35,7 +35,7 @@ public final class ItemsViewModel extends ViewModelBase<DriverServiceActor> impl
 
     @Override
     public final io.reactivex.rxjava3.subjects.BehaviorSubject getSubject() {
-        return ((DriverServiceActor) actor).transactionSubject;
+        return actor.transactionSubject;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ItemsViewModel extends ViewModelBase<DriverServiceActor> impl
      */
     @Override
     public final Observable<Optional<OrdersSnapshot>> observeChanges() {
-        final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrders = ((DriverServiceActor) actor).activeOrdersSubject;
+        final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrders = actor.activeOrdersSubject;
         final Dispatcher dispatcher = new Dispatcher(10, this);
         return new ObservableMap<>(activeOrders, dispatcher);
     }

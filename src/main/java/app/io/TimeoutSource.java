@@ -40,7 +40,7 @@ public final class TimeoutSource implements Source {
             }
             if (!discarded) {
                 this.closed = true;
-                ((okhttp3.internal.cache.CacheRequest) this.listener).abort();
+                this.listener.abort();
             }
         }
 
@@ -59,7 +59,7 @@ public final class TimeoutSource implements Source {
                 // setting closed.
                 if (e instanceof IOException && !this.closed) {
                     this.closed = true;
-                    ((okhttp3.internal.cache.CacheRequest) this.listener).abort();
+                    this.listener.abort();
                 }
 
                 throw e;

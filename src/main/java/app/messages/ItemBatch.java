@@ -43,7 +43,7 @@ public final class ItemBatch implements Message2
         {
             case 2:
                 if (items == null) items = new ArrayList<>();
-                items.add((Message2) reader.readMessage(registry));
+                items.add(reader.readMessage(registry));
                 return true;
             default:
                 return false;

@@ -67,7 +67,7 @@ public final class SessionRequest implements Message2
                 details = (MessageDetails) reader.readMessage(registry);
                 return true;
             case 6:
-                extra = (Message2) reader.readMessage(registry);
+                extra = reader.readMessage(registry);
                 return true;
             case 7:
                 ready = reader.readBoolean();

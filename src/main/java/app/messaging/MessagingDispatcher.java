@@ -53,7 +53,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
 
 import messaging.FilterPredicate;
 
@@ -252,11 +251,11 @@ public final class MessagingDispatcher implements io.reactivex.rxjava3.functions
             case 0:
                 return new AbtRegistrar().getComponents().get(0).getFactory().create(container);
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 4:
                 return UiExecutor.INSTANCE;
             case 5:

@@ -89,7 +89,7 @@ public abstract class MessagingPresenter extends ScreenPresenter<UserInfoView, M
         SettingsEvent e = (SettingsEvent) event;
         Object value = e.value;
         MessagingBinding form = this.binding;
-        switch ((SettingsEvent.Type) e.type) {
+        switch (e.type) {
             case ALLOW_DELETE_PROFILE:
                 form.deleteAccountButton.setVisible((Boolean) value);
                 break;

@@ -18,7 +18,7 @@ public final class DemoModeStep extends DemoModeEnabledStep<
     @Override public final boolean isComplete() {
 
         // Done once the demo notice was shown or the driver is not in demo mode.
-        final LocationProvider driver = (LocationProvider) ( (DriverServiceActor) controller.getServiceActor() ).extra;
+        final LocationProvider driver = (LocationProvider) controller.getServiceActor().extra;
 
         // The preference is read as a string. parseBoolean yields false for null or anything but
         // "true" in any case, so an unset flag means not shown.

@@ -47,7 +47,7 @@ public final class DocumentsStepEventHandler implements Consumer {
     private void prInsideUpdateOfLocaleOfOwner(final NullValue r) {
 
         // A null driver leaves the locale and pending requests untouched.
-        final LocationProvider driver1x = (LocationProvider) (( DriverServiceActor ) owner.getServiceActor()).extra;
+        final LocationProvider driver1x = (LocationProvider) owner.getServiceActor().extra;
 
         if( driver1x != null ) {
 

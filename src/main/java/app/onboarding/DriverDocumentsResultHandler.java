@@ -35,7 +35,7 @@ public final class DriverDocumentsResultHandler implements Consumer {
             return;
         }
 
-        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
+        owner.controller.layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
 
         owner.complete();
     }
@@ -44,7 +44,7 @@ public final class DriverDocumentsResultHandler implements Consumer {
 
         owner.logger.error( "Error on DriverDocumentsController.", error );
 
-        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
+        owner.controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
 
         owner.back();
     }

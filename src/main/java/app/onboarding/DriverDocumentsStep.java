@@ -47,7 +47,7 @@ public final class DriverDocumentsStep extends BaseStep<
     public final boolean isComplete() {
         // A document counts as provided when it has an uploaded file or a non-null entry under its
         // id in extraMap. A null list counts as empty, which makes the step complete.
-        final DriverServiceActor actor = (DriverServiceActor) controller.getServiceActor();
+        final DriverServiceActor actor = controller.getServiceActor();
 
         final List<DocumentInfo> list = actor.getDocuments();
         final HashMap columnCounts = actor.extraMap;

@@ -62,7 +62,7 @@ public final class DriverRegistrationController extends StartupController<
 
         super.onStart();
 
-        final DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
+        final DriverServiceActor actor = this.getServiceActor();
 
 
         // All three subscriptions go into disposables. Handler kinds 0, 1 and 2 match the profile,

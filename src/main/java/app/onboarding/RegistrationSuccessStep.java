@@ -33,7 +33,7 @@ public final class RegistrationSuccessStep extends BaseStep<
 
     @Override
     public final boolean isComplete() {
-        final DriverServiceActor actor = (DriverServiceActor) controller.getServiceActor();
+        final DriverServiceActor actor = controller.getServiceActor();
         // Both are required: the account must not be NOT_ACTIVATED and sign-in must be visible.
         return actor.activationStatus != ActivationStatus.NOT_ACTIVATED
                 && controller.signInVisible;

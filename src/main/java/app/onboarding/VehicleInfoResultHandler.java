@@ -35,7 +35,7 @@ public final class VehicleInfoResultHandler implements Consumer {
             return;
         }
 
-        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
+        owner.controller.layoutDirection = Messages.Transition.RIGHT_TO_LEFT;
 
         owner.complete();
     }
@@ -44,7 +44,7 @@ public final class VehicleInfoResultHandler implements Consumer {
 
         owner.logger.error( "Error on DriverVehicleInfoController.", error );
 
-        ((DriverRegistrationController) owner.controller).layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
+        owner.controller.layoutDirection = Messages.Transition.LEFT_TO_RIGHT;
 
         owner.back();
     }

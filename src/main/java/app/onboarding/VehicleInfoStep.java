@@ -35,7 +35,7 @@ public final class VehicleInfoStep extends BaseStep<
     /**
      * Completion depends only on sign-in being visible, not on any vehicle data.
      */
-    @Override public final boolean isComplete() { return ((DriverRegistrationController )controller).signInVisible;    }
+    @Override public final boolean isComplete() { return controller.signInVisible;    }
 
     @Override
     public final void start() {

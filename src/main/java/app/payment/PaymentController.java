@@ -185,7 +185,7 @@ public final class PaymentController extends ViewPresenter<Messages> {
             return;
         }
         Fare total = total();
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         Payment sent = new Payment();
         sent.paymentId = new ChatId(UUID.randomUUID().toString());
         sent.referenceId = order.getId();
@@ -225,7 +225,7 @@ public final class PaymentController extends ViewPresenter<Messages> {
      * once the order comes back finished, so that the main screen no longer holds it.
      */
     public final void finishOrder() {
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         disposables.add(actor.orderUpdates.filter(update -> update == order && update.getStatus() == OrderStatus.FINISHED_PAID)
                 .observeOn(processor.scheduler()).subscribe(update -> finish()));
         disposables.add(actor.loadWithCache(order.getId(), order.getStatus(), new MessagePair(OrderStatus.FINISHED_PAID, null),

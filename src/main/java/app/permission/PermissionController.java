@@ -97,7 +97,7 @@ public abstract class PermissionController {
 			set = null;
 		}
 		if (controller != null && !controller.isLocationEnabled()) {
-			set = (Set) ArrayUtils.orElseGet(set, new ActionSupplier(8));
+			set = ArrayUtils.orElseGet(set, new ActionSupplier(8));
 			set.add(LocationRequirement.LOCATION_SERVICE);
 		}
 		return set;

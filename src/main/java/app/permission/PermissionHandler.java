@@ -66,7 +66,7 @@ public final class PermissionHandler implements Dialogs.DialogCreator {
 
 	@Override
 	public final Messages.PaymentRequest createDialog() {
-		PermissionListener listener = (PermissionListener) this.stateSupplier.get();
+		PermissionListener listener = this.stateSupplier.get();
 		// No listener means no dialog is created.
 		if (listener == null) {
 			return null;

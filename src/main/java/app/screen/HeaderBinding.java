@@ -22,7 +22,7 @@ import tasks.ReadableTask;
  */
 public final class HeaderBinding<TView> extends MappedPresenter<TView, HeaderWidget, ReadableTask<?>, ReadableTask<?>>
         implements SubjectProvider {
-    public final FieldBinding<String> titleField = bind((widget, title) -> widget.setTitle((String) title));
+    public final FieldBinding<String> titleField = bind((widget, title) -> widget.setTitle(title));
     public final FieldBinding<Boolean> loadingField = bind((widget, loading) -> widget.setEnabled(isEnabled() && !Boolean.TRUE.equals(loading)));
     public final PublishSubject<Object> clicks = PublishSubject.create();
 

@@ -92,7 +92,7 @@ public final class ItemListPresenter {
             // In BUSY mode every playing handle is cancelled and nothing is shown. The loop ends
             // because each handle is set to null, so findReadyItem cannot return it again.
             while (true) {
-                TrackingSession trackingSession2 = (TrackingSession) findReadyItem().orElse(null);
+                TrackingSession trackingSession2 = findReadyItem().orElse(null);
                 if (trackingSession2 == null) {
                     return;
                 }

@@ -84,7 +84,7 @@ public final class PlayerPresenter {
         }
         // Otherwise returns the first value in HashMap order, which is unspecified, or null when
         // there are none.
-        return (ChannelSession) values.stream().findFirst().orElse(null);
+        return values.stream().findFirst().orElse(null);
     }
 
     /**

@@ -5,7 +5,6 @@ import actions.ScreenAction;
 import app.dispatch.ProcessorRegistry;
 import app.dispatch2.ViewPresenter;
 import app.session.SessionProvider;
-import app.tracking.DriverServiceActor;
 import ui.event.ExitEvent;
 
 import chat.PairMapper;
@@ -24,7 +23,7 @@ public final class ScreenPresenter extends ViewPresenter<SessionProvider> {
     public PresenterContract<SessionProvider, ScreenAction, ExitEvent> createPresenter(ScreenParent screen) {
         // The child presenter is built from the service actor's screen parent, not from the
         // argument, and that parent is injected first.
-        ScreenParent screenParent = ((DriverServiceActor) getServiceActor()).stateComponent.component.getScreenParent();
+        ScreenParent screenParent = getServiceActor().stateComponent.component.getScreenParent();
         Injector.inject(screenParent);
         return new RouteScreenPresenter(screenParent);
     }

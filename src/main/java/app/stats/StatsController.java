@@ -64,7 +64,7 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
         super(parent);
         // Each page's goals are bound by ResultBiConsumer's figure case, which resolves the icons.
         ResultBiConsumer goalBinder = new ResultBiConsumer(7, this.iconResolver);
-        ((StatsScreen) this.model).statsAdapter.setItemBinder((entry, row) -> {
+        this.model.statsAdapter.setItemBinder((entry, row) -> {
             DriverLadder.SubscriptionHolder page = (DriverLadder.SubscriptionHolder) row;
             page.name().setValue(entry.name);
             page.getItemTitle().setValue(entry.title);
@@ -107,15 +107,15 @@ public final class StatsController extends BasePresenter<StatsModel, StatsScreen
     @Override
     public final Observable<AboutEvent> createIntents() {
         IntentBinder<AboutEvent> intents = new IntentBinder<>(new ResultCombiner(1));
-        intents.bindTimer(((StatsScreen) this.model).headerBinder2, AboutEvent.AboutAction.EXIT);
-        intents.bindTimer(((StatsScreen) this.model).actionBinder, AboutEvent.AboutAction.OPEN_ABOUT_PAGE);
+        intents.bindTimer(this.model.headerBinder2, AboutEvent.AboutAction.EXIT);
+        intents.bindTimer(this.model.actionBinder, AboutEvent.AboutAction.OPEN_ABOUT_PAGE);
         return intents.buildIntents();
     }
 
     @Override
     public final void handleEvent(AboutAction event) {
         if (event.type == AboutAction.Type.SHOW_STATISTICS) {
-            ((StatsScreen) this.model).statsAdapter.setItems((List<Entry>) event.payload);
+            this.model.statsAdapter.setItems((List<Entry>) event.payload);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class PaymentSettingsPresenter
     super(serviceEndpoint);
     actionFactory = new IndexedFactory(25);
 
-    DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+    DriverServiceActor serviceActor = getServiceActor();
     // Must exist before the subscriptions below, because updater type 1 and the
     // PayoutCacheConsumers read and write it.
     payoutCache = new PayoutCache(serviceActor.extras.values(), null);
@@ -86,7 +86,7 @@ public final class PaymentSettingsPresenter
     setBalance(serviceActor.balance);
 
     ObservableMap accountUpdates =
-        new ObservableMap<>(((DriverServiceActor) getServiceActor()).stateSubject, new IndexedFunction(20, this));
+        new ObservableMap<>(getServiceActor().stateSubject, new IndexedFunction(20, this));
     io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach paymentMethodUpdates =
         new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
             accountUpdates, 
@@ -153,7 +153,7 @@ public final class PaymentSettingsPresenter
           }
           case PAYOUT: {
             PaymentService service = paymentService;
-            DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+            DriverServiceActor serviceActor = getServiceActor();
             TaskCallback callback = new TaskCallback(25, serviceActor);
             // The payout flow gets a stream derived from stateSubject at the moment of selection.
             Observable payoutStates = new ObservableMap<>(serviceActor.stateSubject, callback).distinctUntilChanged();
@@ -223,7 +223,7 @@ public final class PaymentSettingsPresenter
             ? new Fare(
                 Long.valueOf(0L),
                 ((LocationProvider)
-                        ((DriverServiceActor) getServiceActor()).locationProvider)
+                        getServiceActor().locationProvider)
                     .currency)
             : value);
   }

@@ -4,7 +4,6 @@ import api.payment.ApiTopUpRequest;
 import api.payment.Money;
 
 import app.payment.cards.CardDescriptor;
-import app.tracking.DriverServiceActor;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -38,6 +37,6 @@ public final class SwitchingCallback implements Function<Object, SingleSource<Ob
         }
         ApiTopUpRequest request = (ApiTopUpRequest) value;
         request.money = (Money) second;
-        return (SingleSource) ((DriverServiceActor) presenter.getServiceActor()).sendSingle(request);
+        return (SingleSource) presenter.getServiceActor().sendSingle(request);
     }
 }

@@ -3,7 +3,6 @@ package app.topup;
 import app.rxcache.NullValue;
 import app.messages.LocationProvider;
 import api.payment.TopUpResult;
-import app.tracking.DriverServiceActor;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -28,7 +27,7 @@ public final class TopUpCallback implements Consumer {
             case 0:
                 // The cast only checks the type; the value itself is not used.
                 NullValue ignored = (NullValue) value;
-                topUp.selectedMethod = ((LocationProvider) ((DriverServiceActor) topUp.getServiceActor()).locationProvider).currency;
+                topUp.selectedMethod = ((LocationProvider) topUp.getServiceActor().locationProvider).currency;
                 topUp.updateSelectedMethod();
                 return;
             case 1:

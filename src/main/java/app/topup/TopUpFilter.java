@@ -32,7 +32,7 @@ public final class TopUpFilter implements Predicate, BaseScreen.DialogCreator {
     public final Messages.PaymentRequest create() {
         TopUpPresenter presenter = this.presenter;
         StringResources strings = presenter.getStringResources();
-        EnterCvvDialog enterCvvDialog = ((TopUpView) presenter.getView()).createTopUpBuilder();
+        EnterCvvDialog enterCvvDialog = presenter.getView().createTopUpBuilder();
         enterCvvDialog.setTitle(strings.enterCvvTitle());
         enterCvvDialog.setMessage(strings.enterCvvMessage());
         Messages.DialogButton[] buttons = new Messages.DialogButton[2];

@@ -22,6 +22,6 @@ public final class ActorEventConsumer implements Consumer {
     public final void accept(Object event) {
         String what = kind == 4 ? "runtime event" : "order statistics";
         actor.sendCompletable((Message2) event).subscribe(Functions.EMPTY_ACTION,
-                error -> actor.logger.warn("Unable to send " + what + " " + event, (Throwable) error));
+                error -> actor.logger.warn("Unable to send " + what + " " + event, error));
     }
 }

@@ -88,7 +88,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends bin
     * as TranslationsProvider.
     */
    public final Translations getConfig() {
-      return ((TranslationsProvider)this.dependencies).getTranslations();
+      return this.dependencies.getTranslations();
    }
 
    /**

@@ -33,7 +33,7 @@ public final class UpdateManager {
 	 */
 	public final Single<UpdateResult> checkUpdate(UpdateInfo updateInfo, String locale) {
 		// A service is taken from the provider on every call.
-		UpdateService updateService = (UpdateService) this.serviceProvider.get();
+		UpdateService updateService = this.serviceProvider.get();
 		Single performUpdate = updateService.performUpdate(updateInfo);
 		RideFunctions rideFunctions = new RideFunctions(2);
 		// Fails fast with NullPointerException if performUpdate returned null.

@@ -33,7 +33,7 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
 
     public VehicleRecordModel(ScreenParent parent) {
         super(parent);
-        Form form = (Form) this.model;
+        Form form = this.model;
         form.headerBinder2.setValue(Labels.get("ARROW_LEFT"));
         form.actionBinder.set(getConfig().confirmText());
         form.category.setText(getComponent().workProfile());
@@ -41,7 +41,7 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
 
     @Override
     public final void handleEvent(ProfileEditUpdate update) {
-        Form form = (Form) this.model;
+        Form form = this.model;
         Object value = update.payload;
         StringResources strings = getComponent();
         switch (update.type) {
@@ -103,13 +103,13 @@ public final class VehicleRecordModel extends BasePresenter<VehicleRecord, Vehic
      */
     public final void showMessage(String text) {
         Callback close = new Callback(() -> null, new app.ui2.Messages.DialogButton(getComponent().okText(), app.ui2.Messages.ButtonStyle.PRIMARY));
-        ((Form) this.model).dialogs.showDialog(new Message2(null, text, close));
+        this.model.dialogs.showDialog(new Message2(null, text, close));
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<ProfileEditEvent> createIntents() {
         IntentBinder binder = new IntentBinder(new PairMapper(22));
-        Form form = (Form) this.model;
+        Form form = this.model;
         binder.bindTimer(form.headerBinder2, ProfileEditEvent.ProfileEditAction.EXIT);
         binder.bindTimer(form.actionBinder, ProfileEditEvent.ProfileEditAction.SAVE);
         binder.bindTimer(form.imageName, ProfileEditEvent.ProfileEditAction.EDIT_IMAGE);

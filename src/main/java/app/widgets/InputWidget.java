@@ -45,7 +45,7 @@ public class InputWidget<TBaseView, TWidget extends SecureInputField<String>> ex
         if (editText != null) {
             editText.setFilters(pattern == null ? new InputFilter[0] : new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
                 String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
-                return result.matches((String) pattern) ? null : dest.subSequence(dstart, dend);
+                return result.matches(pattern) ? null : dest.subSequence(dstart, dend);
             }});
         }
     }));
@@ -56,7 +56,7 @@ public class InputWidget<TBaseView, TWidget extends SecureInputField<String>> ex
     public final FormBinding<TBaseView, TWidget>.FormValue<Integer> inputFormat = createBinding((widget, format) -> {
         EditText editText = editTextOf(widget);
         if (editText != null && format != null) {
-            editText.setInputType((Integer) format);
+            editText.setInputType(format);
         }
     });
 

@@ -66,7 +66,7 @@ public final class FarePresenter extends ViewPresenter<RowSource> {
         // its detail.
         state.recipientDetail.setValue(this.searchRequest.mode == 1 ? getSettingsRepository().formatReference(recipient.reference) : recipient.detail);
         // The currency hint is loaded now and again on every refresh of the account.
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         this.subscriptions.add(actor.refreshSubject.startWithItem(NullValue.INSTANCE).subscribe(new ResultHandler(this, 0)));
         updateControls();
     }

@@ -7,7 +7,6 @@ import app.messages.MessageSet;
 import app.messages.RecipientsResult;
 import app.messages.SendRequest;
 
-import app.tracking.DriverServiceActor;
 
 import app.payment.PaymentUtils;
 import util.StringUtils;
@@ -52,7 +51,7 @@ public final class LoadTask implements Runnable {
                     sb.append(str);
                     sb.append('\n');
                 }
-                MessageSet messageSet = (MessageSet) ((DriverServiceActor) farePresenter.getServiceActor()).senderRecord;
+                MessageSet messageSet = (MessageSet) farePresenter.getServiceActor().senderRecord;
                 // Mode ordinal 0 uses account references and 1 uses detail values. Other modes
                 // pass empty strings for both keys.
                 int e = StringBuilderFactory.ordinal(searchRequest.mode);
@@ -72,7 +71,7 @@ public final class LoadTask implements Runnable {
                     recipientKey = recipient.reference;
                 }
                 String text = sb.append(farePresenter.getSettingsRepository().transferMessage(messageSet.name, senderKey, recipient.name, recipientKey)).toString();
-                MessageSender messageSender = (DriverServiceActor) farePresenter.getServiceActor();
+                MessageSender messageSender = farePresenter.getServiceActor();
                 ChatId chatId = recipient.chatId;
                 messageSender.getClass();
                 SendRequest sendRequest = new SendRequest(chatId, b);

@@ -13,7 +13,6 @@ import app.ride.RideFunctions;
 
 import app.rxcache.NullValue;
 
-import app.tracking.DriverServiceActor;
 
 import app.payment.PaymentUtils;
 
@@ -36,7 +35,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 NullValue nullValue = (NullValue) obj;
                 // The emitted NullValue is ignored. A null account currency passes null to
                 // amountHint.
-                farePresenter.currency = ((MessageState) ((DriverServiceActor) farePresenter.getServiceActor()).messageState).accountCurrency;
+                farePresenter.currency = ((MessageState) farePresenter.getServiceActor().messageState).accountCurrency;
                 int i2 = PaymentUtils.scale;
                 Currency currency = farePresenter.currency;
                 String currency2 = currency == null ? null : currency.toString();

@@ -132,7 +132,7 @@ public final class SelectChannelsInteractor extends BasePresenter {
         ViewAction viewAction = (ViewAction) event;
         IdentityBinding view = (IdentityBinding) this.model;
         Object data = viewAction.data;
-        switch ((ViewAction.Kind) viewAction.kind) {
+        switch (viewAction.kind) {
             case SHOW_CHANNELS:
                 TouchHelper touchHelper = ((SelectChannelsComponent) view).channelListBinding;
                 ViewAction.ChannelsData channelsData = (ViewAction.ChannelsData) data;

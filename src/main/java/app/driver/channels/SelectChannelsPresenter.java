@@ -63,7 +63,7 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
     @Override
     public final void onAction(UserIntent event) {
         // By ordinal: 0 exits without saving, 1 toggles one channel, 2 saves.
-        switch (((ChannelEvent.ChannelAction) ((ChannelEvent) event).type).ordinal()) {
+        switch (((ChannelEvent) event).type.ordinal()) {
             case 0:
                 saved = false;
                 finish();
@@ -85,7 +85,7 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
                 if (!this.selectedIds.equals(this.originalIds)) {
                     sendEvent(ViewAction.Kind.SHOW_PROGRESS, Boolean.TRUE);
                     Disposable[] disposableArr = new Disposable[1];
-                    DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+                    DriverServiceActor driverServiceActor = getServiceActor();
                     ArrayList list = new ArrayList<>(this.selectedIds);
                     // Only enabledTariffIds is replaced, on the value returned by copy().
                     DriverProperties properties = ((DriverProperties) driverServiceActor.settingsSource).copy();
@@ -118,7 +118,7 @@ public final class SelectChannelsPresenter extends ViewPresenter<SelectChannelsV
         super.onStart();
         // Every emission of online reloads the channels and resets the selection to the saved ids,
         // so unsaved toggles are replaced.
-        Disposable[] disposableArr = {((DriverServiceActor) getServiceActor()).online.subscribe(new ChannelsResultConsumer(this, 1))};
+        Disposable[] disposableArr = {getServiceActor().online.subscribe(new ChannelsResultConsumer(this, 1))};
         this.disposables.addAll(disposableArr);
     }
 

@@ -151,10 +151,10 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
      */
     public DriverMainScreen(ProcessorRegistry registry) {
         super(registry);
-        DriverServiceActor model = (DriverServiceActor) getServiceActor();
+        DriverServiceActor model = getServiceActor();
         model.component.inject(this);
         MainHandler mainHandler = processor.mainHandler();
-        restrictionsResolver = (RestrictionsResolver) processor.components.restrictionsResolver.get();
+        restrictionsResolver = processor.components.restrictionsResolver.get();
         orderChannelsHandler = new PlayerPresenter(this);
         uiScheduler = processor.getLocationNotifier();
         ordersController = new DriverLocationMap(mainHandler, model.locationHelper, model.userId, processor.preferences,
@@ -275,7 +275,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
     @Override
     public final void onStart() {
         super.onStart();
-        DriverServiceActor model = (DriverServiceActor) getServiceActor();
+        DriverServiceActor model = getServiceActor();
         Processor<DriverServiceActor, TrackingListener> processor = this.processor;
         updateOnlineIndicator();
         DriverMainPresenter viewModel = this.viewModel;
@@ -353,7 +353,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                 .subscribe(new RadarViewObserver(driversController, 3));
         driversController.disposables.addAll(driverSubscriptions);
         PlayerPresenter orderChannelsHandler = this.orderChannelsHandler;
-        DriverServiceActor handlerModel = (DriverServiceActor) orderChannelsHandler.controller.getServiceActor();
+        DriverServiceActor handlerModel = orderChannelsHandler.controller.getServiceActor();
         // Existing sessions are likewise added before the session and event streams are
         // subscribed.
         for (ChannelSession session : (ArrayList<ChannelSession>) handlerModel.getOrderList()) {
@@ -401,7 +401,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
         DriverLocationMap ordersController = this.ordersController;
         DispatchConsumer mapUpdateConsumer = new DispatchConsumer(13, ordersController);
         subscriptions[13] = model.mapUpdates.subscribe(mapUpdateConsumer);
-        subscriptions[14] = ((DriverServiceActor) getServiceActor()).onlineTimer.changes().subscribe(new RideEventHandler(this, 9));
+        subscriptions[14] = getServiceActor().onlineTimer.changes().subscribe(new RideEventHandler(this, 9));
         OfferSources offerSources = this.offerSources;
         Observable activeOrder = offerSources.activeOrder.observe();
         MappingFunction activeOrderMapper = new MappingFunction(28);
@@ -486,7 +486,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                 if (!resolver.canResolve()) {
                     throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                 }
-                subscriptions[0] = ((RestrictionsResolver.Option) resolver.options().get(0)).resolve()
+                subscriptions[0] = resolver.options().get(0).resolve()
                         .subscribe(new DeferredRideAction(this, 1));
                 disposables.addAll(subscriptions);
             }
@@ -502,7 +502,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
     }
 
     public final boolean shouldShowNoChannelsDialog(boolean showDialog) {
-        Presenter model = (DriverServiceActor) getServiceActor();
+        Presenter model = getServiceActor();
         boolean hasChannels = Lists.isNotEmpty(((LocationProvider) model.extra).channels);
         boolean result = true;
         // Returns true when the profile has channels or any tracked channel is disabled. It
@@ -529,7 +529,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                 onlineToggle.setValue(falseValue);
                 // The offline request is sent only when no status request is stored.
                 if (pendingSubscription == null) {
-                    subscribeToOrder(((DriverServiceActor) getServiceActor()).setStatus(DriverStatus.OFFLINE));
+                    subscribeToOrder(getServiceActor().setStatus(DriverStatus.OFFLINE));
                 }
                 if (showDialog) {
                     boolean shown = showAlert("thereAreNotChannelsDialog", strings().noChannelsTitle(),
@@ -554,7 +554,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
     public final void checkAddCreditDialog() {
         // With no fare, nothing is checked and no flag changes.
         if (creditState != null) {
-            Presenter model = (DriverServiceActor) getServiceActor();
+            Presenter model = getServiceActor();
             Boolean falseValue = Boolean.FALSE;
             Boolean shownValue = (Boolean) model.flags.get("didAddCreditDialogShow");
             boolean shown = shownValue == null ? falseValue : shownValue;
@@ -582,7 +582,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
     }
 
     public final void checkSessionTimeout() {
-        ServerClock clock = ((DriverServiceActor) getServiceActor()).serverClock;
+        ServerClock clock = getServiceActor().serverClock;
         Logger appLogger = logger;
         // The server clock is off by more than three minutes
         if ((Math.abs(clock.offset()) > 180000L ? 1 : 0) != 0 && !(super.getChildController() instanceof TimeZonePresenter)) {
@@ -597,7 +597,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
     }
 
     public final Pair<String, String> getSelectedOrdersSummary() {
-        Presenter model = (DriverServiceActor) getServiceActor();
+        Presenter model = getServiceActor();
         LocationProvider profile = (LocationProvider) model.extra;
         StringResources resources = getStringResources();
         ArrayList channels = profile.channels;
@@ -651,7 +651,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
             ChannelSession scheduledOrder = this.scheduledOrder;
             if (scheduledOrder != null && !app.fare.OrderStatuses.isNullOrCancelled(scheduledOrder.getStatus())) {
                 calendarEvent = new CalendarEvent(getStringResources().calendarEventTitle(this.processor.regionName()),
-                        this.scheduledOrder.formatDate(((DriverServiceActor) getServiceActor()).locale).value(),
+                        this.scheduledOrder.formatDate(getServiceActor().locale).value(),
                         this.scheduledOrder.address(), Long.valueOf(this.scheduledOrder.time()));
                 showFutureOrderCreatedDialog();
                 hasPendingFutureOrder = false;
@@ -705,7 +705,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
             // A status change starts only when no request is in flight and the channels check
             // passes. A pending request makes the tap do nothing beyond the focus change.
             if ((statusRequest == null || statusRequest.isDisposed()) && shouldShowNoChannelsDialog(true)) {
-                Presenter model = (DriverServiceActor) getServiceActor();
+                Presenter model = getServiceActor();
                 ArrayList channels = ((LocationProvider) model.extra).channels;
                 List<ChatId> selectedIds = ((DriverProperties) model.preferences).enabledTariffIds;
                 DriverVehicleType vehicleType = ((DriverProfile) model.profile).car.type;
@@ -731,7 +731,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                     disposables.addAll(subscriptions);
                     return;
                 }
-                subscribeToOrder(((DriverServiceActor) getServiceActor()).setStatus(DriverStatus.ONLINE));
+                subscribeToOrder(getServiceActor().setStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
@@ -775,8 +775,8 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
     public final void updateTitles() {
         DriverMainPresenter viewModel = this.viewModel;
         // Compact mode clears both the title and the channel names.
-        viewModel.channelsTitle.setValue(compactMode ? null : (String) getSelectedOrdersSummary().first);
-        viewModel.channelsList.setValue(!compactMode ? (String) getSelectedOrdersSummary().second : null);
+        viewModel.channelsTitle.setValue(compactMode ? null : getSelectedOrdersSummary().first);
+        viewModel.channelsList.setValue(!compactMode ? getSelectedOrdersSummary().second : null);
     }
 
     public final void updateOnlineIndicator() {
@@ -867,12 +867,12 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
 
     @Override
     public final void onViewAttached(@NotNull DriverMainView view) {
-        onEnterScreen((DriverMainView) view);
+        onEnterScreen(view);
     }
 
     @Override
     public final void onViewDetached(@NotNull DriverMainView view) {
-        DriverMainView mainView = (DriverMainView) view;
+        DriverMainView mainView = view;
         onLocationPolicyDismissed();
     }
 

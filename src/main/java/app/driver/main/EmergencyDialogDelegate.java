@@ -17,7 +17,7 @@ public final class EmergencyDialogDelegate implements EmergencyHost {
 
     @Override
     public final Dialogs getDialogs() {
-        DriverMainView messageView = (DriverMainView) this.presenter.getView();
+        DriverMainView messageView = this.presenter.getView();
         // This returns null while no view is attached.
         return messageView != null ? messageView.getDialogs() : null;
     }
@@ -41,7 +41,7 @@ public final class EmergencyDialogDelegate implements EmergencyHost {
 
     @Override
     public final void showMessage(String message) {
-        DriverMainView messageView = (DriverMainView) this.presenter.getView();
+        DriverMainView messageView = this.presenter.getView();
         // A message sent while no view is attached is dropped.
         if (messageView != null) {
             messageView.showMessage(message);

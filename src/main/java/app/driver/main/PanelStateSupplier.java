@@ -1,6 +1,5 @@
 package app.driver.main;
 
-import ui.control.Menu;
 import java.util.function.Supplier;
 
 /**
@@ -22,13 +21,13 @@ public final class PanelStateSupplier implements Supplier {
             case 0:
                 return this.presenter.radarVisibility.isVisible();
             case 1:
-                return (Menu.ExpandState) this.presenter.panelMode.state.value;
+                return this.presenter.panelMode.state.value;
             case 2:
                 return Boolean.TRUE.equals(this.presenter.onlineSwitch.getValue());
             case 3:
                 return this.presenter.drawerState.isVisible();
             default:
-                return (Menu.ExpandState) this.presenter.expandState.state.value;
+                return this.presenter.expandState.state.value;
         }
     }
 }

@@ -30,7 +30,6 @@ import app.strings.StringResources;
 import app.strings2.Translations;
 import util.StringUtils;
 import app.tracking.ChannelSession;
-import app.tracking.DriverServiceActor;
 import app.tracking.TrackingSession;
 import binding.ViewModelBinding;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -85,7 +84,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
             // Case 2 only ever collapses the orders sheet, and only while panelMode is visible. It
             // never expands the sheet.
             case 2:
-                if (((Boolean) screen.viewModel.panelMode.visibility.value).booleanValue()) {
+                if (screen.viewModel.panelMode.visibility.value.booleanValue()) {
                     screen.ordersController.setPanelVisible(false);
                     return;
                 }
@@ -93,7 +92,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
             default:
                 // The orders sheet is expanded exactly when expandState is EXPAND. Every other
                 // state collapses it.
-                if (((Menu.ExpandState) screen.viewModel.expandState.state.value) == Menu.ExpandState.EXPAND) {
+                if (screen.viewModel.expandState.state.value == Menu.ExpandState.EXPAND) {
                     z = true;
                 }
                 screen.ordersController.setPanelVisible(z);
@@ -142,7 +141,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 Boolean bool = (Boolean) obj;
                 // Only true goes online. False is ignored here.
                 if (bool.booleanValue()) {
-                    driverMainScreen.subscribeToOrder(((DriverServiceActor) driverMainScreen.getServiceActor()).setStatus(DriverStatus.ONLINE));
+                    driverMainScreen.subscribeToOrder(driverMainScreen.getServiceActor().setStatus(DriverStatus.ONLINE));
                     return;
                 }
                 return;
@@ -356,7 +355,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 return;
             case 12:
                 NullValue nullValue2 = (NullValue) obj;
-                Presenter actor = (DriverServiceActor) driverMainScreen.getServiceActor();
+                Presenter actor = driverMainScreen.getServiceActor();
                 LocationProvider session = (LocationProvider) actor.extra;
                 Boolean bool3 = Boolean.FALSE;
                 // A flag that was never set reads as false, so the no-channels dialog is still
@@ -419,7 +418,7 @@ public final class RideEventHandler implements Consumer, MapListener, LocationCo
                 // if at least one notice is present.
                 ArrayList arrayList = driverMainScreen.pendingItems;
                 arrayList.clear();
-                Presenter actor2 = (DriverServiceActor) driverMainScreen.getServiceActor();
+                Presenter actor2 = driverMainScreen.getServiceActor();
                 LocationProvider session2 = (LocationProvider) actor2.extra;
                 if (StringUtils.hasText(session2.notice)) {
                     arrayList.add(session2.notice);

@@ -11,7 +11,6 @@ import app.factory2.PaymentService;
 import app.format.ViewUtils;
 import app.map.LocationController;
 import app.messages.DriverStatus;
-import app.tracking.DriverServiceActor;
 import app.strings.StringConcat;
 import io.reactivex.rxjava3.disposables.Disposable;
 import ui.control.Menu;
@@ -76,7 +75,7 @@ public final class RideStateConsumer implements Consumer {
                     // Going offline is skipped while a status change is still pending, because
                     // RideEventHandler case 0 set pendingSubscription.
                     if (driverMainScreen.pendingSubscription == null) {
-                        driverMainScreen.subscribeToOrder(((DriverServiceActor) driverMainScreen.getServiceActor()).setStatus(DriverStatus.OFFLINE));
+                        driverMainScreen.subscribeToOrder(driverMainScreen.getServiceActor().setStatus(DriverStatus.OFFLINE));
                         return;
                     }
                     return;

@@ -9,7 +9,6 @@ import app.messages.OrderStatus;
 import app.rxcache.NullValue;
 import app.orders.OrderStates;
 import app.tracking.ChannelSession;
-import app.tracking.DriverServiceActor;
 import app.tracking.TrackingSession;
 
 import viewevents.ScheduleEvent;
@@ -86,7 +85,7 @@ public final class EventConsumer implements Consumer {
             case 5:
                 // The payload is not read; the flag comes from the actor's current properties.
                 NullValue value = (NullValue) event;
-                DriverProperties properties = (DriverProperties) ((DriverServiceActor) presenter.getServiceActor()).properties;
+                DriverProperties properties = (DriverProperties) presenter.getServiceActor().properties;
                 presenter.sendEventWithData(ScheduleEvent.Action.ENABLE_PREORDERS_WHEN_OFFLINE, properties.preordersWhenOffline);
                 break;
 

@@ -52,7 +52,7 @@ public final class TimeZoneController extends BasePresenter {
     @Override
     public final void handleEvent(FormEvent effect) {
         TimeCheckEffect action = (TimeCheckEffect) effect;
-        TimeCheckEffect.Type type = (TimeCheckEffect.Type) action.type;
+        TimeCheckEffect.Type type = action.type;
         Object body = action.body;
         switch (type) {
             case SHOW_INCORRECT_TYPE: {

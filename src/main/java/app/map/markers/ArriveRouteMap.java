@@ -137,7 +137,7 @@ public final class ArriveRouteMap extends IdleTracker {
             }
             this.markers = new ArrayList(markerCount);
             for (int i = 0; i < markerCount; i++) {
-                Location2 location = (Location2) rawLocations.get(i);
+                Location2 location = rawLocations.get(i);
                 // A null stop is skipped but keeps its index, so labels still match stop
                 // positions.
                 if (location != null) {

@@ -114,7 +114,7 @@ public final class PassengerRouteMap extends IdleTracker {
                 markerCount = locationList.size();
             }
             for (int i = 0; i < markerCount; i++) {
-                Location2 location = (Location2) locationList.get(i);
+                Location2 location = locationList.get(i);
                 if (location != null) {
                     ChannelSession channelSession = this.tripData;
                     // A stop gets its "current" variant when its index equals currentStopIndex.
@@ -165,7 +165,7 @@ public final class PassengerRouteMap extends IdleTracker {
      */
     public final void addRouteOverlays(LinkedList<LatLng2> markerPoints) {
         OfferList offers = this.tripData.getOffers();
-        Offer offer = offers != null ? (Offer) offers.items.get(this.tripData.getOfferKey()) : null;
+        Offer offer = offers != null ? offers.items.get(this.tripData.getOfferKey()) : null;
         if (offer != null) {
             Logger logger = Geo.LOG;
             List<LatLng2> overlayPoints = new ArrayList<>();

@@ -49,7 +49,7 @@ public final class PickupDropoffMap extends LocationController {
                 } else {
                     markerType = "MIDDLE_DROPOFF_LOCATION";
                 }
-                Location2 stop = (Location2) stops.get(i);
+                Location2 stop = stops.get(i);
                 if (stop != null) {
                     marker = new Marker(stop, markerType);
                     addElement(marker);

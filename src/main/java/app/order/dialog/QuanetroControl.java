@@ -30,7 +30,6 @@ import formatting.DistanceFormatter;
 
 import presenter.ModeSelectorPresenter;
 import presenter.SimpleTextPresenter;
-import presenter.TextPresenter;
 
 import threading.MainHandler;
 
@@ -88,7 +87,7 @@ public final class QuanetroControl {
             if (control.session.hasView()) {
                 FareBundle bundle = control.view;
 
-                ((TextPresenter) bundle.minimumFare).setText(timer != null ? control.session.getTimeFormatter().format(timer) : null);
+                bundle.minimumFare.setText(timer != null ? control.session.getTimeFormatter().format(timer) : null);
                 ((ModeSelectorPresenter) bundle.minimumFare).setMode(timer != null && timer < 0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
 
                 ChannelSession order = control.activeOrder;
@@ -314,8 +313,8 @@ public final class QuanetroControl {
                 session.getSettingsRepository().getFixedPriceText() :
                 session.getFormatter().format(fare);
 
-        ((TextPresenter) view.maximumFare).setText(fareString);
-        ((TextPresenter) view.maximumFare).setVisible(StringUtils.toDisplay(fareString));
+        view.maximumFare.setText(fareString);
+        view.maximumFare.setVisible(StringUtils.toDisplay(fareString));
         ((ModeSelectorPresenter) view.maximumFare).setMode(reset ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
         view.premiumFare.setVisible(!reset);
     }
