@@ -21,7 +21,7 @@ public final class IndexedCallable implements Supplier<ChildFlow> {
     @Override
     public final ChildFlow get() {
         ChildFlow flow = new ChildFlow<>(step.controller.manager, step.callbacks);
-        flow.appVersion = step.phoneNumber;
+        flow.appVersion = step.appVersion;
         flow.applyState(state);
         step.childFlow = flow;
         return flow;

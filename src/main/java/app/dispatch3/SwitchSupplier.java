@@ -136,7 +136,7 @@ public final class SwitchSupplier implements Supplier {
                 ProcessorRegistry registry = step.controller.manager;
                 ChildFlow sessionFlow = new ChildFlow<>(registry, callback);
                 step.childFlow = sessionFlow;
-                sessionFlow.appVersion = step.phoneNumber;
+                sessionFlow.appVersion = step.appVersion;
                 sessionFlow.applyState(args);
                 return step.childFlow;
             }

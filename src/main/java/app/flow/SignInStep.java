@@ -20,7 +20,7 @@ public final class SignInStep<
     @Override
 	public final String getStepName() { return "SignInStep"; }
 
-    public String phoneNumber;
+    public String appVersion;
 
     public session2.Session.SessionState currentAction;
     public app.dispatch3.ChildFlow<TActor, TChildManager> childFlow;

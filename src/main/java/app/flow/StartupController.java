@@ -160,7 +160,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                     String str = startupController.processor.session.appVersion;
                                     SignInStep signInStep = startupController.signInStep;
                                     signInStep.currentAction = sessionState;
-                                    signInStep.phoneNumber = str;
+                                    signInStep.appVersion = str;
                                     ChildFlow childFlow = signInStep.childFlow;
                                     if (childFlow != null) {
                                         childFlow.appVersion = str;
@@ -226,7 +226,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                                     String str2 = startupController.processor.session.appVersion;
                                     SignInStep signInStep2 = startupController.signInStep;
                                     signInStep2.currentAction = sessionState;
-                                    signInStep2.phoneNumber = str2;
+                                    signInStep2.appVersion = str2;
                                     ChildFlow childFlow2 = signInStep2.childFlow;
                                     if (childFlow2 != null) {
                                         childFlow2.appVersion = str2;
@@ -296,7 +296,7 @@ public abstract class StartupController<TActor extends Presenter<?>, TChildManag
                 String str3 = startupController.processor.session.appVersion;
                 SignInStep signInStep3 = startupController.signInStep;
                 signInStep3.currentAction = sessionState;
-                signInStep3.phoneNumber = str3;
+                signInStep3.appVersion = str3;
                 ChildFlow childFlow3 = signInStep3.childFlow;
                 if (childFlow3 != null) {
                     childFlow3.appVersion = str3;
