@@ -41,7 +41,7 @@ import gateway.PaymentGateSourceImpl;
 
 import app.localization.ChatMessage;
 
-import reactive.FinallySingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
 import requests.RequestConsumer;
 import requests.RequestHelper;
@@ -737,7 +737,7 @@ public abstract class AddCreditCardController<TLocManager extends ChatMessage, T
 		EventBusFunction finallyAction = new EventBusFunction(27, this);
 		// Stored so that event 25 can cancel it and retryPending can tell whether a round is still
 		// running.
-		this.workingSubscription = new FinallySingle<>(collected, finallyAction).subscribe(new LoadResultConsumer(this, cardsByCompany, 0), new LoadResultConsumer(this, cardsByCompany, 1));
+		this.workingSubscription = new SingleDoFinally<>(collected, finallyAction).subscribe(new LoadResultConsumer(this, cardsByCompany, 0), new LoadResultConsumer(this, cardsByCompany, 1));
 	}
 
 	public final void retryPending() {

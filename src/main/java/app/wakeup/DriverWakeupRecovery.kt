@@ -15,7 +15,7 @@ import analytics.EventLogger
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
 import java.util.concurrent.TimeUnit
 import logging.LogSettings
-import reactive.ActionMaybe
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally
 
 object DriverWakeupRecovery {
     fun recover(context: Context, recoverySource: RecoverySource) {
@@ -77,7 +77,7 @@ object DriverWakeupRecovery {
                         .timeout(5, TimeUnit.SECONDS, recoveryHolder.getScheduler())
                         .doOnSuccess(RxCallback(10))
 
-                    ActionMaybe(
+                    MaybeDoFinally(
                         remoteConfig,
                         RecoveryRunnable(
                             recoveryHolder = recoveryHolder,
