@@ -5,7 +5,6 @@ import app.activityresult.OnActivityResultData
 import app.activityresult.ResultAwareActivity as RxActivity
 import android.app.Activity
 import com.google.firebase.messaging.FirebaseMessaging
-import firebase.AppInstance
 import geo.GeoResult
 import app.booking.PhoneAuthService.PhoneVerificationResult as InputValue
 import io.reactivex.rxjava3.core.SingleEmitter
