@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 import messaging.ResetTask2
 import messaging.ResultSupplier
-import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException as InvalidCredentialsException
-import com.google.firebase.auth.PhoneAuthCredential as PhoneCredential
-import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken as ResendToken
-import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as VerificationCallbacks
-import com.google.firebase.FirebaseException as PlatformException
-import com.google.firebase.FirebaseTooManyRequestsException as TooManyRequestsException
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks
+import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException
 
 /**
  * Turns phone verification callbacks into one result on the given emitter.
@@ -22,30 +22,30 @@ import com.google.firebase.FirebaseTooManyRequestsException as TooManyRequestsEx
 class PhoneVerificationAdapter(
     private val firebaseAuth: FirebaseAuth,
     private val emitter: SingleEmitter<PhoneVerificationResult>
-) : VerificationCallbacks()
+) : OnVerificationStateChangedCallbacks()
 {
 
     var subscription: Disposable? = null
 
-    override fun onCodeSent(verificationId: String, token: ResendToken) {
+    override fun onCodeSent(verificationId: String, token: ForceResendingToken) {
         // Completes with the verification ID and a null second field. The resend token is not
         // kept.
         dispatch { it.onSuccess(PhoneVerificationResult(verificationId, null)) }
     }
 
-    override fun onVerificationCompleted(credential: PhoneCredential) {
+    override fun onVerificationCompleted(credential: PhoneAuthCredential) {
         val source = Single.defer(ResultSupplier<Single<String>>(5, firebaseAuth))
         // The subscription is stored so that cancelling the emitter can dispose it.
         subscription = source.map(RxMapper(27)).doFinally(ResetTask2(22, this)).subscribe(VerificationResultConsumer(this, 0), VerificationResultConsumer(this, 1))
     }
 
-    override fun onVerificationFailed(e: PlatformException) {
+    override fun onVerificationFailed(e: FirebaseException) {
         val method: (SingleEmitter<PhoneVerificationResult>) -> Unit
         // The two known failure types map to PhoneAuthService's fixed errors. Every other
         // exception passes through unchanged.
-        if (e is InvalidCredentialsException) {
+        if (e is FirebaseAuthInvalidCredentialsException) {
             method = { it.onError(PhoneAuthService.INVALID_CREDENTIALS_ERROR) }
-        } else if (e is TooManyRequestsException) {
+        } else if (e is FirebaseTooManyRequestsException) {
             method = { it.onError(PhoneAuthService.TOO_MANY_REQUESTS_ERROR) }
         } else {
             dispatch { it.onError(e) }

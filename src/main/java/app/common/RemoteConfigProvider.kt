@@ -17,7 +17,7 @@ import remote.RemoteValue
 import remotevalues.ConfigValue
 import remotevalues.ParameterHandler
 import app.rx.SingleFromTask as TaskSource
-import com.google.android.gms.tasks.Tasks as TaskRunner
+import com.google.android.gms.tasks.Tasks
 import taskutil.InlineExecutor
 import work.SettingsTask
 
@@ -178,7 +178,7 @@ class RemoteConfigProvider(context: Context) : RemoteConfigSource {
 
         // The settings are applied on the config's executor, so they may not be in place when the
         // constructor returns.
-        TaskRunner.call(
+        Tasks.call(
             remoteConfig.executor,
             task
         )

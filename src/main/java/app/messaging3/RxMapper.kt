@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
 import kotlin.Pair
 import app.system.FlagConsumer
-import com.google.android.play.core.review.ReviewInfo as PlatformServices
+import com.google.android.play.core.review.ReviewInfo
 import app.dispatch3.CountryCodeScreen
 import push.TokenListener
-import com.google.android.gms.tasks.Task as PendingTask
-import com.google.android.gms.tasks.TaskCompletionSource as PendingTaskSource
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import tracking.EventName
 import util.TaskCompletable
 import app.rxcache.NullValue
@@ -60,7 +60,7 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 		16 -> io.reactivex.rxjava3.core.Maybe.error<Any>(Exception("Error on geocoding on android platform.", t as Throwable))
 		18 -> ((t as Optional<*>).get() as RxActivity)
 		20 -> ((t as Optional<*>).get() as Activity)
-		24 -> io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletable(t as PendingTask<*>))
+		24 -> io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletable(t as Task<*>))
 		26 -> ((t as Optional<*>).get() as Activity)
 		else -> InputValue(null, t as String)
 	}
@@ -81,13 +81,13 @@ class RxMapper(val kind: Int): Function<Any, Any>, Function3<Any, Any, Any, Any>
 		else -> (t as Optional<*>).isPresent()
 	}
 
-	override fun apply(t1: Any, t2: Any) = Pair(t1 as Activity, t2 as PlatformServices)
+	override fun apply(t1: Any, t2: Any) = Pair(t1 as Activity, t2 as ReviewInfo)
 
 	override fun subscribe(emitter: SingleEmitter<String>) {
 		// The default app's messaging instance; without an instance id provider it fetches the
 		// token on its own executor
 		val instance = FirebaseMessaging.getInstance()
-		val task: PendingTask<String> = instance.token
+		val task: Task<String> = instance.token
 		// The emitter gets the token through TokenListener, whichever path produced the task.
 		task.addOnCompleteListener(TokenListener(emitter, 0))
 	}

@@ -33,7 +33,7 @@ import app.ui.binding.GenericViewBinding
 
 import app.localization.ChatMessage
 
-import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat
 
 import app.ui2.ChatController
 import app.ui2.Messages
@@ -94,7 +94,7 @@ class ChatActivity : PresenterActivity<SessionPresenter<ChatMessage>, ChatContro
             setColor(theme.accentPalette().color(2))
         }
         // mutate() keeps the tint from leaking into other users of the same drawable.
-        DrawableTint.setTint(DrawableTint.wrap(button.drawable.mutate()), theme.iconTint())
+        DrawableCompat.setTint(DrawableCompat.wrap(button.drawable.mutate()), theme.iconTint())
     }
 
     class ChatMessageViewHolder(itemView: View, participant: Int, layoutDirection: Int)

@@ -23,7 +23,7 @@ import app.activity.BaseActivity
 import app.logging2.Loggers
 import com.lanviren.core.log.Logger
 import resources.ColorResources
-import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat
 import app.recycler.SectionDividerDecoration
 import app.result.IntentResultContract
 import app.tracking.DriverServiceActor
@@ -107,8 +107,8 @@ class DriverRecipientSearchActivity :
 
         fadeAnimationDuration = resources.getInteger(R.integer.fade_animation_duration)
 
-        checkIcon = DrawableTint.wrap(ColorResources.getDrawable(this, R.drawable.ic_check_white))
-        DrawableTint.setTint(checkIcon, ColorResources.getColor(this, R.color.driver_recipient_search_check_icon))
+        checkIcon = DrawableCompat.wrap(ColorResources.getDrawable(this, R.drawable.ic_check_white))
+        DrawableCompat.setTint(checkIcon, ColorResources.getColor(this, R.color.driver_recipient_search_check_icon))
         textBlackColor = ColorResources.getColor(this, R.color.text_black)
         textButtonColor = ColorResources.getColor(this, R.color.text_button)
 
