@@ -32,19 +32,19 @@ public class JobRowBinder<TJob extends Job> extends RowList {
 	}
 
 	@Override
-	public int c() {
+	public int getRowCount() {
 		// The row count equals the stop count, so isLastStop matches the final row.
 		return job.getStopCount();
 	}
 
 	@Override
-	public void e(int position, ItemView item) {
+	public void bindItem(int position, ItemView item) {
 		// Throws ClassCastException if the item is not a RowViewHolder.
 		bindRow(position, (JobRowContract.RowViewHolder) item);
 	}
 
 	@Override
-	public void f(int position) {
+	public void onRowClick(int position) {
 	}
 
 	/**

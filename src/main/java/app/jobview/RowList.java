@@ -3,8 +3,8 @@ package app.jobview;
 import app.sectionlist.ItemView;
 
 /**
- * The rows a list view shows: c gives how many there are, e fills the view of one row and f
- * handles a tap on one. kind tells lists of different kinds apart.
+ * The rows a list view shows: getRowCount gives how many there are, bindItem fills the view of one
+ * row and onRowClick handles a tap on one. kind tells lists of different kinds apart.
  */
 public abstract class RowList {
     public final int kind;
@@ -13,16 +13,16 @@ public abstract class RowList {
         this.kind = kind;
     }
 
-    public abstract int c();
+    public abstract int getRowCount();
 
-    public abstract void e(int position, ItemView item);
+    public abstract void bindItem(int position, ItemView item);
 
-    public abstract void f(int position);
+    public abstract void onRowClick(int position);
 
     /**
      * Selects a row, as a tap on it does.
      */
     public void select(int position) {
-        f(position);
+        onRowClick(position);
     }
 }

@@ -20,12 +20,12 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
         if (getSections() == null) {
             return 0;
         } else
-            return ((RowList) getSections()).c() + 1 + 0;
+            return ((RowList) getSections()).getRowCount() + 1 + 0;
     }
 
     /**
-     * Only one section is walked: position 0 is its header and its items sit at 1 to c(). With c()
-     * = 3, position 0 gives index -1, a header, and position 2 gives index 1.
+     * Only one section is walked: position 0 is its header and its items sit at 1 to getRowCount().
+     * With getRowCount() = 3, position 0 gives index -1, a header, and position 2 gives index 1.
      */
     public final boolean isSectionHeader(int i) {
         ListItemId listItemId;
@@ -36,7 +36,7 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
                 RowList sections = (RowList) getSections();
                 int sectionSize;
                 if (index == 0) {
-                    sectionSize = sections.c();
+                    sectionSize = sections.getRowCount();
                 } else {
                     sectionSize = 0;
                 }

@@ -24,13 +24,13 @@ class WaypointAdapter(private val rowsSource: Supplier<*>) : RecyclerView.Adapte
     private val rows: RowList?
         get() = if (cleared) null else rowsSource.get() as RowList?
 
-    override fun getItemCount(): Int = rows?.c() ?: 0
+    override fun getItemCount(): Int = rows?.getRowCount() ?: 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WaypointViewHolder =
         WaypointViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.driver_waypoint_row, parent, false))
 
     override fun onBindViewHolder(holder: WaypointViewHolder, position: Int) {
-        rows?.e(position, holder)
+        rows?.bindItem(position, holder)
     }
 
     /**

@@ -360,14 +360,14 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
         }
 
         @Override
-        public final int c() {
+        public final int getRowCount() {
             Collection collection = RecipientSearchPresenter.this.recipients;
             // Row count follows the current results. A null list gives 0.
             return collection != null ? collection.size() : 0;
         }
 
         @Override
-        public final void e(int i, ItemView itemView) {
+        public final void bindItem(int i, ItemView itemView) {
             RecipientSearchView.RecipientRow recipientRow = (RecipientSearchView.RecipientRow) itemView;
             RecipientSearchPresenter recipientSearchPresenter = RecipientSearchPresenter.this;
             RecipientsResult.Recipient recipient = recipientSearchPresenter.recipients.get(i);
@@ -383,7 +383,7 @@ public final class RecipientSearchPresenter extends ViewPresenter<RecipientSearc
         }
 
         @Override
-        public final void f(int i) {
+        public final void onRowClick(int i) {
             RecipientSearchPresenter recipientSearchPresenter = RecipientSearchPresenter.this;
             // The tapped recipient is sent with the current mode. The subscription joins the
             // presenter's disposables.

@@ -37,7 +37,7 @@ public interface RecipientSearchView extends ScreenView {
          * A recipient row was tapped.
          */
         default void onRecipientClicked(int position) {
-            getRecipientsAdapter().f(position);
+            getRecipientsAdapter().onRowClick(position);
         }
 
         /**

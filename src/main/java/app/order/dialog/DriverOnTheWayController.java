@@ -1189,7 +1189,7 @@ public final class DriverOnTheWayController extends LocationPresenter
         public boolean currentOnly = true;
 
         @Override
-        public final void f(int item) {
+        public final void onRowClick(int item) {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
             controller.setPanelCollapsed(!controller.isPanelCollapsed);
         }
@@ -1237,12 +1237,12 @@ public final class DriverOnTheWayController extends LocationPresenter
         }
 
         @Override
-        public final int c() {
+        public final int getRowCount() {
             if (this.currentOnly) {
                 // An order without points shows no row even in current-only mode.
                 return DriverOnTheWayController.this.order.getStopCount() > 0 ? 1 : 0;
             }
-            return super.c();
+            return super.getRowCount();
         }
     }
 

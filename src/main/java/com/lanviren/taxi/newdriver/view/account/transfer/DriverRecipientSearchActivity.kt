@@ -233,13 +233,13 @@ class DriverRecipientSearchActivity :
         override fun onBindViewHolder(holder: RecipientViewHolder, position: Int) {
             // Rows are bound only after getItemCount returned a nonzero count from the same
             // source.
-            currentAdapter!!.e(position, holder)
+            currentAdapter!!.bindItem(position, holder)
         }
 
         override fun getItemCount(): Int {
             // Reports no rows while there is no presenter or it has no recipients adapter. The
             // list then stays empty instead of failing.
-            return currentAdapter?.c() ?: 0
+            return currentAdapter?.getRowCount() ?: 0
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecipientViewHolder {
