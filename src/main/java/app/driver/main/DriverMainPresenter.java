@@ -66,7 +66,7 @@ public final class DriverMainPresenter extends IdentityBinding<DriverMainView> {
     public final Controls.TextControl notificationBadge = new Controls.TextControl(this, (DriverMainView view) -> view.getCarStatus());
     public final Controls.IconButton filterButton = new Controls.IconButton(this, (DriverMainView view) -> view.getFilterMenu());
     public final Controls.IconButton driversPanel = new Controls.IconButton(this, (DriverMainView view) -> view.getTabMenu());
-    public final Controls.ViewControl orderList = new Controls.ViewControl(this, (DriverMainView view) -> view.getDriverSession2());
+    public final Controls.ViewControl progressIndicator = new Controls.ViewControl(this, (DriverMainView view) -> view.getProgressIndicator());
     public final Toggle followButton;
     /**
      * The working radius controls, shown through expandState: its state becomes the controls'

@@ -161,7 +161,7 @@ public final class DriverMainScreen extends BaseProfilePresenter<DriverMainView>
                 new RideStateAction(this, 0), new RideEventHandler(this, 0), new RideStateAction(this, 1),
                 new RideEventHandler(this, 1));
         viewModel = new DriverMainPresenter(this);
-        orderChannelsController = new VisibilityTracker(viewModel.orderList, mainHandler);
+        orderChannelsController = new VisibilityTracker(viewModel.progressIndicator, mainHandler);
         offerController = new DistanceSliderPresenter(viewModel.toolbarBindings, this, model, mainHandler, ordersController,
                 orderChannelsController);
         countdownController = new HeatMapController(viewModel.mapLayerHolder, model, ordersController, mainHandler,

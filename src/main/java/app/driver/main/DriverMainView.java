@@ -52,7 +52,7 @@ public interface DriverMainView extends Messages, ProfileHost, MapHost, Navigato
     void refreshUi();
     CategorySource getTotalRides();
     CategorySource getPanelStatus();
-    Widget getDriverSession2();
+    Widget getProgressIndicator();
     /**
      * Separate from getPermissions: this returns a BooleanView, and getPermissions returns the
      * PermissionState.

@@ -110,7 +110,7 @@ class DriverMainActivity : BaseMapActivity<DriverServiceActor, TrackingListener,
 
     override fun getZoneStatus(): CategorySource<*> = cooldownTime
     override fun getShiftStatus(): CategorySource<*> = totalEarnedWithFees
-    override fun getDriverSession2(): Widget = toolbarProgressBar
+    override fun getProgressIndicator(): Widget = toolbarProgressBar
     override fun getDriverSettings(): BooleanView = onlineIndicator
     override fun getAlertMenu(): MainActivityListener<View> = channelsPanel
     override fun getMessageStatus(): GenericViewBinding<View> = backToTripButton
