@@ -49,8 +49,7 @@ public final class CachedGeocoder implements LocationTracker {
       if (cachedGeocoder != null) {
         io.reactivex.rxjava3.core.Maybe addressMaybe = cachedGeocoder.lookupAddress(location);
         SwitchFunction function1 = new SwitchFunction(23, this, location);
-        MaybeOnErrorNext addressMaybeMap = new MaybeOnErrorNext(addressMaybe, function1);
-        return addressMaybeMap;
+        return new MaybeOnErrorNext(addressMaybe, function1);
       }
     }
     Geocoder2 fallbackGeocoder = this.fallback;

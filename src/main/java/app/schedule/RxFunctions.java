@@ -237,8 +237,7 @@ public final class RxFunctions implements Function, Function3, BiPredicate, Pred
             }
             default: {
                 // Unlisted kinds pass the first argument through and ignore the second.
-                LocationProvider locationData = (LocationProvider)object;
-                return locationData;
+                return (LocationProvider) object;
             }
         }
     }

@@ -275,8 +275,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatMessage>
 
     public SessionModel createModel(SessionController<?> cc) {
         Address2 address = cc.getAddress();
-        SessionModel model = new SessionModel(address);
-        return model;
+        return new SessionModel(address);
     }
 
     public abstract void onPartyLocation(ChatId chatId, Location2 location);
