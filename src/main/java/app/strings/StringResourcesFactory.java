@@ -112,16 +112,25 @@ public final class StringResourcesFactory {
      * then the language alone ("pt"), and the English set when neither is listed.
      */
     public static StringResources forLocale(Locale locale) {
-        String language = locale.getLanguage();
-        if ("iw".equals(language)) {
-            language = "he";
-        } else if ("in".equals(language)) {
-            language = "id";
-        }
+        String language = language(locale);
         StringResources strings = forLanguage(language + "_" + locale.getCountry());
         if (strings == null) {
             strings = forLanguage(language);
         }
         return strings != null ? strings : new EnglishStrings();
+    }
+
+    /**
+     * The locale's language by its current code: Android still gives Hebrew as "iw" and
+     * Indonesian as "in".
+     */
+    public static String language(Locale locale) {
+        String language = locale.getLanguage();
+        if ("iw".equals(language)) {
+            return "he";
+        } else if ("in".equals(language)) {
+            return "id";
+        }
+        return language;
     }
 }

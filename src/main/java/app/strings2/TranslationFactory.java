@@ -159,12 +159,7 @@ public final class TranslationFactory implements Initializer {
      * then the language alone ("pt"), and the English set when neither is listed.
      */
     public static Translations forLocale(Locale locale) {
-        String language = locale.getLanguage();
-        if ("iw".equals(language)) {
-            language = "he";
-        } else if ("in".equals(language)) {
-            language = "id";
-        }
+        String language = app.strings.StringResourcesFactory.language(locale);
         Translations translations = forLanguage(language + "_" + locale.getCountry());
         if (translations == null) {
             translations = forLanguage(language);
