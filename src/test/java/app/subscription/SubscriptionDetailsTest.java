@@ -46,17 +46,7 @@ public class SubscriptionDetailsTest {
         PaymentsApp driver = new PaymentsApp(server).signIn("+447911200071");
         PaymentsApp.waitFor(() -> driver.actor().subscriptionInfo.hasValue());
 
-        // The settings row of the side menu, after the credit and the orders.
-        ((DrawerLayout) driver.main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START);
-        ShadowLooper.idleMainLooper();
-        View credit = (View) driver.main.findViewById(R.id.sidemenu_credit_info_amount).getParent();
-        ViewGroup menu = driver.main.findViewById(R.id.side_menu_container);
-        menu.getChildAt(menu.indexOfChild(credit) + 2).performClick();
-        DriverSettingsActivity settings = driver.next(DriverSettingsActivity.class);
-        List<View> rows = ProfileApp.rows(settings, R.id.items_list);
-        rows.get(0).performClick();
-
-        DriverSubscriptionDetailsActivity details = driver.next(DriverSubscriptionDetailsActivity.class);
+        DriverSubscriptionDetailsActivity details = openDetails(driver);
         RecyclerView planRows = details.findViewById(R.id.subscription_details_first_fields);
         PaymentsApp.waitFor(() -> planRows.getAdapter() != null && planRows.getAdapter().getItemCount() == 4);
         assertEquals(View.GONE, details.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
@@ -77,13 +67,7 @@ public class SubscriptionDetailsTest {
         server.backend().payments.subscriptions.put(number, subscription);
         PaymentsApp driver = new PaymentsApp(server).signIn(number);
         PaymentsApp.waitFor(() -> driver.actor().subscriptionInfo.hasValue());
-        ((DrawerLayout) driver.main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START);
-        ShadowLooper.idleMainLooper();
-        View credit = (View) driver.main.findViewById(R.id.sidemenu_credit_info_amount).getParent();
-        ViewGroup menu = driver.main.findViewById(R.id.side_menu_container);
-        menu.getChildAt(menu.indexOfChild(credit) + 2).performClick();
-        ProfileApp.rows(driver.next(DriverSettingsActivity.class), R.id.items_list).get(0).performClick();
-        DriverSubscriptionDetailsActivity details = driver.next(DriverSubscriptionDetailsActivity.class);
+        DriverSubscriptionDetailsActivity details = openDetails(driver);
         RecyclerView expiry = details.findViewById(R.id.subscription_details_second_fields);
         PaymentsApp.waitFor(() -> expiry.getAdapter() != null && expiry.getAdapter().getItemCount() > 0);
 
@@ -95,5 +79,16 @@ public class SubscriptionDetailsTest {
             List<View> rows = ProfileApp.rows(details, R.id.subscription_details_second_fields);
             return "30 days".equals(ProfileApp.text(rows.get(rows.size() - 1).findViewById(R.id.subscription_details_field_value)));
         });
+    }
+
+    /** Opens the subscription details from the settings row of the side menu, after the credit and the orders. */
+    private static DriverSubscriptionDetailsActivity openDetails(PaymentsApp driver) throws Exception {
+        ((DrawerLayout) driver.main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        View credit = (View) driver.main.findViewById(R.id.sidemenu_credit_info_amount).getParent();
+        ViewGroup menu = driver.main.findViewById(R.id.side_menu_container);
+        menu.getChildAt(menu.indexOfChild(credit) + 2).performClick();
+        ProfileApp.rows(driver.next(DriverSettingsActivity.class), R.id.items_list).get(0).performClick();
+        return driver.next(DriverSubscriptionDetailsActivity.class);
     }
 }
