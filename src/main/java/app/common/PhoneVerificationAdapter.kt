@@ -3,6 +3,7 @@ package app.common
 import app.booking.PhoneAuthService
 import app.booking.PhoneAuthService.PhoneVerificationResult
 import app.messaging3.RxMapper
+import app.rx.SingleFromTask
 import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
@@ -34,7 +35,9 @@ class PhoneVerificationAdapter(
     }
 
     override fun onVerificationCompleted(credential: PhoneAuthCredential) {
-        val source = Single.defer(ResultSupplier<Single<String>>(5, firebaseAuth))
+        // Signs in with the delivered credential, then gives the signed-in user's id token.
+        val source = Single.create(SingleFromTask(firebaseAuth.signInWithCredential(credential)))
+            .flatMap { Single.defer(ResultSupplier<Single<String>>(5, firebaseAuth)) }
         // The subscription is stored so that cancelling the emitter can dispose it.
         subscription = source.map(RxMapper(27)).doFinally(ResetTask2(22, this)).subscribe(VerificationResultConsumer(this, 0), VerificationResultConsumer(this, 1))
     }
