@@ -126,8 +126,8 @@ public final class RomanianStrings implements StringResources {
     /**
      * Uses the same category dispatch as enterLastDigits. A null category becomes "other", and
      * unknown or differently cased names also take the "other" branch. The count is never checked
-     * against the category. Results: ("1", "one") gives "1 oprire", ("5", "few") gives "5 de
-     * opriri", and ("25", "other") gives "25 opriri".
+     * against the category. Results: ("1", "one") gives "1 oprire", ("5", "few") gives "5
+     * opriri", and ("25", "other") gives "25 de opriri".
      */
     @Override
     public String stopsCount(String count, String category) {
@@ -143,14 +143,14 @@ public final class RomanianStrings implements StringResources {
                 // All three branches start the builder with the bare count, so the number always
                 // leads the text with no prefix. Only the suffix differs between branches.
                 builder = Builders.startWith(count);
-                suffix = " opriri";
+                suffix = " de opriri";
             } else {
                 builder = Builders.startWith(count);
                 suffix = " oprire";
             }
         } else {
             builder = Builders.startWith(count);
-            suffix = " de opriri";
+            suffix = " opriri";
         }
         return builder.append(suffix).toString();
     }

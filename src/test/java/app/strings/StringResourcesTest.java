@@ -83,6 +83,14 @@ public class StringResourcesTest {
         assertEquals(new EnglishStrings().gotIt(), StringResourcesFactory.forLanguage("so").gotIt());
     }
 
+    /** Romanian counts 2 to 19 stops without "de" ("few") and 20 and more with it ("other"). */
+    @Test
+    public void romanianStopCountsTakeTheFormOfTheirCategory() {
+        StringResources romanian = StringResourcesFactory.forLanguage("ro");
+        assertEquals("5 opriri", romanian.formatStopCount("5", "few"));
+        assertEquals("25 de opriri", romanian.formatStopCount("25", "other"));
+    }
+
     private static Map<Class<?>, Object> sets() {
         Map<Class<?>, Object> sets = new LinkedHashMap<>();
         for (Locale locale : Locale.getAvailableLocales()) {
