@@ -603,7 +603,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String onRideStatus() {
+    public final String onRide() {
         return "U vo\u017enji";
     }
 
@@ -638,7 +638,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String topUpAccountTitle() {
         return "Dopuni ra\u010dun";
     }
 
@@ -1273,7 +1273,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String locationUnavailableExplanation() {
+    public final String sendCredits() {
         return "Po\u0161alji uplatu";
     }
 
@@ -1288,7 +1288,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String rideTitle() {
+    public final String ride() {
         return "Vo\u017enja";
     }
 
@@ -1335,7 +1335,7 @@ public final class SerbianDriverStrings implements Translations {
     }
 
     @Override
-    public final String sendOffer() {
+    public final String offer() {
         return "Po\u0161alji ponudu";
     }
 

@@ -91,6 +91,16 @@ public class StringResourcesTest {
         assertEquals("25 de opriri", romanian.formatStopCount("25", "other"));
     }
 
+    /** The Serbian bid, send-credits and add-credit texts read their own words. */
+    @Test
+    public void serbianBidCreditAndRideTextsReadTheirOwnWords() {
+        Translations serbian = TranslationFactory.forLanguage("sr");
+        assertEquals("Po\u0161alji ponudu", serbian.scheduleLabel());
+        assertEquals("Po\u0161alji uplatu", serbian.sendCredits());
+        assertEquals("Dopuni ra\u010dun", serbian.getAddCreditTitle());
+        assertEquals("U vo\u017enji", serbian.tripInProgress());
+    }
+
     private static Map<Class<?>, Object> sets() {
         Map<Class<?>, Object> sets = new LinkedHashMap<>();
         for (Locale locale : Locale.getAvailableLocales()) {
