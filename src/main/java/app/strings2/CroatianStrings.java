@@ -1375,7 +1375,7 @@ public final class CroatianStrings implements Translations {
 
     @Override
     public final String offer() {
-        return "Pošalji uplatu";
+        return "Pošalji ponudu";
     }
 
     /**
@@ -1447,7 +1447,7 @@ public final class CroatianStrings implements Translations {
 
     @Override
     public final String sendOffer() {
-        return "Pošalji ponudu";
+        return "Pošalji uplatu";
     }
 
     @Override

@@ -91,14 +91,17 @@ public class StringResourcesTest {
         assertEquals("25 de opriri", romanian.formatStopCount("25", "other"));
     }
 
-    /** The Serbian bid, send-credits and add-credit texts read their own words. */
+    /** The Serbian and Croatian bid, send-credits and add-credit texts read their own words. */
     @Test
-    public void serbianBidCreditAndRideTextsReadTheirOwnWords() {
+    public void serbianAndCroatianBidCreditAndRideTextsReadTheirOwnWords() {
         Translations serbian = TranslationFactory.forLanguage("sr");
         assertEquals("Po\u0161alji ponudu", serbian.scheduleLabel());
         assertEquals("Po\u0161alji uplatu", serbian.sendCredits());
         assertEquals("Dopuni ra\u010dun", serbian.getAddCreditTitle());
         assertEquals("U vo\u017enji", serbian.tripInProgress());
+        Translations croatian = TranslationFactory.forLanguage("hr");
+        assertEquals("Po\u0161alji ponudu", croatian.scheduleLabel());
+        assertEquals("Po\u0161alji uplatu", croatian.sendCredits());
     }
 
     private static Map<Class<?>, Object> sets() {
