@@ -76,10 +76,10 @@ public final class PermissionHandler implements Dialogs.DialogCreator {
 		Set<LocationRequirement> required;
 		// When Wi-Fi scanning is required, its button takes the place of the location button.
 		if (this.requiredPermissions.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
+			listener.onScanWifiNeeded();
 			locationAction = this.scanWifiAction;
 			required = this.requiredPermissions;
 		} else {
-			listener.onScanWifiNeeded();
 			locationAction = this.locationPermissionAction;
 			required = this.requiredPermissions;
 		}
