@@ -360,13 +360,18 @@ public class UserInfoController<TActor extends Presenter, TChildManager extends 
                         }
 
                         // With no change and a complete initial profile this calls
-                        // setEditing(true) instead of saving. With incomplete initial data nothing
-                        // happens.
+                        // setEditing(true) instead of saving, once a running emergency-phone update
+                        // ends, as closing disposes it. With incomplete initial data nothing happens.
                         if (dataChanged) {
                             updateAccount(currData, data.name, data.avatar);
                         } else if (initialData != null
                                 && initialData.name != null && initialData.phone != null) {
-                            setEditing(true);
+                            if (sendEmergencyPhoneCallback != null && !sendEmergencyPhoneCallback.isDisposed()) {
+                                disposables.add(loadingSubject.filter(loading -> !(Boolean) loading).firstElement()
+                                        .subscribe(loading -> setEditing(true)));
+                            } else {
+                                setEditing(true);
+                            }
                         }
                     }
                 }

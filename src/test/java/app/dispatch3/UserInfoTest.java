@@ -161,6 +161,18 @@ public class UserInfoTest {
         SignInFlow.waitFor(() -> "+447911123457".equals(backend.accounts.get(SignInFlow.NUMBER).profile.phone));
     }
 
+    @Test
+    public void anEmergencyNumberSavedAloneIsShownWhenThePageOpensAgain() throws Exception {
+        Processor<?, ?> processor = signedIn();
+        Activity info = openUserInfo(processor);
+        UserInfoController<?, ?> page = (UserInfoController<?, ?>) processor.controllers.get(info.getIntent().getIntExtra("controller_id", -1));
+        ((TextField) info.findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_text_field)).getEditText().setText("2015550123");
+        info.findViewById(R.id.toolbar_button_right).performClick();
+        SignInFlow.waitFor(() -> page.finished);
+        Activity again = openUserInfo(processor);
+        assertEquals("2015550123", ((TextField) again.findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_text_field)).getEditText().getText().toString());
+    }
+
     /** The shown dialog that asks a question: its second button answers no. */
     static AlertDialog question() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
