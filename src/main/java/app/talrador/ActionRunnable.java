@@ -37,7 +37,7 @@ public final class ActionRunnable implements Runnable {
                 presenter.isSubmitting = true;
                 {
                     TalraDorBindings bindings = presenter.bindings;
-                    bindings.scheduleOption.setValue(false);
+                    bindings.scheduleOption.setEnabled(false);
                     bindings.countdownTimer.showWhenAttached();
 
                     presenter.loadOrder();

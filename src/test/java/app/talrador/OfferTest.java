@@ -35,6 +35,7 @@ import com.lanviren.taxi.newdriver.view.DriverTalraDorActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 import java.util.ArrayList;
+import messages.RequestStatus;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +156,40 @@ public class OfferTest {
         ShadowChoreographer.setPaused(false);
         assertFalse(server.backend().accounts.get(SignInFlow.NUMBER).orders.contains("order-1"));
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * An offer that reaches the driver after its answer time shows its bid button instead of the
+     * slide; a tap on it sends the driver's accept.
+     */
+    @Test
+    public void anOfferThatCameAfterItsTimeIsTakenWithItsBidButton() throws Exception {
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        DriverServiceActor actor = (DriverServiceActor) processor.actor;
+        ShadowChoreographer.setPaused(true);
+        long now = System.currentTimeMillis();
+        TripConfig late = new TripConfig();
+        late.trackingId = new ChatId("late-offer");
+        late.trip = trip("order-late");
+        late.chatId = late.trip.id;
+        late.status = RequestStatus.NONE;
+        late.pendingStatus = RequestStatus.NONE;
+        late.timestamp = now - 31_000;
+        late.period = 30_000;
+        late.endTime = now - 1_000;
+        late.paymentOption = new PaymentOption();
+        late.paymentOption.startTime = late.timestamp;
+        late.paymentOption.endTime = late.endTime;
+        late.paymentOption.fare = new Fare(1250L, Currency.EUR);
+        receive(processor, late);
+        Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
+        TextView bid = screen.findViewById(R.id.driver_instant_offer_bid_button);
+        assertEquals(View.VISIBLE, bid.getVisibility());
+
+        assertTrue(bid.performClick());
+        ShadowLooper.idleMainLooper();
+        ShadowChoreographer.setPaused(false);
+        assertNotNull(((TrackingSession) actor.offerCache.get(late.trackingId)).firstSource);
     }
 
     /** The server offers order-1, from Pickup to Drop for 12.50, open for the given time. */
