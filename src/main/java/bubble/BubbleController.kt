@@ -172,10 +172,10 @@ class BubbleController(
                 val timings = if (offer.isPreorder) {
                     val endTime = offer.endTime
                     if (endTime != null) {
-                        // E.g. endTime 100000, now 90000, lastPeriod 70000 gives start 30000 and
+                        // E.g. endTime 100000, now 90000, lastPeriod 70000 gives start 70000 and
                         // end 10000; an expired offer gets no range.
                         TimeRange(
-                            offer.lastPeriod?.let { period -> endTime - period } ?: 0L,
+                            offer.lastPeriod ?: 0L,
                             (endTime - now)
                         ).takeIf { it.endMillis > 0 }
                     } else {
@@ -191,7 +191,7 @@ class BubbleController(
                         // A non-preorder offer with an active request shows no timer.
                         offer.hasActiveRequest() -> null
                         else -> offer.endTime?.takeIf { now < it }?.let {
-                            val start = offer.lastPeriod?.let { period -> it - period } ?: 0L
+                            val start = offer.lastPeriod ?: 0L
                             // Remaining time is capped at the full span, e.g. 40000 left with
                             // start 30000 gives end 30000; with no lastPeriod both are 0.
                             val end = (it - now).takeIf { it <= start } ?: start

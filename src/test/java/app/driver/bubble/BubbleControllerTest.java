@@ -5,14 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.ChatId;
+import account.Currency;
+import account.Fare;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import app.activity.RunningApp;
 import app.messages.DriverStatus;
+import app.messages.PaymentOption;
+import app.messages.TripConfig;
+import app.talrador.OfferTest;
 import app.tracking.DriverServiceActor;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.widget.TimeLine;
+import messages.RequestStatus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import us.com.flex.driver.R;
 
 /** The floating bubble, which BubbleController shows over other apps while the driver works. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +93,38 @@ public class BubbleControllerTest {
         driver.setStatus(DriverStatus.ONLINE);
         ShadowLooper.idleMainLooper();
         assertFalse(bubble.BubbleController.Companion.getActive());
+    }
+
+    /** An offer shown in the bubble: its timeline runs over the offer's answer time. */
+    @Test
+    public void anOfferInTheBubbleRunsItsTimelineOverItsAnswerTime() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        driver.setStatus(DriverStatus.ONLINE);
+        ShadowLooper.idleMainLooper();
+        ShadowChoreographer.setPaused(true);
+        long now = System.currentTimeMillis();
+        TripConfig offer = new TripConfig();
+        offer.trackingId = new ChatId("bubble-offer");
+        offer.trip = OfferTest.trip("order-bubble");
+        offer.chatId = offer.trip.id;
+        offer.status = RequestStatus.NONE;
+        offer.pendingStatus = RequestStatus.NONE;
+        offer.timestamp = now;
+        offer.period = 30_000;
+        offer.endTime = now + 30_000;
+        offer.paymentOption = new PaymentOption();
+        offer.paymentOption.startTime = now;
+        offer.paymentOption.endTime = offer.endTime;
+        offer.paymentOption.fare = new Fare(1250L, Currency.EUR);
+        driver.offerCache.update(offer.trackingId, offer);
+        ShadowLooper.idleMainLooper();
+
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        TimeLine timeline = windowManager.getViews().stream().map(view -> (TimeLine) view.findViewById(R.id.bubble_timeline))
+                .filter(java.util.Objects::nonNull).findFirst().get();
+        ShadowChoreographer.setPaused(false);
+        assertEquals(View.VISIBLE, timeline.getVisibility());
+        assertEquals(30_000, timeline.getMax());
     }
 
     private int windows() {
