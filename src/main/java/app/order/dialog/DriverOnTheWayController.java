@@ -418,7 +418,7 @@ public final class DriverOnTheWayController extends LocationPresenter
             this.subscriptions.addAll(
                 driverSvc.orderUpdates.subscribe(new SwitchingCallback(this, 3)),
                 this.tripRepository.dispatcher.observe(entity.getChatId()).subscribe(new SwitchingCallback(this, 4)),
-                new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(driverSvc.locationSubject, 0L).subscribe(new SwitchingCallback(this, 5)),
+                driverSvc.locationSubject.subscribe(new SwitchingCallback(this, 5)),
                 driverSvc.navigationRequests.subscribe(new SwitchingCallback(this, 6)),
                 driverSvc.callRequests.subscribe(new SwitchingCallback(this, 7)),
                 driverSvc.propertiesChanges.subscribe(new SwitchingCallback(this, 8)),

@@ -25,7 +25,7 @@ import java.util.Optional;
  * <li>3: an updated order (onOrderUpdated);</li>
  * <li>4: a click on a linked order's point (its position: the panel opens or closes), or an entry
  * of the order's chat (the unread dot shows);</li>
- * <li>5: the driver's first location; as a test, whether the order is on its way to the pickup;</li>
+ * <li>5: the driver's location; as a test, whether the order is on its way to the pickup;</li>
  * <li>6, 7, 8: as functions, the note the order has for the pickup (6, on the way), for the ride
  * (7, at the pickup or on the ride) and for the drop-off (8, on the ride); as consumers, a request
  * to navigate (6), to call the passenger (7), changed map settings (8);</li>

@@ -114,6 +114,20 @@ public class DriverOnTheWayTest {
         assertTrue(ride.orderScreen.cancelOrderButton.isEnabled());
     }
 
+    /** The driver at the pickup who drives off from it is asked to start the ride anyway. */
+    @Test
+    public void drivingOffFromThePickupAfterArrivingAsksToStartTheRideAnyway() throws Exception {
+        Processor<?, ?> processor = RideFlow.signIn(server);
+        RideFlow.accept(server, processor, RideFlow.trip());
+        DriverOnTheWayController ride = RideFlow.controller(processor);
+        RideFlow.swipe(ride);
+        SignInFlow.waitFor(() -> ride.order.getStatus() == OrderStatus.ARRIVED);
+
+        // 550 m north of the pickup.
+        ((DriverServiceActor) processor.actor).onLocationFix(new account.Location2(52.525, 13.40, System.currentTimeMillis()));
+        SignInFlow.waitFor(() -> "farFromPickupDialog".equals(RideFlow.dialog(ride)));
+    }
+
     @Test
     public void backFromTheRideThenBackToTripOpensTheSameOrderAgainEachTime() throws Exception {
         Processor<?, ?> processor = RideFlow.signIn(server);
