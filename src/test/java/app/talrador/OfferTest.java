@@ -168,19 +168,7 @@ public class OfferTest {
         DriverServiceActor actor = (DriverServiceActor) processor.actor;
         ShadowChoreographer.setPaused(true);
         long now = System.currentTimeMillis();
-        TripConfig late = new TripConfig();
-        late.trackingId = new ChatId("late-offer");
-        late.trip = trip("order-late");
-        late.chatId = late.trip.id;
-        late.status = RequestStatus.NONE;
-        late.pendingStatus = RequestStatus.NONE;
-        late.timestamp = now - 31_000;
-        late.period = 30_000;
-        late.endTime = now - 1_000;
-        late.paymentOption = new PaymentOption();
-        late.paymentOption.startTime = late.timestamp;
-        late.paymentOption.endTime = late.endTime;
-        late.paymentOption.fare = new Fare(1250L, Currency.EUR);
+        TripConfig late = offer("late", now - 31_000);
         receive(processor, late);
         Activity screen = SignInFlow.open(SignInFlow.nextScreen(DriverTalraDorActivity.class));
         TextView bid = screen.findViewById(R.id.driver_instant_offer_bid_button);
@@ -202,6 +190,24 @@ public class OfferTest {
         assertNotNull(sent);
         SignInFlow.waitFor(() -> actor.offerCache.get(sent.trackingId) != null);
         return (TrackingSession) actor.offerCache.get(sent.trackingId);
+    }
+
+    /** The offer of order-NAME for 12.50, open for 30 s from the given time. */
+    public static TripConfig offer(String name, long timestamp) {
+        TripConfig offer = new TripConfig();
+        offer.trackingId = new ChatId(name + "-offer");
+        offer.trip = trip("order-" + name);
+        offer.chatId = offer.trip.id;
+        offer.status = RequestStatus.NONE;
+        offer.pendingStatus = RequestStatus.NONE;
+        offer.timestamp = timestamp;
+        offer.period = 30_000;
+        offer.endTime = timestamp + 30_000;
+        offer.paymentOption = new PaymentOption();
+        offer.paymentOption.startTime = timestamp;
+        offer.paymentOption.endTime = offer.endTime;
+        offer.paymentOption.fare = new Fare(1250L, Currency.EUR);
+        return offer;
     }
 
     /** The order of the id, from Pickup to Drop. */
