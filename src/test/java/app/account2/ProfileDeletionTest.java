@@ -73,6 +73,17 @@ public class ProfileDeletionTest {
         server.backend().accounts.remove(SignInFlow.NUMBER);
     }
 
+    /** The code field takes no more than the four digits of a code. */
+    @Test
+    public void theCodeFieldTakesFourDigits() throws Exception {
+        Processor<?, ?> processor = SignInFlow.signIn(server);
+        EditText code = openConfirmation(processor).findViewById(R.id.profile_deletion_phone_number);
+        code.setText("1234");
+        code.append("5");
+        assertEquals("1234", code.getText().toString());
+        server.backend().accounts.remove(SignInFlow.NUMBER);
+    }
+
     /** The profile menu's deletion, over the screen on top. */
     static Activity openConfirmation(Processor<?, ?> processor) throws Exception {
         BaseController top = (BaseController) processor.rootController;

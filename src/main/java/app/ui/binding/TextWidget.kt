@@ -1,21 +1,30 @@
 package app.ui.binding
 
 import android.text.Editable
+import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import java.util.function.Consumer
+import java.util.regex.Pattern
 import ui.control.InputField
 
 /**
  * A plain text field: shows the presenter's text and hint, and reports what the user types and
- * whether the field has the focus. Text set by the presenter is not reported back.
+ * whether the field has the focus. Text set by the presenter is not reported back. Edits that would
+ * not match the pattern set with setError are refused.
  */
 open class TextWidget(val view: EditText) : InputField<String?> {
     private var listener: Consumer<String?>? = null
     private var notifying = true
+    private var pattern: Pattern? = null
 
     init {
+        view.filters = view.filters + InputFilter { source, start, end, dest, dstart, dend ->
+            val current = pattern ?: return@InputFilter null
+            val result = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString())
+            if (current.matcher(result).matches()) null else dest.subSequence(dstart, dend)
+        }
         view.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -56,7 +65,7 @@ open class TextWidget(val view: EditText) : InputField<String?> {
     }
 
     override fun setError(error: String?) {
-        view.error = error
+        pattern = if (error != null) Pattern.compile(error) else null
     }
 
     override fun requestFocus2() {
